@@ -1,0 +1,50 @@
+package app.cache;
+
+import unnamed.Continuation;
+import unnamed.CoroutineDebugInfo;
+import unnamed.CoroutineSuspendState;
+import unnamed.Function1;
+import unnamed.InAppMessageLogger;
+import unnamed.KotlinMetadata;
+import unnamed.ResultChecks;
+import unnamed.SuspendLambdaBase;
+import unnamed.VoidValue;
+
+@CoroutineDebugInfo(c = "com.braze.triggers.managers.TriggerManager$performTriggeredAction$1", f = "TriggerManager.kt", l = {}, m = "invokeSuspend")
+@KotlinMetadata(d1 = "\u0000\u0006\n\u0002\u0010\u0002\n\u0000\u0010\u0001\u001a\u00020\u0000H\u008a@", d2 = {"", "<anonymous>"}, mv = {1, 6, 0})
+public final class PerformTriggeredActionCoroutine extends SuspendLambdaBase implements Function1 {
+    public final TriggeredAction action;
+    public final TriggerManager manager;
+    public final TriggerEvent event;
+    public final long startTime;
+    public final long delay;
+
+    @Override
+    public Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new PerformTriggeredActionCoroutine(this.action, this.manager, this.event, this.startTime, this.delay, continuation).invokeSuspend(VoidValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendState coroutine_suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        InAppMessageLogger.log(InAppMessageLogger.level, TriggerManager.TAG, null, null, false, new PerformDelayLog(this.delay), 14);
+        this.action.perform(this.manager.context, this.manager.storage, this.event, this.startTime);
+        return VoidValue.INSTANCE;
+    }
+
+    public PerformTriggeredActionCoroutine(TriggeredAction triggeredAction, TriggerManager triggerManager, TriggerEvent triggerEvent, long j, long j2, Continuation<? super PerformTriggeredActionCoroutine> continuation) {
+        super(1, (Continuation) continuation);
+        this.action = triggeredAction;
+        this.manager = triggerManager;
+        this.event = triggerEvent;
+        this.startTime = j;
+        this.delay = j2;
+    }
+
+    @Override
+    public final Continuation<VoidValue> create(Continuation<?> continuation) {
+        return (Continuation<VoidValue>) (Continuation) new PerformTriggeredActionCoroutine(this.action, this.manager, this.event, this.startTime, this.delay, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,119 @@
+package com.vallaro.auth.util;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.net.ConnectException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.FragmentActivity;
+import unnamed.GoogleApiClient;
+import unnamed.Lifecycle;
+import unnamed.LifecycleActivity;
+import unnamed.LifecycleObserver;
+import unnamed.LifecycleOwner;
+import unnamed.OnCompleteListener;
+import unnamed.OnLifecycleEvent;
+import unnamed.OnSuccessListener;
+import unnamed.Preconditions;
+import unnamed.Result;
+import unnamed.ResultCallback;
+import unnamed.Task;
+import unnamed.TaskCompletionSource;
+
+public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LifecycleObserver {
+   public FragmentActivity context;
+   /**
+    * Shared by all helpers, so each instance takes a distinct client id: the first gets 10, the
+    * next 11.
+    */
+   public static final AtomicInteger clientIdSequence = new AtomicInteger(10);
+   public GoogleApiClient client;
+   public TaskCompletionSource<Bundle> taskSource = new TaskCompletionSource<>();
+
+   public GoogleApiHelper(FragmentActivity activity, GoogleApiClient.Builder builder, LifecycleOwner lifecycleOwner) {
+      this.context = activity;
+      int clientId = clientIdSequence.getAndIncrement();
+      // Sets up auto-management and registers this helper as listener directly on the builder
+      LifecycleActivity lifecycleActivity = new LifecycleActivity(activity);
+      // This check runs after the id is taken, so once the counter wraps past Integer.MAX_VALUE
+      // the negative id fails here.
+      Preconditions.d(clientId >= 0, "clientId must be non-negative");
+      builder.i = clientId;
+      builder.j = this;
+      builder.h = lifecycleActivity;
+      Preconditions.m(this, "Listener must not be null");
+      builder.n.add(this);
+      this.client = builder.build();
+      // Observer registration comes last, so the client field is already set by the time onPause
+      // can fire.
+      lifecycleOwner.getLifecycle().a(this);
+   }
+
+   @Override
+   public void onConnected(Bundle bundle) {
+      this.taskSource.a.s(bundle);
+   }
+
+   @Override
+   public void onConnectionSuspended(int cause) {
+   }
+
+   @Override
+   public void onConnectionFailed(ConnectionResult result) {
+      // The failure reaches the task as a ConnectException carrying the ConnectionResult text.
+      this.taskSource.a(new ConnectException(result.toString()));
+   }
+
+   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+   public void onPause() {
+      GoogleApiClient client = this.client;
+      // Both the client and the activity must be present; otherwise pausing does nothing.
+      if (client != null) {
+         FragmentActivity it = this.context;
+         if (it != null) {
+            client.stopAutoManage(it);
+            client.e();
+         }
+      }
+
+   }
+
+   public static class TaskListener<TResult> implements OnCompleteListener<TResult> {
+      public TaskCompletionSource taskSource;
+      public OnSuccessListener<TResult> successListener;
+
+      public TaskListener(TaskCompletionSource taskSource, OnSuccessListener<TResult> successListener) {
+         this.taskSource = taskSource;
+         this.successListener = successListener;
+      }
+
+      @Override
+      public void onComplete(Task<TResult> task) {
+         // Success hands the task's result to the listener; otherwise the task's exception goes to
+         // the task source.
+         if (task.m()) {
+            this.successListener.onSuccess(task.j());
+         } else {
+            TaskCompletionSource taskSource = this.taskSource;
+            Exception exception = task.i();
+            taskSource.a.p(exception);
+         }
+
+      }
+   }
+
+   public static final class ResultForwarder<R extends Result> implements ResultCallback<R> {
+      public TaskCompletionSource<R> taskSource;
+
+      public ResultForwarder(TaskCompletionSource<R> taskSource) {
+         this.taskSource = taskSource;
+      }
+
+      @Override
+      public void onResult(R result) {
+         this.taskSource.a.q(result);
+      }
+   }
+}

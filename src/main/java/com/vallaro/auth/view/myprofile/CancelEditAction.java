@@ -1,0 +1,29 @@
+package com.vallaro.auth.view.myprofile;
+
+import android.view.View;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ValidatedTextField;
+
+public final class CancelEditAction extends Lambda implements Function0 {
+    public final View $view;
+    public final MyProfileFragment fragment;
+
+    public CancelEditAction(View view, MyProfileFragment fragment) {
+        super(0);
+        this.$view = view;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        ValidatedTextField.INSTANCE.hideSoftKeyboard(this.$view);
+        // Refilling from the view model's current user before leaving edit mode throws away any
+        // unsaved edits in the form.
+        this.fragment.fillCurrentUserData();
+        this.fragment.setIsEditMode(false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,624 @@
+package com.vallaro.auth.view.myprofile;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.vallaro.auth.R$layout;
+import com.vallaro.auth.R$string;
+import com.vallaro.auth.model.enumtype.OTPVerificationType;
+import com.vallaro.auth.model.param.NameParam;
+import com.vallaro.auth.model.request.UpdateUserProfileRequest;
+import com.vallaro.core.R$dimen;
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.base.networkfragment.BaseNetworkFragment;
+import com.vallaro.core.data.model.user.User;
+import com.weigan.loopview.LoopView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.AccountDeletedDialogProvider;
+import unnamed.AccountViewModel;
+import unnamed.AppConfigHolder;
+import unnamed.AppHolder;
+import unnamed.AppLogger;
+import unnamed.AuthenticationNavigator;
+import unnamed.BaseInputComponent;
+import unnamed.BaseViewModel2;
+import unnamed.DateHelper;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeleteAccountDialogProvider;
+import unnamed.DialogType;
+import unnamed.EmptyList;
+import unnamed.FragmentMyProfileBinding;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.HowOftenToHear;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Metadata;
+import unnamed.PizzaType;
+import unnamed.ProfileEditView;
+import unnamed.ProfilePaymentViewModel;
+import unnamed.ProviderSource;
+import unnamed.Reflection;
+import unnamed.Scope;
+import unnamed.StringQualifier;
+import unnamed.ToolbarController;
+import unnamed.ToolbarMode;
+import unnamed.ToolbarPageBinding;
+import unnamed.Unit;
+import unnamed.UserProfileLoader;
+import unnamed.ValidatedTextField;
+import unnamed.ViewExtensionsKt;
+import unnamed.WhatKindOfPizza;
+import unnamed.WhatWouldYouLikeToHear;
+import unnamed.kca;
+import unnamed.kx8;
+import unnamed.zw9;
+
+@Metadata(d1 = {"\0\u0090\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0016\u0018\0 G2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001GB\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010%\u001a\u00020&2\u0006\u0010'\u001a\u00020(H\u0002J\b\u0010)\u001a\u00020&H\u0002J\b\u0010*\u001a\u00020&H\u0016J\u000e\u0010+\u001a\b\u0012\u0004\u0012\u00020-0,H\u0002J\u0010\u0010.\u001a\u00020&2\u0006\u0010/\u001a\u00020\u000eH\u0002J\u0010\u00100\u001a\u00020&2\u0006\u00101\u001a\u000202H\u0016J\u0010\u00103\u001a\u00020&2\u0006\u00101\u001a\u000202H\u0016J\u0012\u00104\u001a\u00020\f2\b\u00105\u001a\u0004\u0018\u000106H\u0002J\b\u00107\u001a\u00020\fH\u0002J\b\u00108\u001a\u00020&H\u0016J\u0010\u00109\u001a\u00020&2\u0006\u0010:\u001a\u00020;H\u0016J\b\u0010<\u001a\u00020&H\u0016J\b\u0010=\u001a\u00020&H\u0016J\u001a\u0010>\u001a\u00020&2\u0006\u00101\u001a\u0002022\b\u0010?\u001a\u0004\u0018\u00010@H\u0016J\b\u0010A\u001a\u00020&H\u0002J\b\u0010B\u001a\u00020&H\u0002J\u0010\u0010C\u001a\u00020&2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u0010\u0010D\u001a\u00020&2\u0006\u0010E\u001a\u00020FH\u0002R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\u00020\u000eX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0011\u001a\u00020\u00128DX\u0084\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\n\u001a\u0004\b\u0013\u0010\u0014R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0018\u001a\u00020\u0019X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u001a\u001a\u00020\u001b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\n\u001a\u0004\b\u001c\u0010\u001dR\u0010\u0010\u001f\u001a\u0004\u0018\u00010 X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010!\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\n\u001a\u0004\b\"\u0010#\u00a8\u0006H"}, d2 = {"Lcom/vallaro/auth/view/myprofile/MyProfileFragment;", "Lcom/vallaro/core/base/networkfragment/BaseNetworkFragment;", "Lcom/vallaro/auth/databinding/FragmentMyProfileBinding;", "Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "()V", "authenticationNavigator", "Lcom/vallaro/auth/navigator/AuthenticationNavigator;", "getAuthenticationNavigator", "()Lcom/vallaro/auth/navigator/AuthenticationNavigator;", "authenticationNavigator$delegate", "Lkotlin/Lazy;", "isEditMode", "", "layoutId", "", "getLayoutId", "()I", "myProfileComponentHandler", "Lcom/vallaro/auth/view/myprofile/MyProfileComponentHandler;", "getMyProfileComponentHandler", "()Lcom/vallaro/auth/view/myprofile/MyProfileComponentHandler;", "myProfileComponentHandler$delegate", "myProfileComponentProvider", "Lcom/vallaro/core/widgets/component/common/ComponentProvider;", "myProfileScope", "Lorg/koin/core/scope/Scope;", "sharedViewModel", "Lcom/vallaro/auth/viewmodel/SharedAuthenticationViewModel;", "getSharedViewModel", "()Lcom/vallaro/auth/viewmodel/SharedAuthenticationViewModel;", "sharedViewModel$delegate", "toolbarContext", "Lcom/vallaro/core/base/toolbarstate/EditableToolbarContext;", "viewModel", "getViewModel", "()Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "viewModel$delegate", "checkToShowOTPPage", "", "request", "Lcom/vallaro/auth/model/request/UpdateUserProfileRequest;", "checkToShowSaveButton", "fillCurrentUserData", "getComponents", "", "Lcom/vallaro/core/widgets/component/common/component/ViewComponent;", "handleListenerPicker", "index", "initBindingView", "view", "Landroid/view/View;", "initToolBarView", "isChangedPhone", "phone", "", "isEnableBirthday", "observeViewModel", "onAttach", "context", "Landroid/content/Context;", "onOpenOtp", "onRetry", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;", "openAccountAndSetting", "openDatePickerDialog", "setIsEditMode", "showOptionPicker", "type", "Lcom/vallaro/auth/widget/myprofile/view/TypePicker;", "Companion", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
+public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBinding, BaseViewModel2> {
+    public static final String TAG_DOB = "tag_open_dob";
+    public static final Companion Companion = new Companion(null);
+    public boolean isEditMode;
+    public ToolbarController toolbarContext;
+    public final Scope myProfileScope = BaseFragment.Extensions.INSTANCE.createScope(this, "my_profile_scope_id", "my_profile_scope");
+    public final ProviderSource myProfileComponentProvider;
+    public final Lazy myProfileComponentHandler$delegate;
+    public final Lazy authenticationNavigator$delegate;
+    public final Lazy sharedViewModel$delegate;
+    public final Lazy viewModel$delegate;
+    public final int layoutId;
+
+    public MyProfileFragment() {
+        Object provider;
+        try {
+            Intrinsics.h("qualifier_name_my_profile_components", "name");
+            provider = this.myProfileScope.c(Reflection.a(ProviderSource.class), new StringQualifier("qualifier_name_my_profile_components"), null);
+        } catch (kca e) {
+            AppLogger.INSTANCE.d(e);
+            provider = null;
+        }
+        this.myProfileComponentProvider = (ProviderSource) provider;
+        this.myProfileComponentHandler$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new MyProfileHandlerProvider(this, null, null));
+        this.authenticationNavigator$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new AuthenticationNavigatorProvider(this, null, null));
+        this.sharedViewModel$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, null, null));
+        this.viewModel$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new UserViewModelProvider(this, null, null));
+        this.layoutId = R$layout.fragment_my_profile;
+    }
+
+    public final class HowOftenClickAction extends Lambda implements Function0 {
+        HowOftenClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            MyProfileFragment.this.showOptionPicker(PizzaType.HOW_OFTEN);
+            return Unit.a;
+        }
+    }
+
+    public final class WhatWouldClickAction extends Lambda implements Function0 {
+        WhatWouldClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            MyProfileFragment.this.showOptionPicker(PizzaType.WHAT_WOULD);
+            return Unit.a;
+        }
+    }
+
+    public final class WhatKindClickAction extends Lambda implements Function0 {
+        WhatKindClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            MyProfileFragment.this.showOptionPicker(PizzaType.WHAT_KIND);
+            return Unit.a;
+        }
+    }
+
+    public final class EditStateListener extends Lambda implements Function1 {
+        public EditStateListener() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return invoke(((Boolean) obj).booleanValue());
+        }
+
+        public Object invoke(boolean it) {
+            MyProfileFragment.this.checkToShowSaveButton();
+            return Unit.a;
+        }
+    }
+
+    public final class EditModeClickAction extends Lambda implements Function0 {
+        EditModeClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            MyProfileFragment.this.setIsEditMode(true);
+            return Unit.a;
+        }
+    }
+
+    public final class DatePickerClickAction extends Lambda implements Function0 {
+        DatePickerClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            MyProfileFragment.this.openDatePickerDialog();
+            return Unit.a;
+        }
+    }
+
+    public final class DeleteAccountClickAction extends Lambda implements Function0 {
+        DeleteAccountClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            MyProfileFragment fragment = MyProfileFragment.this;
+            BaseFragment.Extensions.INSTANCE.showDialog(fragment, "confirm_account_delete_dialog", new DeleteAccountDialogProvider(fragment));
+            return Unit.a;
+        }
+    }
+
+    public final class BirthdayOptionsListener extends Lambda implements Function1 {
+        public BirthdayOptionsListener() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return invoke((List<String>) obj);
+        }
+
+        public Object invoke(List<String> list) {
+            ProfileEditView myProfileComponentHandler = MyProfileFragment.this.getMyProfileComponentHandler();
+            Intrinsics.f(list, "it");
+            myProfileComponentHandler.setOptions(list);
+            return Unit.a;
+        }
+    }
+
+    public final class UserLoadedListener extends Lambda implements Function1 {
+        public UserLoadedListener() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return invoke((User) obj);
+        }
+
+        public Object invoke(User user) {
+            MyProfileFragment.this.getViewModel().currentUser = user;
+            MyProfileFragment.this.fillCurrentUserData();
+            return Unit.a;
+        }
+    }
+
+    public final class ProfileUpdatedListener extends Lambda implements Function1 {
+        public ProfileUpdatedListener() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return invoke((User) obj);
+        }
+
+        public Object invoke(User user) {
+            Fragment fragment = MyProfileFragment.this;
+            String string = fragment.getString(R$string.title_update_profile);
+            Intrinsics.f(string, "getString(R.string.title_update_profile)");
+            String string2 = MyProfileFragment.this.getString(R$string.msg_update_profile_successfully);
+            Intrinsics.f(string2, "getString(R.string.msg_update_profile_successfully)");
+            BaseFragment.Extensions.INSTANCE.showMessageDialog(fragment, string, string2, DialogType.DEFAULT);
+            MyProfileFragment.this.getViewModel().currentUser = user;
+            MyProfileFragment.this.fillCurrentUserData();
+            MyProfileFragment.this.setIsEditMode(false);
+            return Unit.a;
+        }
+    }
+
+    public final class AccountDeletedListener extends Lambda implements Function1 {
+        public AccountDeletedListener() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return invoke((Boolean) obj);
+        }
+
+        public Object invoke(Boolean it) {
+            MyProfileFragment fragment = MyProfileFragment.this;
+            BaseFragment.Extensions.INSTANCE.showDialog(fragment, "account_deleted_dialog", new AccountDeletedDialogProvider(fragment));
+            return Unit.a;
+        }
+    }
+
+    public final class SharedProfileUpdatedListener extends Lambda implements Function1 {
+        public SharedProfileUpdatedListener() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return invoke((User) obj);
+        }
+
+        public Object invoke(User user) {
+            Fragment fragment = MyProfileFragment.this;
+            String string = fragment.getString(R$string.title_update_profile);
+            Intrinsics.f(string, "getString(R.string.title_update_profile)");
+            String string2 = MyProfileFragment.this.getString(R$string.msg_update_profile_successfully);
+            Intrinsics.f(string2, "getString(R.string.msg_update_profile_successfully)");
+            BaseFragment.Extensions.INSTANCE.showMessageDialog(fragment, string, string2, DialogType.DEFAULT);
+            MyProfileFragment.this.getViewModel().currentUser = user;
+            MyProfileFragment.this.fillCurrentUserData();
+            MyProfileFragment.this.setIsEditMode(false);
+            return Unit.a;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+
+    private final AuthenticationNavigator getAuthenticationNavigator() {
+        return (AuthenticationNavigator) this.authenticationNavigator$delegate.getValue();
+    }
+
+    final void checkToShowOTPPage(UpdateUserProfileRequest updateUserProfileRequest) {
+        if (!AppConfigHolder.config.isShowOtpVerification() || !isChangedPhone(updateUserProfileRequest.phone)) {
+            getViewModel().updateUserProfile(updateUserProfileRequest, false);
+            return;
+        }
+        // a changed phone number has to be confirmed by OTP before the profile is saved
+        getSharedViewModel().pendingUpdateRequest.m(updateUserProfileRequest);
+        getSharedViewModel().setOtpVerificationType(OTPVerificationType.UPDATE_PROFILE.getType());
+        onOpenOtp();
+    }
+
+    private final void checkToShowSaveButton() {
+        if (this.isEditMode) {
+            if (getMyProfileComponentHandler().canSave()) {
+                ToolbarController toolbarController = this.toolbarContext;
+                if (toolbarController != null) {
+                    toolbarController.setToolbarMode(ToolbarMode.EDITABLE_ALLOW_SAVE);
+                    return;
+                }
+                return;
+            }
+            ToolbarController toolbarController2 = this.toolbarContext;
+            if (toolbarController2 != null) {
+                toolbarController2.setToolbarMode(ToolbarMode.EDITABLE_DISALLOW_SAVE);
+            }
+        } else {
+            ToolbarController toolbarController3 = this.toolbarContext;
+            if (toolbarController3 != null) {
+                toolbarController3.setToolbarMode(ToolbarMode.NORMAL);
+            }
+        }
+    }
+
+    private final List<BaseInputComponent> getComponents() {
+        ProviderSource providerSource = this.myProfileComponentProvider;
+        List<BaseInputComponent> loadProviders = providerSource == null ? null : providerSource.loadProviders(requireContext());
+        return loadProviders == null ? EmptyList.a : loadProviders;
+    }
+
+    public final ProfileEditView getMyProfileComponentHandler() {
+        return (ProfileEditView) this.myProfileComponentHandler$delegate.getValue();
+    }
+
+    private final AccountViewModel getSharedViewModel() {
+        return (AccountViewModel) this.sharedViewModel$delegate.getValue();
+    }
+
+    public static final HowOftenToHear[] HOW_OFTEN_OPTIONS = HowOftenToHear.values();
+    public static final WhatWouldYouLikeToHear[] WHAT_WOULD_OPTIONS = WhatWouldYouLikeToHear.values();
+    public static final WhatKindOfPizza[] WHAT_KIND_OPTIONS = WhatKindOfPizza.values();
+
+    private final void handleListenerPicker(int i) {
+        int i2 = this.getMyProfileComponentHandler().getCurrentPickerType().ordinal();
+        if (i2 == 1) {
+            WhatWouldYouLikeToHear whatWouldYouLikeToHear = (WhatWouldYouLikeToHear) kx8.X0(WHAT_WOULD_OPTIONS, i);
+            if (whatWouldYouLikeToHear != null) {
+                this.getMyProfileComponentHandler().setWhatWould(whatWouldYouLikeToHear);
+            }
+        } else if (i2 == 2) {
+            WhatKindOfPizza kind = kx8.X0(WHAT_KIND_OPTIONS, i);
+            if (kind != null) {
+                this.getMyProfileComponentHandler().setWhatKind(kind);
+            }
+        } else if (i2 == 0) {
+            Object optional = kx8.X0(HOW_OFTEN_OPTIONS, i);
+            if (optional != null) {
+                this.getMyProfileComponentHandler().setHowOften((HowOftenToHear) optional);
+            }
+        }
+    }
+
+    private final boolean isChangedPhone(String str) {
+        User s = ((ProfilePaymentViewModel) getViewModel()).userState.s();
+        return !Intrinsics.c(s == null ? null : s.phone, str);
+    }
+
+    private final boolean isEnableBirthday() {
+        return true;
+    }
+
+    public final void openAccountAndSetting() {
+        getAuthenticationNavigator().openAccountSetting();
+    }
+
+    private final void openDatePickerDialog() {
+        Date birthday = getMyProfileComponentHandler().getBirthday();
+        BaseFragment.Extensions.INSTANCE.showDialog(this, TAG_DOB, new DatePickerDialogProvider(birthday, this));
+    }
+
+    final void setIsEditMode(boolean z) {
+        this.isEditMode = z;
+        getMyProfileComponentHandler().setSoftEnable(z);
+        if (z) {
+            checkToShowSaveButton();
+            return;
+        }
+        ToolbarController toolbarController = this.toolbarContext;
+        if (toolbarController == null) {
+            return;
+        }
+        toolbarController.setToolbarMode(ToolbarMode.NORMAL);
+    }
+
+    private final void showOptionPicker(PizzaType type) {
+        try {
+            getMyProfileComponentHandler().setCurrentPickerType(type);
+            FragmentMyProfileBinding viewBinding = getViewBinding();
+            ConstraintLayout constraintLayout = viewBinding.llDatePicker;
+            Intrinsics.f(constraintLayout, "llDatePicker");
+            ViewExtensionsKt.slideInUp(constraintLayout);
+            LoopView loopView = viewBinding.loopView;
+            loopView.setTextSize(18.0f);
+            loopView.s = false;
+            loopView.setInitPosition(0);
+            loopView.setLineSpacingMultiplier(0.0f);
+            loopView.setListener(index -> handleListenerPicker(index));
+            int i = getMyProfileComponentHandler().getCurrentPickerType().ordinal();
+            if (i == 1) {
+                WhatWouldYouLikeToHear[] values = WHAT_WOULD_OPTIONS;
+                ArrayList arrayList = new ArrayList(values.length);
+                for (WhatWouldYouLikeToHear whatWouldYouLikeToHear : values) {
+                    arrayList.add(loopView.getResources().getString(whatWouldYouLikeToHear.getTextRestId()));
+                }
+                loopView.setItems(arrayList);
+            } else if (i == 2) {
+                WhatKindOfPizza[] values2 = WHAT_KIND_OPTIONS;
+                ArrayList arrayList2 = new ArrayList(values2.length);
+                for (WhatKindOfPizza whatKindOfPizza : values2) {
+                    arrayList2.add(loopView.getResources().getString(whatKindOfPizza.getTextRestId()));
+                }
+                loopView.setItems(arrayList2);
+            } else if (i == 0) {
+                HowOftenToHear[] values3 = HOW_OFTEN_OPTIONS;
+                ArrayList arrayList3 = new ArrayList(values3.length);
+                for (HowOftenToHear howOftenToHear : values3) {
+                    arrayList3.add(loopView.getResources().getString(howOftenToHear.getTextRestId()));
+                }
+                loopView.setItems(arrayList3);
+            }
+            Intrinsics.f(loopView, "");
+            Intrinsics.g(loopView, "<this>");
+            loopView.setInitPosition(0);
+            // reset LoopView's private field "v" by reflection
+            Field declaredField = LoopView.class.getDeclaredField("v");
+            declaredField.setAccessible(true);
+            declaredField.setInt(loopView, 0);
+            loopView.setCurrentPosition(getMyProfileComponentHandler().getSelectedPosition(type));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public void fillCurrentUserData() {
+        FragmentMyProfileBinding viewBinding = getViewBinding();
+        User user = getViewModel().currentUser;
+        ProfileEditView myProfileComponentHandler = getMyProfileComponentHandler();
+        myProfileComponentHandler.setName(new NameParam(user == null ? null : user.firstName, user == null ? null : user.lastName));
+        ProfileEditView handler = getMyProfileComponentHandler();
+        handler.setEmail(user == null ? null : user.email);
+        handler.setPhoneNumber(user == null ? null : user.phone);
+        handler.setGender(user == null ? null : user.gender);
+        String birthDate = user == null ? null : user.birthDate;
+        if (birthDate != null) {
+            Date date = DateHelper.INSTANCE.parseDate(birthDate, AppHolder.INSTANCE.config.getDateResponseFormat());
+            if (date != null) {
+                handler.setBirthday(date);
+            }
+        }
+        handler.setPostCode(user == null ? null : user.postCode);
+        // the stored answers are matched against the localized option texts
+        HowOftenToHear howOften = null;
+        for (HowOftenToHear option : HOW_OFTEN_OPTIONS) {
+            if (Intrinsics.c(getResources().getString(option.getTextRestId()), user == null ? null : user.customize1)) {
+                howOften = option;
+                break;
+            }
+        }
+        handler.setHowOften(howOften == null ? HowOftenToHear.NOT_SPECIFY : howOften);
+        WhatWouldYouLikeToHear whatWould = null;
+        for (WhatWouldYouLikeToHear option : WHAT_WOULD_OPTIONS) {
+            if (Intrinsics.c(getResources().getString(option.getTextRestId()), user == null ? null : user.customize2)) {
+                whatWould = option;
+                break;
+            }
+        }
+        handler.setWhatWould(whatWould == null ? WhatWouldYouLikeToHear.NOT_SPECIFY : whatWould);
+        handler.setCustomize3(user == null ? null : user.customize3);
+        WhatKindOfPizza whatKind = null;
+        for (WhatKindOfPizza option : WHAT_KIND_OPTIONS) {
+            if (Intrinsics.c(getResources().getString(option.getTextRestId()), user == null ? null : user.customize4)) {
+                whatKind = option;
+                break;
+            }
+        }
+        handler.setWhatKind(whatKind == null ? WhatKindOfPizza.NOT_SPECIFY : whatKind);
+        Integer receiveAdsMail = user == null ? null : user.receiveAdsMail;
+        handler.setReceiveAdsMail(receiveAdsMail != null && receiveAdsMail.intValue() == 1);
+        Integer rejectAdsMail = user == null ? null : user.receiveAdsMail;
+        handler.setRejectAdsMail(rejectAdsMail != null && rejectAdsMail.intValue() == 0);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void initBindingView(View view) {
+        Intrinsics.g(view, "view");
+        FragmentMyProfileBinding viewBinding = getViewBinding();
+        ConstraintLayout constraintLayout = viewBinding.llDatePicker;
+        Intrinsics.f(constraintLayout, "llDatePicker");
+        ViewExtensionsKt.slideOutDown(constraintLayout);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        viewBinding.loopView.measure(makeMeasureSpec, makeMeasureSpec);
+        LoopView loopView = viewBinding.loopView;
+        Resources resources = getResources();
+        Intrinsics.f(resources, "resources");
+        int i = R$dimen.text_size_hero;
+        Intrinsics.g(resources, "<this>");
+        loopView.setTextSize(resources.getDimensionPixelSize(i) / resources.getDisplayMetrics().density);
+        getMyProfileComponentHandler().renderSections(requireContext(), viewBinding.llRegisterContent, getComponents());
+        getMyProfileComponentHandler().setBirthdayValidationListener(new EditStateListener());
+        getMyProfileComponentHandler().setOnClickHowOftenListener(new HowOftenClickAction());
+        getMyProfileComponentHandler().setOnClickWhatWouldListener(new WhatWouldClickAction());
+        getMyProfileComponentHandler().setOnClickWhatKindListener(new WhatKindClickAction());
+        getMyProfileComponentHandler().setOnClickEditModeListener(new EditModeClickAction());
+        getMyProfileComponentHandler().setOnClickDatePickerListener(new DatePickerClickAction());
+        getMyProfileComponentHandler().setOnDeleteAccountListener(new DeleteAccountClickAction());
+        getMyProfileComponentHandler().setSoftEnable(false);
+        getMyProfileComponentHandler().setProgressVisible(false);
+        getMyProfileComponentHandler().setEnableBirthday(isEnableBirthday());
+        viewBinding.viewDismissPicker.setOnClickListener(view2 -> {
+            ConstraintLayout constraintLayout2 = viewBinding.llDatePicker;
+            Intrinsics.f(constraintLayout2, "llDatePicker");
+            ViewExtensionsKt.slideOutDown(constraintLayout2);
+        });
+    }
+
+    @Override
+    public void initToolBarView(View view) {
+        Intrinsics.g(view, "view");
+        Context requireContext = requireContext();
+        Intrinsics.f(requireContext, "requireContext()");
+        ToolbarController toolbarController = new ToolbarController(requireContext, getToolbar());
+        ToolbarMode normal = ToolbarMode.NORMAL;
+        Intrinsics.g(normal, "<set-?>");
+        toolbarController.state = normal;
+        String string = getString(R$string.txt_my_profile);
+        Intrinsics.f(string, "getString(R.string.txt_my_profile)");
+        Intrinsics.g(string, "<set-?>");
+        toolbarController.title = string;
+        ToolbarBackAction backAction = new ToolbarBackAction(view, this);
+        Intrinsics.g(backAction, "<set-?>");
+        toolbarController.onLeftClick = backAction;
+        CancelEditAction cancelAction = new CancelEditAction(view, this);
+        Intrinsics.g(cancelAction, "<set-?>");
+        toolbarController.onRightClick = cancelAction;
+        EnterEditModeAction enterEditModeAction = new EnterEditModeAction(view, this);
+        Intrinsics.g(enterEditModeAction, "<set-?>");
+        toolbarController.onNormalClick = enterEditModeAction;
+        SaveProfileAction saveProfileAction = new SaveProfileAction(view, this);
+        Intrinsics.g(saveProfileAction, "<set-?>");
+        toolbarController.onDisabledClick = saveProfileAction;
+        this.toolbarContext = toolbarController;
+        if (toolbarController != null) {
+            toolbarController.state.updateUi(toolbarController.context, toolbarController.toolbarBinding);
+            ToolbarPageBinding toolbarPageBinding = toolbarController.toolbarBinding;
+            toolbarPageBinding.setMessage(toolbarController.title);
+            toolbarPageBinding.setActionClick(view2 -> ToolbarController.onLeftClickHandler(toolbarController, view2));
+            toolbarPageBinding.setRetryClick(view2 -> ToolbarController.onRightClickHandler(toolbarController, view2));
+            toolbarPageBinding.setRefreshClick(view2 -> ToolbarController.onStateClickHandler(toolbarController, view2));
+            toolbarPageBinding.footerText.setTextColor(toolbarController.normalColor);
+        }
+    }
+
+    @Override
+    public void observeViewModel() {
+        BaseViewModel2 viewModel = getViewModel();
+        ValidatedTextField.INSTANCE.observeWithFragment(viewModel.options, this, new BirthdayOptionsListener());
+        ValidatedTextField.INSTANCE.observeEvent(viewModel.userLoaded, this, new UserLoadedListener());
+        ValidatedTextField.INSTANCE.observeEvent(viewModel.profileUpdated, this, new ProfileUpdatedListener());
+        ValidatedTextField.INSTANCE.observeEvent(viewModel.accountDeleted, this, new AccountDeletedListener());
+        ValidatedTextField.INSTANCE.observeWithFragment(getSharedViewModel().otpProfileUpdated, this, new SharedProfileUpdatedListener());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Intrinsics.g(context, "context");
+        super.onAttach(context);
+        zw9.k(this, this.myProfileScope, null, 2);
+    }
+
+    public void onOpenOtp() {
+        AuthenticationNavigator authenticationNavigator = getAuthenticationNavigator();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("has_padding_top_toolbar", true);
+        authenticationNavigator.openOtpVerification(bundle);
+    }
+
+    @Override
+    public void onRetry() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.g(view, "view");
+        super.onViewCreated(view, bundle);
+        ProfilePaymentViewModel profilePaymentViewModel = (ProfilePaymentViewModel) getViewModel();
+        profilePaymentViewModel.loading.m(Boolean.TRUE);
+        profilePaymentViewModel.execute(new UserProfileLoader(profilePaymentViewModel));
+    }
+
+    @Override
+    public BaseViewModel2 getViewModel() {
+        return (BaseViewModel2) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package com.vallaro.auth.view.myprofile;
+
+import android.view.View;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ValidatedTextField;
+
+public final class SaveProfileAction extends Lambda implements Function0 {
+    public final View $view;
+    public final MyProfileFragment fragment;
+
+    public SaveProfileAction(View view, MyProfileFragment fragment) {
+        super(0);
+        this.$view = view;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        ValidatedTextField.INSTANCE.hideSoftKeyboard(this.$view);
+        MyProfileFragment fragment = this.fragment;
+        // The request is built from the current form. A changed phone number goes through OTP
+        // verification before anything is saved.
+        fragment.checkToShowOTPPage(fragment.getMyProfileComponentHandler().getUpdateProfileRequest());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,212 @@
+package com.vallaro.auth.view.preferred_payment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.vallaro.auth.R;
+import com.vallaro.auth.model.card.ItemPayment;
+import com.vallaro.auth.model.card.TokenizedCard;
+import com.vallaro.auth.model.request.PreferPaymentMethodRequest;
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.base.networkfragment.BaseNetworkFragment;
+
+import java.util.List;
+
+import unnamed.ClearLoadingStateAction;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FragmentPreferredPaymentBinding;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function3;
+import unnamed.GifLoading;
+import unnamed.Intrinsics;
+import unnamed.KotlinMetadata;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleOwner;
+import unnamed.NavigationExtensions;
+import unnamed.NavigationType;
+import unnamed.ObservableValue;
+import unnamed.Observer;
+import unnamed.PaymentsErrorAction;
+import unnamed.PaymentsLoadedAction;
+import unnamed.PreferredCardAdapter;
+import unnamed.SpacingItemDecoration;
+import unnamed.ToolbarController3;
+import unnamed.Unit;
+import unnamed.UserViewModel;
+import unnamed.UserViewModelImpl;
+import unnamed.ValidatedTextField.ViewExtensionsKt;
+
+@KotlinMetadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 #2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001#B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\u0010\u0010\u0018\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002J\u0010\u0010\u001c\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001d\u001a\u00020\u0013H\u0016J\b\u0010\u001e\u001a\u00020\u0013H\u0016J\b\u0010\u001f\u001a\u00020\u0013H\u0016J\u001a\u0010 \u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\u00020\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\nR\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006$", d2 = {"Lcom/vallaro/auth/view/preferred_payment/PreferredPaymentFragment;", "Lcom/vallaro/core/base/networkfragment/BaseNetworkFragment;", "Lcom/vallaro/auth/databinding/FragmentPreferredPaymentBinding;", "Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "()V", "_giftLoading", "Lcom/vallaro/common/custom/GifLoading;", "layoutId", "", "getLayoutId", "()I", "preferredAddressAdapter", "Lcom/vallaro/auth/view/adapter/PreferredCardAdapter;", "viewModel", "getViewModel", "()Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "confirmDeleteSavedCardDialog", "", "itemPayment", "Lcom/vallaro/auth/model/card/ItemPayment;", "tokenizedCard", "Lcom/vallaro/auth/model/card/TokenizedCard;", "initBindingView", "view", "Landroid/view/View;", "initSavedAddressAdapter", "initToolBarView", "observeViewModel", "onDestroyView", "onRetry", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
+public final class PreferredPaymentFragment extends BaseNetworkFragment<FragmentPreferredPaymentBinding, UserViewModel> {
+    public static final String TAG_DIALOG_REMOVE_CARD = "confirm_remove_saved_card";
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public GifLoading _giftLoading;
+    public PreferredCardAdapter preferredAddressAdapter;
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(this, null, null));
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    private final void confirmDeleteSavedCardDialog(ItemPayment itemPayment, TokenizedCard tokenizedCard) {
+        BaseFragment.DialogHelper.INSTANCE.showDialog(this, TAG_DIALOG_REMOVE_CARD, new ConfirmRemoveCardDialog(tokenizedCard, this, itemPayment));
+    }
+
+    private final void initSavedAddressAdapter() {
+        final class SelectPaymentAction extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                ItemPayment payment = (ItemPayment) o;
+                Intrinsics.checkNotNullParameter(payment, "it");
+                PreferredPaymentFragment.this.getViewModel().setPreferredPaymentMethod(new PreferPaymentMethodRequest(payment.getCode(), null));
+                return Unit.INSTANCE;
+            }
+
+            public SelectPaymentAction() {
+                super(1);
+            }
+        }
+        final class SelectCardAction extends Lambda implements Function3 {
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                ItemPayment payment = (ItemPayment) o;
+                TokenizedCard card = (TokenizedCard) o1;
+                ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(payment, "itemPayment");
+                Intrinsics.checkNotNullParameter(card, "tokenizedCard");
+                PreferredPaymentFragment.this.getViewModel().setPreferredPaymentMethod(new PreferPaymentMethodRequest(card.code, card.uuid));
+                return Unit.INSTANCE;
+            }
+
+            public SelectCardAction() {
+                super(3);
+            }
+        }
+        final class RemoveCardAction extends Lambda implements Function3 {
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                ItemPayment payment = (ItemPayment) o;
+                TokenizedCard card = (TokenizedCard) o1;
+                ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(payment, "itemPayment");
+                Intrinsics.checkNotNullParameter(card, "tokenizedCard");
+                PreferredPaymentFragment.this.confirmDeleteSavedCardDialog(payment, card);
+                return Unit.INSTANCE;
+            }
+
+            public RemoveCardAction() {
+                super(3);
+            }
+        }
+        this.preferredAddressAdapter = new PreferredCardAdapter(new SelectPaymentAction(), new SelectCardAction(), new RemoveCardAction());
+    }
+
+    public static final void observeViewModel$lambda_4$lambda_2(PreferredPaymentFragment this$0, List list) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        PreferredCardAdapter preferredAddressAdapter = this$0.preferredAddressAdapter;
+        if (preferredAddressAdapter != null) {
+            preferredAddressAdapter.submitList(list);
+        }
+        this$0.hideErrorView();
+    }
+
+    public static final void observeViewModel$lambda_4$lambda_3(PreferredPaymentFragment this$0, Boolean isLoading) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        FragmentPreferredPaymentBinding viewBinding = this$0.getViewBinding();
+        Intrinsics.checkNotNullExpressionValue(isLoading, "it");
+        viewBinding.setLoading(isLoading);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_preferred_payment;
+    }
+
+    @Override
+    public UserViewModel getViewModel() {
+        return (UserViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void initBindingView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        initSavedAddressAdapter();
+        FragmentPreferredPaymentBinding viewBinding = getViewBinding();
+        viewBinding.setLoaderImage(R.drawable.loader_bike_no_border);
+        viewBinding.setAdapter(this.preferredAddressAdapter);
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        viewBinding.addItemDecoration(new SpacingItemDecoration(requireContext, R.dimen.margin_16dp, false, 4));
+    }
+
+    @Override
+    public void initToolBarView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        ToolbarController3 toolbarController3 = new ToolbarController3(requireContext, getToolbar(), false);
+        toolbarController3.setNavigationType(NavigationType.BACK);
+        String string = getString(R.string.txt_preferred_payment);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_preferred_payment)");
+        toolbarController3.setTitle(string);
+        final class BackClickAction extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                ViewExtensionsKt.navigateBack(NavigationExtensions.findNavController(PreferredPaymentFragment.this));
+                return Unit.INSTANCE;
+            }
+
+            public BackClickAction() {
+                super(0);
+            }
+        }
+        toolbarController3.setOnBackClick(new BackClickAction());
+        toolbarController3.render();
+    }
+
+    @Override
+    public void observeViewModel() {
+        UserViewModel userViewModel = getViewModel();
+        ObservableValue paymentItems = userViewModel.paymentItems;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        paymentItems.observe(viewLifecycleOwner, (Observer<List>) list -> observeViewModel$lambda_4$lambda_2(this, list));
+        userViewModel.loading.observe(this, isLoading -> observeViewModel$lambda_4$lambda_3(this, isLoading));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._giftLoading = null;
+    }
+
+    @Override
+    public void onRetry() {
+        UserViewModelImpl userViewModel = (UserViewModelImpl) getViewModel();
+        if (!userViewModel.loadJob.isActive()) {
+            userViewModel.networkError.postValue(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        Context context = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
+        this._giftLoading = new GifLoading(context);
+        UserViewModelImpl userViewModel = (UserViewModelImpl) getViewModel();
+        userViewModel.loading.setValue(Boolean.TRUE);
+        userViewModel.execute(userViewModel.paymentRepository.getSavedPayments(), new PaymentsLoadedAction(userViewModel), new PaymentsErrorAction(userViewModel), new ClearLoadingStateAction(userViewModel));
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.vallaro.auth.view.preferred_payment;
+
+import unnamed.CoroutineRunner;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+import unnamed.UserViewModel;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Builds the UserViewModel for the given store owner. The fragment wraps this in a lazy with no
+ * thread safety, so read it only from the main thread.
+ */
+public final class ViewModelLazyInitializer extends Lambda implements Function0<UserViewModel> {
+    public final ViewModelStoreOwner $this_viewModel;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
+
+    public ViewModelLazyInitializer(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = owner;
+        // Qualifier and parameters are never used here
+        this.$qualifier = null;
+        this.$parameters = null;
+    }
+
+    @Override
+    public final UserViewModel invoke() {
+        return (UserViewModel) CoroutineRunner.getViewModel(this.$this_viewModel, Reflection.getOrCreateKotlinClass(UserViewModel.class), this.$qualifier, this.$parameters);
+    }
+}

@@ -1,0 +1,213 @@
+package com.vallaro.auth.view.register
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import com.vallaro.analytics.model.user_events.UserEvent
+import com.vallaro.auth.R
+import com.vallaro.auth.model.enumtype.OTPVerificationType
+import com.vallaro.auth.model.param.NameParam
+import com.vallaro.auth.model.request.RegisterRequest
+import java.util.Date
+import unnamed.AllergenInfoLoader
+import unnamed.AppConfigHolder
+import unnamed.AppHolder
+import unnamed.AppLogger
+import unnamed.CheckEmailExistsAction
+import unnamed.CommonUtils
+import unnamed.DateHelper
+import unnamed.FormView
+import unnamed.FragmentRegisterBinding
+import unnamed.LoadTermsOfUseLambda
+import unnamed.ProviderSource
+import unnamed.RegisterAccountAction
+import unnamed.RegisterComponentHandler
+import unnamed.RegistrationSubmitEvent
+import unnamed.ScopeResolutionException
+import unnamed.TermsPolicyLoader
+import unnamed.WebViewBottomSheetFragment
+import unnamed.inject
+import unnamed.named
+import unnamed.navController
+
+open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
+
+    override val layoutId: Int = R.layout.fragment_register
+
+    override val handler: FormView?
+        get() = registerComponentHandler
+
+    // Components come from the authentication scope; without that scope the list stays empty.
+    private val registerComponentProvider: ProviderSource? = try {
+        getOrCreateScope("authentication_scope_id")?.get<ProviderSource>(
+            named("qualifier_name_register_components")
+        )
+    } catch (e: ScopeResolutionException) {
+        // A missing scope is logged and leaves the provider null, which getRegisterComponents
+        // turns into an empty list.
+        AppLogger.d(e)
+        null
+    }
+
+    val registerComponentHandler: RegisterComponentHandler by inject()
+
+    private var webViewBottomSheetDialogFragment: WebViewBottomSheetFragment? = null
+
+    private fun setBirthdayText(date: Date) {
+        registerComponentHandler.setBirthday(date)
+    }
+
+    override fun datePickerOnDone(date: Date) {
+        setBirthdayText(date)
+    }
+
+    private fun getRegisterComponents() = registerComponentProvider?.loadProviders(requireContext()).orEmpty()
+
+    override fun getBirthday(): Date? = registerComponentHandler.getBirthday()
+
+    override fun initView() {
+        with(registerComponentHandler) {
+            setupComponents(requireContext(), getViewBinding().llRegisterContent, getRegisterComponents())
+            setOnClickDatePickerListener { openDatePickerDialog() }
+            setOnClickTermOfUseListener { showTermOfUseDialog() }
+            setOnClickPrivatePolicyListener { showPrivatePolicyDialog() }
+            setOnClickNutritionInformationListener { showAllergenInformationDialog() }
+            setOnSubmitListener {
+                checkToShowOTPPage(it)
+            }
+            // The email check listener exists only when the config enables it.
+            if (AppConfigHolder.isCheckEmailExists()) {
+                setOnVerifyEmailListener { email ->
+                    getViewModel().emailVerifyStatus.value = true
+                    getViewModel()
+                        .performAction(CheckEmailExistsAction(getViewModel(), email))
+                }
+            }
+        }
+    }
+
+    private fun checkToShowOTPPage(registerRequest: RegisterRequest) {
+        // With OTP enabled the request is only stored in the shared view model for the OTP screen
+        // to submit. onViewStateRestored reads the same value back when this screen returns.
+        if (AppConfigHolder.isShowOtpVerification()) {
+            getSharedViewModel().registerRequest.value = registerRequest
+            getSharedViewModel().setVerificationType(OTPVerificationType.REGISTER.type)
+            getAuthenticationNavigator().navigateToOtp(null)
+        } else {
+            // Without OTP the account is registered here directly, and the submit analytics event
+            // is posted alongside the request.
+            getViewModel().isLoading.value = true
+            getViewModel().performAction(RegisterAccountAction(getViewModel(), registerRequest))
+            val event: UserEvent = RegistrationSubmitEvent().toUserEvent()
+            getViewModel().userEvent.postValue(event)
+        }
+    }
+
+    private fun showAllergenInformationDialog() {
+        // All three sheets share this tag, so opening one reuses the existing fragment instead of
+        // stacking another.
+        webViewBottomSheetDialogFragment = getOrCreateFragment("WebViewBottomSheetDialogFragment") {
+            WebViewBottomSheetFragment.newInstance(getString(R.string.txt_allergen_information_title).toUpperCase())
+        }
+        getViewModel().termsLoading.value = true
+        getViewModel().performAction(AllergenInfoLoader(getViewModel()))
+    }
+
+    private fun showPrivatePolicyDialog() {
+        webViewBottomSheetDialogFragment = getOrCreateFragment("WebViewBottomSheetDialogFragment") {
+            WebViewBottomSheetFragment.newInstance(getString(R.string.txt_privacy_policy))
+        }
+        getViewModel().termsLoading.value = true
+        getViewModel().performAction(TermsPolicyLoader(getViewModel()))
+    }
+
+    private fun showTermOfUseDialog() {
+        webViewBottomSheetDialogFragment = getOrCreateFragment("WebViewBottomSheetDialogFragment") {
+            WebViewBottomSheetFragment.newInstance(getString(R.string.txt_term_condition_title))
+        }
+        getViewModel().termsLoading.value = true
+        getViewModel().performAction(LoadTermsOfUseLambda(getViewModel()))
+    }
+
+    override fun observeViewModel() {
+        getViewModel().apply {
+            webViewContent.observe(viewLifecycleOwner) {
+                // Content that arrives while no sheet is attached is dropped.
+                if (webViewBottomSheetDialogFragment?.isAdded == true) {
+                    webViewBottomSheetDialogFragment?.setContent(it)
+                }
+            }
+            authSuccess.observe(viewLifecycleOwner, {
+                getAuthenticationCallback()?.onAuthenticationSuccess()
+            })
+            accountCreated.observe(viewLifecycleOwner, {
+                this@RegisterFragment.showIOSDialogWithPositive(
+                    getString(R.string.txt_verification_email_title), getString(R.string.txt_verification_email),
+                    getString(R.string.msg_ok)
+                ) {
+                    // Leaves the register screen first, then opens the Gmail package so the user
+                    // can read the verification email. A detached fragment has no context, and the
+                    // launch is skipped.
+                    CommonUtils.popBackStackIfPresent(this@RegisterFragment.navController())
+                    context?.let { CommonUtils.launchPackage(it, "com.google.android.gm") }
+                }
+            })
+
+            observerVerifyEmailExistsStatus()
+        }
+    }
+
+    private fun observerVerifyEmailExistsStatus() {
+        getViewModel().also { viewModel ->
+            viewModel.emailExistsStatus.observe(viewLifecycleOwner) { isExists ->
+                registerComponentHandler.showEmailExists(isExists, getViewModel().email)
+            }
+            // Null status values are ignored.
+            viewModel.emailVerifyStatus.observe(viewLifecycleOwner) { isVerifying ->
+                isVerifying?.let {
+                    registerComponentHandler.setEmailVerified(it)
+                }
+            }
+        }
+    }
+
+    override fun setUpToolbar() {
+        getViewBinding().toolbar.title = getString(R.string.txt_create_account)
+        getViewBinding().toolbar.setNavigationOnClickListener {
+            // Hides the keyboard before popping so it does not stay open over the previous screen.
+            CommonUtils.hideSoftKeyboard(view)
+            CommonUtils.popBackStackIfPresent(findNavController())
+        }
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // Null when no request was stored before leaving for OTP, so fields are then left as they
+        // are.
+        getSharedViewModel().registerRequest.value?.let {
+            reBindData(it)
+        }
+    }
+
+    private fun reBindData(request: RegisterRequest) {
+        with(registerComponentHandler) {
+            setName(NameParam(request.firstName, request.lastName))
+            // An unparsable birthDate yields null and the birthday field stays unset.
+            DateHelper.parseDate(
+                request.birthDate,
+                AppHolder.dateFormats.getDateFormat1()
+            )?.let {
+                setBirthday(it)
+            }
+            setGender(request.gender)
+            setEmail(request.email)
+            setPhoneNumber(request.phone)
+            setPassword(request.password)
+            // These flags are integers; only 1 counts as accepted, and any other value leaves the
+            // box unchecked.
+            setTermsAccepted(request.termConditions == 1)
+            setAdsMailAccepted(request.receiveAdsMail == 1)
+            // Runs once after every field has been set.
+            refreshFields()
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.vallaro.core.data.model.pickdate;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.vallaro.core.R$string;
+import com.vallaro.core.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AppHolder;
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+import unnamed.KotlinMetadata;
+import unnamed.ListUtils;
+
+@KotlinMetadata(d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u001d\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006¢\u0006\u0002\u0010\u0007J\b\u0010\u0018\u001a\u00020\u0019H\u0016J\u0010\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u0017\u0010\u001d\u001a\u0004\u0018\u00010\u001e2\u0006\u0010\u001f\u001a\u00020\u0015H\u0016¢\u0006\u0002\u0010 R\u0014\u0010\b\u001a\u00020\u00068VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\t\u0010\nR\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004¢\u0006\u0002\n\0R\u0014\u0010\u000b\u001a\u00020\f8VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\r\u0010\u000eR\u0014\u0010\u000f\u001a\u00020\f8VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\u000f\u0010\u000eR\u0014\u0010\u0010\u001a\u00020\u00118VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\u0012\u0010\u0013R\u0014\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003X\u0082\u0004¢\u0006\u0002\n\0R\u001a\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00150\u00038VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\u0016\u0010\u0017¨\u0006!", d2 = {"Lcom/vallaro/core/data/model/pickdate/PickDateImpl;", "Lcom/vallaro/core/data/model/pickdate/PickDate;", "segments", "", "Lcom/vallaro/core/data/model/pickdate/SegmentDate;", "dateSelected", "Lcom/vallaro/core/data/model/pickdate/ZoneDate;", "(Ljava/util/List;Lcom/vallaro/core/data/model/pickdate/ZoneDate;)V", "date", "getDate", "()Lcom/vallaro/core/data/model/pickdate/ZoneDate;", "inOpening", "", "getInOpening", "()Z", "isSelected", "quote", "", "getQuote", "()I", "times", "Lcom/vallaro/core/data/model/pickdate/PickTime;", "getTimes", "()Ljava/util/List;", "toString", "", "context", "Landroid/content/Context;", "toString1", "withTime", "", "timePicked", "(Lcom/vallaro/core/data/model/pickdate/PickTime;)Ljava/lang/Long;", "ph-core_release"}, mv = {1, 5, 1}, xi = 48)
+public final class PickDateImpl implements PickDate {
+    public final ZoneDate dateSelected;
+    public final List<SegmentDate> segments;
+
+    // Setting this value is not supported; the helper call does not return normally.
+    @Override
+    public void setInOpening(boolean value) {
+        Intrinsics.checkNotNullParameter(this, "this");
+        BaseFragment.companion.helper.throwUnsupported(this);
+        throw null;
+    }
+
+    public PickDateImpl(List<SegmentDate> segments, ZoneDate dateSelected) {
+        Intrinsics.checkNotNullParameter(segments, "segments");
+        this.segments = segments;
+        this.dateSelected = dateSelected;
+    }
+
+    @Override
+    public ZoneDate getDate() {
+        return ((SegmentDate) CollectionUtils.last(this.segments)).startTime;
+    }
+
+    @Override
+    public String getChangeDate(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return AppHolder.instance.formatter.formatChangeDate(context, getDate());
+    }
+
+    @Override
+    public int getQuote() {
+        return BaseFragment.companion.helper.orDefault(((SegmentDate) CollectionUtils.last(this.segments)).info.getQuoteTime(), 0, 1);
+    }
+
+    @Override
+    public boolean isSelected() {
+        ZoneDate zoneDate = this.dateSelected;
+        return Intrinsics.areEqual(zoneDate != null ? Boolean.valueOf(zoneDate.isSameDay(getDate())) : null, Boolean.TRUE);
+    }
+
+    @Override
+    public String getDisplayDate(Context context) {
+        String str;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Resources res = context.getResources();
+        if (getDate().isToday()) {
+            String string = res.getString(R$string.txt_today);
+            Intrinsics.checkNotNullExpressionValue(string, "res.getString(R.string.txt_today)");
+            str = string;
+        } else if (getDate().isTomorrow()) {
+            String string2 = res.getString(R$string.txt_tomorrow);
+            Intrinsics.checkNotNullExpressionValue(string2, "res.getString(R.string.txt_tomorrow)");
+            str = string2;
+        } else {
+            str = AppHolder.instance.formatter.formatDatePicker(context, getDate(), getDate().timezone);
+        }
+        return str;
+    }
+
+    @Override
+    public List<PickTime> getTimes() {
+        Iterable segments = this.segments;
+        Collection destination = new ArrayList();
+        for (Object element : segments) {
+            ListUtils.addAll(destination, ((SegmentDate) element).getTimes());
+        }
+        Iterable times = (List) destination;
+        for (Object element : times) {
+            PickTime it = (PickTime) element;
+            ZoneDate zoneDate = this.dateSelected;
+            Integer num = null;
+            if (!(zoneDate == null)) {
+                num = zoneDate.justTimeInSeconds;
+            }
+            it.setSelected(num == null ? false : it.equal(num.intValue()));
+        }
+        return (List) destination;
+    }
+
+    @Override
+    public Long withTime(PickTime timePicked) {
+        Long l;
+        Intrinsics.checkNotNullParameter(timePicked, "timePicked");
+        if (timePicked instanceof ASAPPickTime) {
+            l = null;
+        } else {
+            Date date = getDate();
+            int hours = timePicked.getHours();
+            int minutes = timePicked.getMinutes();
+            int seconds = timePicked.getSeconds();
+            Intrinsics.checkNotNullParameter(date, "<this>");
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(date.getTime());
+            calendar.set(11, hours);
+            calendar.set(12, minutes);
+            calendar.set(13, seconds);
+            l = Long.valueOf(calendar.getTimeInMillis());
+        }
+        return l;
+    }
+
+    @Override
+    public boolean getInOpening() {
+        if (getDate().isToday()) {
+            boolean z = false;
+            Iterable segments = this.segments;
+            if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
+                Iterator<SegmentDate> it = segments.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        if (it.next().isOpeningInNow()) {
+                            z = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            if (z) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return getDate().isToday() ? "Today" : getDate().isTomorrow() ? "Tomorrow" : getDate().toString();
+    }
+}

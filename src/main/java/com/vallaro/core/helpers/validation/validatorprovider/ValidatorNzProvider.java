@@ -1,0 +1,50 @@
+package com.vallaro.core.helpers.validation.validatorprovider;
+
+import android.content.Context;
+
+import com.vallaro.core.R;
+import com.vallaro.core.data.model.InputError;
+import com.vallaro.core.helpers.validation.validator.ValidatorProvider;
+
+import unnamed.EmptyValidationErrorMarker;
+import unnamed.IntPair;
+import unnamed.NzPhoneValidator;
+import unnamed.RequiredValueError;
+import unnamed.ValidationError;
+import unnamed.Validator;
+
+public final class ValidatorNzProvider implements ValidatorProvider {
+
+  @Override
+  public Validator<String> phone(String phone) {
+    return new NzPhoneValidator(phone);
+  }
+
+  @Override
+  public InputError getInputError(Context context, ValidationError validatorError) {
+    // Stays null when the error matches none of the types below.
+    InputError inputError = null;
+    String title;
+    InputError error;
+    // When an error implements more than one checked type, the first matching branch wins.
+    if(validatorError instanceof RequiredValueError) {
+      title = context.getString(R.string.msg_required);
+      error = new InputError(title, null, 2);
+      inputError = error;
+    } else if(validatorError instanceof EmptyValidationErrorMarker) {
+      title = context.getString(R.string.txt_wrong_format);
+      String message = context.getString(R.string.msg_phone_number_contain_only_number);
+      error = new InputError(title, message);
+      inputError = error;
+    } else if(validatorError instanceof IntPair) {
+      title = context.getString(R.string.txt_wrong_format);
+      // min and max are boxed into the format array, so 9 and 11 both appear in the message.
+      String formatted = context.getString(R.string.error_invalid_phone_number_nz, new Object[]{((IntPair)validatorError).min, ((IntPair)validatorError).max});
+      String message = formatted;
+      error = new InputError(title, message);
+      inputError = error;
+    }
+
+    return inputError;
+  }
+}

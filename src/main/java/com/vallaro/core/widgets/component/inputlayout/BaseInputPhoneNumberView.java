@@ -1,0 +1,252 @@
+package com.vallaro.core.widgets.component.inputlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.EditText;
+
+import com.vallaro.core.R$layout;
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.widgets.BaseConstraintView;
+import com.vallaro.core.widgets.CheckErrorEditText;
+
+import java.util.List;
+
+import unnamed.AppConfigHolder;
+import unnamed.CheckErrorListener;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.PhoneComponent;
+import unnamed.PlainTitleFormatter;
+import unnamed.RequiredTitleFormatter;
+import unnamed.RuleEvaluator;
+import unnamed.StringExtensions;
+import unnamed.TextWatcherAdapter;
+import unnamed.Unit;
+import unnamed.ViewExtensionsKt;
+import unnamed.ViewInputPhoneNumberBinding;
+
+/**
+ * Phone input component built around the binding's CheckErrorEditText. Every accessor checks for a
+ * null binding first, so calls made before the binding exists do nothing or return null/false.
+ */
+public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewInputPhoneNumberBinding>
+        implements PhoneComponent {
+
+    /**
+     * Starts as a no-op so invoke() never meets a null listener before one is set.
+     */
+    public Function0<Unit> onClickEditModeListener = OnClickEditModeDefault.INSTANCE;
+
+    // set while the text is changed programmatically, so that one validation pass is skipped
+    public boolean isPerformSetText;
+
+    public BaseInputPhoneNumberView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+    @Override
+    public boolean isValid() {
+        // Stays null when there is no binding, so the result is false then, as it is when the
+        // field reports null.
+        Boolean isValidField = null;
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            isValidField = dataBinding.inputPhoneNumber.isValidField;
+        }
+        return Intrinsics.c(isValidField, true);
+    }
+
+    @Override
+    public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
+        return BaseFragment.ComponentLayouts.INSTANCE.getLinearLayoutParams(this, context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R$layout.view_input_phone_number;
+    }
+
+    /**
+     * No-op default, for the same reason as onClickEditModeListener.
+     */
+    public Function0<Unit> onValidationListener = OnValidationDefault.INSTANCE;
+
+    public final Function0<Unit> getOnValidationListener() {
+        return onValidationListener;
+    }
+
+    @Override
+    public String getPhoneNumber() {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        // Null when the binding is absent; subclasses that build on this value should expect that.
+        return dataBinding != null ? dataBinding.inputPhoneNumber.getText() : null;
+    }
+
+    @Override
+    public void onViewCreated() {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            // Reformats whatever title the layout gave the field, depending on the app config.
+            dataBinding.inputPhoneNumber.setTitle((AppConfigHolder.config.getShowStarIconOnTitle()
+                    ? new RequiredTitleFormatter()
+                    : new PlainTitleFormatter()).format(String.valueOf(dataBinding.inputPhoneNumber.getTitle())));
+            // Runs after the formatter, so any trailing "*" it produced is removed. The flag is
+            // read only here, so it must be set before onViewCreated; setTitle ignores it.
+            if (_hasRemoveSuffixTitle) {
+                dataBinding.inputPhoneNumber.setTitle(StringExtensions.removeSuffix(String.valueOf(dataBinding.inputPhoneNumber.getTitle()), "*"));
+            }
+            dataBinding.inputPhoneNumber.setListener(new CheckErrorListener() {
+                @Override
+                public void onCheckError(String errors, View view) {
+                    Intrinsics.g(view, "view");
+                    // The error text is ignored; the listener is only told that a check happened.
+                    onValidationListener.invoke();
+                }
+
+                @Override
+                public void onEditTextFocusing(View view) {
+                    Intrinsics.g(view, "view");
+                    onClickEditModeListener.invoke();
+                }
+            });
+            EditText editText = dataBinding.inputPhoneNumber.getEditTextInput();
+            if (editText != null) {
+                final class TextChangedCallback extends Lambda implements Function1 {
+                    TextChangedCallback() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object it) {
+                        String obj = (String) it;
+                        Intrinsics.g(obj, "it");
+                        // One-shot skip: the first change after a programmatic set is consumed
+                        // without validating, because setPhoneNumber validates explicitly
+                        // afterwards.
+                        if (isPerformSetText) {
+                            isPerformSetText = false;
+                        } else {
+                            dataBinding.inputPhoneNumber.validateInputData();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                editText.addTextChangedListener(new TextWatcherAdapter(new TextChangedCallback()));
+            }
+        }
+
+        ViewInputPhoneNumberBinding dataBinding2 = getViewBinding();
+        if (dataBinding2 != null) {
+            CheckErrorEditText checkErrorEditText = dataBinding2.inputPhoneNumber;
+            if (checkErrorEditText != null) {
+                // 8 is View.GONE. The phone code stays hidden until submit configures it.
+                checkErrorEditText.setPhoneCodeVisibility(8);
+            }
+        }
+    }
+
+    public void setHint(int resId) {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            CheckErrorEditText checkErrorEditText = dataBinding.inputPhoneNumber;
+            if (checkErrorEditText != null) {
+                checkErrorEditText.setHint(resId);
+            }
+        }
+    }
+
+    public boolean _hasRemoveSuffixTitle;
+    public final void setNoneValidationField(boolean status) {
+            ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+            if (dataBinding != null) {
+                CheckErrorEditText checkErrorEditText = dataBinding.inputPhoneNumber;
+                if (checkErrorEditText != null) {
+                    checkErrorEditText.setNoneValidationField(status);
+                }
+            }
+    }
+
+    @Override
+    public void setOnClickEditModeListener(Function0<Unit> listener) {
+        Intrinsics.g(listener, "listener");
+        onClickEditModeListener = listener;
+
+    }
+
+    @Override
+    public void setOnValidatingListener(Function0<Unit> onValidatingListener) {
+        Intrinsics.g(onValidatingListener, "onValidatingListener");
+        onValidationListener = onValidatingListener;
+    }
+
+    /**
+     * Writes the same field as setOnValidatingListener; the later call wins.
+     */
+    public final void setOnValidationListener(Function0<Unit> listener) {
+        Intrinsics.g(listener, "<set-?>");
+        onValidationListener = listener;
+    }
+
+    @Override
+    public void setPhoneNumber(String phone) {
+        // Must be set before setText so the watcher sees it and skips its pass. The single
+        // validation then comes from the explicit call below.
+        isPerformSetText = true;
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            dataBinding.inputPhoneNumber.isPerformSetText = true;
+            dataBinding.inputPhoneNumber.setText(phone);
+            dataBinding.inputPhoneNumber.validateInputData();
+        }
+    }
+
+    @Override
+    public void setSoftEnable(boolean enable) {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            CheckErrorEditText checkErrorEditText = dataBinding.inputPhoneNumber;
+            if (checkErrorEditText != null) {
+                checkErrorEditText.setEditMode(enable);
+            }
+        }
+    }
+
+    public void setTitle(int resId) {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            CheckErrorEditText checkErrorEditText = dataBinding.inputPhoneNumber;
+            if (checkErrorEditText != null) {
+                // Uses the same formatter as onViewCreated but does not strip the "*" suffix, even
+                // when _hasRemoveSuffixTitle is set.
+                checkErrorEditText.setTitle((AppConfigHolder.config.getShowStarIconOnTitle()
+                        ? new RequiredTitleFormatter()
+                        : new PlainTitleFormatter()).format(ViewExtensionsKt.getStringFromRes(checkErrorEditText, resId)));
+            }
+        }
+    }
+
+    /**
+     * Has no effect if called before the binding exists; the validator is not kept for later.
+     */
+    public final void setValidator(Function1<? super String, ? extends RuleEvaluator<String>> function) {
+        Intrinsics.g(function, "function");
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        CheckErrorEditText checkErrorEditText = dataBinding == null ? null : dataBinding.inputPhoneNumber;
+        if (checkErrorEditText != null) {
+            checkErrorEditText.setOnRequestValidatorListener(function);
+        }
+    }
+
+    @Override
+    public void submit(List<String> phoneCodes) {
+        // Ignores the codes; InputPhoneNumberView overrides this to show them.
+        Intrinsics.g(phoneCodes, "phoneCodes");
+    }
+}

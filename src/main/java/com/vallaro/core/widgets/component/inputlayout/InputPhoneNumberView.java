@@ -1,0 +1,111 @@
+package com.vallaro.core.widgets.component.inputlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.vallaro.core.R$dimen;
+import com.vallaro.core.R$id;
+import com.vallaro.core.widgets.CheckErrorEditText;
+import com.weigan.loopview.LoopView;
+
+import java.util.List;
+
+import unnamed.AppConfigHolder;
+import unnamed.Intrinsics;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.ListUtils;
+import unnamed.PhoneCodeClickListener;
+import unnamed.PhoneCodeDialog;
+import unnamed.PhoneComponent;
+import unnamed.StringExtensions;
+import unnamed.UiUtils;
+import unnamed.ViewInputPhoneNumberBinding;
+
+public class InputPhoneNumberView extends BaseInputPhoneNumberView implements PhoneComponent {
+
+    public InputPhoneNumberView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The dialog is created on first access, which only happens when submit receives two or
+        // more codes.
+        phoneCodeDialogLazy = LazyFactory.lazy(new PhoneCodeDialogFactory(context, this));
+    }
+
+    public static final PhoneCodeDialog getPhoneCodeDialogOf(InputPhoneNumberView view) {
+        return view.getPhoneCodeDialog();
+    }
+
+    public final Lazy<PhoneCodeDialog> phoneCodeDialogLazy;
+
+    private final PhoneCodeDialog getPhoneCodeDialog() {
+        return this.phoneCodeDialogLazy.getValue();
+    }
+
+    @Override
+    public void submit(List<String> phoneCodes) {
+        Intrinsics.g(phoneCodes, "phoneCodes");
+
+        // An empty list gives "", which is used only in the multi-code branch.
+        String initCode = ListUtils.firstOrNull(phoneCodes);
+        if (initCode == null) {
+            initCode = "";
+        }
+
+        Intrinsics.g(phoneCodes, "phoneCodes");
+        Intrinsics.g(initCode, "initCode");
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        final CheckErrorEditText inputPhoneNumber = dataBinding == null ? null : dataBinding.inputPhoneNumber;
+
+        if (inputPhoneNumber != null) {
+            // Empty list: no code. One code: that code without a picker listener. Several: the
+            // first is shown and the picker is wired up.
+            if (phoneCodes.isEmpty()) {
+                CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false, null, 6);
+            } else if (phoneCodes.size() == 1) {
+                CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false, ListUtils.first(phoneCodes), 1);
+            } else {
+                CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false,
+                        initCode, 3);
+                inputPhoneNumber.setOnPhoneCodeClickListener(new PhoneCodeClickListener(this));
+                PhoneCodeDialog phoneCodeDialog = getPhoneCodeDialog();
+                // The dialog's list and its wheel items come from the same list, so a picked index
+                // maps back to phoneCodes.
+                phoneCodeDialog.phoneCodes = phoneCodes;
+                ((LoopView) phoneCodeDialog.findViewById(R$id.viewLoopPhoneCode)).setItems(phoneCodes);
+            }
+        }
+    }
+
+    @Override
+    public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
+        int marginTop = UiUtils.INSTANCE.dimenPixelSize(context, R$dimen.margin_16dp);
+        android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams
+                (android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
+                        android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
+        // 16dp left and right, margin_16dp on top, no bottom margin.
+        params.setMargins(UiUtils.INSTANCE.dpToPx(16),
+                marginTop,
+                UiUtils.INSTANCE.dpToPx(16),
+                0);
+        return params;
+    }
+
+    @Override
+    public String getPhoneNumber() {
+        String dialingCode = AppConfigHolder.config.getDialingCode();
+        // Dialing code, then the phone code without a leading "0", then the typed number. For
+        // example, "+84" with code "09" and number "123456" gives "+849123456".
+        return dialingCode + getPrefixPhone() + super.getPhoneNumber();
+    }
+
+    public final String getPrefixPhone() {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        final CheckErrorEditText inputPhoneNumber = dataBinding == null ? null : dataBinding.inputPhoneNumber;
+        final String phoneCode = inputPhoneNumber == null ? null : inputPhoneNumber.getPhoneCode();
+        final String obj = phoneCode == null ? null : StringExtensions.removePrefix(phoneCode, "0");
+
+        // A null code (no binding or no code set) goes through orEmptyDefault instead of being
+        // concatenated directly.
+        return UiUtils.INSTANCE.orEmptyDefault(obj, null, 1);
+    }
+}

@@ -1,0 +1,127 @@
+package com.vallaro.core.widgets.disposition;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.vallaro.core.R;
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.core.widgets.BaseConstraintView;
+
+import unnamed.CoreExtensions;
+import unnamed.Function0;
+import unnamed.ViewDispositionBinding;
+import unnamed.VoidValue;
+
+/**
+ * Shows the delivery and collection choices and forwards taps to optional callbacks.
+ */
+public final class DispositionView extends BaseConstraintView<ViewDispositionBinding> {
+
+    public Disposition disposition;
+    public Function0<VoidValue> onClickDelivery;
+    public Function0<VoidValue> onClickCollection;
+    public Function0<VoidValue> onClickChange;
+
+    /**
+     * Always uses 0 as the default style attribute.
+     */
+    public DispositionView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+    }
+
+    /**
+     * The tapped view is unused. With no callback set, the tap does nothing.
+     */
+    public static final void onDeliveryClicked(DispositionView dispositionView, View view) {
+        Function0<VoidValue> onClickDelivery = dispositionView.getOnClickDelivery();
+        if (onClickDelivery != null) {
+            onClickDelivery.invoke();
+        }
+    }
+
+    public static final void onCollectionClicked(DispositionView dispositionView, View view) {
+        Function0<VoidValue> onClickCollection = dispositionView.getOnClickCollection();
+        if (onClickCollection != null) {
+            onClickCollection.invoke();
+        }
+    }
+
+    public static final void onChangeClicked(DispositionView dispositionView, View view) {
+        Function0<VoidValue> onClickChange = dispositionView.getOnClickChange();
+        if (onClickChange != null) {
+            onClickChange.invoke();
+        }
+    }
+
+    public final Disposition getDisposition() {
+        return disposition;
+    }
+
+    public final void setDisposition(Disposition disposition) {
+        this.disposition = disposition;
+    }
+
+    public final Function0<VoidValue> getOnClickDelivery() {
+        return onClickDelivery;
+    }
+
+    public final void setOnClickDelivery(Function0<VoidValue> onClickDelivery) {
+        this.onClickDelivery = onClickDelivery;
+    }
+
+    public final Function0<VoidValue> getOnClickCollection() {
+        return onClickCollection;
+    }
+
+    public final void setOnClickCollection(Function0<VoidValue> onClickCollection) {
+        this.onClickCollection = onClickCollection;
+    }
+
+    public final Function0<VoidValue> getOnClickChange() {
+        return onClickChange;
+    }
+
+    public final void setOnClickChange(Function0<VoidValue> onClickChange) {
+        this.onClickChange = onClickChange;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.view_disposition;
+    }
+
+    @Override
+    public void onViewCreated() {
+        // Initial state: both choice cards are visible and the selected card is gone. Nothing is
+        // set up if the binding is null.
+        ViewDispositionBinding viewBinding = getViewBinding();
+        if (viewBinding != null) {
+            CardView cvDelivery = viewBinding.cvDelivery;
+            CoreExtensions.INSTANCE.showView(cvDelivery);
+            CardView cvCollection = viewBinding.cvCollection;
+            CoreExtensions.INSTANCE.showView(cvCollection);
+            CardView cvSelected = viewBinding.cvSelected;
+            CoreExtensions.INSTANCE.hideGone(cvSelected);
+            // Load the animated delivery and collection icons
+            AppCompatImageView ivDelivery = viewBinding.ivDelivery;
+            // Loads animated icons from drawable resources.
+            CoreExtensions.INSTANCE.loadImageRes(ivDelivery, R.drawable.delivery_bike_gif);
+            AppCompatImageView ivCollection = viewBinding.ivCollection;
+            CoreExtensions.INSTANCE.loadImageRes(ivCollection, R.drawable.collection_gif);
+        }
+
+        // Click handlers are attached only when a binding exists.
+        ViewDispositionBinding clickBinding = getViewBinding();
+        if (clickBinding != null) {
+            // Each handler reads the callback field at tap time, so callbacks set after
+            // onViewCreated still take effect.
+            clickBinding.setOnDeliveryClick(view -> onDeliveryClicked(this, view));
+            clickBinding.setOnCollectionClick(view -> onCollectionClicked(this, view));
+            clickBinding.setOnChangeClick(view -> onChangeClicked(this, view));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.vallaro.menu.view.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Qualifier;
+import unnamed.Reflection;
+import unnamed.ShareMenuDataViewModel;
+import unnamed.CoroutineRunner;
+
+// Obtains the shared menu data view model for the fragment on first access.
+public final class DataViewModelProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+    public final Function0 $parameters;
+    public final Qualifier $qualifier;
+
+    /**
+     * The qualifier and parameter arguments are dropped; both fields always stay null, so the view
+     * model is requested unqualified and without parameters.
+     */
+    public DataViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.$this_viewModel = fragment;
+        this.$qualifier = null;
+        this.$parameters = null;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.$this_viewModel;
+        Qualifier qualifier = this.$qualifier;
+        Function0 function0 = this.$parameters;
+        // The view model is requested for the fragment given at construction.
+        return CoroutineRunner.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ShareMenuDataViewModel.class), qualifier, function0);
+    }
+}

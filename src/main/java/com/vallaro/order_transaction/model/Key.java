@@ -1,0 +1,16 @@
+package com.vallaro.order_transaction.model;
+
+import unnamed.zx8;
+
+@zx8(
+   mv = {1, 5, 1},
+   xi = 48,
+   d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007"},
+   d2 = {"Lcom/vallaro/order_transaction/model/Key;", "", "()V", "GIFT", "", "QR", "VOUCHER", "ph-order-transaction_release"}
+)
+public final class Key {
+   public static final String VOUCHER = "voucher";
+   public static final String GIFT = "gift";
+   public static final String QR = "qr";
+   public static final Key INSTANCE = new Key();
+}

@@ -1,0 +1,14 @@
+package com.vallaro.payment.data.response;
+
+import unnamed.SerializedName;
+
+/**
+ * Holds the serialized "item" entry; may be null if absent.
+ */
+public final class GooglePayResponse {
+    @SerializedName(value = "item")
+    public GooglePayItem item;
+
+    public final GooglePayItem getItem() { return this.item;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractDelegateBase<T> extends Observable2<T> implements Observer<T> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class AbstractSetup {
+   /**
+    * The marker argument is ignored. It only gives this constructor its own signature.
+    */
+   public AbstractSetup(DefaultConstructorMarker constructorMarker) {
+   }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import com.nanoequipment.pizzahut.R;
+
+/**
+ * Navigates from the account and settings screen. Each mapped action goes to one destination, and
+ * the other actions do nothing.
+ */
+public final class AccountSettingsNavigator extends BaseNavigator implements AccountSettingsActions {
+    @Override
+    public void openContactUs() {
+        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_contactUs, null, 2);
+    }
+
+    @Override
+    public void openMyProfile() {
+        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_myProfile, null, 2);
+    }
+
+    /**
+     * The coupon screen receives "button:back" = true in its arguments. The key must match the one
+     * that screen reads.
+     */
+    @Override
+    public void openCoupons() {
+        NavController navController = this.navController;
+        Pair[] pairs = new Pair[1];
+        Boolean back = Boolean.TRUE;
+        pairs[0] = new Pair<>("button:back", back);
+        // Uses a bundle, unlike the other actions, because the destination needs the back-button
+        // flag.
+        NavControllerExtensions.INSTANCE.navigateWithBundle(
+                navController,
+                R.id.action_accountAndSetting_to_coupon,
+                Bundles.bundleOf(pairs)
+        );
+    }
+
+    @Override
+    public void openOrderTracker() {
+        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_orderTracker, null, 2);
+    }
+
+    @Override
+    public void openTabHistory() {
+        // The only destination reached through a global action id rather than an accountAndSetting
+        // action.
+        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.global_action_to_tabHistory, null, 2);
+    }
+
+    @Override
+    public void openNotifications() {
+        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_notification, null, 2);
+    }
+
+    @Override
+    public void openFaq() {
+        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_faq, null, 2);
+    }
+
+    // The following actions are not handled by this navigator.
+
+    @Override
+    public void openAddressBook() {
+    }
+
+    @Override
+    public void openChangePassword() {
+    }
+
+    @Override
+    public void openLanguage() {
+    }
+
+    @Override
+    public void openPaymentMethods() {
+    }
+
+    @Override
+    public void openTermsAndConditions() {
+    }
+
+    @Override
+    public void openPrivacyPolicy() {
+    }
+
+    @Override
+    public void openAboutUs() {
+    }
+
+    @Override
+    public void openRewards() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActiveSource {
+    KotlinType wrapRequest(KotlinType request);
+
+
+    boolean isActive();
+}

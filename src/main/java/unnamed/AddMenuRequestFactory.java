@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.data.model.request.AddMenuRequestData;
+import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
+
+public final class AddMenuRequestFactory {
+
+    public final AddMultipleMenuItemRequest createAddMenuRequest(
+            MenuItem menuItem,
+            CheckoutCart orderTransactionManager
+    ) {
+        Intrinsics.g(menuItem, "menuItem");
+        Intrinsics.g(orderTransactionManager, "orderTransactionManager");
+        AddMultipleMenuItemRequest addMultipleMenuItemRequest = new AddMultipleMenuItemRequest(null, null, null, null, null, 31);
+        addMultipleMenuItemRequest.cartUuid = orderTransactionManager.cartId;
+        addMultipleMenuItemRequest.items = CollectionUtils.listOf(new AddMenuRequestData[]{new AddMenuRequestData(menuItem)});
+        addMultipleMenuItemRequest.subTradeZoneId = BaseFragment.Extensions.INSTANCE.getSubTradeZoneId(orderTransactionManager.disposition);
+        addMultipleMenuItemRequest.addressLatitude = getAddressLatitude(orderTransactionManager);
+        addMultipleMenuItemRequest.addressLongitude = getAddressLongitude(orderTransactionManager);
+        return addMultipleMenuItemRequest;
+    }
+
+    public final Double getAddressLatitude(CheckoutCart orderTransactionManager) {
+        return BaseFragment.Extensions.INSTANCE.getLatitude(orderTransactionManager.disposition);
+    }
+
+    public final Double getAddressLongitude(CheckoutCart orderTransactionManager) {
+        return BaseFragment.Extensions.INSTANCE.getLongitude(orderTransactionManager.disposition);
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.auth.R;
+
+public class AlertDialogBinding extends OrderOptionsBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1;
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.tv_title, 5);
+        VIEWS_WITH_IDS.put(R.id.tv_msg, 6);
+        VIEWS_WITH_IDS.put(R.id.divider_horizontal, 7);
+        VIEWS_WITH_IDS.put(R.id.divider_vertical, 8);
+    }
+
+    public AlertDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
+    }
+
+    private AlertDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[7], (View) bindings[8], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
+        this.icon.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.subtitle.setTag(null);
+        this.title.setTag(null);
+        this.footer.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        l();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            this.mDirtyFlags = 16L;
+        }
+        u();
+    }
+
+    @Override
+    public boolean A(int variableId, Object variable) {
+        if (321 == variableId) {
+            setSecondClickListener((View.OnClickListener) variable);
+        } else if (16 == variableId) {
+            setFirstClickListener((View.OnClickListener) variable);
+        } else if (65 == variableId) {
+            setSecondText((String) variable);
+        } else {
+            if (17 != variableId) {
+                return false;
+            }
+            setFirstText((String) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public void setFirstClickListener(View.OnClickListener firstClickListener) {
+        this.firstClick = firstClickListener;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        a(16);
+        super.u();
+    }
+
+    @Override
+    public void setFirstText(String firstText) {
+        this.secondText = firstText;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        a(17);
+        super.u();
+    }
+
+    @Override
+    public void setSecondText(String secondText) {
+        this.firstText = secondText;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        a(65);
+        super.u();
+    }
+
+    @Override
+    public void setSecondClickListener(View.OnClickListener secondClickListener) {
+        this.secondClick = secondClickListener;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        a(321);
+        super.u();
+    }
+
+    @Override
+    public void d() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        View.OnClickListener onClickListener = this.secondClick;
+        View.OnClickListener onClickListener2 = this.firstClick;
+        String str = this.firstText;
+        String str2 = this.secondText;
+        long j2 = j & 17;
+        long j3 = j & 18;
+        long j4 = j & 24;
+        if ((j & 20) != 0) {
+            ValidatedTextField.INSTANCE.loadImageUrlLogged(this.icon, str);
+        }
+        if (j3 != 0) {
+            this.subtitle.setOnClickListener(onClickListener2);
+        }
+        if (j4 != 0) {
+            TextViewBindings.bindText(this.title, str2);
+        }
+        if (j2 != 0) {
+            this.footer.setOnClickListener(onClickListener);
+        }
+    }
+}

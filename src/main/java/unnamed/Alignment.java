@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Alignment {
+    START,
+    CENTER,
+    END
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.vallaro.menu.R$layout;
+import com.vallaro.menu.model.ItemAllergen;
+
+/**
+ * Binds an ItemAllergen onto the item_allergy layout.
+ */
+public final class AllergenViewHolder extends BindingViewHolder {
+    public AllergenViewHolder(ViewGroup parent) {
+        super(ga.d(br.d0(parent, "parent"), R$layout.item_allergy, parent, false));
+    }
+
+    /**
+     * Data that is not an ItemAllergen throws ClassCastException before the binding is touched.
+     */
+    @Override
+    public void bind(Object data, int position) {
+        ItemAllergen item = (ItemAllergen) data;
+        w19.g(item, "item");
+        ((AllergenBinding) this.binding).setAllergen(item);
+        ((AllergenBinding) this.binding).f();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared instance; invoke takes no arguments and always returns true.
+ */
+public final class AlwaysTrueFunction
+  extends Lambda
+  implements Function0<Boolean>
+{
+  public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
+  
+  public AlwaysTrueFunction()
+  {
+    super(0);
+  }
+  
+  @Override
+  public final Boolean invoke()
+  {
+    return Boolean.valueOf(true);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AmazonMessagingLogger extends Lambda implements Function0 {
+  public static final AmazonMessagingLogger instance = new AmazonMessagingLogger();
+
+   public AmazonMessagingLogger() {
+	super(0);
+   }
+
+   @Override
+   public Object invoke() {
+	return "Amazon Device Messaging found. Setting up Amazon Device Messaging";
+   }
+}

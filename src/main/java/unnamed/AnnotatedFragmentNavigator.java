@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import java.lang.reflect.Field;
+
+/**
+ * This navigator is registered under the name "fragment", so fragment destinations in navigation
+ * graphs are handled here.
+ */
+@DestinationNavigator.Name("fragment")
+public final class AnnotatedFragmentNavigator extends FragmentNavigator {
+    public AnnotatedFragmentNavigator(Context context, FragmentManager fragmentManager, int i2) {
+        super(context, fragmentManager, i2);
+        w19.g(context, "context");
+        w19.g(fragmentManager, "manager");
+    }
+
+    @Override
+    public BaseDestination a() {
+        // Both factory methods return the same destination type, so any destination created here
+        // gets the redirect in onInflate.
+        return new FragmentDestination(this);
+    }
+
+    @Override
+    public FragmentNavigator.Destination createDestination() {
+        return new FragmentDestination(this);
+    }
+
+    /**
+     * Destination that can swap its inflated fragment class for the implementation class resolved
+     * through ProvidedBy.
+     */
+    public static final class FragmentDestination extends FragmentNavigator.Destination {
+        public FragmentDestination(DestinationNavigator<? extends FragmentNavigator.Destination> fragmentNavigator) {
+            super(fragmentNavigator);
+            w19.g(fragmentNavigator, "fragmentNavigator");
+        }
+
+        @Override
+        public void onInflate(Context context, AttributeSet attributeSet) {
+            w19.g(context, "context");
+            w19.g(attributeSet, "attrs");
+            // The class name is only set by the superclass inflate, so it must be read after this
+            // call.
+            super.onInflate(context, attributeSet);
+            String mClassName = this.mClassName;
+            try {
+                if (mClassName != null) {
+                    Class<?> cls = Class.forName(mClassName);
+                    // Throws if the named class does not extend InstanceBase.
+                    Class<? extends InstanceBase> subclass = cls.asSubclass(InstanceBase.class);
+                    // Only classes annotated with ProvidedBy are redirected; all others keep the
+                    // inflated name.
+                    if (cls.getAnnotation(ProvidedBy.class) != null) {
+                        InstanceProvider instanceProvider = InstanceProvider.NONE;
+                        w19.f(subclass, "nClass");
+                        ClassReference resolveImplementation = InstanceProvider.getInstance(kx8.S0(subclass)).resolveImplementation();
+                        // Point the destination at the implementation class resolved for the annotated fragment
+                        Field declaredField = FragmentNavigator.Destination.class.getDeclaredField("mClassName");
+                        // Access checks are lifted only for this one write and restored right
+                        // after it.
+                        declaredField.setAccessible(true);
+                        declaredField.set(this, kx8.N0(resolveImplementation).getName());
+                        declaredField.setAccessible(false);
+                    }
+                } else {
+                    throw new IllegalStateException("Fragment class was not set");
+                }
+            } catch (Throwable unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class AnnotationSourceElement implements u89 {
+    public final Annotation annotation;
+
+    public AnnotationSourceElement(Annotation annotation) {
+        w19.h(annotation, "annotation");
+        this.annotation = annotation;
+    }
+
+    /**
+     * Always returns v89.a, whatever the annotation is.
+     */
+    @Override
+    public v89 a() {
+        v89 sourceFile = v89.a;
+        w19.d(sourceFile, "SourceFile.NO_SOURCE_FILE");
+        return sourceFile;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AnyTypeProvider extends Lambda implements Function0 {
+    public final ModuleDescriptorOwner module;
+    public AnyTypeProvider(ModuleDescriptorOwner owner) {
+        super(0);
+        this.module = owner;
+    }
+
+    /**
+     * Reads the built-in Any type from the module on each call, so nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        SimpleType anyType = this.module.moduleDescriptor.getBuiltIns().getAnyType();
+        Intrinsics.d(anyType, "moduleDescriptor.builtIns.anyType");
+        return anyType;
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+/**
+ * Body of the app module. It registers each type in the module's root scope with no qualifier and
+ * no secondary types. Single kinds give one shared instance; Factory kinds build a new instance on
+ * every lookup.
+ */
+public final class AppModuleDefinition extends Lambda implements Function1 {
+
+    public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+    public AppModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The receiver is the module being built; a null receiver fails here before anything is
+        // registered.
+        Module $this$module = (Module) o;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        // Each block repeats the same steps: pick the factory, pick the kind, build a definition
+        // bound to the root scope, then save it. Keep the factory and the class together when
+        // moving a block, since the class passed to getOrCreateKotlinClass is what the definition
+        // is looked up by.
+        Function2 p1 = CoreRepositoryFactory.INSTANCE;
+        Kind singleInstanceFactory = Kind.Single;
+        ScopeDefinition rootScope = $this$module.rootScope;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Options buildOptions = $this$module.makeOptions(false, false);
+        // The trailing arguments are the same in every block; only the class, factory and kind
+        // differ between registrations.
+        BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoreRepository.class), null, p1, singleInstanceFactory, emptyList, buildOptions, null, null, 384);
+        ScopeDefinition.save$default(rootScope, beanDefinition, false, 2);
+        Function2 p13 = CategoryMapper2Factory.INSTANCE;
+        Kind singleInstanceFactory13 = Kind.Single;
+        ScopeDefinition rootScope13 = $this$module.rootScope;
+        EmptyList emptyList13 = EmptyList.INSTANCE;
+        Options buildOptions13 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition13 = new BeanDefinition(rootScope13, Reflection.getOrCreateKotlinClass(CategoryMapper2.class), null, p13, singleInstanceFactory13, emptyList13, buildOptions13, null, null, 384);
+        ScopeDefinition.save$default(rootScope13, beanDefinition13, false, 2);
+        // Fingerprint is a singleton, so every consumer sees the same instance.
+        Function2 p111 = FingerprintFactory.INSTANCE;
+        Kind singleInstanceFactory111 = Kind.Single;
+        ScopeDefinition rootScope111 = $this$module.rootScope;
+        EmptyList emptyList111 = EmptyList.INSTANCE;
+        Options buildOptions111 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition111 = new BeanDefinition(rootScope111, Reflection.getOrCreateKotlinClass(Fingerprint.class), null, p111, singleInstanceFactory111, emptyList111, buildOptions111, null, null, 384);
+        ScopeDefinition.save$default(rootScope111, beanDefinition111, false, 2);
+        // A Factory kind: each lookup of OnUserProfileLoadedEvent gets a fresh object, so no state
+        // carries over between users of it.
+        Function2 p51 = OnUserProfileLoadedEventFactory.INSTANCE;
+        Kind factoryInstanceFactory51 = Kind.Factory;
+        ScopeDefinition rootScope51 = $this$module.rootScope;
+        EmptyList emptyList51 = EmptyList.INSTANCE;
+        Options buildOptions51 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition51 = new BeanDefinition(rootScope51, Reflection.getOrCreateKotlinClass(OnUserProfileLoadedEvent.class), null, p51, factoryInstanceFactory51, emptyList51, buildOptions51, null, null, 384);
+        ScopeDefinition.save$default(rootScope51, beanDefinition51, false, 2);
+        // From here through CheckoutViewModel, the view-model definitions are also passed to
+        // KoinDsl.addDefinition after being saved. The other definitions skip that step, so a new
+        // view model needs both calls.
+        Function2 p113 = CartViewModelFactory.INSTANCE;
+        Kind factoryInstanceFactory113 = Kind.Factory;
+        ScopeDefinition rootScope113 = $this$module.rootScope;
+        EmptyList emptyList113 = EmptyList.INSTANCE;
+        Options buildOptions113 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition113 = new BeanDefinition(rootScope113, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, p113, factoryInstanceFactory113, emptyList113, buildOptions113, null, null, 384);
+        ScopeDefinition.save$default(rootScope113, beanDefinition113, false, 2);
+        KoinDsl.addDefinition(beanDefinition113);
+        Function2 p114 = PickDateViewModelFactory.INSTANCE;
+        Kind factoryInstanceFactory114 = Kind.Factory;
+        ScopeDefinition rootScope114 = $this$module.rootScope;
+        EmptyList emptyList114 = EmptyList.INSTANCE;
+        Options buildOptions114 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition114 = new BeanDefinition(rootScope114, Reflection.getOrCreateKotlinClass(PickDateViewModel.class), null, p114, factoryInstanceFactory114, emptyList114, buildOptions114, null, null, 384);
+        ScopeDefinition.save$default(rootScope114, beanDefinition114, false, 2);
+        KoinDsl.addDefinition(beanDefinition114);
+        Function2 p115 = ReviewViewModelFactory.INSTANCE;
+        Kind factoryInstanceFactory115 = Kind.Factory;
+        ScopeDefinition rootScope115 = $this$module.rootScope;
+        EmptyList emptyList115 = EmptyList.INSTANCE;
+        Options buildOptions115 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition115 = new BeanDefinition(rootScope115, Reflection.getOrCreateKotlinClass(ReviewViewModel.class), null, p115, factoryInstanceFactory115, emptyList115, buildOptions115, null, null, 384);
+        ScopeDefinition.save$default(rootScope115, beanDefinition115, false, 2);
+        KoinDsl.addDefinition(beanDefinition115);
+        Function2 p116 = BaseViewModel3Factory.INSTANCE;
+        Kind factoryInstanceFactory116 = Kind.Factory;
+        ScopeDefinition rootScope116 = $this$module.rootScope;
+        EmptyList emptyList116 = EmptyList.INSTANCE;
+        Options buildOptions116 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition116 = new BeanDefinition(rootScope116, Reflection.getOrCreateKotlinClass(BaseViewModel3.class), null, p116, factoryInstanceFactory116, emptyList116, buildOptions116, null, null, 384);
+        ScopeDefinition.save$default(rootScope116, beanDefinition116, false, 2);
+        KoinDsl.addDefinition(beanDefinition116);
+        Function2 p117 = SettingsViewModelFactory.INSTANCE;
+        Kind factoryInstanceFactory117 = Kind.Factory;
+        ScopeDefinition rootScope117 = $this$module.rootScope;
+        EmptyList emptyList117 = EmptyList.INSTANCE;
+        Options buildOptions117 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition117 = new BeanDefinition(rootScope117, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, p117, factoryInstanceFactory117, emptyList117, buildOptions117, null, null, 384);
+        ScopeDefinition.save$default(rootScope117, beanDefinition117, false, 2);
+        KoinDsl.addDefinition(beanDefinition117);
+        Function2 p118 = CheckoutViewModelFactory.INSTANCE;
+        Kind factoryInstanceFactory118 = Kind.Factory;
+        ScopeDefinition rootScope118 = $this$module.rootScope;
+        EmptyList emptyList118 = EmptyList.INSTANCE;
+        Options buildOptions118 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition118 = new BeanDefinition(rootScope118, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, p118, factoryInstanceFactory118, emptyList118, buildOptions118, null, null, 384);
+        ScopeDefinition.save$default(rootScope118, beanDefinition118, false, 2);
+        KoinDsl.addDefinition(beanDefinition118);
+        // Back to shared singletons; these are not passed to addDefinition.
+        Function2 p1161 = CrashlyticsHandlerFactory.INSTANCE;
+        Kind singleInstanceFactory1111 = Kind.Single;
+        ScopeDefinition rootScope1111 = $this$module.rootScope;
+        EmptyList emptyList1111 = EmptyList.INSTANCE;
+        Options buildOptions1111 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1111 = new BeanDefinition(rootScope1111, Reflection.getOrCreateKotlinClass(CrashlyticsHandler.class), null, p1161, singleInstanceFactory1111, emptyList1111, buildOptions1111, null, null, 384);
+        ScopeDefinition.save$default(rootScope1111, beanDefinition1111, false, 2);
+        Function2 p1162 = AppEvent2Factory.INSTANCE;
+        Kind singleInstanceFactory1112 = Kind.Single;
+        ScopeDefinition rootScope1112 = $this$module.rootScope;
+        EmptyList emptyList1112 = EmptyList.INSTANCE;
+        Options buildOptions1112 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1112 = new BeanDefinition(rootScope1112, Reflection.getOrCreateKotlinClass(AppEvent2.class), null, p1162, singleInstanceFactory1112, emptyList1112, buildOptions1112, null, null, 384);
+        ScopeDefinition.save$default(rootScope1112, beanDefinition1112, false, 2);
+        Function2 p1163 = AnalyticsTrackerFactory.INSTANCE;
+        Kind singleInstanceFactory1113 = Kind.Single;
+        ScopeDefinition rootScope1113 = $this$module.rootScope;
+        EmptyList emptyList1113 = EmptyList.INSTANCE;
+        Options buildOptions1113 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1113 = new BeanDefinition(rootScope1113, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, p1163, singleInstanceFactory1113, emptyList1113, buildOptions1113, null, null, 384);
+        ScopeDefinition.save$default(rootScope1113, beanDefinition1113, false, 2);
+        // CartManager and OrderManager are singletons, so any state they hold is shared by every
+        // consumer that asks for them.
+        Function2 p1164 = CartManagerFactory.INSTANCE;
+        Kind singleInstanceFactory1114 = Kind.Single;
+        ScopeDefinition rootScope1114 = $this$module.rootScope;
+        EmptyList emptyList1114 = EmptyList.INSTANCE;
+        Options buildOptions1114 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1114 = new BeanDefinition(rootScope1114, Reflection.getOrCreateKotlinClass(CartManager.class), null, p1164, singleInstanceFactory1114, emptyList1114, buildOptions1114, null, null, 384);
+        ScopeDefinition.save$default(rootScope1114, beanDefinition1114, false, 2);
+        Function2 p1165 = NotificationHandlerFactory.INSTANCE;
+        Kind singleInstanceFactory1115 = Kind.Single;
+        ScopeDefinition rootScope1115 = $this$module.rootScope;
+        EmptyList emptyList1115 = EmptyList.INSTANCE;
+        Options buildOptions1115 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1115 = new BeanDefinition(rootScope1115, Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, p1165, singleInstanceFactory1115, emptyList1115, buildOptions1115, null, null, 384);
+        ScopeDefinition.save$default(rootScope1115, beanDefinition1115, false, 2);
+        // DispositionMapper is built fresh per lookup while DispositionHolder is shared; the
+        // mapper keeps no state between lookups.
+        Function2 p1166 = DispositionMapperFactory.INSTANCE;
+        Kind factoryInstanceFactory1116 = Kind.Factory;
+        ScopeDefinition rootScope1116 = $this$module.rootScope;
+        EmptyList emptyList1116 = EmptyList.INSTANCE;
+        Options buildOptions1116 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1116 = new BeanDefinition(rootScope1116, Reflection.getOrCreateKotlinClass(DispositionMapper.class), null, p1166, factoryInstanceFactory1116, emptyList1116, buildOptions1116, null, null, 384);
+        ScopeDefinition.save$default(rootScope1116, beanDefinition1116, false, 2);
+        Function2 p1167 = DispositionHolderFactory.INSTANCE;
+        Kind singleInstanceFactory1117 = Kind.Single;
+        ScopeDefinition rootScope1117 = $this$module.rootScope;
+        EmptyList emptyList1117 = EmptyList.INSTANCE;
+        Options buildOptions1117 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1117 = new BeanDefinition(rootScope1117, Reflection.getOrCreateKotlinClass(DispositionHolder.class), null, p1167, singleInstanceFactory1117, emptyList1117, buildOptions1117, null, null, 384);
+        ScopeDefinition.save$default(rootScope1117, beanDefinition1117, false, 2);
+        Function2 p1168 = OrderManagerFactory.INSTANCE;
+        Kind singleInstanceFactory1118 = Kind.Single;
+        ScopeDefinition rootScope1118 = $this$module.rootScope;
+        EmptyList emptyList1118 = EmptyList.INSTANCE;
+        Options buildOptions1118 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1118 = new BeanDefinition(rootScope1118, Reflection.getOrCreateKotlinClass(OrderManager.class), null, p1168, singleInstanceFactory1118, emptyList1118, buildOptions1118, null, null, 384);
+        ScopeDefinition.save$default(rootScope1118, beanDefinition1118, false, 2);
+        // The factory name does not match the registered class here: CartCategoryMap is built by
+        // DefaultSingletonFactory. Pair factories and classes by the code, not by name.
+        Function2 p1169 = DefaultSingletonFactory.INSTANCE;
+        Kind singleInstanceFactory1119 = Kind.Single;
+        ScopeDefinition rootScope1119 = $this$module.rootScope;
+        EmptyList emptyList1119 = EmptyList.INSTANCE;
+        Options buildOptions1119 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1119 = new BeanDefinition(rootScope1119, Reflection.getOrCreateKotlinClass(CartCategoryMap.class), null, p1169, singleInstanceFactory1119, emptyList1119, buildOptions1119, null, null, 384);
+        ScopeDefinition.save$default(rootScope1119, beanDefinition1119, false, 2);
+        Function2 p1170 = CartDetailCallbackFactory.INSTANCE;
+        Kind singleInstanceFactory1120 = Kind.Single;
+        ScopeDefinition rootScope1120 = $this$module.rootScope;
+        EmptyList emptyList1120 = EmptyList.INSTANCE;
+        Options buildOptions1120 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1120 = new BeanDefinition(rootScope1120, Reflection.getOrCreateKotlinClass(CartDetailCallback.class), null, p1170, singleInstanceFactory1120, emptyList1120, buildOptions1120, null, null, 384);
+        ScopeDefinition.save$default(rootScope1120, beanDefinition1120, false, 2);
+        // ItemRepository is one shared instance, unlike ProductRepository below, which is rebuilt
+        // on each lookup.
+        Function2 p1171 = ItemRepositoryFactory.INSTANCE;
+        Kind singleInstanceFactory1121 = Kind.Single;
+        ScopeDefinition rootScope1121 = $this$module.rootScope;
+        EmptyList emptyList1121 = EmptyList.INSTANCE;
+        Options buildOptions1121 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1121 = new BeanDefinition(rootScope1121, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, p1171, singleInstanceFactory1121, emptyList1121, buildOptions1121, null, null, 384);
+        ScopeDefinition.save$default(rootScope1121, beanDefinition1121, false, 2);
+        // ProductRepository, MyProfileItemProvider and NotificationRepository are Factory kinds
+        // built by FactoryInitializer, ServiceInstanceFactory and DefaultFactoryLambda. Each
+        // lookup creates a new instance.
+        Function2 p1172 = FactoryInitializer.INSTANCE;
+        Kind factoryInstanceFactory1122 = Kind.Factory;
+        ScopeDefinition rootScope1122 = $this$module.rootScope;
+        EmptyList emptyList1122 = EmptyList.INSTANCE;
+        Options buildOptions1122 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1122 = new BeanDefinition(rootScope1122, Reflection.getOrCreateKotlinClass(ProductRepository.class), null, p1172, factoryInstanceFactory1122, emptyList1122, buildOptions1122, null, null, 384);
+        ScopeDefinition.save$default(rootScope1122, beanDefinition1122, false, 2);
+        Function2 p1173 = ServiceInstanceFactory.INSTANCE;
+        Kind factoryInstanceFactory1123 = Kind.Factory;
+        ScopeDefinition rootScope1123 = $this$module.rootScope;
+        EmptyList emptyList1123 = EmptyList.INSTANCE;
+        Options buildOptions1123 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1123 = new BeanDefinition(rootScope1123, Reflection.getOrCreateKotlinClass(MyProfileItemProvider.class), null, p1173, factoryInstanceFactory1123, emptyList1123, buildOptions1123, null, null, 384);
+        ScopeDefinition.save$default(rootScope1123, beanDefinition1123, false, 2);
+        Function2 p1174 = DefaultFactoryLambda.INSTANCE;
+        Kind factoryInstanceFactory1124 = Kind.Factory;
+        ScopeDefinition rootScope1124 = $this$module.rootScope;
+        EmptyList emptyList1124 = EmptyList.INSTANCE;
+        Options buildOptions1124 = $this$module.makeOptions(false, false);
+        BeanDefinition beanDefinition1124 = new BeanDefinition(rootScope1124, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, p1174, factoryInstanceFactory1124, emptyList1124, buildOptions1124, null, null, 384);
+        ScopeDefinition.save$default(rootScope1124, beanDefinition1124, false, 2);
+        // Returning Unit ends the module body; every definition has been saved by this point.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries no message or cause; only its type identifies the failure.
+ */
+public final class AppRuntimeException extends RuntimeException {
+
+    public AppRuntimeException() {
+    }
+}

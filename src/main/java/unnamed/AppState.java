@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AppState {
+    public static volatile AppState instance;
+    public static final AppState.Companion Companion = new AppState.Companion(null);
+    public String label;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        public final AppState getInstance() {
+            AppState current = AppState.instance;
+            if (current == null) {
+                synchronized(this) {
+                    AppState created = new AppState();
+                    AppState.instance = created;
+                    current = created;
+                }
+            }
+
+            return current;
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single check whose meaning is left to each implementation.
+ */
+public interface AvailabilityChecker {
+    boolean isAvailable();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragmentHelper extends FragmentReport {
+    public BaseFragmentHelper(Fragment fragment, String str) {
+        super(fragment, str);
+        // The fragment must be non-null; the string is passed through unchecked.
+        Intrinsics.g(fragment, "fragment");
+    }
+}

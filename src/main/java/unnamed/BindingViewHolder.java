@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder that keeps its binding. The item view is the binding's root.
+ */
+public abstract class BindingViewHolder<D, V extends ViewDataBinding> extends RecyclerView.a0 {
+    public final V binding;
+
+    public abstract void bind(D d, int i);
+
+    public BindingViewHolder(V binding) {
+        super(binding.e);
+        Intrinsics.g(binding, "binding");
+        this.binding = binding;
+    }
+
+    public final Context getContext() {
+        // Context comes from the root view, so strings resolve against the item's own context.
+        Context context = this.binding.e.getContext();
+        Intrinsics.f(context, "binding.root.context");
+        return context;
+    }
+
+    public final String getString(int i) {
+        String string = getContext().getString(i);
+        Intrinsics.f(string, "context().getString(resId)");
+        return string;
+    }
+}

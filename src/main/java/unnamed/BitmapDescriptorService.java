@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface BitmapDescriptorService extends IInterface {
+    public IObjectWrapper bitmapToDescriptor(Bitmap bitmap) throws RemoteException;
+
+    public IObjectWrapper resourceToDescriptor(int i) throws RemoteException;
+}

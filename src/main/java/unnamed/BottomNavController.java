@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.navigation.NavController;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.nanoequipment.pizzahut.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class BottomNavController {
+
+    public final HashMap<String, Integer> labelToTabId;
+    public final ArrayList<String> rootLabels;
+    public final BottomNavVisibility visibilityCallback;
+    public final HashMap<Integer, Integer> tabToActionId;
+
+    public BottomNavController(BottomNavVisibility bottomNavVisibility) {
+        Checks.checkNotNullParameter(bottomNavVisibility, "bottomNavVisibility");
+        // Keys are menu item ids. A tab missing here makes onNavItemSelected return false, and the
+        // bar leaves it unselected.
+        this.tabToActionId = ListUtils.hashMapOf(
+                new Pair3(R.id.tab_home, R.id.global_action_to_home),
+                new Pair3(R.id.tab_menu, R.id.global_action_to_menu),
+                new Pair3(R.id.tab_coupon, R.id.global_action_to_coupon),
+                new Pair3(R.id.tab_account_setting, R.id.global_action_to_accountAndSetting));
+        // Keys must equal destination labels exactly, or the tab is not checked.
+        this.labelToTabId = ListUtils.hashMapOf(new Pair3("HomeFragment", Integer.valueOf(R.id.tab_home)),
+                new Pair3("MenuFragment", Integer.valueOf(R.id.tab_menu)),
+                new Pair3("CouponFragment", Integer.valueOf(R.id.tab_coupon)),
+                new Pair3("AccountAndSettingFragment", Integer.valueOf(R.id.tab_account_setting)));
+        // MenuFragment is absent, so the bar hides on the menu screen while its tab is still
+        // checked.
+        this.rootLabels = CollectionUtils.arrayListOf(new String[]{"HomeFragment", "CouponFragment", "AccountAndSettingFragment"});
+        this.visibilityCallback = bottomNavVisibility;
+    }
+
+    // Item-selected listener: navigates with the global action mapped to the tapped tab.
+    public static boolean onNavItemSelected(BottomNavController bottomNav, NavController navController, MenuItem it) {
+        Checks.checkNotNullParameter(bottomNav, "this$0");
+        Checks.checkNotNullParameter(navController, "$navController");
+        Checks.checkNotNullParameter(it, "it");
+        Object safeNumber = bottomNav.tabToActionId.get(it.getItemId());
+        if (safeNumber == null) {
+            return false;
+        }
+        int intValue = ((Number) safeNumber).intValue();
+        // Only the menu action is navigated without DefaultNavOptions.
+        if (intValue == R.id.global_action_to_menu) {
+            NavigationUtils.INSTANCE.navigateDefault(navController, intValue, null, 2);
+        } else {
+            NavigationUtils.INSTANCE.navigateWithDefaults(navController, intValue, null, DefaultNavOptions.INSTANCE, 2);
+        }
+        return true;
+    }
+
+    public static void onItemReselected(MenuItem it) {
+        Checks.checkNotNullParameter(it, "it");
+        // Logs only when at least one logging tree is present.
+        if (AppLogger.treeCount() > 0) {
+            AppLogger.tree.debug(null, "TAG - ItemReselected", new Object[0]);
+        }
+    }
+
+    // Destination-changed listener: shows the bottom bar on root screens and checks the matching tab.
+    public static void onDestinationChanged(BottomNavController bottomNav, BottomNavigationView bottomView, NavController controller, Destination destination, Bundle bundle) {
+        Checks.checkNotNullParameter(bottomNav, "this$0");
+        Checks.checkNotNullParameter(bottomView, "$bottomView");
+        Checks.checkNotNullParameter(controller, "controller");
+        Checks.checkNotNullParameter(destination, "destination");
+        // Failures from the callbacks or findItem are logged and swallowed. For example, findItem
+        // returns null for an id missing from the menu.
+        try {
+            // Shown only on root screens whose arguments lack a true "button:back"; a null bundle
+            // counts as absent.
+            if (ListUtils.contains(bottomNav.rootLabels, destination.mLabel) && (bundle == null ? true : !bundle.getBoolean("button:back"))) {
+                bottomNav.visibilityCallback.showBottomNav();
+            } else {
+                bottomNav.visibilityCallback.hideBottomNav();
+            }
+            Object safeTabId = bottomNav.labelToTabId.get(destination.mLabel);
+            if (safeTabId != null) {
+                int intValue = ((Number) safeTabId).intValue();
+                bottomView.getMenu().findItem(intValue).setChecked(true);
+            }
+        } catch (Throwable e) {
+            if (AppLogger.treeCount() > 0) {
+                AppLogger.tree.error(null, Checks.stringPlus("TAG - crashed: ", e), new Object[0]);
+            }
+        }
+    }
+}

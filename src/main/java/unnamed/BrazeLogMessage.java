@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.appboy.models.push.BrazeNotificationPayload;
+
+public final class BrazeLogMessage extends Lambda implements Function0<String> {
+    public final BrazeNotificationPayload payload;
+
+    public BrazeLogMessage(BrazeNotificationPayload brazeNotificationPayload) {
+        super(0);
+        this.payload = brazeNotificationPayload;
+    }
+
+    @Override
+    public final String invoke() {
+        return Intrinsics.stringPlus("Using BrazeNotificationPayload: ", this.payload);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BrazeNetworkStatusMessage extends Lambda implements Function0<Object> {
+    public final boolean $disabled;
+
+    public BrazeNetworkStatusMessage(boolean z) {
+        super(0);
+        this.$disabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Checks.stringPlus("Braze SDK outbound network requests are now ", this.$disabled ? "disabled" : "enabled");
+    }
+}

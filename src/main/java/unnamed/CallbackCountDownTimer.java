@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+/**
+ * Countdown timer with onTick and onFinished
+ */
+public final class CallbackCountDownTimer extends CountDownTimer {
+    public final Function0<VoidValue> onFinished;
+
+    /**
+     * Calls onFinished once the given milliseconds elapse. Ticks come every 1000 ms.
+     */
+    public CallbackCountDownTimer(Function0<VoidValue> onFinished, long millis) {
+        super(millis, 1000L);
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public void onFinish() {
+        cancel();
+        onFinished.invoke();
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Builds the log message only when at least one log tree is planted.
+        if (LogTrees.treeCount() > 0) {
+            final String msg = Intrinsics.stringPlus("CountDown: ", millisUntilFinished);
+            LogTrees.forest.debug(null, msg, new Object[0]);
+        }
+    }
+}

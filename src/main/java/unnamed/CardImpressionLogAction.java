@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.appboy.models.cards.Card;
+
+public final class CardImpressionLogAction extends Lambda implements Function0 {
+    public final Card card;
+
+    public CardImpressionLogAction(Card card) {
+        super(0);
+        this.card = card;
+    }
+
+    @Override
+    public Object invoke() {
+        // The message is built only when invoke is called.
+        return Intrinsics.stringPlus("Logged impression for card ", card.id);
+    }
+
+
+}

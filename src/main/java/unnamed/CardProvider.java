@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CardProvider extends Visitable {
+    CardModel getCard();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.vallaro.core.data.remote.exception.BaseDataError;
+
+public final class CartErrorHandler extends Lambda implements Function1 {
+    public final CartViewModel viewModel;
+
+    public CartErrorHandler(CartViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Throwable error = (Throwable) p1;
+        Intrinsics.checkNotNullParameter(error, "");
+        boolean isMinimumCartError;
+        if (AppConfigHolder.config.getShouldCheckMinimumCart() && error instanceof BaseDataError) {
+            com.vallaro.core.data.remote.base.Error body = ((BaseDataError) error).error;
+            isMinimumCartError = Intrinsics.areEqual(body == null ? null : body.code, "CART-05");
+        } else {
+            isMinimumCartError = false;
+        }
+        // Minimum cart errors are shown as a message, everything else goes to the default handling.
+        if (isMinimumCartError) {
+            LiveEvent<String> message = viewModel.minimumCartMessage;
+            BaseDataError dataError;
+            if (error instanceof BaseDataError) {
+                dataError = (BaseDataError) error;
+            } else {
+                dataError = null;
+            }
+            message.setValue(ErrorMessageFormatter.INSTANCE.formatMessage(
+                    dataError == null ? null : dataError.getMessage(), null, 1));
+        } else {
+            viewModel.handleError(error);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.vallaro.core.data.model.checkout.CartDetailItem;
+
+public final class CartItemsStore implements CartDetailCallback {
+    public final MutableLiveData<CartDetailItem> items;
+
+    public CartItemsStore() {
+        new MutableLiveData<CartDetailItem>();
+        items = new MutableLiveData<>();
+    }
+
+    /**
+     * Each item replaces the previous value, so observers see only the latest item, not a list.
+     */
+    @Override
+    public void addItem(CartDetailItem item) {
+        items.setValue(item);
+    }
+
+    @Override
+    public void moveItem(int startPositon, int endPosition) {
+    }
+
+    @Override
+    public void clear() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Returns the very list it was given on every call.
+ */
+public final class CartItemsSupplier extends Lambda implements Function0 {
+    public final List items;
+
+    
+    public final Object invoke() {
+        return this.items;
+    }
+
+    public CartItemsSupplier(List items) {
+        super(0);
+        this.items = items;
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.checkout.CartDetailItem;
+import com.vallaro.core.data.model.checkout.CartDetailResponseData;
+import com.vallaro.core.data.model.checkout.FirstLayerInfo;
+import com.vallaro.core.data.model.checkout.LayerInfo;
+import com.vallaro.core.data.model.checkout.MenuItemInCart;
+import com.vallaro.core.data.model.checkout.RemoveItemInCartRequest;
+import com.vallaro.core.data.model.checkout.SecondLayerInfo;
+import com.vallaro.core.data.model.checkout.UpdateItemRequest;
+import com.vallaro.core.data.model.menu.MenuRequest;
+import com.vallaro.core.data.model.menu.MenuRequestBuilder;
+import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
+import com.vallaro.core.data.remote.base.BaseResponse;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+public final class CartViewModel extends MenuViewModel {
+
+    public final CartItemBuilder2 itemMainCartFactory;
+    public final OrderTransactionRepository orderTransactionRepository;
+    public final LocationService2 addonRepository;
+    public final AddMenuRequestFactory mainCartRequestFactory;
+
+    public final CheckoutCart orderTransactionManager;
+
+    public final ProcessCheckOutFactory processCheckOutFactory;
+
+
+    public final OrderManager orderManager;
+    public final PreferenceStore pref;
+    public final CompositeCallbacks analytics;
+    public final CartCategoryMap categoryInCart;
+    public final ManualConfigStore manualConfigManager;
+    public final TextFormatter limitHighValueOrder;
+    public final CartCouponChecker mainCartParamFactory;
+
+
+    public final BrazeDataV2Factory brazeDataV2Factory;
+    public List<HungryItem> addonItems;
+
+    public CartViewModel(final CheckoutCart orderTransactionManager,
+                         final CartItemBuilder2 itemMainCartFactory,
+                         final OrderTransactionRepository orderTransactionRepository,
+                         LocationService2 addonRepository,
+                         AddMenuRequestFactory mainCartRequestFactory,
+                         ProcessCheckOutFactory processCheckOutFactory,
+                         OrderManager orderManager, PreferenceStore pref,
+                         CompositeCallbacks analytics, CartCategoryMap categoryInCart,
+                         ManualConfigStore manualConfigManager, TextFormatter limitHighValueOrder,
+                         CartCouponChecker mainCartParamFactory,
+                         SchedulerProvider schedulerProvider,
+                         BrazeDataV2Factory brazeDataV2Factory) {
+        super(schedulerProvider);
+        this.orderTransactionManager = orderTransactionManager;
+        this.itemMainCartFactory = itemMainCartFactory;
+        this.orderTransactionRepository = orderTransactionRepository;
+        this.addonRepository = addonRepository;
+        this.mainCartRequestFactory = mainCartRequestFactory;
+        this.processCheckOutFactory = processCheckOutFactory;
+        this.orderManager = orderManager;
+        this.pref = pref;
+        this.analytics = analytics;
+        this.categoryInCart = categoryInCart;
+        this.manualConfigManager = manualConfigManager;
+        this.limitHighValueOrder = limitHighValueOrder;
+        this.mainCartParamFactory = mainCartParamFactory;
+        this.brazeDataV2Factory = brazeDataV2Factory;
+    }
+
+    @Override
+    public void selectTab(final int containerId) {
+        loading.setValue(Boolean.TRUE);
+        OrderTransactionRepository repository = this.orderTransactionRepository;
+        execute(repository.removeItemFromCart(new RemoveItemInCartRequest(this.orderTransactionManager.cartId, Integer.valueOf(containerId))), new Function1() {
+            public Object invoke(Object p1) {
+                CartDetailItem item;
+                BaseResponse it = (BaseResponse) ((Response) p1).body();
+                CartDetailResponseData data;
+                if (it != null && (data = (CartDetailResponseData) it.getData()) != null) {
+                    item = data.item;
+                } else {
+                    item = null;
+                }
+                CartDetailContainData removed = CartViewModel.this.findCartDetailContainData(containerId);
+                CartViewModel.this.orderTransactionManager.setCartItem(item);
+                CartViewModel.this.updateCartItems(item);
+                CartViewModel.this.updateSummary(item);
+                // Analytics for the entry that was removed
+                if (removed != null) {
+                    analytics.setScreenName("");
+                    trackCartItemAnalytics(removed, BaseFragment.Defaults.INSTANCE.orDefaultInt(removed.quantity, 0, 1));
+                    trackQuantityChange(removed, 0, BaseFragment.Defaults.INSTANCE.orDefaultInt(removed.quantity, 0, 1));
+                    if (!CartViewModelKt.INSTANCE.isNotBlank(removed.couponCode)) {
+                        try {
+                            analytics.trackNetCoreEvent(new NetCoreCartEvent(removed, resolveProductCode(removed)).build());
+                        } catch (Throwable e) {
+                            if (TreeLogger.treeCount() > 0) {
+                                e.printStackTrace();
+                                String message = Intrinsics.stringPlus("NetCore Remove Cart Item: ", VoidValue.INSTANCE);
+                                Object[] args = new Object[0];
+                                TreeLogger.forest.e(null, message, args);
+                            }
+                        }
+                    }
+                }
+                return VoidValue.INSTANCE;
+            }
+        }, new Function0() {
+            public Object invoke() {
+                loading.setValue(Boolean.FALSE);
+                return VoidValue.INSTANCE;
+            }
+        }, new Function1() {
+            public Object invoke(Object p1) {
+                Throwable it = (Throwable) p1;
+                Intrinsics.checkNotNullParameter(it, "");
+                handleError(it);
+                return VoidValue.INSTANCE;
+            }
+        });
+    }
+
+
+    @Override
+    public void refresh() {
+        refreshLoading.setValue(Boolean.TRUE);
+        final CartDetailItem cart = orderTransactionManager.cartItem;
+        if (cart == null) {
+            optionsList.setValue(itemMainCartFactory.createEmptyState());
+            updateSummary(cart);
+            refreshLoading.setValue(Boolean.FALSE);
+        } else {
+            String cartId = orderTransactionManager.cartId;
+            if (cartId == null) return;
+            execute(orderTransactionRepository.getCartDetail(cartId),
+                    cartResponse -> {
+                        orderTransactionManager.setCartItem(cartResponse);
+
+                        updateCartItems(cartResponse);
+                        updateSummary(cart);
+
+                        loadAddons();
+                        return VoidValue.INSTANCE;
+                    },
+                    () -> {
+                        refreshLoading.setValue(Boolean.FALSE);
+                        return VoidValue.INSTANCE;
+                    },
+                    error -> {
+                        handleError(error);
+                        return VoidValue.INSTANCE;
+                    });
+        }
+    }
+
+    public final void addMultipleItems(final AddMultipleMenuItemRequest data, final Function1<? super CartDetailItem, VoidValue> onSuccess) {
+        loading.setValue(Boolean.TRUE);
+        execute(orderTransactionRepository.addItemsToCart(data),
+                new Function1() {
+                    public Object invoke(Object p1) {
+                        CartDetailResponseData res = (CartDetailResponseData)p1;
+                        Intrinsics.checkNotNullParameter(res, "");
+                        final CartDetailItem cartDetailItem = res.item;
+                        orderTransactionManager.setCartItem(cartDetailItem);
+                        onSuccess.invoke(cartDetailItem);
+                        return VoidValue.INSTANCE;
+                    }
+                }, new Function0() {
+                    public Object invoke() {
+                        loading.setValue(Boolean.FALSE);
+                        return VoidValue.INSTANCE;
+                    }
+                }, new Function1() {
+                    public Object invoke(Object p1) {
+                        Throwable it = (Throwable)p1;
+                        Intrinsics.checkNotNullParameter(it, "");
+                        handleError(it);
+                        return VoidValue.INSTANCE;
+                    }
+                });
+    }
+
+    public final String resolveProductCode(CartDetailContainData cartItem) {
+
+        String productCode;
+        if (CartViewModelKt.INSTANCE.isNotBlank(cartItem.comboUuid)) {
+            productCode = CartViewModelKt.INSTANCE.orEmptyDefault(
+                    categoryInCart.getCategoryCode(CartViewModelKt.INSTANCE.orEmptyDefault(cartItem.comboUuid, null, 1)),
+                    null, 1);
+        } else {
+            CartCategoryMap categoryCodeMap = categoryInCart;
+            List<MenuItemInCart> items = cartItem.items;
+            MenuItemInCart firstItem;
+            String productUuid;
+            if (items != null && (firstItem = (MenuItemInCart) CollectionsKt.firstOrNull(items)) != null) {
+                productUuid = firstItem.productUuid;
+            } else {
+                productUuid = null;
+            }
+            String str = CartViewModelKt.INSTANCE.orEmptyDefault(productUuid, null, 1);
+
+            productCode = CartViewModelKt.INSTANCE.orEmptyDefault(categoryCodeMap.getCategoryCode(str), null, 1);
+        }
+        return productCode;
+    }
+
+    public final void loadAddons() {
+        if (addonItems != null) return;
+
+        MenuRequestBuilder requestBuilder = new MenuRequestBuilder(orderTransactionManager, null, null, false, null, 30);
+
+        MenuRequest menuRequest = null;
+        if(AppConfigHolder.config.getShowAddon() && requestBuilder.orderManager.hasDisposition()) {
+            menuRequest = new MenuRequest(requestBuilder.getOrderType(),
+                    null, null, null,
+                    requestBuilder.getOutletCode(),
+                    requestBuilder.getOrderTime(),
+                    null, null, null, null, null,
+                    null, null, null, null, null, 65486);
+        }
+        if (menuRequest == null) return;
+
+        Single addonSingle = addonRepository.addonService.getAddonList(menuRequest.toMap())
+                .map(LocationService2::extractItems);
+
+
+        executeSingle(addonSingle,
+                items -> {
+                    addonItems = itemMainCartFactory.createAddonItems((List) items);
+                    promoList.setValue(addonItems);
+                    return VoidValue.INSTANCE;
+                }, SilentErrorHandler.INSTANCE);
+    }
+
+    public final CartDetailContainData findCartDetailContainData(int containerId) {
+        CartDetailItem it = orderTransactionManager.cartItem;
+        CartDetailContainData cartDetailContainData = null;
+        if (it != null) {
+            List<CartDetailContainData> cartDetailContainDataList = it.data;
+            if (cartDetailContainDataList != null) {
+                for (CartDetailContainData candidate : cartDetailContainDataList) {
+                    Integer local = candidate.id;
+                    if (local != null && local == containerId) {
+                        cartDetailContainData = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        return cartDetailContainData;
+    }
+
+    public final String buildItemName(String name, MenuItemInCart menuItem) {
+        SecondLayerInfo second = null;
+        FirstLayerInfo first = null;
+        LayerInfo layerInfo = menuItem == null ? null : menuItem.layerInfo;
+        if(layerInfo != null) second = layerInfo.second;
+
+        String n2 = CartViewModelKt.INSTANCE.joinNonBlank(name, second == null ?
+                null : second.name, "-");
+        layerInfo = menuItem == null ? null : menuItem.layerInfo;
+        if(layerInfo != null ) first = layerInfo.first;
+
+        name = CartViewModelKt.INSTANCE.joinNonBlank(n2, first == null ?
+                null : first.name, "-");
+        return name;
+    }
+
+    public final void resetState() {
+        analytics.setScreenName("");
+        clearedEvent.setValue(null);
+    }
+
+    public final void updateSummary(CartDetailItem item) {
+        List<CartListItem> options = (List<CartListItem>) optionsList.getValue();
+        CartListItem warning = null;
+        if (options != null) {
+            for (CartListItem option : options) {
+                if (option instanceof SmallSpacerItem || option instanceof ItemMinimumPriceWarning) {
+                    warning = option;
+                    break;
+                }
+            }
+        }
+        // true while the list holds no spacer or minimum-price warning row
+        boolean noWarning = warning == null;
+        Double total;
+        storeInfo.setValue((item != null) ? new StoreInfo(BaseFragment.Defaults.INSTANCE.orDefaultInt(item.getCount(), 0, 1),
+                (total = item.total) == null ? BaseFragment.Defaults.INSTANCE.orDefaultDouble(item.grantTotal, 0.0, 1) : total.doubleValue(),
+                noWarning) : (new StoreInfo(0, 0.0, false, 7)));
+    }
+
+    public void updateCartItems(CartDetailItem cartItem) {
+        List<CartDetailContainData> cartData;
+        cartData = null;
+        if (cartItem != null) {
+            cartData = cartItem.data;
+        }
+        if (Intrinsics.areEqual(cartData != null ? !cartData.isEmpty() : null, Boolean.TRUE)) {
+            optionsList.setValue(itemMainCartFactory.createItemsState(cartItem, addonItems));
+        } else {
+            optionsList.setValue(itemMainCartFactory.createEmptyState());
+        }
+    }
+
+    public final void trackCartItemAnalytics(CartDetailContainData cart, int newQuantity) {
+        List<MenuItemInCart> items = cart.items;
+        MenuItemInCart firstCartItem = items == null ? null : (MenuItemInCart) CollectionsKt.firstOrNull(items);
+
+        TrackEventV2 recoAddedTracking = brazeDataV2Factory.create(
+                CartViewModelKt.INSTANCE.orEmptyDefault(cart.comboUuid != null ? cart.comboUuid : firstCartItem == null ? null : firstCartItem.productUuid, null, 1),
+                cart.itemPrice != null ? cart.itemPrice : 0.0,
+                newQuantity,
+                CartViewModelKt.INSTANCE.orEmptyDefault(buildItemName(cart.name, firstCartItem), null, 1),
+                CartViewModelKt.INSTANCE.orEmptyDefault(cart.name, null, 1));
+        analytics.trackBrazeEvent(recoAddedTracking);
+    }
+
+    public final void trackQuantityChange(final CartDetailContainData cartItem, int previousQuantity, int quantity) {
+        if (cartItem == null) return;
+
+
+        long delta = Math.abs((long) (previousQuantity - quantity));
+        final boolean isDecrease = previousQuantity > quantity;
+
+        // Create a copy with updated quantity
+        CartDetailContainData updatedItem = cartItem.copy();
+        updatedItem.quantity = quantity;
+
+        CartAnalyticsEvent event = new CartAnalyticsEvent(
+                isDecrease,
+                updatedItem,
+                delta,
+                orderTransactionManager,
+                pref.getUserId(),
+                resolveProductCode(updatedItem),
+                "basket.current-order",
+                "basket.current-order");
+        analytics.trackEvent(event.buildEvent());
+    }
+
+    public final void updateItem(final UpdateItemRequest data, final Function1<? super CartDetailResponseData, VoidValue> onSuccess) {
+        loading.setValue(Boolean.TRUE);
+        execute(orderTransactionRepository.updateItemInCart(data),
+                onSuccess,
+                new Function0() {
+                    public Object invoke() {
+                        loading.setValue(Boolean.FALSE);
+                        return VoidValue.INSTANCE;
+                    }
+                }, new Function1() {
+                    public Object invoke(Object p1) {
+                        Throwable it = (Throwable) p1;
+                        Intrinsics.checkNotNullParameter(it, "");
+                        handleError(it);
+                        return VoidValue.INSTANCE;
+                    }
+                });
+    }
+}

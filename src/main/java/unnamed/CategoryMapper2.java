@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.vallaro.core.data.model.category.CategoryData;
+import com.vallaro.core.data.remote.base.BaseResponse;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+public final class CategoryMapper2 {
+    public final CategoryService categoryService;
+
+    public CategoryMapper2(CategoryService categoryService) {
+        Intrinsics.requireNotNullArg(categoryService, "categoryService");
+        this.categoryService = categoryService;
+    }
+
+    public static final List extractItems(Response httpResponse) {
+        Intrinsics.requireNotNullArg(httpResponse, "");
+        BaseResponse response = (BaseResponse) httpResponse.body();
+        if (response != null) {
+            CategoryData data = (CategoryData) response
+                    .getData();
+            if (data != null) {
+                return data.items;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.vallaro.menu.R$drawable;
+import com.vallaro.menu.R$id;
+
+/**
+ * Sets the ivImage icon from the pricer's state whenever it receives a boolean.
+ */
+public final class CheckIconUpdater extends LambdaBase implements UnaryFunction {
+    public final CrustPricer pricer;
+    public final ItemView itemView;
+
+    public CheckIconUpdater(CrustPricer pricer, ItemView itemView) {
+        super(1);
+        this.pricer = pricer;
+        this.itemView = itemView;
+    }
+
+@Override
+public Object invoke(Object p0) {
+   Boolean value = (Boolean) p0;
+    // The boolean's value is never used, but unboxing it throws NullPointerException if the
+    // argument is null.
+    value.booleanValue();
+    // The branch order matters. A non-blank URL on a checked item shows the green check. A blank
+    // URL hides the image. A non-blank URL on an unchecked item loads the URL.
+    if (ValidatedTextField.ViewExtensionsKt.isNotBlank(this.pricer.getImageUrl()) && this.pricer.isChecked()) {
+        AppCompatImageView view = (AppCompatImageView) this.itemView.findViewById(R$id.ivImage);
+        NullChecks.checkExpressionNotNull(view, "ivImage");
+        ValidatedTextField.ViewExtensionsKt.loadImageResId(view, R$drawable.ic_check_green);
+    } else if (StringExtensions.isBlank(this.pricer.getImageUrl())) {
+        AppCompatImageView view2 = (AppCompatImageView) this.itemView.findViewById(R$id.ivImage);
+        NullChecks.checkExpressionNotNull(view2, "ivImage");
+        ValidatedTextField.ViewExtensionsKt.hideGone(view2);
+    } else {
+        AppCompatImageView view3 = (AppCompatImageView) this.itemView.findViewById(R$id.ivImage);
+        NullChecks.checkExpressionNotNull(view3, "ivImage");
+        ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged(view3, ValidatedTextField.ViewExtensionsKt.orEmptyDefault(this.pricer.getImageUrl(), null, 1));
+    }
+    return VoidValue.INSTANCE;
+} }

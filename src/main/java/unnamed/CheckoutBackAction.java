@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
+
+public final class CheckoutBackAction extends Lambda implements Function0 {
+    public final CheckoutFragment fragment;
+
+    public CheckoutBackAction(CheckoutFragment checkoutFragment) {
+        super(0);
+        this.fragment = checkoutFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        this.fragment.getViewModel().resetCheckout();
+        OnBackToHomeListener listener = this.fragment.onBackToHomeListener;
+        if (listener != null) {
+            listener.onBackToHome();
+        }
+        return VoidValue.INSTANCE;
+    }
+}

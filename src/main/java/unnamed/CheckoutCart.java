@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.vallaro.core.data.entities.LastItemOrderEntity;
+import com.vallaro.core.data.enum_.ProductType;
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.checkout.CartDetailItem;
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.core.data.model.payment.PaymentMethodDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the cart for the whole process; cartState publishes whether a disposition is set and the
+ * item count.
+ */
+public final class CheckoutCart {
+    public static volatile CheckoutCart instance;
+    public static final Companion companion = new Companion(null);
+
+    public final LiveData<CartStateData> cartState;
+    public List<LastItemOrderEntity> lastItemOrders;
+    public String cartId;
+    public CartDetailItem cartItem;
+    public List<PaymentMethodDto> paymentMethods;
+    public Disposition disposition;
+    public Long lastUpdatedMillis;
+    public String estimatedTime;
+
+    public CheckoutCart() {
+        estimatedTime = "30";
+        // disposition is still null here, so the first state reports no disposition and zero
+        // items.
+        cartState = new MutableLiveData2<>(new CartState(hasDisposition(), 0));
+        lastItemOrders = new ArrayList<>();
+    }
+
+    public final void clearCart() {
+        cartId = null;
+        cartItem = null;
+        paymentMethods = null;
+        lastUpdatedMillis = null;
+        // setDisposition already publishes a state, and the next line publishes a second one with
+        // a count of 0.
+        setDisposition(null);
+        ((MutableLiveData2) cartState).setValue(new CartState(hasDisposition(), 0));
+    }
+
+    /**
+     * Sums the quantities, skipping condiments and cutlery. A null cart, null data or null
+     * quantity adds 0. Example: a pizza with quantity 2, a condiment and a drink with a null
+     * quantity give 2.
+     */
+    public final int countItems() {
+        List<CartDetailContainData> data;
+        CartDetailItem cartDetailItem = cartItem;
+        if (cartDetailItem == null) {
+            data = null;
+        } else {
+            data = cartDetailItem.data;
+        }
+        int count = 0;
+        if (data != null) {
+            // Condiments and cutlery are not counted as cart items
+            for (CartDetailContainData cartDetailContainData : data) {
+                if (!Intrinsics.areEqual(cartDetailContainData.getProductType(), ProductType.CONDIMENT)) {
+                    if (Intrinsics.areEqual(cartDetailContainData.getProductType(), ProductType.CUTLERY)) {
+                        continue;
+                    } else {
+                        Integer cartQuantity = cartDetailContainData.quantity;
+                        int nonNullQuantity = cartQuantity != null ? cartQuantity : 0;
+                        count += nonNullQuantity;
+                    }
+                }
+            }
+        }
+
+        return count;
+    }
+
+    public final void reset() {
+        clearCart();
+        // reset also empties lastItemOrders, which clearCart keeps.
+        lastItemOrders.clear();
+    }
+
+    public final boolean hasDisposition() {
+        return disposition != null;
+    }
+
+    public final void setCartItem(CartDetailItem cart) {
+        cartItem = cart;
+        // The count is taken after cartItem is assigned, so it reflects the new cart.
+        final int cartItemCount = countItems();
+        ((MutableLiveData2) cartState).setValue(new CartState(hasDisposition(), cartItemCount));
+    }
+
+    public final void setDisposition(Disposition disposion) {
+        ((MutableLiveData2) cartState).setValue(new CartState(disposion != null, countItems()));
+        disposition = disposion;
+    }
+
+    public final void setEstimatedTime(String estimatedTime) {
+        Intrinsics.checkNotNullParameter(estimatedTime, "<set-?>");
+        this.estimatedTime = estimatedTime;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        /**
+         * Creates and stores an instance when none is cached yet.
+         */
+        public final CheckoutCart getInstance() {
+            CheckoutCart checkoutCart = instance;
+            if (checkoutCart != null) {
+                return checkoutCart;
+            } else {
+                synchronized (this) {
+                    CheckoutCart created = new CheckoutCart();
+                    instance = created;
+                    return created;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.text.Spannable;
+
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.core.data.model.disposition.DispositionCollection;
+import com.vallaro.core.widgets.SessionAddressCheckoutView;
+import com.vallaro.order_transaction.view.checkout.widget.delivery.input.name.NameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CheckoutFormController implements CheckoutForm {
+  public List<? extends BaseInputComponent> children = EmptyList.INSTANCE;
+
+  @Override
+  public void highlight(Spannable spannable) {
+    Intrinsics.g(this, "this");
+    Intrinsics.g(this, "this");
+  }
+
+  @Override
+  public void bindDisposition(Disposition disposition) {
+    dispatchDisposition((DispositionCollection) disposition);
+  }
+
+  public void dispatchDisposition(DispositionCollection disposition) {
+    Intrinsics.g(disposition, "disposition");
+    Iterable items = children;
+    ArrayList matches = new ArrayList<>();
+    for (Object item : items) {
+      if ((item instanceof DispositionReceiver)) {
+        matches.add(item);
+      }
+    }
+    DispositionReceiver receiver = (DispositionReceiver) ListUtils.firstOrNull(matches);
+    if (receiver != null) {
+        receiver.onDisposition(disposition);
+    }
+  }
+
+  @Override
+  public void setName(String name) {
+    Intrinsics.g(name, "name");
+    Iterable items = children;
+    ArrayList matches = new ArrayList<>();
+    for (Object item : items) {
+      if ((item instanceof NameLayout)) {
+        matches.add(item);
+      }
+    }
+    NameLayout layout = (NameLayout) ListUtils.firstOrNull(matches);
+    if (layout != null) {
+        layout.setName(name);
+    }
+  }
+
+  @Override
+  public void bindTitle(String title) {
+    Intrinsics.g(this, "this");
+    Intrinsics.g(this, "this");
+  }
+
+  @Override
+  public void bindAddressCheckout(SessionAddressCheckoutView.AddressState address) {
+    Intrinsics.g(this, "this");
+    Intrinsics.g(this, "this");
+  }
+}

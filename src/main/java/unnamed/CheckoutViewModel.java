@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Holds the checkout screen's text and flag state, plus its cart repository and manual config
+ * store.
+ */
+public final class CheckoutViewModel extends BaseViewModel {
+    public final ManualConfigStore manualConfigManager;
+    public final MutableLiveData2<String> textData;
+    public final MutableLiveData2<String> secondTextData;
+    public final MutableLiveData2<Boolean> flagData;
+    public final LiveData<Boolean> flagLiveData;
+    public final CartRepository repo;
+
+    public CheckoutViewModel(CartRepository cartRepository, ManualConfigStore manualConfigStore, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        Intrinsics.checkNotNullParameter(cartRepository, "repo");
+        Intrinsics.checkNotNullParameter(manualConfigStore, "manualConfigManager");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.repo = cartRepository;
+        this.manualConfigManager = manualConfigStore;
+        this.textData = new MutableLiveData2<>();
+        this.secondTextData = new MutableLiveData2<>();
+        this.flagData = new MutableLiveData2<>();
+        // The same object as flagData, exposed under the read-only LiveData type, so observers see
+        // every value set on flagData.
+        this.flagLiveData = this.flagData;
+    }
+}

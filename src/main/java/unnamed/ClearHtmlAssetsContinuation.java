@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+
+@DebugMetadata(c = "com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener$startClearHtmlInAppMessageAssetsThread$1", f = "DefaultInAppMessageViewLifecycleListener.kt", l = {}, m = "invokeSuspend")
+public final class ClearHtmlAssetsContinuation extends SuspendLambda implements Function2 {
+    public ClearHtmlAssetsContinuation(Continuation<? super ClearHtmlAssetsContinuation> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<VoidValue> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<VoidValue>) (Continuation) new ClearHtmlAssetsContinuation((Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance, so no state carries over between runs.
+        return new ClearHtmlAssetsContinuation((Continuation) continuation).invokeSuspend(VoidValue.INSTANCE);
+    }
+
+    // Deletes the cached HTML in-app message assets of the current activity.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any file is touched.
+        ResultUtils.throwOnFailure(obj);
+        Activity activity = InAppMessageManager.getInstance().activity;
+        // If no activity is registered, nothing is deleted and the run still ends normally.
+        if (activity != null) {
+            FileUtils.deleteRecursively(HtmlAssetUtils.getAssetCacheDirectory(activity));
+        }
+        return VoidValue.INSTANCE;
+    }
+}

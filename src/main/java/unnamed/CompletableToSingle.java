@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Turns a source into a completion signal: items are dropped, and only an error or completion is
+ * passed on.
+ */
+public final class CompletableToSingle<T> extends CompletableSource
+        implements CompletableConverter<T> {
+    public final ObservableSource2<T> source;
+
+    public CompletableToSingle(ObservableSource2<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public Observable2<T> toSingle() {
+        // Wraps the same source again rather than this converter.
+        return new ObservableIgnoreElements<T>(source);
+    }
+
+    @Override
+    public void subscribeActual(CompletionObserver observer) {
+        source.subscribe(new SingleObserver<>(observer));
+    }
+
+    public static final class SingleObserver<T> implements Observer<T>, DisposableHandle {
+
+        public final CompletionObserver downstream;
+
+        public DisposableHandle upstream;
+
+        public SingleObserver(CompletionObserver actual) {
+            this.downstream = actual;
+        }
+
+        @Override
+        public void onSubscribe(DisposableHandle d) {
+            // upstream is stored before the downstream gets this handle, so its dispose can reach
+            // the source.
+            this.upstream = d;
+            downstream.onSubscribe(this);
+        }
+
+        @Override
+        public void onNext(T value) {
+            // deliberately ignored
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        /**
+         * dispose and isDisposed forward to upstream, which is set only in onSubscribe.
+         */
+        @Override
+        public void dispose() {
+            upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+    }
+}

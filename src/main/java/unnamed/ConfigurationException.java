@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigurationException extends Exception {
+    public ConfigurationException() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsumeOnceSequence<T> implements TypedIterable<T> {
+
+  public final AtomicReference<TypedIterable<T>> sequenceRef;
+
+  public ConsumeOnceSequence(TypedIterable<? extends T> sequence) {
+    Intrinsics.g(sequence, "sequence");
+    TypedIterable<T> sequenceCast = (TypedIterable<T>) sequence;
+    this.sequenceRef = new AtomicReference(sequenceCast);
+  }
+
+  @Override
+  public Iterator<T> iterator() {
+    TypedIterable<T> sequence = this.sequenceRef.getAndSet(null);
+    if (sequence == null) {
+      throw new IllegalStateException("This sequence can be consumed only once.");
+    }
+    return sequence.iterator();
+  }
+
+}

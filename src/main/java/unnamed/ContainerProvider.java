@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the container, typed oba, held by the implementer.
+ */
+public interface ContainerProvider {
+    oba getContainer();
+}

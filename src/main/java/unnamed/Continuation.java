@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Resumes a suspended computation, with its result passed in as a plain Object.
+ */
+public interface Continuation<T> {
+
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

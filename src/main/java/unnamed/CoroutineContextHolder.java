@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the coroutine context of its implementer.
+ */
+public interface CoroutineContextHolder {
+    CoroutineContext getCoroutineContext();
+}

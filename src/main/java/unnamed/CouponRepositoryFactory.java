@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.vallaro.coupon.data.repository.CouponRepositoryImpl;
+import com.vallaro.coupon.data.repository.CouponService;
+
+/**
+ * Koin single definition that builds the coupon repository from the CouponService already
+ * registered in the scope. The parameters are not used.
+ */
+public final class CouponRepositoryFactory extends Lambda implements Function2 {
+    public static final CouponRepositoryFactory INSTANCE = new CouponRepositoryFactory();
+
+    public CouponRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Scope scope = (Scope)object;
+        ParametersHolder parametersHolder = (ParametersHolder)object2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Resolution of CouponService happens on each invoke; Koin caches the result because it is
+        // a single.
+        return new CouponRepositoryImpl((CouponService)scope.get(Reflection.getOrCreateKotlinClass(CouponService.class), null, (Function0)null));
+    }
+}

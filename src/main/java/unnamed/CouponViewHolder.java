@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.coupon.R$layout;
+import com.vallaro.coupon.domain.model.Coupon;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class CouponViewHolder extends BindingViewHolder {
+
+    public final Function1<Coupon, VoidValue> onItemClick;
+
+    public CouponViewHolder(Function1<? super Coupon, VoidValue> onItemClick, ViewGroup viewGroup) {
+        super(createBinding(viewGroup));
+        this.onItemClick = (Function1<Coupon, VoidValue>) onItemClick;
+    }
+
+    // Inflates the item layout before the superclass constructor runs.
+    private static ViewDataBinding createBinding(ViewGroup viewGroup) {
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R$layout.item_coupon, viewGroup, false);
+        Intrinsics.f(
+                inflate,
+                "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_coupon,\n                parent,\n                false\n        )"
+        );
+        return inflate;
+    }
+
+    @Override // unnamed.BindingViewHolder
+    public void bind(Object obj, int i) {
+        final Coupon item = (Coupon) obj;
+        Intrinsics.g(item, "item");
+        ItemCouponBinding binding = (ItemCouponBinding) this.binding;
+        binding.setCoupon(item);
+        Date expiryDate = AppHolder.DateParser.INSTANCE.parseExpired(item.expiredDate);
+        Calendar cal = Calendar.getInstance();
+        // Without a parsed date the time falls back to 0L. The null check below already routes
+        // that case to no expiry.
+        cal.setTimeInMillis(BaseFragment.Companion.extensions.orDefault(expiryDate == null ? null : Long.valueOf(expiryDate.getTime()), 0L, 1));
+        // Calendar field 1 is YEAR. A year of 9999 or later is shown as no expiry instead of a
+        // date range.
+        if (expiryDate == null || cal.get(1) >= 9999) {
+            binding.setNoExpiry(true);
+        } else {
+            binding.setNoExpiry(false);
+            binding.setStartDate(AppHolder.DateFormats.INSTANCE.formatExpired(getContext(), item.startDate));
+            binding.setExpiredDate(AppHolder.DateFormats.INSTANCE.formatExpired(getContext(), item.expiredDate));
+        }
+        // The config flag shows or hides the code label and the code together.
+        boolean showCouponCode = AppConfigHolder.config.getShowCouponCode();
+        AppCompatTextView tvCodeLabel = binding.tvCodeLabel;
+        Intrinsics.f(tvCodeLabel, "tvCodeLabel");
+        AppCompatTextView tvCode = binding.tvCode;
+        Intrinsics.f(tvCode, "tvCode");
+        ViewExtensionsKt.setVisibleOrGoneAll(showCouponCode, ViewExtensionsKt.pairOf(tvCodeLabel, tvCode));
+        ((ItemCouponBinding) this.binding).e.setOnClickListener(view -> handleItemClick(this, item, view));
+        ((ItemCouponBinding) this.binding).f();
+    }
+
+    public static final void handleItemClick(CouponViewHolder this$0, Coupon $item, View view) {
+        Intrinsics.g(this$0, "this$0");
+        Intrinsics.g($item, "$item");
+        Function1<Coupon,VoidValue> onItemClick = this$0.onItemClick;
+        // With no callback supplied, clicks are ignored.
+        if(onItemClick != null) {
+            onItemClick.invoke($item);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface DeclarationNode extends Visitable {
+    List<DeclarationNode> getChildren();
+
+    DeclarationSymbol resolveSymbol(FqName fqName);
+
+    <T> T getByKey(NameKey<T> nameKey);
+
+    boolean isAncestorOf(DeclarationNode declarationNode);
+
+    DeclarationParent getContainingDeclaration();
+
+    Collection<FqName> findMembers(FqName fqName, UnaryFunction<? super KClass2, Boolean> predicate);
+
+    /**
+     * Typed key for getByKey: T ties the key to its result type.
+     */
+    static final class NameKey<T> {
+        public final String name;
+
+        public NameKey(String name) {
+            // The name must be non-null. equals is not overridden, so two keys with the same name
+            // are still different keys.
+            NullChecks.checkArgumentNotNull(name, "name");
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
+    }
+}

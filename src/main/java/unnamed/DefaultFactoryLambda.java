@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DefaultFactoryLambda extends Lambda implements Function2 {
+    /**
+     * One shared instance serves every call.
+     */
+    public static final DefaultFactoryLambda INSTANCE = new DefaultFactoryLambda();
+
+    public DefaultFactoryLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        ArgsHolder it = (ArgsHolder) o1;
+        // Both arguments must be non-null even though neither is used. Each call returns a new
+        // FactoryDependency.
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FactoryDependency();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Deletes the account when invoked. It returns the subscription's disposable, which the caller
+ * must dispose to drop the callbacks.
+ */
+public final class DeleteAccountCall extends Lambda implements Function0<Object> {
+    public final ProfilePaymentViewModel viewModel;
+
+    public DeleteAccountCall(ProfilePaymentViewModel profilePaymentViewModel) {
+        super(0);
+        this.viewModel = profilePaymentViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // The delete runs on the io scheduler and both callbacks run on the ui scheduler, so view
+        // model values are only changed there.
+        RxSingle single = this.viewModel.userRepository.deleteAccount().subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui());
+        ProfilePaymentViewModel successViewModel = this.viewModel;
+        RxConsumer<Boolean> onSuccess = result -> onDeleteSuccess(successViewModel, result);
+        ProfilePaymentViewModel errorViewModel = this.viewModel;
+        RxDisposable disposable = single.subscribe(onSuccess, (RxConsumer<Throwable>) error -> onDeleteError(errorViewModel, error));
+        Intrinsics.checkNotNullExpressionValue(disposable,
+                "userRepository.deleteAccount()\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe(\n                    {\n                        isLoading.value = false\n                        onDeleteAccountSuccess.value = true\n                        clearAllUserData()\n                    },\n                    {\n                        isLoading.value = false\n                    }\n                )");
+        return disposable;
+    }
+
+    // Stops loading, reports success and clears all stored user data.
+    public static final void onDeleteSuccess(ProfilePaymentViewModel profilePaymentViewModel, Boolean result) {
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
+        profilePaymentViewModel.onDeleteAccountSuccess.setValue(Boolean.TRUE);
+        FirebaseAuth instance = FirebaseAuth.getInstance();
+        if (instance != null) {
+            instance.b();
+        }
+        // Stored user data and order transactions are cleared before payments are republished, so
+        // publishing is always the last step.
+        profilePaymentViewModel.preferences.clearUserData();
+        profilePaymentViewModel.orderTransactionManager.clear();
+        profilePaymentViewModel.publishPayments(OrderManager.Companion.getOrderItems(profilePaymentViewModel.orderManager, null, 1, null));
+    }
+
+    /**
+     * On failure only the loading flag is reset. Stored user data and orders stay as they were.
+     */
+    public static final void onDeleteError(ProfilePaymentViewModel profilePaymentViewModel, Throwable error) {
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
+    }
+}

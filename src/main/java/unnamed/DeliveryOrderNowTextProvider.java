@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.vallaro.localisation.R$string;
+import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
+
+/**
+ * Supplies the localized "place delivery order now" text from the fragment each time it is
+ * invoked.
+ */
+public final class DeliveryOrderNowTextProvider extends x19 implements p09 {
+    public final CollectionMapFragment fragment;
+
+    public DeliveryOrderNowTextProvider(CollectionMapFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Fragment.getString needs the fragment to be attached to a context when this runs.
+        String string = fragment.getString(R$string.txt_place_delivery_order_now);
+        w19.f(string, "getString(R.string.txt_place_delivery_order_now)");
+        return string;
+    }
+}

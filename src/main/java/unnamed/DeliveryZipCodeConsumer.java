@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.vallaro.core.data.model.location.DeliveryZipCode;
+
+public final class DeliveryZipCodeConsumer implements Consumer {
+    public static final DeliveryZipCodeConsumer INSTANCE = new DeliveryZipCodeConsumer();
+
+    private DeliveryZipCodeConsumer() {
+    }
+
+    @Override
+    public final void accept(Object o) {
+        DeliveryZipCode code = (DeliveryZipCode) o;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lets a component expose its primary and secondary dependencies through one type.
+ */
+public interface DependencyHolder {
+    PrimaryDependency getPrimary();
+
+    SecondaryDependency getSecondary();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Described {
+    String getName();
+    String getTitle();
+    String getDescription();
+    String getSubtitle();
+    String getDetail();
+    String getSummary();
+}

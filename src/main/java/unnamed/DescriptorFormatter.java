@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DescriptorFormatter extends Lambda implements Function1<ReflectedDescriptor, String> {
+    public static final DescriptorFormatter INSTANCE = new DescriptorFormatter();
+
+    public DescriptorFormatter() {
+        super(1);
+    }
+
+    /**
+     * Produces "<rendered descriptor> | <mapped signature>", both taken from the same descriptor.
+     */
+    @Override
+    public String invoke(ReflectedDescriptor descriptor) {
+        String rendered = DescriptorPrinter.STANDARD.render(descriptor);
+        SignatureMapper mapper = SignatureMapper.INSTANCE;
+        return rendered + " | " + SignatureMapper.mapSignature(descriptor).asString();
+    }
+}

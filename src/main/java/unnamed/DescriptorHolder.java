@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DescriptorHolder extends DescriptorValueBase {
+    /**
+     * The descriptor is only null-checked. The base is given null.
+     */
+    public DescriptorHolder(ClassDescriptor3 descriptor) {
+        super(null);
+        Intrinsics.h(descriptor, "descriptor");
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class DialogDismissListener extends Lambda implements Function1 {
+
+    public final ConfirmDialogFragment owner;
+
+    public DialogDismissListener(ConfirmDialogFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        View it = (View)o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Dialog dialog = this.owner.mDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+/**
+ * Binding with one variable, the image resource, applied to the image view.
+ */
+public class DialogItemBinding extends BaseDialogItemBinding {
+
+    public long dirtyFlags;
+    public final LinearLayout mboundView0;
+
+    @Override
+    public boolean A(int i, Object obj) {
+        // Only variable id 63 is accepted. Other ids return false and leave state untouched.
+        if (63 != i) {
+            return false;
+        }
+        this.imageRes = (Integer) obj;
+        synchronized (this) {
+            // Bit 1 marks the image resource as changed. Bit 2 is the full-pass bit set by l().
+            this.dirtyFlags |= 1;
+        }
+        a(63);
+        super.u();
+        return true;
+    }
+
+    @Override
+    public void d() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        int num = this.imageRes;
+        // Mask 3 covers both bits, so the image is applied after a variable change or on the first
+        // full pass.
+        if ((j & 3) != 0) {
+            ViewExtensionsKt.INSTANCE.setImageResourceId(this.imageView, num);
+        }
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        u();
+    }
+
+    public DialogItemBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 2, null, null));
+    }
+
+    // The bound views are mapped once and handed to the base binding and to the root field.
+    private DialogItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (AppCompatImageView) bindings[1]);
+        this.dirtyFlags = -1L;
+        // The tags set by the layout are cleared once the views are collected.
+        this.imageView.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        l();
+    }
+}

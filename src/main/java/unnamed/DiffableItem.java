@@ -1,0 +1,35 @@
+package unnamed;
+
+public class DiffableItem implements CartListItem {
+    public final int layoutType;
+    public final int title;
+
+    public DiffableItem(int layoutType, int title, int defaultsMask) {
+        int resolvedLayoutType = (defaultsMask & 1) != 0 ? CartViewModelKt.INSTANCE.dpToPx(8) : layoutType;
+        int resolvedTitle = (defaultsMask & 2) != 0 ? CartViewModelKt.INSTANCE.parseColor("") : title;
+        this.layoutType = resolvedLayoutType;
+        this.title = resolvedTitle;
+    }
+
+
+    @Override
+    public boolean areItemsTheSame(CartListItem newItem) {
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return newItem instanceof DiffableItem;
+    }
+
+    @Override
+    public boolean areContentsTheSame(CartListItem newItem) {
+        OrderHelper.INSTANCE.areSameOptionItems(this, newItem);
+        return false;
+    }
+
+    public DiffableItem() {
+        this(0, 0, 3);
+    }
+
+    @Override
+    public int getViewType() {
+        return 0;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DiffableListItem implements DiffItem {
+
+    public List<HungryItem> items = null;
+
+    public DiffableListItem() {
+    }
+
+    public DiffableListItem(List<HungryItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getViewType() {
+        return 12;
+    }
+
+    @Override
+    public boolean isContentSame(DiffItem newItem) {
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        if (!(newItem instanceof DiffableListItem)) return false;
+        return Intrinsics.areEqual(items, ((DiffableListItem) newItem).items);
+    }
+
+    @Override
+    public boolean isItemSame(DiffItem newItem) {
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return newItem instanceof DiffableListItem;
+    }
+}

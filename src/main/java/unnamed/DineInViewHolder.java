@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vallaro.extra.R$layout;
+
+/**
+ * Home-list row for dine-in. The button and the card both fire the same listener.
+ */
+public final class DineInViewHolder extends BindingViewHolder {
+    public Function0<VoidValue> onItemDineInClickListener;
+
+    public DineInViewHolder (ViewGroup parent, Function0<VoidValue> onItemDineInClickListener) {
+        super(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R$layout.item_home_dine_in, parent, false));
+        this.onItemDineInClickListener = onItemDineInClickListener;
+    }
+
+    public static final void onDineInButtonClick(DineInViewHolder this$0, View view) {
+        this$0.onItemDineInClickListener.invoke();;
+    }
+
+    public static final void onDineInCardClick(DineInViewHolder this$0, View view) {
+        this$0.onItemDineInClickListener.invoke();;
+    }
+
+    @Override
+    public void bind(final Object item, final int position) {
+        ItemHomeDineInBinding binding = (ItemHomeDineInBinding) this.binding;
+        binding.dineInButton.setOnClickListener(view -> onDineInButtonClick(this, view));
+        binding.dineInCard.setOnClickListener(view -> onDineInCardClick(this, view));
+    }
+}

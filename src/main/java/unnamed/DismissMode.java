@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DismissMode {
+    AUTO_DISMISS,
+    SWIPE,
+    MANUAL
+}

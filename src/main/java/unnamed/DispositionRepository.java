@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.core.data.model.pickdate.ZoneDate;
+
+import java.util.Date;
+import java.util.TimeZone;
+
+public final class DispositionRepository implements OrderManager {
+
+    public final DispositionHolder dispositionManager;
+    public final SchedulerProvider schedulerProvider;
+    public final PreferenceStore preferences;
+
+    public DispositionRepository(PreferenceStore pref, DispositionHolder dispositionManager, SchedulerProvider schedulerProvider) {
+        Checks.checkNotNullParameter(pref, "pref");
+        Checks.checkNotNullParameter(dispositionManager, "dispositionManager");
+        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.preferences = pref;
+        this.dispositionManager = dispositionManager;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static final void notifyCleared(Function0 onCleared, Boolean cleared) {
+        if (onCleared != null) {
+            onCleared.invoke();
+        }
+    }
+
+    @Override
+    public Disposition getDisposition() {
+        return this.dispositionManager.getDisposition();
+    }
+
+    @Override
+    public void setOrderTime(Long orderTime) {
+        this.preferences.setOrderTime(orderTime);
+    }
+
+    @Override
+    public Long getOrderTime() {
+        Disposition disposition = this.dispositionManager.getDisposition();
+        String str = null;
+        if (disposition != null) {
+            str = disposition.getZoneName();
+        }
+        long now = DateHelper.INSTANCE.toUtcTimeZone(new Date(), (String) null).getTime();
+        // without a store time zone the device's default zone is used
+        if (str == null) {
+            str = TimeZone.getDefault().getID();
+        }
+        long time = new ZoneDate(now, str, null).getTime();
+        Long savedTime = this.preferences.getOrderTime();
+        long longValue = savedTime == null ? 0 : savedTime.longValue();
+        if (time < longValue) {
+            return this.preferences.getOrderTime();
+        }
+        return null;
+    }
+
+    @Override
+    public void clear() {
+        Checks.checkNotNullParameter(this, "this");
+    }
+
+    @Override
+    public void setDisposition(Disposition disposition) {
+        this.dispositionManager.setDisposition(disposition);
+    }
+
+    @Override
+    public DisposableHandle clearAll2(Function0<VoidValue> function0) {
+        final class ClearAction extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                DispositionRepository.this.preferences.setOrderTime(null);
+                DispositionRepository.this.dispositionManager.clear();
+                return VoidValue.INSTANCE;
+            }
+
+            public ClearAction() {
+                super(0);
+            }
+        }
+        Function0 clearAction = new ClearAction();
+        Checks.checkNotNullParameter(clearAction, "block");
+        Observable2 create = Observable2.create(emitter -> RxBlocks.invokeAndEmit(clearAction, emitter));
+        Checks.checkNotNullExpressionValue(create, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
+        DisposableHandle s = create.subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.ui()).subscribe(cleared -> notifyCleared(function0, (Boolean) cleared));
+        Checks.checkNotNullExpressionValue(s, "override fun clearAll(onCleared: (() -> Unit)?) : Disposable {\n        return Rx()\n                .create {\n                    pref.orderTime = null\n                    dispositionManager.clear()\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe {\n                    onCleared?.invoke()\n                }\n    }");
+        return s;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.order_transaction.R$layout;
+
+public final class DividerViewHolder extends BindingViewHolder {
+    public final Function1<ItemClickEvent, VoidValue> onItemClick;
+
+    public DividerViewHolder(ViewGroup group, Function1<? super ItemClickEvent, VoidValue> onItemClick) {
+        super(inflateBinding(group));
+        this.onItemClick = (Function1<ItemClickEvent, VoidValue>) onItemClick;
+    }
+
+    private static ViewDataBinding inflateBinding(ViewGroup group) {
+        ViewDataBinding binding = DataBindingUtil.inflate(StringUtils.layoutInflaterFrom(group, "parent"), R$layout.item_main_cart_divider, group, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_main_cart_divider,\n                parent,\n                false\n        )");
+        return binding;
+    }
+
+    public static final void handleItemClick(QuantityControlItem item, DividerViewHolder divider, View view) {
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(divider, "");
+        if (item.clickable) {
+            Function1<ItemClickEvent, VoidValue> onItemClick = divider.onItemClick;
+            if (onItemClick != null) {
+                onItemClick.invoke(item);
+            }
+        }
+    }
+
+    @Override
+    public void bind(Object o, int position) {
+        QuantityControlItem item = (QuantityControlItem) o;
+        Intrinsics.checkNotNullParameter(item, "item");
+        itemView.setBackgroundColor(item.backgroundColor);
+        itemView.getLayoutParams().height = item.height;
+        ((ItemMainCartDividerBinding) binding).divider.setOnClickListener(view -> handleItemClick(item, this, view));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.vallaro.analytics.model.ECommerce;
+
+public interface ECommerceEvent extends ECommerce {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared deferred log message for when no cards are present to mark as read.
+ */
+public final class EmptyCardListMessage extends Lambda implements Function0 {
+    public static final EmptyCardListMessage INSTANCE;
+
+    static {
+        INSTANCE = new EmptyCardListMessage();
+    }
+
+    public EmptyCardListMessage() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return "Card list is empty. Not marking on-screen cards as read.";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Every call returns the same shared EmptyIterator.INSTANCE.
+ */
+public final class EmptyIterable implements Iterable {
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

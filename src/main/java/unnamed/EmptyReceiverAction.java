@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmptyReceiverAction extends Lambda implements Function1 {
+    public static final EmptyReceiverAction INSTANCE = new EmptyReceiverAction();
+
+    @Override
+    public Object invoke(Object o) {
+        Intrinsics.checkParameterIsNotNull((ClassDescriptor) o, "$receiver");
+        return null;
+    }
+
+    public EmptyReceiverAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmptySupertypesFactory extends Lambda implements Function1 {
+    public static final EmptySupertypesFactory INSTANCE = new EmptySupertypesFactory();
+
+    @Override
+    public Object invoke(Object o) {
+        ((Boolean) o).booleanValue();
+        return new AbstractTypeSupertypes.SupertypeData(ListFactory.singletonList(ErrorUtils.errorType));
+    }
+
+    public EmptySupertypesFactory() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/**
+ * Koin-style single definition; the first argument must be a Scope and the second an ArgsHolder,
+ * or the casts throw.
+ */
+public final class ErrorHandlingRetrofitDefinition extends Lambda implements Function2 {
+    /**
+     * One shared INSTANCE, so the definition keeps no per-call state.
+     */
+    public static final ErrorHandlingRetrofitDefinition INSTANCE = new ErrorHandlingRetrofitDefinition();
+
+    // Resolves the Retrofit qualified as "error_handling_retrofit" and builds the service from it.
+    @Override
+    public Object invoke(Object scopeObject, Object params) {
+        Scope $this$single = (Scope) scopeObject;
+        Qualifier qualifier = StringUtils.checkedQualifier($this$single, "$this$single", (ArgsHolder) params, "it",
+                "error_handling_retrofit", "name", "error_handling_retrofit");
+        return ServiceFactoriesKt.createExtraService((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
+    }
+
+    public ErrorHandlingRetrofitDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/**
+ * Koin single definition that builds the reward service.
+ */
+public final class ErrorHandlingRetrofitFactory extends Lambda implements Function2 {
+    public static final ErrorHandlingRetrofitFactory INSTANCE = new ErrorHandlingRetrofitFactory();
+
+    public ErrorHandlingRetrofitFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object args) {
+        Scope2 $this$single = (Scope2) scope;
+        // Resolves the Retrofit registered under the "error_handling_retrofit" qualifier instead
+        // of the unqualified one.
+        Qualifier qualifier = StringUtils.qualifierOf($this$single, "$this$single", (ArgsHolder) args, "it", "error_handling_retrofit", "name", "error_handling_retrofit");
+        Retrofit retrofit = (Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
+        return ServiceFactoriesKt.createHutRewardService(retrofit);
+    }
+}

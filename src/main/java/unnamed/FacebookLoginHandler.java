@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.facebook.GraphRequest;
+import com.vallaro.auth.model.enumtype.LoginMethod;
+import com.vallaro.auth.view.LoginFragment;
+
+import org.json.JSONObject;
+
+public final class FacebookLoginHandler extends Lambda implements Function1<LoginFragment, VoidValue> {
+    public final FacebookLoginResult accessTokenHolder;
+
+    public FacebookLoginHandler(FacebookLoginResult accessTokenHolder) {
+        super(1);
+        this.accessTokenHolder = accessTokenHolder;
+    }
+
+    @Override
+    public VoidValue invoke(LoginFragment block) {
+        Intrinsics.g(block, "$this$block");
+
+        String socialToken = accessTokenHolder != null && accessTokenHolder.accessToken != null
+                ? accessTokenHolder.accessToken.e : null;
+
+        String socialId = accessTokenHolder != null && accessTokenHolder.accessToken != null
+                ? accessTokenHolder.accessToken.i : null;
+
+        GraphRequest.c callbacks = GraphRequest.k;
+        FacebookLoginResult accessTokenHolder = this.accessTokenHolder;
+        GraphRequest request = callbacks.i(
+                accessTokenHolder != null ? accessTokenHolder.accessToken : null,
+                (jsonObject, response) -> handleFacebookResponse(block, socialId, socialToken, jsonObject, response));
+
+        request.m(BundleUtils.bundleOf(new Pair<>("fields", "id,name,email,gender,birthday")));
+        request.d();
+        return VoidValue.INSTANCE;
+    }
+
+    public static final void handleFacebookResponse(
+            LoginFragment block,
+            String socialId,
+            String socialToken,
+            JSONObject object,
+            FacebookResponse response
+    ) {
+        try {
+            Intrinsics.g(block, "$this_block");
+            if (object != null && object.has("email")) {
+                String email = object.getString("email");
+                if (!(email == null || email.length() == 0)) {
+                    IntCallback callback = new IntCallback(block);
+                    block.getSocialViewModel()
+                            .loginWithSocial(socialId, socialToken, LoginMethod.FACEBOOK.getType(), "", "", email)
+                            .observeResult(block, callback);
+                } else {
+                    block.getSocialViewModel().onMissingEmail();
+                }
+            } else {
+                block.getSocialViewModel().onMissingEmail();
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static class IntCallback extends Lambda implements Function1<Integer, VoidValue> {
+        private final LoginFragment block;
+
+        IntCallback(LoginFragment block) {
+            super(1);
+            this.block = block;
+        }
+
+        @Override
+        public VoidValue invoke(Integer it) {
+            int value = it;
+            block.getViewModel().socialLoginState.update(value);
+            return VoidValue.INSTANCE;
+        }
+    }
+}

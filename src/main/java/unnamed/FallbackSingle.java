@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class FallbackSingle<T> extends Single<T> {
+    public final Subscribable<? extends T> source;
+    public final Function<? super Throwable, ? extends T> fallback;
+    public final T fallbackValue;
+
+    public FallbackSingle(Subscribable<? extends T> source, Function<? super Throwable, ? extends T> fallback, T fallbackValue) {
+        this.source = source;
+        this.fallback = null;
+        this.fallbackValue = fallbackValue;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserverCallback<? super T> observer) {
+        source.subscribe(new FallbackObserver(observer));
+    }
+
+    public final class FallbackObserver implements SingleObserverCallback<T> {
+        public final SingleObserverCallback<? super T> downstream;
+
+        public FallbackObserver(SingleObserverCallback<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            FallbackSingle<T> parent = FallbackSingle.this;
+            Function<? super Throwable, ? extends T> fallback = parent.fallback;
+            Object value;
+            if (fallback != null) {
+                try {
+                    value = fallback.apply(e);
+                } catch (Throwable e1) {
+                    OrderApi.OrderHelper.throwIfFatal(e1);
+                    downstream.onError(new CompositeThrowable(e, e1));
+                    return;
+                }
+            } else {
+                value = parent.fallbackValue;
+            }
+            if (value == null) {
+                NullPointerException e1 = new NullPointerException("Value supplied was null");
+                e1.initCause(e);
+                downstream.onError(e1);
+                return;
+            }
+            downstream.onSuccess((T) value);
+        }
+
+        @Override
+        public void onSubscribe(DisposableHandle disposable) {
+            downstream.onSubscribe(disposable);
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            downstream.onSuccess(value);
+        }
+    }
+}

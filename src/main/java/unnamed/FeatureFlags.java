@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Nine boolean switches; each implementation decides every flag's source.
+ */
+public interface FeatureFlags {
+    boolean isFeatureA();
+    boolean isFeatureB();
+    boolean isFeatureC();
+    boolean isFeatureD();
+    boolean isFeatureE();
+    boolean isFeatureF();
+    boolean isFeatureG();
+    boolean isFeatureH();
+    boolean isFeatureI();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FlagSource {
+    boolean isPrimary();
+
+    boolean isSecondary();
+
+    boolean isTertiary();
+}

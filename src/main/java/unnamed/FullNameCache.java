@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Memoizes each class's JVM binary name so repeated lookups skip reflection.
+ */
+public final class FullNameCache {
+    public static final Map<KClass<?>, String> cache = new ConcurrentHashMap();
+
+    public static final String getFullName(KClass<?> kClass) {
+        Intrinsics.checkParameterIsNotNull(kClass, "$this$getFullName");
+        String str = cache.get(kClass);
+        // Two threads missing at once both compute the name and store the same value.
+        if (str == null) {
+            Intrinsics.checkParameterIsNotNull(kClass, "$this$saveCache");
+            str = JvmClassMapping.getJavaClass(kClass).getName();
+            Intrinsics.checkExpressionValueIsNotNull(str, "name");
+            cache.put(kClass, str);
+        }
+        return str;
+    }
+}

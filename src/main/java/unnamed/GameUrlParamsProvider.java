@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.vallaro.order_transaction.model.data.OrderDetail;
+
+public final class GameUrlParamsProvider extends x19 implements p09 {
+
+    public final OrderDetail orderDetail;
+
+    public GameUrlParamsProvider(OrderDetail orderDetail) {
+        super(0);
+        this.orderDetail = orderDetail;
+    }
+
+
+    /**
+     * Reads orderUUID on every call, pairing it with KEY_ORDER_UUID, and sets is_get_game_url to
+     * true.
+     */
+    @Override
+    public Object invoke() {
+        return j.f(new cy8[]{new cy8<>("KEY_ORDER_UUID", this.orderDetail.orderUUID), new cy8<>("is_get_game_url", Boolean.TRUE)});
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Adapts a callback that returns nothing to BiCombiner by passing the state object through each
+ * step.
+ */
+public final class GeneratorFunction<T, S> implements BiCombiner<S, ItemEmitter<T>, S> {
+
+    public final BiCallback<S, ItemEmitter<T>> generator;
+
+    public GeneratorFunction(BiCallback<S, ItemEmitter<T>> generator) {
+        this.generator = generator;
+    }
+
+    // The generator mutates the state in place, so the same state is handed back.
+    @Override
+    public S combine(S t1, ItemEmitter<T> t2) throws Exception {
+        generator.accept(t1, t2);
+        return t1;
+    }
+}

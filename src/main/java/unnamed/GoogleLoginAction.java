@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.vallaro.auth.model.enumtype.LoginMethod;
+import com.vallaro.auth.view.LoginFragment;
+
+public final class GoogleLoginAction extends Lambda implements Function1 {
+
+    public final Task<GoogleSignInAccount> signInTask;
+
+    public GoogleLoginAction(Task<GoogleSignInAccount> signInTask) {
+        super(1);
+        this.signInTask = signInTask;
+    }
+    @Override
+    public Object invoke(Object o) {
+        LoginFragment loginFragment = (LoginFragment) o;
+        Intrinsics.g(loginFragment, "$this$block");
+
+        GoogleSignInAccount googleSignInAccount = this.signInTask == null
+            ? null
+            : this.signInTask.getResult();
+        if (googleSignInAccount == null) {
+            loginFragment.getSocialViewModel().signOut();
+        } else {
+            loginFragment
+                .getSocialViewModel()
+                .loginWithSocial(
+                    googleSignInAccount.b,
+                    googleSignInAccount.c,
+                    LoginMethod.GOOGLE.getType(),
+                    googleSignInAccount.k,
+                    googleSignInAccount.l,
+                    googleSignInAccount.d
+                )
+                .observe(loginFragment, new LoginResultObserver(loginFragment));
+            LoginViewModel viewModel = (LoginViewModel) loginFragment.getViewModel();
+            if (viewModel == null) {
+                throw null;
+            }
+        }
+
+        return VoidValue.INSTANCE;
+    }
+}

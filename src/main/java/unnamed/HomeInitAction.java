@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.vallaro.extra.v2.home.HomeFragment;
+
+public final class HomeInitAction extends x19 implements p09 {
+    public final HomeFragment homeFragment;
+
+    public HomeInitAction(HomeFragment homeFragment) {
+        super(0);
+        this.homeFragment = homeFragment;
+    }
+
+    /**
+     * Logs the view event and clears transactions before fetching the order. The fetch is
+     * registered with addDisposable on the view model.
+     */
+    @Override
+    public Object invoke() {
+        ((HomeViewModel2) this.homeFragment.getCoreViewModel()).eventTracker.logEvent(new HomeViewEvent());
+        HomeViewModel3 viewModel = this.homeFragment.getViewModel();
+        viewModel.orderTransactionManager.clearTransactions();
+        viewModel.addDisposable(viewModel.orderManager.fetch(new OwnerRefreshAction(viewModel)));
+        return ky8.a;
+    }
+}

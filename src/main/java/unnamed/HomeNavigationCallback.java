@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.vallaro.extra.view.home.HomeFragment;
+
+public final class HomeNavigationCallback extends Lambda implements Function0 {
+    public final HomeFragment fragment;
+
+    public HomeNavigationCallback(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // The listener is read at call time and may be null. Then nothing is called, but Unit is
+        // still returned.
+        HomeFragment.OnHomeNavigationListener listener = fragment.onHomeNavigationListener;
+        if (listener != null) {
+            listener.onNavigate();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentifierSanitizer {
+    /**
+     * Matches any single character that is neither a Unicode letter nor a digit.
+     */
+    public static final oz9 PATTERN = new oz9("[^\\p{L}\\p{Digit}]");
+
+    public static final String sanitize(String name) {
+        w19.h(name, "name");
+        return IdentifierSanitizer.PATTERN.b(name, "_");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InjectedViewModelFactory extends Lambda implements Function2 {
+    public static final InjectedViewModelFactory INSTANCE = new InjectedViewModelFactory();
+
+    public InjectedViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope2 scope2 = (Scope2) obj;
+        ArgsHolder argsHolder = (ArgsHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(argsHolder, "it");
+        // Resolves ManualConfigStore and SchedulerProvider from the scope with no qualifier or
+        // parameters. Each call builds a new ManualConfigScheduler.
+        return new ManualConfigScheduler((ManualConfigStore) scope2.get(Reflection.getOrCreateKotlinClass(ManualConfigStore.class), null, null), (SchedulerProvider) scope2.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The log message is returned only when the lambda is invoked.
+ */
+public final class InlineImageStyleLog extends Lambda implements Function0 {
+	public static final InlineImageStyleLog INSTANCE = new InlineImageStyleLog();
+
+	public InlineImageStyleLog() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return "Rendering push notification with custom inline image style";
+	}
+}

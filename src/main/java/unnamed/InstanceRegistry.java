@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class InstanceRegistry {
+    public final Koin koin;
+    public final Scope2 scope;
+    public final HashMap<String, Factory<?>> a;
+
+    public InstanceRegistry(Koin koinContext, Scope2 scope) {
+        Intrinsics.h(koinContext, "_koin");
+        Intrinsics.h(scope, "_scope");
+        this.koin = koinContext;
+        this.scope = scope;
+        a = new HashMap<>();
+    }
+
+    /**
+     * Ordinal 0 builds a SingleInstanceFactory and ordinal 1 a KoinSingleInstanceFactory. Any
+     * other ordinal throws. The main key throws if it is already taken and overriding is off.
+     */
+    public final void a(BeanDefinition<?> definition, boolean allowOverride) {
+        Intrinsics.h(definition, "definition");
+        boolean overrideFlag = definition.g.b || allowOverride;
+        Koin koinContext = koin;
+
+        Factory factory;
+        int ordinal = definition.e.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new UnexpectedStateException();
+            }
+
+            factory = new KoinSingleInstanceFactory<>(koinContext, definition);
+
+
+        } else {
+            factory = new SingleInstanceFactory<>(koinContext, definition);
+        }
+
+        // The key combines the definition's type and its qualifier, so the same type under another
+        // qualifier gets its own entry.
+        String mainIndexKey = CoroutineRunner.Y(definition.b, definition.c);
+        b(mainIndexKey, factory, overrideFlag);
+
+
+        // Secondary types only replace an existing index when overriding is allowed
+        for (KClass<?> clazz : definition.f) {
+            if (overrideFlag) {
+                b(CoroutineRunner.Y(clazz, definition.c), factory, overrideFlag);
+                continue;
+            }
+
+            // Without overriding, the first registration of a secondary type is kept and later
+            // ones are dropped silently.
+            String name = CoroutineRunner.Y(clazz, definition.c);
+            if (!this.a.containsKey(name)) {
+                this.a.put(name, factory);
+            }
+        }
+    }
+
+    /**
+     * Throws IllegalStateException for an existing key unless overriding is allowed. Otherwise the
+     * existing entry is replaced.
+     */
+    public final void b(String indexKey, Factory<?> instance, boolean allowOverride) {
+        if (a.containsKey(indexKey) && (!allowOverride)) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("InstanceRegistry already contains index '");
+            sb.append(indexKey);
+            sb.append("'");
+            throw new IllegalStateException(sb.toString().toString());
+        }
+
+        a.put(indexKey, instance);
+
+    }
+
+}

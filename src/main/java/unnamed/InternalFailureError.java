@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InternalFailureError extends Error {
+   public InternalFailureError(String message) {
+      super(message);
+      // A null message fails this check only after super has already run.
+      Intrinsics.h(message, "message");
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class InvalidEmailMessage extends Lambda implements Function0 {
+    public final String email;
+
+    @Override
+    public Object invoke() {
+        return Intrinsics.stringPlus("Email address is not valid: ", email);
+    }
+
+    public InvalidEmailMessage(String email) {
+        super(0);
+        this.email = email;
+    }
+}

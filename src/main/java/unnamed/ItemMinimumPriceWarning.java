@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * One warning row for the cart list. Any two instances count as the same item, so the list keeps a
+ * single warning slot.
+ */
+public final class ItemMinimumPriceWarning implements CartListItem {
+    public final CharSequence message;
+
+    public ItemMinimumPriceWarning(CharSequence msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        message = msg;
+    }
+
+    // The helper is still called, but contents are never reported as the same.
+    @Override
+    public boolean areContentsTheSame(CartListItem other) {
+        OrderApi.orderHelper.compareItems(this, other);
+        return false;
+    }
+
+    @Override
+    public boolean areItemsTheSame(CartListItem newItem) {
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        // Identity ignores the message, so changed text updates the existing row instead of
+        // inserting a new one.
+        return newItem instanceof ItemMinimumPriceWarning;
+    }
+
+    @Override
+    public int getItemType() {
+        return 13;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ItemMinimumPriceWarning)) {
+            return false;
+        }
+        ItemMinimumPriceWarning other = (ItemMinimumPriceWarning) o;
+        if (!Intrinsics.areEqual(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Matches equals. The message is never null here because the constructor rejects null.
+        return message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return CommonHelpers.newStringBuilder("ItemMinimumPriceWarning(msg=").append((Object) message).append(')').toString();
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.vallaro.core.data.model.disposition.Disposition;
+
+public final class ItemOrderTime implements CartListItem {
+    public DispositionTextFactory addressCheckoutInfoProvider;
+    public CheckoutCart orderTransactionManager;
+
+    @Override
+    public int getViewType() {
+        return 1;
+    }
+
+    public ItemOrderTime(DispositionTextFactory addressCheckoutInfoProvider,
+                         CheckoutCart orderTransactionManager) {
+        Intrinsics.requireNotNullArg(addressCheckoutInfoProvider,
+                "addressCheckoutInfoProvider");
+        Intrinsics.requireNotNullArg(orderTransactionManager, "orderTransactionManager");
+        this.addressCheckoutInfoProvider = addressCheckoutInfoProvider;
+        this.orderTransactionManager = orderTransactionManager;
+    }
+
+    @Override
+    public boolean areItemsTheSame(CartListItem newItem) {
+        Intrinsics.requireNotNullArg(newItem, "newItem");
+        return newItem instanceof ItemOrderTime;
+    }
+
+    @Override
+    public boolean areContentsTheSame(CartListItem newItem) {
+        Intrinsics.requireNotNullArg(newItem, "newItem");
+        boolean isSameType = newItem instanceof ItemOrderTime;
+        boolean result = false;
+        if (!isSameType) {
+            return false;
+        }
+        Disposition disposition = this.orderTransactionManager
+                .disposition;
+        ItemOrderTime other = (ItemOrderTime) newItem;
+        return Intrinsics.isEqual(disposition, other.orderTransactionManager
+                .disposition) &&
+                Intrinsics.isEqual(this.orderTransactionManager.estimatedTime, other
+                        .orderTransactionManager
+                        .estimatedTime) &&
+                Intrinsics.isEqual(this.orderTransactionManager.lastUpdatedMillis,
+                        other.orderTransactionManager.lastUpdatedMillis) ? true : result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ItemOrderTime)) {
+            return false;
+        }
+        ItemOrderTime other = (ItemOrderTime) o;
+        if (!Intrinsics.isEqual(this.addressCheckoutInfoProvider,
+                other.addressCheckoutInfoProvider)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.orderTransactionManager,
+                other.orderTransactionManager)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.addressCheckoutInfoProvider.hashCode() * 31;
+        return this.orderTransactionManager.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.startBuilder("ItemOrderTime(addressCheckoutInfoProvider=")
+                .append(this.addressCheckoutInfoProvider).append(", orderTransactionManager=")
+                .append(this.orderTransactionManager).append(')').toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyValueEntry<K, V>
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface KeyedEntries {
+    HashMap<String, ScreenTrackable> getEntries();
+}

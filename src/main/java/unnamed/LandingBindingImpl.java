@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.extra.R;
+
+public class LandingBindingImpl extends SettingsRowBinding {
+   
+   public long dirtyFlags;
+   public static final SparseIntArray VIEW_ID_SPARSE_ARRAY;
+
+   static {
+      SparseIntArray sparseIntArray = new SparseIntArray();
+      VIEW_ID_SPARSE_ARRAY = sparseIntArray;
+      sparseIntArray.put(R.id.imgWelcome, 3);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.tvLanguage, 4);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.ivDropDown, 5);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.ivLogo, 6);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.clBottomView, 7);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.tvTitle, 8);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.btnSignInSignUp, 9);
+      VIEW_ID_SPARSE_ARRAY.put(R.id.btnMenu, 10);
+   }
+
+   public LandingBindingImpl(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 11, null, VIEW_ID_SPARSE_ARRAY));
+   }
+
+   // The views are looked up once and handed to the superclass from this array.
+   private LandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[9], (LinearLayout)bindings[7], (LinearLayout)bindings[1], (AppCompatImageView)bindings[3], (ImageView)bindings[5], (AppCompatImageView)bindings[6], (ConstraintLayout)bindings[0], (TextView)bindings[4], (TextView)bindings[2], (AppCompatTextView)bindings[8]);
+      
+      this.dirtyFlags = -1L;
+      this.rightContainer.setTag(null);
+      this.rootLayout.setTag(null);
+      this.valueText.setTag(null);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.l();
+   }
+
+   @Override
+   public void d() {
+      long dirty;
+      synchronized(this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      Boolean showIcon = this.showIcon;
+      Boolean showSubtitle = this.showSubtitle;
+      long iconDirty = dirty & 9L;
+      boolean valueTextVisible;
+      if (iconDirty != 0L) {
+         valueTextVisible = ViewDataBinding.w(showIcon);
+      } else {
+         valueTextVisible = false;
+      }
+      
+      boolean rightContainerVisible;
+      if ((10L & dirty) != 0L) {
+         rightContainerVisible = ViewDataBinding.w(showSubtitle);
+         rightContainerVisible = ViewDataBinding.w(!rightContainerVisible);
+      } else {
+         rightContainerVisible = false;
+      }
+      
+      if ((dirty & 10L) != 0L) {
+         ViewExtensions.Companion.setViewVisibleOrInvisible(this.rightContainer, rightContainerVisible);
+      }
+
+      if (iconDirty != 0L) {
+         ViewExtensions.Companion.setViewVisibleOrInvisible(this.valueText, valueTextVisible);
+      }
+
+   }
+
+   @Override
+   public boolean i() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public void l() {
+      synchronized(this) {
+         this.dirtyFlags = 8L;
+      }
+
+      this.u();
+   }
+
+   @Override
+   public void setShowIcon(Boolean showIcon) {
+      this.showIcon = showIcon;
+      synchronized(this) {
+         this.dirtyFlags |= 1L;
+      }
+
+      this.a(331);
+      super.u();
+   }
+
+   @Override
+   public void setShowSubtitle(Boolean showSubtitle) {
+      this.showSubtitle = showSubtitle;
+      synchronized(this) {
+         this.dirtyFlags |= 2L;
+      }
+
+      this.a(337);
+      super.u();
+   }
+
+   @Override
+   public boolean A(int variableId, Object value) {
+      if (331 == variableId) {
+         this.setShowIcon((Boolean)value);
+      } else if (337 == variableId) {
+         this.setShowSubtitle((Boolean)value);
+      } else {
+         if (111 != variableId) {
+            return false;
+         }
+
+         // Variable 111 is accepted but not bound to any view.
+         Boolean ignored = (Boolean)value;
+      }
+
+      return true;
+   }
+}

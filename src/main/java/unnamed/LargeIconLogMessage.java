@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stateless message supplier, so one shared INSTANCE serves every call.
+ */
+public final class LargeIconLogMessage extends Lambda implements Function0<Object> {
+
+    public static final LargeIconLogMessage INSTANCE = new LargeIconLogMessage();
+
+    public LargeIconLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return "Setting large icon for notification";
+    }
+}

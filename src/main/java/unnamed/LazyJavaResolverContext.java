@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * javaTypeResolver receives this before the constructor returns. It is assigned last so the other
+ * fields are already set.
+ */
+public final class LazyJavaResolverContext {
+    public final JavaComponents components;
+    public final ValueHolder4<DefaultQualifiers> defaultQualifiersDelegate;
+    public final ValueHolder4 defaultQualifiersLazy;
+    public final JavaTypeResolver javaTypeResolver;
+    public final TypeParameterResolver typeParameterResolver;
+
+    public LazyJavaResolverContext(JavaComponents components, TypeParameterResolver typeParameterResolver, ValueHolder4<DefaultQualifiers> delegateForDefaultTypeQualifiers) {
+        Intrinsics.checkParameterIsNotNull(components, "components");
+        Intrinsics.checkParameterIsNotNull(typeParameterResolver, "typeParameterResolver");
+        Intrinsics.checkParameterIsNotNull(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
+        this.components = components;
+        this.typeParameterResolver = typeParameterResolver;
+        this.defaultQualifiersDelegate = delegateForDefaultTypeQualifiers;
+        // Both fields hold the same holder. getDefaultQualifiers reads whatever value the holder
+        // gives at call time.
+        this.defaultQualifiersLazy = delegateForDefaultTypeQualifiers;
+        this.javaTypeResolver = new JavaTypeResolver(this, typeParameterResolver);
+    }
+
+    public final DefaultQualifiers getDefaultQualifiers() {
+        // Unchecked cast, since defaultQualifiersLazy is declared without a type argument.
+        return (DefaultQualifiers) this.defaultQualifiersLazy.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LevelNoHolder {
+    void setLevelNo(String refCellOne);
+    String getLevelNo();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LinePrefixer extends Lambda implements Function1<String, CharSequence> {
+    public final String prefix;
+
+    public LinePrefixer(String str) {
+        super(1);
+        this.prefix = str;
+    }
+
+    @Override
+    public final CharSequence invoke(String line) {
+        Intrinsics.checkNotNullParameter(line, "line");
+        return this.prefix + line;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Returns the list it was given on every call, not a new list.
+ */
+public final class ListSupplier extends Lambda implements Function0 {
+    public final List list;
+
+    public ListSupplier(List list) {
+        super(0);
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.list;
+    }
+}

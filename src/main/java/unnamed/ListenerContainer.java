@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListenerContainer {
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.common.R$layout;
+
+/**
+ * Holder for the load-more row, which has no data to bind.
+ */
+public final class LoadMoreViewHolder extends BindingViewHolder {
+    private static ViewDataBinding createBinding(ViewGroup parent) {
+        // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
+        ViewDataBinding inflate = ga.d(Outlines.inflaterFrom(parent, "parent"), R$layout.item_load_more, parent, false);
+        w19.f(inflate,
+                "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_load_more,\n            parent,\n            false\n        )");
+        return inflate;
+    }
+
+    public LoadMoreViewHolder(ViewGroup parent) {
+        super(createBinding(parent));
+    }
+
+    @Override
+    public void bind(Object item, int position) {
+        // Nothing is bound here; any item that is not a LoadMoreItem fails the cast.
+        w19.g((LoadMoreItem) item, "item");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.net.Uri;
+
+// Message logged when the local bitmap path is null
+public final class LocalBitmapPathMessage extends Lambda implements Function0 {
+    public final Uri uri;
+
+    /**
+     * The message is built only when invoked, with the uri appended.
+     */
+    public LocalBitmapPathMessage(Uri uri) {
+        super(0);
+        this.uri = uri;
+    }
+
+    @Override
+    public Object invoke() {
+        return Intrinsics.n("Local bitmap path is null. URI: ", uri);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+public final class LocaleResourcesProvider implements ResourceUtil {
+    public final Context context;
+    public Resources resources;
+
+    public LocaleResourcesProvider(Context context, String language) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        this.context = context;
+        if (AppLogger.getLevel() > 0) {
+            String s = Intrinsics.stringPlus("language: ", language);
+            Object[] os = new Object[0];
+            AppLogger.logger.log(null, s, os);
+        }
+        Resources resources = createLocalizedContext(language).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "updateContextResources(language).resources");
+        this.resources = resources;
+    }
+
+    @Override
+    public String getString(int id, String defaultValue) {
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
+        if (AppLogger.getLevel() > 0) {
+            String s1 = StringUtils.startBuilder("language res: ").append((Object) Locale.getDefault().getLanguage()).append(" - Res: ").append(resources.getConfiguration()).toString();
+            Object[] os = new Object[0];
+            AppLogger.logger.log(null, s1, os);
+        }
+        try {
+            String string = resources.getString(id);
+            Intrinsics.checkNotNullExpressionValue(string, "{\n            resources.getString(id)\n        }");
+            defaultValue = string;
+        } catch (Throwable e) {
+            if (AppLogger.getLevel() > 0) {
+                String s1 = Intrinsics.stringPlus("Error not found ", e);
+                Object[] os = new Object[0];
+                AppLogger.logger.log(null, s1, os);
+            }
+        }
+        return defaultValue;
+    }
+
+    @Override
+    public void setLanguage(String language) {
+        Intrinsics.checkNotNullParameter(language, "language");
+        if (AppLogger.getLevel() > 0) {
+            String s = Intrinsics.stringPlus("language: ", language);
+            Object[] os = new Object[0];
+            AppLogger.logger.log(null, s, os);
+        }
+        Resources resources = createLocalizedContext(language).getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "updateContextResources(language).resources");
+        this.resources = resources;
+    }
+
+    public final Context createLocalizedContext(String s) {
+        Locale locale = new Locale(s);
+        Locale.setDefault(locale);
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.setLocale(locale);
+        Context localized = context.createConfigurationContext(configuration);
+        Intrinsics.checkNotNullExpressionValue(localized, "context.createConfigurationContext(configuration)");
+        return localized;
+    }
+}

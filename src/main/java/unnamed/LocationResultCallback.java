@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.location.LocationResult;
+import com.vallaro.localisation.model.Location;
+
+public final class LocationResultCallback extends LocationCallback{
+    public final SingleEmitterObserver<Location> emitter;
+
+    public LocationResultCallback(SingleEmitterObserver<Location> emitter) {
+        super();
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onLocationResult(LocationResult locationResult) {
+        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
+        super.onLocationResult(locationResult);
+
+        android.location.Location location = locationResult.getLastLocation();
+        // Emits only the latest fix from each result, as latitude and longitude. null and 4 are
+        // passed as they stand.
+        this.emitter.onSuccess(new Location(
+                location.getLatitude(),
+                location.getLongitude(),
+                null,
+                4));
+    }
+}

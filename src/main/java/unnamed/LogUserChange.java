@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LogUserChange extends Lambda implements Function0<String> {
+
+
+    public final String userId;
+
+    public LogUserChange(String s) {
+        super(0);
+        this.userId = s;
+    }
+
+    @Override
+    public final String invoke() {
+        return "Received request to change current user " + this.userId + " to the same user id. Not changing user.";
+    }
+}

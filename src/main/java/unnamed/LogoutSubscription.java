@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class LogoutSubscription extends Lambda implements Function0 {
+    public final ProfilePaymentViewModel viewModel;
+
+    public static final void onLogout_4$lambda_1(ProfilePaymentViewModel this$0, Object it) {
+        Intrinsics.g(this$0, "");
+        this$0.analytics.track(new ResetCartEvent());
+        FirebaseAuth instance = FirebaseAuth.getInstance();
+        if (instance != null) {
+            instance.b();
+        }
+        this$0.preferences.clear();
+        this$0.orderTransactionManager.clear();
+        this$0.addDisposable(OrderManager.DefaultImpls.resetCart(this$0.orderManager, null, 1, null));
+        this$0.logoutResult.postValue(it);
+        this$0.analytics.track(new NoOpListener());
+        this$0.analytics.identify("");
+        this$0.analytics.reset();
+        this$0.isLoading.setValue(Boolean.FALSE);
+    }
+
+    public static final void onLogout_4$lambda_2(ProfilePaymentViewModel this$0, Throwable it) {
+        Intrinsics.g(this$0, "");
+        if (AppLogger.treeCount() > 0) {
+            AppLogger.tree.debug(null, Intrinsics.n("exception: ", it), new Object[0]);
+        }
+        this$0.isLoading.setValue(Boolean.FALSE);
+        Intrinsics.f(it, "");
+        this$0.handleExceptionNoInternetErrorSnackBar(it);
+    }
+
+    public LogoutSubscription(ProfilePaymentViewModel profileViewModel) {
+        super(0);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        Single single = this.viewModel.userRepository.logout().subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui());
+        ProfilePaymentViewModel profileViewModel = this.viewModel;
+        Consumer onSuccess = it -> onLogout_4$lambda_1(profileViewModel, it);
+        ProfilePaymentViewModel profileViewModel2 = this.viewModel;
+        Disposable disposable = single.subscribe(onSuccess, (Consumer<Throwable>) it -> onLogout_4$lambda_2(profileViewModel2, it));
+        Intrinsics.f(disposable, "userRepository.logout()\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n\n                    trackResetCart()\n\n                    clearAllData()\n                    logoutResult.postValue(it)\n                    logOutEvent()\n                    isLoading.value = false\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleExceptionNoInternetErrorSnackBar(it)\n                })");
+        return disposable;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.vallaro.sg.v2.MainActivity;
+
+/**
+ * Builds an explicit intent that opens the main activity from the given context.
+ */
+public final class MainActivityIntentFactory implements IntentProvider {
+    @Override
+    public Intent createIntent(Context context) {
+        Intrinsics.g(context, "context");
+        return new Intent(context, MainActivity.class);
+    }
+}

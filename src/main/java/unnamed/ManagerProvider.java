@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ManagerProvider extends Lambda implements Function2 {
+    public static final ManagerProvider INSTANCE = new ManagerProvider();
+
+    public ManagerProvider() {
+        super(2);
+    }
+
+    /**
+     * Takes the Context from the call parameters and the ErrorMessageManager from the scope.
+     */
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        Scope single = (Scope) scope;
+        return NetworkModuleKt.createNetworkComponent((Context) ScopeLookup.getChecked(single, "$this$single", (ParametersHolder) parametersHolder, "it", Context.class, null, null), (ErrorMessageManager) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageManager.class), null, null));
+    }
+}

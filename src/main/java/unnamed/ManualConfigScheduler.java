@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ManualConfigScheduler extends SchedulingBase {
+
+    public final ManualConfigStore manualConfigManager;
+
+    /**
+     * Both arguments are checked only after the super call. The scheduler provider is kept by the
+     * base class.
+     */
+    public ManualConfigScheduler(ManualConfigStore manualConfigManager, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        Intrinsics.checkNotNullParameter(manualConfigManager, "manualConfigManager");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.manualConfigManager = manualConfigManager;
+    }
+
+}

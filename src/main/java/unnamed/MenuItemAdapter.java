@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.core.data.model.menu.MenuItem;
+
+/**
+ * Every view holder gets the language code and both click callbacks.
+ */
+public final class MenuItemAdapter extends BaseRecyclerAdapter<MenuItem, ViewDataBinding, BindingViewHolder<MenuItem, ViewDataBinding>> {
+    public String languageCode;
+    public a19<? super MenuItem, VoidValue> onLastItemClickListener;
+    public a19<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick;
+
+    public MenuItemAdapter(String languageCode, a19<? super MenuItem, VoidValue> onLastItemClickListener, a19<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick) {
+        super(null, 1);
+        this.languageCode = languageCode;
+        this.onLastItemClickListener = onLastItemClickListener;
+        this.onQuickAddLastMenuItemClick = onQuickAddLastMenuItemClick;
+    }
+
+    @Override
+    public BindingViewHolder<MenuItem, ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The config flag picks the holder: LastOrderItemViewHolder when the full-width button is
+        // off, LastItemViewHolder otherwise. viewType is ignored. The cast through the raw type
+        // lets either be returned as the declared generic type.
+        if (!AppConfigHolder.config.isShowMenuItemButtonFullWith()) return (BindingViewHolder<MenuItem, ViewDataBinding>) (BindingViewHolder) new LastOrderItemViewHolder(parent, this.languageCode, this.onLastItemClickListener, this.onQuickAddLastMenuItemClick);
+        return (BindingViewHolder<MenuItem, ViewDataBinding>) (BindingViewHolder) new LastItemViewHolder(parent, this.languageCode, this.onLastItemClickListener, this.onQuickAddLastMenuItemClick);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.data.model.user.User;
+
+/**
+ * Analytics event for one menu item shown in a category list; user is the only constructor
+ * argument left unchecked for null.
+ */
+public final class MenuItemListEntry extends BaseAnalyticsEvent {
+
+	public final MenuItem menuItem;
+
+	public MenuItemListEntry(MenuItem menuItem, CheckoutCart orderManager, User user, String categoryName) {
+		Intrinsics.g(menuItem, "menuItem");
+		Intrinsics.g(orderManager, "orderManager");
+		Intrinsics.g(categoryName, "categoryName");
+		super(orderManager, user, categoryName);
+		this.menuItem = menuItem;
+	}
+
+	@Override
+	public String getAnalyticsCategory() {
+		return "product-list";
+	}
+
+	@Override
+	public String getAnalyticsName() {
+		// Gives "product-list.<category>.<item name>", e.g. category "Pizza" and item "Margherita"
+		// give "product-list.Pizza.Margherita".
+		return "product-list." + categoryName + '.' + menuItem.name;
+	}
+}

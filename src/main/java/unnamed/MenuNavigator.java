@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import com.nanoequipment.pizzahut.R;
+
+/**
+ * Navigator for the coupon and shaking game screens.
+ *
+ * Extends BaseNavigator and implements NavigationActions.
+ * Handles navigation to:
+ *  - Coupon screen (with back button argument)
+ *  - Shaking game screen
+ */
+public final class MenuNavigator extends BaseNavigator implements NavigationActions {
+
+    /**
+     * Calls {@code f()} on the nav controller, if any, then navigates to the coupon screen
+     * with a back button parameter.
+     */
+    @Override
+    public void navigateToCoupon() {
+        NavController navController = this.navController;
+        // f() runs only when a controller is present. The coupon action below is issued in either
+        // case.
+        if (navController != null) {
+            navController.f();
+        }
+        // Navigate using global action with bundle containing a back button flag
+        ViewExtensionsKt.INSTANCE.navigateWithBundle(navController, R.id.global_action_to_coupon, BundleUtils.bundleOf(new Pair[]{new Pair("button:back", true)}));
+    }
+
+    /**
+     * Navigate to shaking game screen.
+     */
+    @Override
+    public void navigateToShakingGame() {
+        // No arguments bundle is passed for this destination.
+        ViewExtensionsKt.INSTANCE.navigateDefault(this.navController, R.id.global_action_to_shakingGame, null, 2);
+    }
+}

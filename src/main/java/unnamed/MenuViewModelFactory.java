@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MenuViewModelFactory extends Lambda implements Function2 {
+    public static final MenuViewModelFactory INSTANCE = new MenuViewModelFactory();
+
+    public MenuViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope2 scope2 = (Scope2) obj;
+        ArgsHolder argsHolder = (ArgsHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(argsHolder, "it");
+        // Resolves SchedulerProvider and PreferenceStore from the scope with no qualifier or
+        // parameters. Each call builds a new SettingsViewModel.
+        return new SettingsViewModel((SchedulerProvider) scope2.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (PreferenceStore) scope2.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
+    }
+}

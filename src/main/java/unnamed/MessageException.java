@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageException extends ey2 {
+    public MessageException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.data.model.user.User;
+import com.vallaro.menu.model.curstnsize.PizzaCrust;
+
+public final class MultiItemProductTracking extends ScreenViewEvent {
+    public final MenuItem menuItem;
+    public final String dealName;
+    public final String dealUuid;
+    public final CrustPricer option;
+    public final int index;
+    public final String categoryName;
+
+    public MultiItemProductTracking(MenuItem menuItem,
+                                    String dealName,
+                                    String dealUuid,
+                                    CrustPricer option, int index,
+                                    CheckoutCart orderManager, User user,
+                                    String categoryName) {
+        super(orderManager, user);
+        Intrinsics.g(menuItem, "menuItem");
+        Intrinsics.g(dealName, "dealName");
+        Intrinsics.g(dealUuid, "dealUuid");
+        Intrinsics.g(orderManager, "orderManager");
+        Intrinsics.g(categoryName, "categoryName");
+
+        this.menuItem = menuItem;
+        this.dealName = dealName;
+        this.dealUuid = dealUuid;
+        this.option = option;
+        this.index = index;
+        this.categoryName = categoryName;
+    }
+
+    @Override
+    public String getScreenName() {
+        StringBuilder sb = StringUtils.newBuilder("product-list.");
+        sb.append(this.categoryName);
+        sb.append(".multi-item.");
+        sb.append(this.dealName);
+        sb.append('.');
+        sb.append(ValidatedTextField.INSTANCE.orEmptyDefault(this.menuItem.name, null, 1));
+        return sb.toString();
+    }
+
+    @Override
+    public String getScreenClass() {
+        return "product-list";
+    }
+
+    public final String buildCustomizationKey() {
+        PizzaCrust pizzaCrust = this.option instanceof PizzaCrust
+                ? (PizzaCrust) this.option
+                : null;
+        return FeatureFlags4.buildPizzaKey(
+                this.menuItem,
+                pizzaCrust == null
+                        ? null
+                        : pizzaCrust.first,
+                pizzaCrust == null
+                        ? null
+                        : pizzaCrust.value
+        );
+    }
+}

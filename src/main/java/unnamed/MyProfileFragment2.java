@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.nanoequipment.pizzahut.R;
+
+/**
+ * Profile-screen navigation. Each action navigates by its action id with no arguments.
+ */
+public final class MyProfileFragment2 extends BaseNavigator implements ProfileNavigator {
+
+    @Override
+    public void navigateToUpdateProfile() {
+        ViewExtensionsKt.INSTANCE.navigateDefault(navController, R.id.action_myProfile_to_updateProfile, null, 2);
+    }
+
+    @Override
+    public void navigateToSavedAddress() {
+        ViewExtensionsKt.INSTANCE.navigateDefault(navController, R.id.action_myProfile_to_savedAddress, null, 2);
+    }
+
+    @Override
+    public void navigateToPreferredPayment() {
+        ViewExtensionsKt.INSTANCE.navigateDefault(navController, R.id.action_myProfileFragment_to_preferredPaymentFragment, null, 2);
+    }
+
+    @Override
+    public void onBack() {
+        // Back does nothing here beyond the non-null check.
+        Intrinsics.g(this, "this");
+    }
+}

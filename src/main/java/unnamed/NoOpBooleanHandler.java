@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
+	public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
+
+	public NoOpBooleanHandler() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object obj) {
+		((Boolean) obj).booleanValue();
+		return Unit.INSTANCE;
+	}
+}

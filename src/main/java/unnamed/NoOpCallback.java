@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared callback that does nothing. It is the default onConfirm in DeleteSavedCardDialogFragment.
+ */
+public final class NoOpCallback extends Lambda implements Function0<Unit> {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

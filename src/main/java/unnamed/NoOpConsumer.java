@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoOpConsumer extends Lambda implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ConsumerEvent) it, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpConsumer() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Default how-often listener; does nothing until the setter replaces it.
+ */
+public final class NoOpHowOftenListener extends Lambda implements Function0 {
+
+    public static final NoOpHowOftenListener INSTANCE = new NoOpHowOftenListener();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpHowOftenListener() {
+        super(0);
+    }
+}

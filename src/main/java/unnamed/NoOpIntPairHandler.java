@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Default quantity listener. Both casts throw if an argument is not a Number.
+ */
+public final class NoOpIntPairHandler extends Lambda implements Function2 {
+    public static final NoOpIntPairHandler INSTANCE;
+
+    static {
+        NoOpIntPairHandler handler = new NoOpIntPairHandler();
+        INSTANCE = handler;
+    }
+
+    public NoOpIntPairHandler() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object id, Object quantity) {
+        ((Number) id).intValue();
+        ((Number) quantity).intValue();
+        Object obj = VoidValue.INSTANCE;
+        return obj;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Default privacy-policy listener. It does nothing until a real one is set.
+ */
+public final class NoOpPrivacyCallback extends Lambda implements Function0 {
+    public static final NoOpPrivacyCallback instance = new NoOpPrivacyCallback();
+
+    @Override
+    public Object invoke() {
+        return VoidValue.INSTANCE;
+    }
+
+    public NoOpPrivacyCallback() {
+        super(0);
+    }
+}

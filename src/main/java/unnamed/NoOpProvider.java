@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NoOpProvider extends Lambda implements Function0 {
+   public static final NoOpProvider INSTANCE = new NoOpProvider();
+
+   /**
+    * Returns the shared VoidValue instance, so nothing is allocated per call.
+    */
+   @Override
+   public Object invoke() {
+      return VoidValue.INSTANCE;
+   }
+
+   public NoOpProvider() {
+      super(0);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Default verify-email listener. It casts and checks the argument, then does nothing.
+ */
+public final class NoOpVerifyEmailCallback extends Lambda implements Function1 {
+    public static final NoOpVerifyEmailCallback instance = new NoOpVerifyEmailCallback();
+
+    @Override
+    public Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "it");
+        return VoidValue.INSTANCE;
+    }
+
+    public NoOpVerifyEmailCallback() {
+        super(1);
+    }
+}

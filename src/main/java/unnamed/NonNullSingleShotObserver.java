@@ -1,0 +1,20 @@
+package unnamed;
+
+// Passes the first change to the function unless it is null, then removes itself.
+public final class NonNullSingleShotObserver<T> implements Observer2<T> {
+    public final Function1<? super T, VoidValue> function;
+    public final ViewLifecycleLiveData<T> liveData;
+
+    public NonNullSingleShotObserver(Function1<? super T, VoidValue> function1, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
+        this.function = function1;
+        this.liveData = viewLifecycleLiveData;
+    }
+
+    @Override
+    public void onChanged(T t) {
+        if (t != null) {
+            this.function.invoke(t);
+        }
+        this.liveData.removeObserver(this);
+    }
+}

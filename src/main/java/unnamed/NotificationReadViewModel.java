@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.vallaro.core.data.remote.base.BaseResponse;
+import com.vallaro.notification.model.ItemNotification;
+import com.vallaro.notification.model.UpdateNotificationRequest;
+
+/**
+ * Marks a notification as read and reloads the paged list after bulk read or delete.
+ */
+public final class NotificationReadViewModel extends BaseNotificationViewModel {
+    public NotificationDataSourceFactory notificationDataSourceFactory;
+    public final NotificationRepository notificationRepository;
+
+    public NotificationReadViewModel(NotificationRepository notificationRepository, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        this.notificationRepository = notificationRepository;
+    }
+
+    public static final void onReadAllFinished(NotificationReadViewModel viewModel) {
+        viewModel.isLoading.postValue(Boolean.FALSE);
+    }
+
+    public static final void onReadAllSuccess(NotificationReadViewModel viewModel, BaseResponse response) {
+        viewModel.readAllSuccess.postValue(UnitValue.INSTANCE);
+        // notificationDataSourceFactory must be set before this handler runs.
+        DataSourceFactory factory = viewModel.notificationDataSourceFactory;
+        // Reload the list so it shows the new state
+        PagedDataSource dataSource = (NotificationDataSource) factory.sourceLiveData.getValue();
+        // The LiveData holds null until a source exists, so there may be nothing to invalidate.
+        if (dataSource != null) {
+            dataSource.invalidate();
+        }
+    }
+
+    public static final void onReadAllError(NotificationReadViewModel viewModel, Throwable e) {
+        viewModel.handleException(e);
+    }
+
+    public static final void onDeleteAllSuccess(NotificationReadViewModel viewModel, BaseResponse response) {
+        viewModel.deleteAllSuccess.postValue(UnitValue.INSTANCE);
+        DataSourceFactory factory = viewModel.notificationDataSourceFactory;
+        // The delete path also reloads the list, for the same reason as after read-all.
+        PagedDataSource dataSource = (NotificationDataSource) factory.sourceLiveData.getValue();
+        if (dataSource != null) {
+            dataSource.invalidate();
+        }
+    }
+
+    public static final void onDeleteAllError(NotificationReadViewModel viewModel, Throwable e) {
+        viewModel.handleException(e);
+    }
+
+    /**
+     * Runs from doFinally after either success or error, so loading is always cleared.
+     */
+    public static final void onMarkAsReadFinished(NotificationReadViewModel viewModel) {
+        viewModel.isLoading.postValue(Boolean.FALSE);
+    }
+
+    public static final void onMarkAsReadSuccess(NotificationReadViewModel viewModel, long id, ItemNotification notification) {
+        // The message is built only when a logging tree is present, avoiding string work
+        // otherwise.
+        if (Logger.treeCount() > 0) {
+            String message = "updateReadNotification-id=" + id + " successfully";
+            Object[] args = new Object[0];
+            Logger.tree.debug(null, message, args);
+        }
+        viewModel.detailNotificationLiveData.postValue(notification);
+    }
+
+    public static final void onMarkAsReadError(NotificationReadViewModel viewModel, long id, Throwable e) {
+        if (Logger.treeCount() > 0) {
+            String message = "updateReadNotification-id=" + id + " error=" + e;
+            Object[] args = new Object[0];
+            Logger.tree.e(null, message, args);
+        }
+        // The error goes both to throwable observers and to the shared exception handler.
+        viewModel.throwable.postValue(e);
+        viewModel.handleException(e);
+    }
+
+    @Override
+    public void markAsRead(long id) {
+        // Set here and cleared in doFinally whichever way the request ends.
+        isLoading.postValue(Boolean.TRUE);
+        NotificationRepository repository = this.notificationRepository;
+        // The id is sent as a string, together with the flag "Y".
+        UpdateNotificationRequest request = new UpdateNotificationRequest(String.valueOf(id), "Y");
+        // A failure thrown while mapping the response reaches onMarkAsReadError like a network
+        // error.
+        SingleTask single = repository.notificationService.updateReadNotification(request)
+                .map(NotificationRepository::toItemNotificationOrThrow);
+        // The request runs on the io scheduler; the callbacks run on the ui scheduler.
+        DisposableHandle disposable = single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .doFinally(() -> onMarkAsReadFinished(this))
+                .subscribe(given0 -> onMarkAsReadSuccess(this, id, (ItemNotification) given0),
+                        given0 -> onMarkAsReadError(this, id, (Throwable) given0));
+        // Kept with the view model's other disposables rather than dropped.
+        addDisposable(disposable);
+    }
+}

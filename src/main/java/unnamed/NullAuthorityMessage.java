@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Log text supplier for a scheme-matching URI without an authority. It keeps the URI to print it.
+ */
+public final class NullAuthorityMessage extends Lambda implements Function0 {
+    public final Uri uri;
+
+    public NullAuthorityMessage(Uri uri) {
+        super(0);
+        this.uri = uri;
+    }
+
+    @Override
+    public Object invoke() {
+        return Intrinsics.stringPlus("Uri authority was null. Uri: ", this.uri);
+    }
+}

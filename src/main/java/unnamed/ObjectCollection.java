@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Collection of arbitrary objects that also carries the CollectionMarker type.
+ */
+public class ObjectCollection implements Collection<Object>, CollectionMarker {
+}

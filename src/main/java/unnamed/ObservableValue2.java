@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own.
+ */
+public interface ObservableValue2<V> extends Observable<V> {
+}

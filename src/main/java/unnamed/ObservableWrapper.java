@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ObservableWrapper<T> extends yo8<T, T> {
+    public ObservableWrapper(ObservableSource2<T> observableSource2) {
+        super(observableSource2);
+    }
+
+    @Override
+    public void subscribeActual(qk8<? super T> observer) {
+        // Each subscriber gets its own wrapper around the source.
+        a_5.subscribe(new ObserverWrapper<>(observer));
+    }
+
+    /**
+     * Passes every signal through unchanged and hides the upstream disposable behind this wrapper.
+     */
+    public static final class ObserverWrapper<T> implements qk8<T>, al8 {
+        public final qk8<? super T> downstream;
+        /**
+         * Null until onSubscribe succeeds, so dispose and isDisposed must not be called before
+         * then.
+         */
+        public al8 upstream;
+
+        public ObserverWrapper(qk8<? super T> observer) {
+            this.downstream = observer;
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
+        public void onComplete() {
+            this.downstream.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            this.downstream.onError(th);
+        }
+
+        @Override
+        public void onNext(T t) {
+            this.downstream.onNext(t);
+        }
+
+        @Override
+        public void onSubscribe(al8 disposable) {
+            // When the check fails, upstream is left as it was and downstream gets no onSubscribe.
+            if (bm8.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                // Downstream receives this wrapper, not upstream, so disposal goes through dispose
+                // above.
+                this.downstream.onSubscribe(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OnCompleteListener<TResult> {
+
+    /**
+     * Receives the finished task itself, not only its result value.
+     */
+    void onComplete(Task<TResult> task);
+
+}

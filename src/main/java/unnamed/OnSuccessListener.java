@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OnSuccessListener<TResult> {
+
+    /**
+     * Receives the result of a successful operation.
+     */
+    void onSuccess(TResult result);
+
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.data.model.config.TenantConfig;
+import com.vallaro.order_transaction.model.data.HistoryOrder;
+import com.vallaro.order_transaction.model.data.OrderDetail;
+import com.vallaro.order_transaction.model.data.orderprice.OrderPriceFactory;
+import com.vallaro.order_transaction.model.data.orderprice.Price;
+import com.vallaro.order_transaction.model.dto.OrderDataDto;
+import com.vallaro.order_transaction.model.dto.OrderStatus;
+import com.vallaro.order_transaction.model.request.OrderHistoryParams;
+
+import java.util.List;
+
+/**
+ * Holds the state of the order confirmation screen. Each order detail pushed into orderDetailsData
+ * drives the phone, store-info and curbside values derived from it.
+ */
+public final class OrderConfirmationViewModel extends BaseViewModel {
+    public final OrderRepository repo;
+
+    public final InternetConnectionChecker internetConnectionChecker;
+    public final PreferenceStore pref;
+    public final CompositeCallbacks analytics;
+
+    public final ErrorMessageManager messageManager;
+    public final OrderHistoryParams orderHistoryParams;
+    public final CheckoutCart orderTransactionManager;
+
+    public PagedDataSourceFactory dataSourceFactory;
+
+    public LiveData<Resource<HistoryOrder>> orderHistory;
+
+    public final ViewEvent<OrderDetail> orderDetailsData;
+
+    public final ViewEvent<Boolean> noInternetState;
+
+    public final LiveData<String> outletPhone;
+
+    public final LiveData<Boolean> isStoreInfoVisible;
+
+    public final MutableLiveData2<Boolean> isOrderConfirmationError;
+
+    public OrderConfirmationViewModel(OrderRepository repo, InternetConnectionChecker internetConnectionChecker,
+            PreferenceStore pref, CompositeCallbacks analytics, ErrorMessageManager messageManager,
+            OrderHistoryParams orderHistoryParams, CheckoutCart orderTransactionManager,
+            SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        this.repo = repo;
+        this.internetConnectionChecker = internetConnectionChecker;
+        this.pref = pref;
+        this.analytics = analytics;
+        this.messageManager = messageManager;
+        this.orderHistoryParams = orderHistoryParams;
+        this.orderTransactionManager = orderTransactionManager;
+        this.orderHistory = new MutableLiveData2<>();
+        this.orderDetailsData = new ViewEvent<>();
+        this.noInternetState = new ViewEvent<>();
+
+        // The phone is only shown when it is present and the tenant allows it.
+        final class OutletPhoneMapper extends Lambda implements Function2 {
+            OutletPhoneMapper() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object receiver, Object value) {
+                MutableLiveData2 target = (MutableLiveData2) receiver;
+                OrderDetail detail = (OrderDetail) value;
+                // Pickup orders need only the phone flag. Delivery orders also need the store-info
+                // flag. An empty phone always gives null.
+                boolean showPhone = Extensions.INSTANCE.isNotNullOrEmpty(detail.outletPhone)
+                        && FeatureFlags.config.isShowOrderConfirmStorePhone()
+                        && (!detail.isDelivery() || FeatureFlags.config.isShowOrderConfirmStoreInfo());
+                target.setValue(showPhone ? detail.outletPhone : null);
+                return VoidValue.INSTANCE;
+            }
+        }
+        this.outletPhone = BaseFragment.LiveDataExt.INSTANCE.onNext(this.orderDetailsData, new OutletPhoneMapper());
+
+        // Reads the current order rather than the emitted one.
+        final class StoreInfoVisibilityMapper extends Lambda implements Function2 {
+            StoreInfoVisibilityMapper() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object receiver, Object value) {
+                MutableLiveData2 target = (MutableLiveData2) receiver;
+                // A null current order counts as non-delivery, so the result is then true.
+                // Delivery orders follow the store-info flag.
+                OrderDetail current = OrderConfirmationViewModel.this.orderDetailsData.getValue();
+                boolean isDelivery = current != null && current.isDelivery();
+                target.setValue(!isDelivery ? true : FeatureFlags.config.isShowOrderConfirmStoreInfo());
+                return VoidValue.INSTANCE;
+            }
+        }
+        this.isStoreInfoVisible = BaseFragment.LiveDataExt.INSTANCE.onNext(this.orderDetailsData, new StoreInfoVisibilityMapper());
+
+        new ViewEvent<>();
+        this.isOrderConfirmationError = new ViewEvent<>();
+        BindingAdapters.map(this.orderDetailsData, new CurbsideMapper<>());
+    }
+
+    public final void loadOrderDetails(String orderUUID) {
+        // A null UUID returns before the loading flag is set, so the flag is left as it was.
+        if (orderUUID == null) {
+            return;
+        }
+        // Set before subscribing. doFinally clears it whether the request succeeds or fails.
+        isLoadingInside.setValue(Boolean.TRUE);
+
+        final class LoadOrderDetailsTask extends Lambda implements Function0 {
+            LoadOrderDetailsTask() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                RxStream request = repo.getOrderDetails(orderUUID)
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui());
+                RxStream guarded = request.doFinally(() -> isLoadingInside.setValue(Boolean.FALSE));
+                ValueConsumer onSuccess = (ValueConsumer<OrderDetail>) detail -> orderDetailsData.setValue(detail);
+                SubscriptionHandle subscription = guarded.subscribe(onSuccess, (ValueConsumer<Throwable>) error -> {
+                    // The debug message is only built when at least one logging tree is planted.
+                    if (Logger.treeCount() > 0) {
+                        Logger.forest.debug(null, "OrderDetails:" + error, new Object[0]);
+                    }
+                    isLoadingInside.setValue(Boolean.FALSE);
+                    // The error flag is raised and the error goes to the no-internet snackbar
+                    // handler. orderDetailsData keeps its previous value.
+                    isOrderConfirmationError.postValue(Boolean.TRUE);
+                    handleExceptionNoInternetErrorSnackBar(error);
+                });
+                return subscription;
+            }
+        }
+        addDisposable(new LoadOrderDetailsTask());
+    }
+
+    public final String getOrderStatusText(OrderDataDto order) {
+        // The key comes from the numeric status, so status 3 gives "APP-ORDER-STATUS-3". The order
+        // must not be null. The status name is passed as null when orderStatus is absent.
+        String key = "APP-ORDER-STATUS-" + order.status;
+        ErrorMessageManager messageManager = this.messageManager;
+        OrderStatus orderStatus = order.orderStatus;
+        return Extensions.INSTANCE.orDefault(messageManager.getMessage(key, orderStatus == null ? null : orderStatus.name), null, 1);
+    }
+
+    public final List<Price> getOrderPrices(OrderDetail orderDetail) {
+        Integer taxFlag = null;
+        if (orderDetail != null) {
+            TenantConfig config = pref.getTenantConfig();
+            if (config != null) {
+                taxFlag = config.taxFlag;
+            }
+            // Tax counts as enabled only when a tenant config exists and its taxFlag is exactly 1.
+            // A missing config, a null flag or any other value disables it.
+            boolean taxFlagEnabled = taxFlag != null && taxFlag.intValue() == 1;
+            OrderPriceFactory factory = new OrderPriceFactory();
+            int taxPercent = orderDetail.taxPercent;
+            return factory.orderPrice.getOrderPriceData(orderDetail, taxFlagEnabled, taxPercent);
+        }
+        // A null order gives null, not an empty list, so callers must check for it.
+        return null;
+    }
+
+    // Online: reload the history by invalidating the current data source; offline: report it.
+    public final void retry(boolean isRefresh) {
+        // Online, dataSourceFactory must already be assigned. If no source has been emitted yet,
+        // nothing is invalidated. Only the offline branch updates isRefreshing.
+        if (internetConnectionChecker.isConnected()) {
+            BaseDataSourceFactory factory = this.dataSourceFactory;
+            PagedDataSource dataSource = (OrderHistoryDataSource) factory.sourceLiveData.getValue();
+            if (dataSource != null) {
+                dataSource.invalidate();
+            }
+        } else {
+            isRefreshing.postValue(isRefresh);
+            noInternetState.postValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.vallaro.core.data.remote.base.BaseResponse;
+import com.vallaro.order_transaction.model.data.OrderDetail;
+import com.vallaro.order_transaction.model.dto.OrderDataDto;
+import com.vallaro.order_transaction.model.dto.OrderDetailDto;
+import com.vallaro.order_transaction.model.request.OrderHistoryParams;
+import com.vallaro.order_transaction.model.response.OrderDetailsResponse;
+import com.vallaro.order_transaction.model.response.OrderHistoryResponse;
+import com.vallaro.order_transaction.view.history.OrderHistoryMapper;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import retrofit2.Response;
+
+public final class OrderHistoryRepository implements OrderRepository {
+    public final OrderApi orderHistoryService;
+
+    public static final OrderDetail mapOrderDetail(Response response) {
+        OrderDetailsResponse orderDetailsResponse;
+        w19.g(response, "");
+        BaseResponse baseResponse = (BaseResponse) response.body();
+        OrderDetailDto orderDetailDto = null;
+        if (baseResponse != null && (orderDetailsResponse = (OrderDetailsResponse) baseResponse.getData()) != null) {
+            orderDetailDto = orderDetailsResponse.orderData;
+        }
+        if (orderDetailDto != null) {
+            return ((OrderHistoryMapper) ServiceLocator.provider(j29.a(OrderHistoryMapper.class)).get()).toOrderDetail(orderDetailDto);
+        }
+        throw new OrderHistoryNullException();
+    }
+
+    public OrderHistoryRepository(OrderApi orderHistoryService) {
+        w19.g(orderHistoryService, "orderHistoryService");
+        this.orderHistoryService = orderHistoryService;
+    }
+
+    @Override
+    public sk8<OrderDetail> getOrderDetail(String orderUUID) {
+        w19.g(orderUUID, "orderUUID");
+        sk8<OrderDetail> single = this.orderHistoryService.getOrderDetails(orderUUID, false).k(OrderHistoryRepository::mapOrderDetail);
+        w19.f(single, "orderHistoryService.getOrderDetail(orderUUID)\n                .map {\n                    val orderData = it.body()?.data?.orderData\n                    if (orderData != null) {\n                        OrderHistoryMapperFactory().createOrderHistoryMapper().toOrderDetail(orderData)\n                    } else throw OrderHistoryNullException()\n                }");
+        return single;
+    }
+
+    @Override
+    public sk8<Response<BaseResponse<OrderHistoryResponse>>> getOrderHistory(OrderHistoryParams params) {
+        w19.g(params, "params");
+        return this.orderHistoryService.getOrderHistory(params.toMap());
+    }
+
+    public static final OrderDataDto mapFirstOrderData(Response response) {
+        OrderDataDto orderDataDto = null;
+        OrderHistoryResponse orderHistoryResponse;
+        w19.g(response, "");
+        BaseResponse baseResponse = (BaseResponse) response.body();
+        if (baseResponse == null) {
+            orderHistoryResponse = null;
+        } else {
+            orderHistoryResponse = (OrderHistoryResponse) baseResponse.getData();
+        }
+        if (orderHistoryResponse != null) {
+            ArrayList<OrderDataDto> orderData = orderHistoryResponse.orderData;
+            if (orderData != null) {
+                orderDataDto = (OrderDataDto) ty8.r(orderData);
+            }
+        }
+        if (orderDataDto != null) {
+            return orderDataDto;
+        }
+        throw new OrderHistoryNullException();
+    }
+
+    @Override
+    public sk8<OrderDataDto> getFirstOrderHistory(Map<String, ?> paramsRequest) {
+        w19.g(paramsRequest, "paramsRequest");
+        sk8<OrderDataDto> single = this.orderHistoryService.getOrderHistory((Map<String, Object>) paramsRequest).k(OrderHistoryRepository::mapFirstOrderData);
+        w19.f(single, "orderHistoryService.getOrderHistory(paramsRequest)\n                .map {\n                    it.body()?.data?.orderData?.firstOrNull() ?: throw OrderHistoryNullException()\n                }");
+        return single;
+    }
+}

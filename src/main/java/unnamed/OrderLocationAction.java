@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class OrderLocationAction extends x19 implements p09 {
+    public final ChildViewModel host;
+    public final String orderType;
+    public final LatLng location;
+
+    public OrderLocationAction(ChildViewModel childViewModel, String str, LatLng latLng) {
+        super(0);
+        this.host = childViewModel;
+        this.orderType = str;
+        this.location = latLng;
+    }
+
+    @Override
+    public Object invoke() {
+        ChildViewModel childViewModel = this.host;
+        String str = this.orderType;
+        if (childViewModel == null) {
+            throw null;
+        } else if (w19.c(OrderType.COLLECTION.getType(), str)) {
+            this.host.a0(this.location);
+        } else {
+            ChildViewModel childViewModel2 = this.host;
+            String str2 = this.orderType;
+            if (childViewModel2 == null) {
+                throw null;
+            } else if (w19.c(OrderType.DINE_IN.getType(), str2)) {
+                this.host.a0(this.location);
+            }
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.vallaro.core.data.model.outlet.Outlet;
+
+public final class OutletDeliveryRequest extends Lambda implements Function0 {
+  public final LatLng location;
+  public final DeliveryAddressViewModel viewModel;
+
+  public OutletDeliveryRequest(LatLng location, DeliveryAddressViewModel viewModel) {
+    super(0);
+    this.location = location;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object invoke() {
+    StringBuilder loc = new StringBuilder();
+    loc.append(location.b);
+    loc.append(", ");
+    loc.append(location.a);
+
+    Single observable = this.viewModel
+        .getOutletDelivery(loc.toString())
+        .subscribeOn(this.viewModel.schedulerProvider.io())
+        .observeOn(this.viewModel.schedulerProvider.ui());
+    DisposableHandle disposable = observable.subscribe(
+        // onSuccess
+        (ThrowingConsumer<Outlet>) outlet -> this.viewModel.showNearByOutletDeliveryLiveData.postValue(outlet),
+        // onError
+        (ThrowingConsumer<Throwable>) error -> {
+
+        }
+    );
+
+    return disposable;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.vallaro.localisation.model.ItemOutlet;
+
+public final class OutletMapItem implements MapMarkerInfo {
+  public final ItemOutlet outlet;
+  public final LatLng origin;
+
+  public OutletMapItem(ItemOutlet itemOutlet, LatLng latLngFrom) {
+    NullChecks.checkNotNull(itemOutlet, "itemOutlet");
+    NullChecks.checkNotNull(latLngFrom, "latLngFrom");
+    this.outlet = itemOutlet;
+    this.origin = latLngFrom;
+  }
+
+  @Override
+  public LatLng getPosition() {
+    return this.outlet.latLng;
+  }
+
+  @Override
+  public String getTitle() {
+    return LocationUtils.INSTANCE.formatDistance(LocationUtils.INSTANCE.distanceBetween(this.outlet.latLng, this.origin));
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vallaro.core.data.model.outlet.Outlet;
+
+/**
+ * Binds an Outlet to the address error dialog item layout, inflated through ItemInflater.
+ */
+public final class OutletViewHolder extends BaseViewHolder<Outlet, ItemAddressErrorDialogBinding> {
+
+    /**
+     * May be null, in which case outlet clicks are ignored.
+     */
+    public OutletAdapter.OnOutletSelectedListener listener;
+
+    public OutletViewHolder(ViewGroup parent, OutletAdapter.OnOutletSelectedListener listener) {
+        super(parent, ItemInflater.INSTANCE);
+        Intrinsics.g(parent, "parent");
+        this.listener = listener;
+    }
+
+    // click handler that forwards the clicked outlet to the listener
+    public static final void onItemClicked(OutletViewHolder this$0, Outlet $t, View view) {
+        Intrinsics.g(this$0, "this$0");
+        Intrinsics.g($t, "$t");
+        OutletAdapter.OnOutletSelectedListener listener = this$0.listener;
+        if (listener != null) {
+            listener.onOutletSelected($t);
+        }
+
+    }
+}

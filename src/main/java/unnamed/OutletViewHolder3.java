@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.localisation.R$color;
+import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.model.ItemOutlet;
+import com.vallaro.localisation.model.OutletStatus;
+
+public final class OutletViewHolder3 extends BindingViewHolder {
+  public final Function1<String, Unit> callClickListener;
+
+  public OutletViewHolder3(ViewGroup parent, Function1<? super String, Unit> callClickListener) {
+    super(inflateBinding(parent));
+    this.callClickListener = (Function1<String, Unit>) callClickListener;
+  }
+
+  private static ViewDataBinding inflateBinding(ViewGroup parent) {
+    ViewDataBinding binding = DataBindingUtil.inflate(LayoutHelpers.layoutInflaterFor(parent, "parent"), R$layout.item_find_a_hut_collection_map_near_by_outlet, parent, false);
+    NullChecks.checkNotNullResult(binding,
+        "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_find_a_hut_collection_map_near_by_outlet,\n                parent,\n                false\n        )");
+    return binding;
+  }
+
+  public static final void  onCallClicked( OutletViewHolder3 holder,  ItemOutlet item, View view) {
+    NullChecks.checkNotNull(holder, "");
+    NullChecks.checkNotNull(item, "");
+    Function1<String, Unit> listener = holder.callClickListener;
+     if (listener!=null) {
+       listener.invoke(ViewExtensionsKt.INSTANCE.orEmptyDefault(item.phone, null, 1));
+     }
+  }
+
+  @Override
+  public void  bind(Object data, int position) {
+    ItemOutlet item = (ItemOutlet) data;
+    NullChecks.checkNotNull(item, "item");
+    ItemOutletBinding binding = (ItemOutletBinding)this.binding;
+    binding.root.getLayoutParams().width = (int)((double)ViewExtensionsKt.INSTANCE.getScreenSize(getContext()).x * 0.8D);
+    binding.setDetailText(item.distance);
+    binding.setLabelText(item.outletStatusDetail);
+    int colorRes = 0;
+    OutletStatus status = item.outletStatus;
+    boolean opening;
+    if (status == OutletStatus.OPENING) {
+      opening = true;
+    } else {
+      opening = false;
+    }
+
+    if (opening) {
+      colorRes = R$color.primary1;
+    } else {
+      colorRes = R$color.primary2;
+    }
+
+    binding.setCount(ViewExtensionsKt.INSTANCE.getColorCompat(this.getContext(), colorRes));
+    binding.setItem(item);
+    if (ViewExtensionsKt.INSTANCE.isNotBlank(item.phone)) {
+      binding.group.setVisibility(View.VISIBLE);
+      binding.setClickListener(view -> {
+          onCallClicked(this, item,  view);
+      });
+    } else {
+      binding.setClickListener(null);
+      binding.group.setVisibility(View.GONE);
+    }
+  }
+}

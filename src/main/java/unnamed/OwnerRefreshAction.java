@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that calls getDisposition2 on the owner.
+ */
+public final class OwnerRefreshAction extends Lambda implements Function0 {
+
+    public final HomeViewModel3 owner;
+
+    @Override
+    public Object invoke() {
+        owner.getDisposition2();
+        return VoidValue.INSTANCE;
+    }
+
+    public OwnerRefreshAction(HomeViewModel3 owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

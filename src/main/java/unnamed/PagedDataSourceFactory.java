@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ A factory for data sources of type {@code DS}.
+
+ @param <DS> The type of data source to create.
+ */
+public abstract class PagedDataSourceFactory<Key, Value, DS extends KeyedDataSource<Key, Value>>
+        extends BaseDataSource.DataSourceFactory<Key, Value> {
+    /**
+     * Typed as DS so readers get the concrete data source type rather than the base
+     * KeyedDataSource.
+     */
+    public final MutableLiveData2<DS> dataSourceHolder = new MutableLiveData2<>();
+
+    /**
+     * Override to create a new data source.
+     *
+     * @return the new data source.
+     */
+    public abstract DS createDataSource();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ParamsProvider {
+    boolean isReady();
+
+    Map<? extends String, Object> getParams();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ParenthesisConfigurator extends Lambda implements Function1 {
+    public static final ParenthesisConfigurator INSTANCE = new ParenthesisConfigurator();
+
+    public ParenthesisConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ParenthesisBuilder parenthesis = (ParenthesisBuilder) obj;
+        // Adds excludedName to the existing exclusions rather than replacing them.
+        parenthesis.setExcludedNames(CollectionUtils.plus(parenthesis.getExcludedNames(), CommonUtils.setOf(KnownNames.names.excludedName)));
+        // Arguments are always parenthesized.
+        parenthesis.setArgumentsPolicy(ArgumentsRenderingPolicy.ALWAYS_PARENTHESIZED);
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ParserHolder {
+
+    public ParserHolder(ParserSource source) {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PasswordChangeParam {
+   public String currentPassword;
+   public String newPassword;
+
+   public PasswordChangeParam(String currentPassword, String newPassword) {
+      Intrinsics.g(currentPassword, "currentPassword");
+      Intrinsics.g(newPassword, "newPassword");
+      this.currentPassword = currentPassword;
+      this.newPassword = newPassword;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PasswordChangeParam)) {
+         return false;
+      } else {
+         PasswordChangeParam param = (PasswordChangeParam)other;
+         if (!Intrinsics.c(this.currentPassword, param.currentPassword)) {
+            return false;
+         } else {
+            return Intrinsics.c(this.newPassword, param.newPassword);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.currentPassword.hashCode() * 31 + this.newPassword.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = StringUtils.startBuilder("StrongPasswordParam(currentPassword=");
+      builder.append(this.currentPassword);
+      builder.append(", newPassword=");
+      return StringUtils.appendAndBuild(builder, this.newPassword, ')');
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
+import com.vallaro.payment.data.response.PaymentStatusItem;
+
+public final class PaymentFailedHandler extends Lambda implements Function1<PaymentStatusItem, Unit> {
+    public final CheckoutFragment fragment;
+
+    public PaymentFailedHandler(CheckoutFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(PaymentStatusItem paymentStatusItem) {
+        Intrinsics.checkNotNullParameter(paymentStatusItem, "");
+        this.fragment.getViewModel().paymentFailed.setValue(new PaymentFailedEvent());
+        this.fragment.showDialogPaymentFailed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.vallaro.payment.R;
+import com.vallaro.payment.data.model.PaymentStatusData;
+import com.vallaro.payment.data.response.PaymentStatusItem;
+
+public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCardBinding> {
+   public final Scope2 scope;
+   public final PaymentStatusViewModel paymentStatusViewModel;
+   public String storeName;
+   public String storePhone;
+   public Function0<VoidValue> onRetryAction;
+   public Function0<VoidValue> onCompleteAction;
+   public Function1<? super PaymentStatusItem, VoidValue> onStatusResult;
+
+   @Override
+   public int getLayoutId() {
+      return R.layout.dialog_payment_status_checking;
+   }
+
+   @Override
+   public void initViews() {
+      this.getViewBinding().actionButton.setOnClickListener(view -> onRetryClicked(this, view));
+   }
+
+   public static void onRetryClicked(PaymentStatusDialog dialog, View view) {
+      dialog.closeDialog();
+      dialog.onRetryAction.invoke();
+   }
+
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+      PaymentState state = this.paymentStatusViewModel.paymentState.currentValue();
+      // Online payments are polled by transaction id, POS orders by their reference.
+      if (state instanceof PaymentState.Online) {
+         String transactionId = ((PaymentState.Online) state).transactionId;
+         if (transactionId == null) {
+            closeDialog();
+         } else {
+            PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
+            if (AppLogger.treeCount() > 0) {
+               AppLogger.dispatcher.log(null, Intrinsics.n("TAG - checkPaymentStatus: ", transactionId), new Object[0]);
+            }
+            viewModel.loadingLive.post(Boolean.TRUE);
+            RxDisposable disposable = viewModel.paymentStatusDisposable;
+            if (disposable == null || Intrinsics.c(disposable.isDisposed(), Boolean.TRUE)) {
+               viewModel.paymentStatusDisposable = viewModel.paymentRepository.getPaymentStatus(transactionId).asObservable()
+                     .onErrorReturn(PaymentStatusViewModel::fallbackPaymentStatus)
+                     .flatMap(response -> PaymentStatusViewModel.checkPaymentStatusResponse(viewModel, response))
+                     .retryWhen(new RetryWithDelay(15, 2000))
+                     .flatMap(data -> PaymentStatusViewModel.mapPaymentStatusData(viewModel, (PaymentStatusData) data))
+                     .subscribeOn(viewModel.schedulers.io()).observeOn(viewModel.schedulers.ui())
+                     .doFinally(() -> PaymentStatusViewModel.onPaymentStatusFinally(viewModel))
+                     .subscribe(status -> PaymentStatusViewModel.onPaymentStatusResult(viewModel, (Integer) status),
+                           error -> PaymentStatusViewModel.onPaymentStatusFailure(viewModel, error));
+            }
+         }
+      } else if (state instanceof PaymentState.PosOrder || state instanceof PaymentState.PosPayment) {
+         String reference = state.getReference();
+         if (reference == null) {
+            closeDialog();
+         } else {
+            PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
+            if (AppLogger.treeCount() > 0) {
+               AppLogger.dispatcher.log(null, Intrinsics.n("TAG - checkPOSStatus: ", reference), new Object[0]);
+            }
+            if (reference.length() != 0) {
+               RxDisposable disposable = viewModel.posStatusDisposable;
+               if (disposable == null || Intrinsics.c(disposable.isDisposed(), Boolean.TRUE)) {
+                  viewModel.loadingLive.post(Boolean.TRUE);
+                  viewModel.posStatusDisposable = viewModel.paymentRepository.getPosStatus(reference).asObservable()
+                        .flatMap(response -> PaymentStatusViewModel.checkPosStatusResponse(viewModel, response))
+                        .retryWhen(new RetryWithDelay(75, 2000))
+                        .subscribeOn(viewModel.schedulers.io()).observeOn(viewModel.schedulers.ui())
+                        .doFinally(() -> PaymentStatusViewModel.onPosStatusFinally(viewModel))
+                        .subscribe(status -> PaymentStatusViewModel.onPosStatusResult(viewModel, (Integer) status),
+                              error -> PaymentStatusViewModel.onPosStatusFailure(viewModel, error));
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Bundle args = this.getArguments();
+      if (args != null) {
+         this.storeName = args.getString("arg_store_name");
+         this.storePhone = args.getString("arg_store_phone");
+      }
+   }
+
+   public static void onPaymentStatusChanged(PaymentStatusDialog dialog, PaymentStatusItem t) {
+      if (AppLogger.treeCount() > 0) {
+         AppLogger.dispatcher.log(null, Intrinsics.n("Payment checking is failed: ", t), new Object[0]);
+      }
+
+      Function1 function1 = dialog.onStatusResult;
+      Intrinsics.f(t, "");
+      function1.invoke(t);
+   }
+
+   public static void onSuccessObserved(PaymentStatusDialog dialog, Boolean isSuccess) {
+      dialog.closeDialog();
+      dialog.onCompleteAction.invoke();
+   }
+
+   public static void showLoading(PaymentStatusDialog dialog, Boolean complete) {
+      dialog.getViewBinding().setExpanded(Boolean.TRUE);
+   }
+
+   public static void updateLoading(PaymentStatusDialog dialog, Boolean showLoading) {
+      ItemCardBinding itemCardBinding = dialog.getViewBinding();
+      Intrinsics.f(showLoading, "");
+      itemCardBinding.setEnabled(showLoading);
+   }
+
+   @Override
+   public void onDismissRequested() {
+   }
+
+   public static void dismissOnError(PaymentStatusDialog dialog, Boolean isError) {
+      dialog.closeDialog();
+   }
+
+   @Override
+   public void setupViews(View view) {
+      Intrinsics.g(view, "view");
+      ItemCardBinding itemCardBinding = this.getViewBinding();
+      itemCardBinding.setIconRes(R.drawable.loader_bike_no_border);
+      itemCardBinding.setSubtitle(this.storeName);
+      itemCardBinding.setTitle(this.storePhone);
+      PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
+      viewModel.paymentStatusItemLive.observeWith(getViewLifecycleOwner(), item -> onPaymentStatusChanged(this, item));
+      viewModel.posSuccessLive.observeWith(getViewLifecycleOwner(), value -> onSuccessObserved(this, value));
+      viewModel.posFailedLive.observeWith(getViewLifecycleOwner(), value -> showLoading(this, value));
+      viewModel.loadingLive.observeWith(getViewLifecycleOwner(), value -> updateLoading(this, value));
+      viewModel.failureLive.observeWith(getViewLifecycleOwner(), value -> dismissOnError(this, value));
+   }
+
+   public PaymentStatusDialog() {
+      super();
+      this.onRetryAction = DefaultOnRetryAction.INSTANCE;
+      this.onCompleteAction = DefaultOnCompleteAction.INSTANCE;
+      this.onStatusResult = DefaultOnResultAction.INSTANCE;
+      Scope2 paymentScope = CoroutineRunner.getScopeRegistry(this).getOrCreateScope("online_payment_scope_id", new ScopeQualifier("online_payment_scope"));
+      this.scope = paymentScope;
+      this.paymentStatusViewModel = (PaymentStatusViewModel) paymentScope.get(Reflection.a(PaymentStatusViewModel.class), null, null);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.vallaro.core.widgets.CheckErrorEditText;
+import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
+
+/**
+ * Applies a newly chosen phone code to the input, then revalidates the input.
+ */
+public final class PhoneCodeUpdater extends Lambda implements Function1 {
+
+    public final InputPhoneNumberView view;
+
+    public PhoneCodeUpdater(InputPhoneNumberView view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String phoneCode = (String) value;
+        Intrinsics.g(phoneCode, "it");
+        InputPhoneNumberViewBinding binding = this.view.getViewBinding();
+        // The binding or its field may be null. The code update is then skipped, but validation
+        // below still runs.
+        if (binding != null) {
+            CheckErrorEditText editText = binding.phoneNumberInput;
+            if (editText != null) {
+                editText.setPhoneCode(phoneCode);
+            }
+        }
+
+        // Runs after the code is set, so the listener and validateInputData both see the new code.
+        this.view.getOnValidationListener().invoke();
+        InputPhoneNumberViewBinding validatedBinding = this.view.getViewBinding();
+        if (validatedBinding != null) {
+            CheckErrorEditText validatedEditText = validatedBinding.phoneNumberInput;
+            if (validatedEditText != null) {
+                validatedEditText.validateInputData();
+            }
+        }
+
+        return VoidValue.INSTANCE;
+    }
+}

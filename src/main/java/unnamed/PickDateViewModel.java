@@ -1,0 +1,301 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.core.data.model.outlet.CheckOutletAvailableRequest;
+import com.vallaro.core.data.model.outlet.CheckoutAvailableRequestBuilder;
+import com.vallaro.core.data.model.pickdate.ASAPPickTime;
+import com.vallaro.core.data.model.pickdate.PickDate;
+import com.vallaro.core.data.model.pickdate.PickDateGenerator;
+import com.vallaro.core.data.model.pickdate.PickDateV1Generator;
+import com.vallaro.core.data.model.pickdate.PickDateV2Generator;
+import com.vallaro.core.data.model.pickdate.PickTime;
+import com.vallaro.core.data.model.pickdate.ZoneDate;
+import com.vallaro.core.widgets.picker.OrderAddress;
+
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Backs the pick-date screen. A selected address is checked against outlet availability, then the
+ * outlet's opening times become pick dates.
+ */
+public class PickDateViewModel extends BaseViewModel {
+
+    public final CoreRepository coreRepository;
+
+    public final ErrorMessageManager errorMessageManager;
+
+    public final CheckoutCart orderManager;
+    public final MutableLiveData2<OrderAddress> selectedAddress;
+    public final MutableLiveData2<PickDate> pickDates;
+    public final LiveEvent<UiEvent> navigationEvent;
+    public final MutableLiveData2<UiEvent> orderRestrictionSource;
+
+    public final LiveData<UiEvent> orderRestriction;
+    public final LiveEvent<String> toastMessage;
+    public final LiveEvent<String> alertMessage;
+    public final LiveEvent<String> dialogMessage;
+    public final LiveEvent<Boolean> flagEvent;
+    public final LiveData<Boolean> canSubmitAddress;
+    public final LiveData<List<PickDate>> pickTimeOptions;
+
+    public final StoreOrderingStatusHandler storeOrderingStatusHandler;
+
+    public PickDateViewModel(CoreRepository coreRepository, CheckoutCart orderManager, ErrorMessageManager errorMessageManager, StoreOrderingStatusHandler storeOrderingStatusHandler, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+
+        this.coreRepository = coreRepository;
+        this.orderManager = orderManager;
+        this.errorMessageManager = errorMessageManager;
+        this.storeOrderingStatusHandler = storeOrderingStatusHandler;
+
+        this.selectedAddress = new MutableLiveData2<>();
+        this.pickDates = new MutableLiveData2<>();
+        this.navigationEvent = new LiveEvent<>();
+        this.orderRestrictionSource = new MutableLiveData2<>();
+
+        this.orderRestriction = orderRestrictionSource;
+
+        MutableLiveData2 mld = orderRestrictionSource;
+        // Set at construction so the restriction message is already present when the first
+        // observer attaches.
+        mld.setValue(new OrderRestrictionEvent(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(BaseFragment.Companion.Extensions.getMessage$default(errorMessageManager, "APP-ORDER-RESTRICTION", null, 2, null), null, 1)));
+        this.toastMessage = new LiveEvent<>();
+        this.alertMessage = new LiveEvent<>();
+        this.dialogMessage = new LiveEvent<>();
+        this.flagEvent = new LiveEvent<>();
+
+        // Checks whether the outlet of the selected address can take the order
+        final class OrderAddressHandler extends Lambda implements Function2<MutableLiveData2<Boolean>, OrderAddress, VoidValue> {
+            @Override
+            public VoidValue invoke(MutableLiveData2<Boolean> mutableLiveData2, OrderAddress orderAddress) {
+                MutableLiveData2<Boolean> mld2 = mutableLiveData2;
+                OrderAddress address = orderAddress;
+
+                // The log text is built only when at least one logger is registered.
+                if (AppLogger.loggerCount() > 0) {
+                    OrderAddress addr = PickDateViewModel.this.selectedAddress.getValue();
+                    String orderType = "order type: " + (addr != null ? addr.orderType : null);
+                    AppLogger logger = AppLogger.ROOT;
+                    logger.log(null, orderType, new Object[0]);
+                }
+
+                PickDateViewModel.this.isLoading.setValue(Boolean.TRUE);
+                // An address carrying a warning cannot be submitted. The warning is shown and the
+                // outlet is not queried.
+                if (ValidatedTextField.ViewExtensionsKt.isNotBlank(address.warningMessage)) {
+                    mld2.setValue(Boolean.FALSE);
+
+                    LiveEvent<UiEvent> mld_m = PickDateViewModel.this.navigationEvent;
+
+                    String addr = address.warningMessage;
+                    Intrinsics.e(addr);
+                    mld_m.setValue(new TextMessage(addr));
+
+                } else {
+                    Disposition disposition = PickDateViewModel.this.orderManager.disposition;
+                    String e = disposition != null ? disposition.getRequestTime() : null;
+                    String orderType = address.orderType;
+                    int outletId = address.outletId;
+                    String timeNowGTM0 = AppHolder.Companion.instance.getTimeNowGTM0();
+
+                    String requestTime = address.requestTime;
+                    // The address's own request time wins. The cart disposition's request time is
+                    // used only when the address has none.
+                    if (requestTime == null)
+                        requestTime = e;
+
+                    String addr_e = address.addressCode;
+                    Long subTradeZoneId = address.subTradeZoneId;
+                    Double addr_l = address.latitude;
+                    Double addr_m = address.longitude;
+
+                    Integer zero = 0;
+                    Integer outletId_2 = outletId;
+
+                    CheckOutletAvailableRequest checkOutletAvailableRequest1 = (new CheckoutAvailableRequestBuilder(orderType, timeNowGTM0, zero, outletId_2, requestTime, addr_e, subTradeZoneId, addr_l, addr_m)).a();
+
+                    sk8 checkOutletCapacity = PickDateViewModel.
+                            this.coreRepository.checkOutletAvailable(checkOutletAvailableRequest1);
+                    // Both handlers get mld2, the same holder this handler received with the
+                    // address.
+                    RequestSuccessHandler succ = new RequestSuccessHandler(mld2);
+
+                    CheckoutErrorHandler cotErrHandler = new CheckoutErrorHandler(mld2, PickDateViewModel.this);
+                    PickDateViewModel.this.execute(checkOutletCapacity, succ, cotErrHandler);
+                }
+
+                return VoidValue.INSTANCE;
+            }
+
+            public OrderAddressHandler() {
+                super(2);
+            }
+        }
+
+        // canSubmitAddress is derived from selectedAddress through OrderAddressHandler.
+        this.canSubmitAddress = BaseFragment.Companion.Extensions.onNext(selectedAddress, new OrderAddressHandler());
+
+        final class PickTimeFilter extends Lambda implements Function1<Pair3, List<PickTime>> {
+            @Override
+            public List<PickTime> invoke(Pair3 stringPair) {
+
+                Pair3 pair = stringPair;
+                Intrinsics.e(pair);
+                PickDate a1 = (PickDate) pair.first;
+                // Auto-unboxing makes a null second value throw NullPointerException here.
+                boolean isAvailable = (Boolean) pair.second;
+                List<PickTime> options = a1.getPickTimes();
+                // ASAP goes first when it is offered for this date and order type
+                if (isAvailable && a1.isToday() && AppConfigHolder.config.getShouldShowAsap() && !PickDateViewModel.this.isAsapRestricted())
+                    TypeCasts.asMutableList(options).add(0, new ASAPPickTime());
+                return options;
+
+            }
+
+            public PickTimeFilter() {
+                super(1);
+            }
+        }
+
+        // Pairs the current pick date with the submit flag, so the ASAP rule can see both.
+        LiveData<Pair3<PickDate, Boolean>> LiveDataPairData = BaseFragment.Companion.Extensions.combine(pickDates, canSubmitAddress);
+        BaseFragment.Companion.Extensions.map(LiveDataPairData, new PickTimeFilter());
+
+        // Loads the opening times of the selected outlet and turns them into pick dates
+        final class PickDateGeneratorMapper extends Lambda implements Function2 {
+
+            /**
+             * Shared last step for both generator versions.
+             */
+            public static List generatePickDates(PickDateGenerator it) {
+                Intrinsics.g(it, "it");
+                return it.generate();
+            }
+
+            public static void hideLoading(PickDateViewModel to) {
+                Intrinsics.g(to, "this$0");
+                to.isLoading.postValue(Boolean.FALSE);
+            }
+
+            /**
+             * V1 and V2 differ only in the generator class. Both take the order type of the
+             * address that started the request.
+             */
+            public static PickDateV1Generator createV1Generator(PickDateViewModel to, OrderAddress from, List openingTimes) {
+                Intrinsics.g(to, "this$0");
+                Intrinsics.g(from, "$params");
+                Intrinsics.g(openingTimes, "it");
+
+                List list = openingTimes;
+                String order_type = from.orderType;
+
+                OrderType base = OrderType.Companion.fromValue(order_type);
+                // This is null when the address has no selected time.
+                ZoneDate zoneDate = createZoneDate(to);
+
+                return new PickDateV1Generator(list, zoneDate, base);
+            }
+
+            public static PickDateV2Generator createV2Generator(PickDateViewModel to, OrderAddress from, List openingTimes) {
+                Intrinsics.g(to, "this$0");
+                Intrinsics.g(from, "$params");
+                Intrinsics.g(openingTimes, "it");
+
+                List list = openingTimes;
+                String order_type = from.orderType;
+
+                OrderType base = OrderType.Companion.fromValue(order_type);
+                ZoneDate zoneDate = createZoneDate(to);
+
+                return new PickDateV2Generator(list, zoneDate, base);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+                MutableLiveData2 target = (MutableLiveData2) o;
+                OrderAddress address = PickDateViewModel.this.selectedAddress.getValue();
+                // With no selected address there is no request, and loading is not raised.
+                if (address != null) {
+                    PickDateViewModel.this.isLoading.setValue(Boolean.TRUE);
+                    PickDateViewModel viewModel = PickDateViewModel.this;
+                    sk8 request;
+                    // The config flag picks the endpoint. Only the V2 endpoint also receives
+                    // subTradeZoneId.
+                    if (AppConfigHolder.config.getUseOpeningTimeVer2()) {
+                        sk8 openingTimes = viewModel.coreRepository.getOpeningTimeV2(address.outletId, address.orderType, address.subTradeZoneId);
+                        request = openingTimes.map((Function<List, PickDateV2Generator>) it -> createV2Generator(viewModel, address, it));
+                    } else {
+                        sk8 openingTimes = viewModel.coreRepository.getOpeningTime(address.outletId, address.orderType);
+                        request = openingTimes.map((Function<List, PickDateV1Generator>) it -> createV1Generator(viewModel, address, it));
+                    }
+                    sk8 generated = request.map((Function<PickDateGenerator, List>) PickDateGeneratorMapper::generatePickDates);
+                    // doFinally clears loading whether the request succeeds or fails.
+                    sk8 pickDatesRequest = generated.doFinally(() -> hideLoading(viewModel));
+                    viewModel.execute(pickDatesRequest, new PickDatesSuccessHandler(target, viewModel), new PickDatesErrorHandler(viewModel));
+                }
+                return VoidValue.INSTANCE;
+            }
+
+            public PickDateGeneratorMapper() {
+                super(2);
+            }
+        }
+
+        // Chained on canSubmitAddress, not directly on selectedAddress.
+        this.pickTimeOptions = BaseFragment.Companion.Extensions.onNext(canSubmitAddress, new PickDateGeneratorMapper());
+
+    }
+
+    /**
+     * Converts the selected time into the order's time zone. The zone is the disposition's, or the
+     * device default when there is none. For example, a disposition with no timezone on a device
+     * set to UTC gives zone "UTC". Returns null when no address or selected time exists.
+     */
+    public static final ZoneDate createZoneDate(PickDateViewModel pickDateViewModel) {
+
+        Disposition disposition = pickDateViewModel.orderManager.disposition;
+        String zone = disposition != null ? disposition.getTimezone() : null;
+
+        if (zone == null) {
+            zone = TimeZone.getDefault().getID();
+        }
+        OrderAddress addr = pickDateViewModel.selectedAddress.getValue();
+        Long pickDateTimestamp = addr != null ? addr.selectedTime : null;
+
+        if (pickDateTimestamp == null) {
+            return null;
+        }
+        long time = DateTimeUtils.INSTANCE.toTimeZone(new Date(pickDateTimestamp), zone).getTime();
+        return new ZoneDate(time, zone, null);
+    }
+
+    /**
+     * False when the order type is null or empty. Otherwise true only when the configured
+     * ASAP-removal type equals the address's order type.
+     */
+    public final boolean isAsapRestricted() {
+
+        OrderAddress addr = selectedAddress.getValue();
+        String order_type = addr != null ? addr.orderType : null;
+
+        if (order_type == null || order_type.length() == 0) {
+            return false;
+        } else {
+            OrderType orderTypeRemoveASAP = AppConfigHolder.config.getOrderTypeRemoveASAP();
+            OrderType.Companion obj = OrderType.Companion;
+            OrderAddress addr2 = selectedAddress.getValue();
+
+            // selectedAddress is read a second time here, so a value changed between the two reads
+            // is the one compared.
+            order_type = addr2 != null ? addr2.orderType : null;
+            OrderType orderByValue = obj.fromValue(order_type);
+            return orderTypeRemoveASAP == orderByValue;
+        }
+
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class PolylineRouteEncoder implements RouteLabeler {
+    @Override
+    public String describeRoute(LatLng start, LatLng end) {
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(start, "<this>");
+        Intrinsics.checkNotNullParameter(end, "toLatLng");
+        return OutletLocationApi.INSTANCE.formatDistance(OutletLocationApi.INSTANCE.distanceBetween(start, end));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Predicate<ValueType> {
+
+    boolean test(ValueType value);
+
+    ValidationError getSpec();
+}

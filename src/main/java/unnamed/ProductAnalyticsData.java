@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ProductAnalyticsData {
+    public final String productCategory;
+
+    public final HashMap<String, Object> attributes;
+
+    public ProductAnalyticsData(
+            String country,
+            String customerDevice,
+            String customerStatus,
+            String disposition,
+            String storeId,
+            String userStatus,
+            String userId,
+            String productCategory
+    ) {
+        // Each argument goes through w19.g with its parameter name before any field is assigned.
+        w19.g(country, "country");
+        w19.g(customerDevice, "customerDevice");
+        w19.g(customerStatus, "customerStatus");
+        w19.g(disposition, "disposition");
+        w19.g(storeId, "storeId");
+        w19.g(userStatus, "userStatus");
+        w19.g(userId, "userId");
+        w19.g(productCategory, "productCategory");
+
+        this.productCategory = productCategory;
+        // Keys use snake_case, so storeId is stored as store_id; productCategory is kept only as a
+        // field, not in attributes.
+        this.attributes = ty8.u(
+                new cy8<>("country", country),
+                new cy8<>("customer_device", customerDevice),
+                new cy8<>("customer_status", customerStatus),
+                new cy8<>("disposition", disposition),
+                new cy8<>("store_id", storeId),
+                new cy8<>("user_status", userStatus),
+                new cy8<>("user_id", userId)
+        );
+    }
+
+}

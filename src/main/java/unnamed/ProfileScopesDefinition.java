@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Registers the profile view models TextViewModel and SettingsViewModel into the registry, both as
+ * Factory.
+ */
+public final class ProfileScopesDefinition extends Lambda implements Function1 {
+
+    public static final ProfileScopesDefinition instance = new ProfileScopesDefinition();
+
+    public ProfileScopesDefinition() {
+        super( 1 );
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        QualifierRegistry $this$module = (QualifierRegistry) obj;
+
+        final QualifierRegistry qualifierRegistry = $this$module;
+        TextViewModelDefinition textDefinition = TextViewModelDefinition.INSTANCE;
+        Scope2 rootScope = qualifierRegistry.rootScope;
+        DefinitionOptions options = qualifierRegistry.buildOptions(false, false);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // TextViewModel is saved inline, so it is never passed to markAsViewModel.
+        Scope2.save(
+                rootScope,
+                new BeanDefinition(
+                        rootScope,
+                        Reflection.getOrCreateKotlinClass(TextViewModel.class),
+                        null,
+                        textDefinition,
+                        DefinitionKind.Factory,
+                        emptyList,
+                        options,
+                        null,
+                        null,
+                        384
+                ),
+                false,
+                2
+       );
+
+
+       var settingsDefinition = MenuViewModelFactory.INSTANCE;
+       rootScope = qualifierRegistry.rootScope;
+       options = qualifierRegistry.buildOptions(false, false);
+
+       emptyList = EmptyList.INSTANCE;
+        // SettingsViewModel is built by MenuViewModelFactory; its definition is held in a variable
+        // so the same object can be saved and then marked.
+        BeanDefinition beanDefinition = new BeanDefinition(
+                rootScope,
+                Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+                null,
+                settingsDefinition,
+                DefinitionKind.Factory,
+                emptyList,
+                options,
+                null,
+                null,
+                384
+        );
+        Scope2.save(
+                rootScope,
+                beanDefinition,
+                false,
+                2
+        );
+        CoroutineRunner.markAsViewModel(beanDefinition);
+
+        return VoidValue.INSTANCE;
+    }
+}

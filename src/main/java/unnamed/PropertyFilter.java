@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Casts its argument to PropertyDescriptor and returns it unchanged. A null argument fails the
+ * check.
+ */
+public final class PropertyFilter extends Lambda implements Function1 {
+    public static final PropertyFilter INSTANCE = new PropertyFilter();
+
+    public PropertyFilter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        PropertyDescriptor propertyDescriptor = (PropertyDescriptor) obj;
+        Intrinsics.checkParameterIsNotNull(propertyDescriptor, "$receiver");
+        return propertyDescriptor;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PushTokenFlushMessage extends Lambda implements Function0 {
+  public final String token;
+
+  @Override
+  public Object invoke() {
+    return StringConcat.appendAndBuild(StringConcat.startBuilder("Push token "), token, " registered and immediately being flushed.");
+  }
+
+  public PushTokenFlushMessage(String token) {
+    super(0);
+    this.token = token;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReadOnlyForwardingSink extends DelegatingSimpleType {
+    public ReadOnlyForwardingSink(ErrorType delegate) {
+        super(delegate);
+        Intrinsics.checkParameterIsNotNull(delegate, "delegate");
+    }
+
+    @Override
+    public DelegatedSimpleType replaceDelegate(ErrorType delegate) {
+        Intrinsics.checkParameterIsNotNull(delegate, "delegate");
+        return new ReadOnlyForwardingSink(delegate);
+    }
+
+    @Override
+    public boolean isMarkedEmpty() {
+        return false;
+    }
+}

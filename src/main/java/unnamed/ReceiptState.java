@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+public enum ReceiptState {
+
+    NONE {
+        @Override
+        public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
+            Intrinsics.f(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
+            ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, false);
+        }
+
+        @Override
+        public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            return true;
+        }
+
+        @Override
+        public Tagged getParam(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            return null;
+        }
+    },
+    RECEIPT_UNCHECK {
+        @Override
+        public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
+            Intrinsics.f(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
+            ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, true);
+            Group group = viewBinding.groupContentCheckOrderReceipt;
+            Intrinsics.f(group, "viewBinding.groupContentCheckOrderReceipt");
+            ViewExtensionsKt.Helper.setShownOrGoneAlt(group, false);
+        }
+
+        @Override
+        public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            return true;
+        }
+
+        @Override
+        public Tagged getParam(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            return null;
+        }
+    },
+    RECEIPT_CHECKED {
+        @Override
+        public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
+            Intrinsics.f(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
+            ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, true);
+            Group group = viewBinding.groupContentCheckOrderReceipt;
+            Intrinsics.f(group, "viewBinding.groupContentCheckOrderReceipt");
+            ViewExtensionsKt.Helper.setShownOrGoneAlt(group, true);
+        }
+
+        @Override
+        public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            return viewBinding.receiptInput.valid;
+        }
+
+        @Override
+        public Tagged getParam(BaseCheckOrderReceiptBinding viewBinding) {
+            Intrinsics.g(viewBinding, "viewBinding");
+            return new CheckOutOrderReceiptParam(
+                    Integer.valueOf(viewBinding.checkbox.isChecked() ? 1 : 0),
+                    viewBinding.receiptInput.getText()
+            );
+        }
+    };
+
+    public abstract void updateUi(BaseCheckOrderReceiptBinding viewBinding);
+
+    public abstract boolean isValid(BaseCheckOrderReceiptBinding viewBinding);
+
+    public abstract Tagged getParam(BaseCheckOrderReceiptBinding viewBinding);
+}

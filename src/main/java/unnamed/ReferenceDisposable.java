@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ReferenceDisposable<T> extends AtomicReference<T> implements Disposable {
+
+    public static final long serialVersionUID = 6537757548749041217L;
+
+    public ReferenceDisposable(T value) {
+        // Null is rejected because a null reference is what marks this as disposed.
+        ObjectHelper.requireNonNull(value, "value is null");
+        super(value);
+    }
+
+    @Override
+    public final void dispose() {
+        // The plain read skips the atomic swap once disposed. getAndSet then lets exactly one of
+        // several racing callers run the value.
+        if (get() != null) {
+            T value = getAndSet(null);
+            if (value != null) {
+                ((Runnable) value).run();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == null;
+    }
+}

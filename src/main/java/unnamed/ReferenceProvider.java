@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReferenceProvider extends Lambda implements Function0 {
+
+    public final ReferenceOwner owner;
+
+    public ReferenceProvider(ReferenceOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * Each call creates a new Handle for the same owner.
+     */
+    @Override
+    public Object invoke() {
+        return new ReferenceOwner.Handle(this.owner);
+    }
+}

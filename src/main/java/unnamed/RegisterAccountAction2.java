@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.vallaro.analytics.model.facebook.RegistrationMethod;
+import com.vallaro.analytics.model.user_events.UserEvent;
+import com.vallaro.auth.model.enumtype.VerificationEmailResultType;
+import com.vallaro.auth.model.request.LoginRequest;
+import com.vallaro.auth.model.request.RegisterRequest;
+import com.vallaro.core.data.model.user.Account;
+import com.vallaro.core.data.model.user.User;
+
+public final class RegisterAccountAction2 extends Lambda implements Function0 {
+    public final LoginViewModel this$0;
+    public final RegisterRequest $request;
+
+    public static final void onRegisterSuccess(LoginViewModel viewModel, RegisterRequest request, User user) {
+        Integer isVerificationRequired = user.isVerificationRequired;
+        int verifiedType = VerificationEmailResultType.VERIFIED.getType();
+        if (isVerificationRequired != null && isVerificationRequired.intValue() == verifiedType) {
+            viewModel.pref.setToken(user.token);
+            viewModel.pref.setUserInfo(user);
+        }
+        String loginJson = viewModel.gson.toJson(new LoginRequest(request.email, request.password));
+        viewModel.pref.setLastAccount(new Account(0, loginJson));
+        viewModel.userData.postValue(user);
+        UserEvent event = new UserEventBuilder(user).build();
+        viewModel.analytics.logUserEvent(event);
+        viewModel.analytics.trackEvent(TrackingEvent.Action.STOP, "11920y", "kks1ge");
+        viewModel.analytics.logCompleteRegistration(RegistrationMethod.EMAIL.getMethod());
+        viewModel.analytics.logEvent(new SignUpEvent(user, SignUpMethod.Email.INSTANCE));
+        viewModel.analytics.setUserProperties(viewModel.userPropertiesFactory.create(
+                ViewBindingAdapters.Companion.orDefault(user.email, null, 1),
+                ViewBindingAdapters.Companion.orDefault(user.firstName, null, 1),
+                ViewBindingAdapters.Companion.orDefault(user.lastName, null, 1),
+                ViewBindingAdapters.Companion.orDefault(user.phone, null, 1),
+                ViewBindingAdapters.Companion.orDefault(viewModel.pref.getCountryCode(), null, 1),
+                RegistrationMethod.EMAIL.getMethod()));
+    }
+
+    public static final void onRegisterComplete(LoginViewModel viewModel, User user) {
+        viewModel.isLoading.setValue(Boolean.FALSE);
+    }
+
+    public static final void onRegisterError(LoginViewModel viewModel, Throwable error) {
+        if (Timber.treeCount() > 0) {
+            Timber.Forest.d(null, "exception: " + error, new Object[0]);
+        }
+        viewModel.isLoading.setValue(Boolean.FALSE);
+        viewModel.handleException(error);
+    }
+
+    public RegisterAccountAction2(LoginViewModel loginViewModel, RegisterRequest registerRequest) {
+        super(0);
+        this.this$0 = loginViewModel;
+        this.$request = registerRequest;
+    }
+
+    @Override
+    public Object invoke() {
+        Single registration = this.this$0.authenticationRepository.registerAccount(this.$request)
+                .doOnSuccess((Consumer<User>) user -> onRegisterSuccess(this.this$0, this.$request, user))
+                .subscribeOn(this.this$0.schedulerProvider.io())
+                .observeOn(this.this$0.schedulerProvider.ui());
+        Disposable b0 = registration.subscribe(
+                (Consumer<User>) user -> onRegisterComplete(this.this$0, user),
+                (Consumer<Throwable>) error -> onRegisterError(this.this$0, error));
+        NullChecks.checkExpression(b0, "authenticationRepository.registerAccount(request)\n                .doOnSuccess {\n                    if (it.isVerificationRequired == VerificationEmailResultType.VERIFIED.type) {\n                        pref.token = it.token\n                        pref.userInfo = it\n                    }\n                    pref.lastAccount = Account(\n                        Account.TYPE_EMAIL,\n                        gson.toJson(LoginRequest(request.email, request.password))\n                    )\n                    userData.postValue(it)\n                    logEventRegSuccess(it)\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n                    isLoading.value = false\n\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
+        return b0;
+    }
+}

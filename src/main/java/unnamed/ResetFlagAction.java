@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResetFlagAction extends Lambda implements Function0<Object> {
+    public final CartViewModel viewModel;
+
+    public ResetFlagAction(CartViewModel cartViewModel) {
+        super(0);
+        this.viewModel = cartViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.flagState.setValue(Boolean.FALSE);
+        return VoidValue.INSTANCE;
+    }
+}

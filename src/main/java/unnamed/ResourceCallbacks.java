@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Callbacks for create, destroy and reset. This interface enforces no order among them.
+ */
+public interface ResourceCallbacks {
+
+    void onCreate();
+
+    void onDestroy();
+
+    void onReset();
+
+}

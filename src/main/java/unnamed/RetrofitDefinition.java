@@ -1,0 +1,23 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+public final class RetrofitDefinition extends Lambda implements Function2 {
+
+    public static final RetrofitDefinition INSTANCE = new RetrofitDefinition();
+
+    public RetrofitDefinition() {
+        // Declares an arity of 2, matching invoke's receiver and params.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        // The "error_handling_retrofit" qualifier selects which Retrofit instance the service is
+        // built from.
+        Qualifier qualifier = StringUtils.buildQualifier(scope, "$this$single", (ArgsHolder) params, "it", "error_handling_retrofit", "name", "error_handling_retrofit");
+
+        return ServiceFactoriesKt.createAuthenticationService((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+
+/**
+ * Single definition that creates the payment service from the Retrofit instance qualified
+ * error_handling_retrofit.
+ */
+public final class RetrofitModule extends Lambda implements Function2 {
+    public static final RetrofitModule instance = new RetrofitModule();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        Scope2 scope = (Scope2) receiver;
+        Qualifier qualifier = StringUtils.createDefinition(scope, "$this$single", (ArgsHolder) parameters, "it", "error_handling_retrofit", "name",
+                "error_handling_retrofit");
+        // Retrofit is looked up by that qualifier, so one registered under another name is not
+        // used.
+        return ServiceFactoriesKt.createPaymentService((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
+    }
+
+    public RetrofitModule() {
+        super(2);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared no-op function that returns the unit value. It holds no state, so a single instance
+ * serves all callers.
+ */
+public final class ReturnUnitFunction extends Lambda implements Function0 {
+    public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
+
+    public ReturnUnitFunction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.vallaro.core.data.model.HutReward;
+
+public final class RewardSelectedHandler extends Lambda implements Function1 {
+    public final HomeViewModel2 $viewModel;
+
+    public RewardSelectedHandler(HomeViewModel2 homeViewModel) {
+        super(1);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public Object invoke(Object hutReward) {
+        HutReward hutReward2 = (HutReward) hutReward;
+        Intrinsics.g(hutReward2, "");
+        this.$viewModel.selectedReward.setValue(hutReward2);
+        return VoidValue.INSTANCE;
+    }
+}

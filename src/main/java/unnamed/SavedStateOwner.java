@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lifecycle owner that also exposes its SavedStateRegistry.
+ */
+public interface SavedStateOwner extends LifecycleOwner {
+  SavedStateRegistry getSavedStateRegistry();
+}

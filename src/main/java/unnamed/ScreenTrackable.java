@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.vallaro.analytics.model.ScreenView;
+
+/**
+ * trackable view
+ * */
+public interface ScreenTrackable extends ScreenView, Described {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollDistanceHelper extends ItemTouchCallback {
+
+    public interface OnScrollListener {
+        void onScrolled(int dy);
+    }
+
+    public final OnScrollListener listener;
+
+    public ScrollDistanceHelper(OnScrollListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Passes the superclass distance to the listener and then returns it unchanged. The listener
+     * must be non-null.
+     */
+    @Override
+    public int getScrollDistance(RecyclerView.LayoutManager layoutManager, int dx, int dy) {
+        int scrollDistance = super.getScrollDistance(layoutManager, dx, dy);
+        listener.onScrolled(scrollDistance);
+        return scrollDistance;
+    }
+}

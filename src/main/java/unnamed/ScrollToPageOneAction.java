@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.vallaro.menu.view.fragment.CustomHalfHalfFragment;
+
+/**
+ * Deferred call that moves the fragment's pager to page index 1. The fragment's view binding must
+ * exist when this runs.
+ */
+public final class ScrollToPageOneAction extends Lambda implements Function0
+{
+    public final CustomHalfHalfFragment fragment;
+    
+    @Override
+    public Object invoke() {
+        ((CustomHalfHalfBinding)fragment.getViewBinding()).pager.scrollToPage(1);
+        return VoidValue.INSTANCE;
+    }
+    
+    public ScrollToPageOneAction(final CustomHalfHalfFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.vallaro.auth.model.request.FeedbackRequest;
+import com.vallaro.auth.model.response.FeedbackData;
+
+public final class SendFeedbackAction extends Lambda implements Function0<Object> {
+
+    public final ProfilePaymentViewModel viewModel;
+    public final FeedbackRequest request;
+
+    public SendFeedbackAction(ProfilePaymentViewModel profilePaymentViewModel, FeedbackRequest feedbackRequest) {
+        super(0);
+        this.viewModel = profilePaymentViewModel;
+        this.request = feedbackRequest;
+    }
+
+    public static final void onFeedbackSent(ProfilePaymentViewModel viewModel, FeedbackData data) {
+        NullChecks.checkParameterNotNull(viewModel, "");
+        viewModel.sendFeedbackData.postValue(Boolean.TRUE);
+        viewModel.isLoading.postValue(Boolean.FALSE);
+    }
+
+    public static final void onFeedbackError(ProfilePaymentViewModel viewModel, Throwable error) {
+        NullChecks.checkParameterNotNull(viewModel, "");
+        NullChecks.checkExpressionNotNull(error, "");
+        viewModel.handleException(error);
+        viewModel.isLoading.postValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final Object invoke() {
+        RxDisposable disposable = this.viewModel.userRepository.sendFeedback(this.request).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).subscribe((RxConsumer<FeedbackData>) data -> onFeedbackSent(this.viewModel, data), (RxConsumer<Throwable>) error -> onFeedbackError(this.viewModel, error));
+        NullChecks.checkExpressionNotNull(disposable,
+                "userRepository.sendFeedback(request)\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n                    sendFeedbackData.postValue(true)\n                    isLoading.postValue(false)\n                }, {\n                    handleException(it)\n                    isLoading.postValue(false)\n                })");
+        return disposable;
+    }
+}

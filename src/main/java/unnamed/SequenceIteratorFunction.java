@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SequenceIteratorFunction extends Lambda implements Function1 {
+    public static final SequenceIteratorFunction INSTANCE = new SequenceIteratorFunction();
+
+    public SequenceIteratorFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        TypedIterable typedIterable = (TypedIterable) o;
+        Intrinsics.checkNotNullParameter(typedIterable, "");
+        return typedIterable.iterator();
+    }
+}

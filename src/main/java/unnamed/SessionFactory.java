@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SessionFactory extends Lambda implements Function2 {
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    public SessionFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        Scope factory = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new CouponPassThroughFilter();
+    }
+}

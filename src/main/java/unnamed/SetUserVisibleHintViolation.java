@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class SetUserVisibleHintViolation extends uc {
+    public SetUserVisibleHintViolation(Fragment fragment, boolean isVisibleToUser) {
+        // The message carries the requested visibility and the fragment's toString.
+        super(fragment, "Attempting to set user visible hint to " + isVisibleToUser + " for fragment " + fragment);
+        w19.g(fragment, "fragment");
+    }
+}

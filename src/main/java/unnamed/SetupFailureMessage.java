@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SetupFailureMessage extends Lambda implements Function0<Object> {
+
+    public static final SetupFailureMessage INSTANCE = new SetupFailureMessage();
+
+    public SetupFailureMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Failed to setup pre SDK tasks";
+    }
+}

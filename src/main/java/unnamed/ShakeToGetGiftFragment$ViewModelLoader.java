@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class ShakeToGetGiftFragment$ViewModelLoader extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final ScopeQualifier qualifier;
+    public final Function0 parameters;
+
+    public ShakeToGetGiftFragment$ViewModelLoader(Fragment $receiver, ScopeQualifier var2, Function0 var3) {
+        super(0);
+        this.fragment = $receiver;
+        // Qualifier and parameters are always stored as null, whatever is passed in. The view
+        // model is therefore resolved by its class alone.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment target = this.fragment;
+        ScopeQualifier scopeQualifier = this.qualifier;
+        Function0 params = this.parameters;
+        // Resolves the shared ShakingGameViewModel for this fragment on first access.
+        return CoroutineRunner.sharedViewModel(target, Reflection.getOrCreateKotlinClass(ShakingGameViewModel.class), scopeQualifier, params);
+    }
+}

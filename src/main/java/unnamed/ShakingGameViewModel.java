@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.vallaro.core.data.model.game.GameDetail;
+import com.vallaro.core.data.remote.base.BaseResponse;
+import com.vallaro.sg.models.CouponGifDataResponse;
+import com.vallaro.sg.models.CouponGiftResponse;
+
+import retrofit2.Response;
+
+public final class ShakingGameViewModel extends BaseViewModel {
+
+    public final CouponGameApi shakingGameService;
+    public final GameCache gameCache;
+
+    public boolean isBusy;
+
+    public String couponNumber = "";
+    public final LiveEvent<CouponViewState> couponGiftEvent = new LiveEvent<>();
+    public final LiveEvent<Boolean> loadingEvent = new LiveEvent<>();
+    public final LiveEvent<Throwable> errorEvent = new LiveEvent<>();
+
+    public ShakingGameViewModel(CouponGameApi shakingGameService,
+                         GameCache gameCache, SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        this.shakingGameService = shakingGameService;
+        this.gameCache = gameCache;
+    }
+
+    /**
+     * Returns null when the response has no body or the body has no data; otherwise the item,
+     * which may itself be null.
+     */
+    public static final CouponGiftResponse extractCouponGift(Response<BaseResponse<CouponGifDataResponse>> it) {
+        BaseResponse<CouponGifDataResponse> response = it.body();
+        if (response != null) {
+            CouponGifDataResponse couponGifDataResponse = response.getData();
+            if (couponGifDataResponse != null) {
+                return couponGifDataResponse.getItem();
+            }
+        }
+        return null;
+    }
+
+    public static final CouponViewState toViewState(CouponGiftResponse it) {
+        return new CouponViewState(it);
+    }
+
+    // Copies the ticket counts of the response into the cached game detail and stores it again
+    public static final void updateGameDetail(ShakingGameViewModel viewModel, CouponGiftResponse response) {
+        // A null response leaves the cached detail untouched.
+        if (response != null) {
+            GameCache gameCache = viewModel.gameCache;
+            Function1<GameDetail, Unit> editInfo = info -> {
+                info.currentTicket = response.getCurrentTicket();
+                info.totalTicket = response.getTotalTicket();
+                return Unit.INSTANCE;
+            };
+            GameDetail detail = gameCache.getGameDetail();
+            // With no cached detail nothing is saved, so the new ticket counts are dropped rather
+            // than stored on a fresh detail.
+            if (detail != null) {
+                editInfo.invoke(detail);
+                // The edited object is saved back so the cache holds both ticket counts together.
+                gameCache.saveGameDetail(detail);
+            }
+        }
+    }
+
+    public static final void clearBusy(ShakingGameViewModel viewModel) {
+        // Only resets the flag; nothing here sets it to true.
+        viewModel.isBusy = false;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleCreateOperator<T> extends Single<T> {
+   public final SingleOnSubscribe<T> source;
+
+   public SingleCreateOperator(SingleOnSubscribe<T> source) {
+      this.source = source;
+   }
+
+   @Override
+   public void subscribeActual(SingleObserverCallback<? super T> observer) {
+      SingleCreateOperator.SingleCreateEmitter<T> parent = new SingleCreateOperator.SingleCreateEmitter<>(observer);
+      observer.onSubscribe(parent);
+
+      try {
+         this.source.subscribe(parent);
+      } catch (Throwable e) {
+         OrderApi.OrderHelper.throwIfFatal(e);
+         parent.onError(e);
+      }
+
+   }
+
+   public static final class SingleCreateEmitter<T> extends AtomicReference<DisposableHandle> implements SingleEmitterObserver<T>, DisposableHandle {
+      public static final long serialVersionUID = -2467358622224974244L;
+      public final SingleObserverCallback<? super T> downstream;
+
+      public SingleCreateEmitter(SingleObserverCallback<? super T> downstream) {
+         this.downstream = downstream;
+      }
+
+      @Override
+      public void onSuccess(T t) {
+         if (this.get() != DisposableHelper.DISPOSED) {
+            DisposableHandle d = this.getAndSet(DisposableHelper.DISPOSED);
+            if (d != DisposableHelper.DISPOSED) {
+               try {
+                  if (t == null) {
+                     this.downstream.onError(new NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."));
+                  } else {
+                     this.downstream.onSuccess(t);
+                  }
+               } finally {
+                  if (d != null) {
+                     d.dispose();
+                  }
+
+               }
+
+            }
+         }
+      }
+
+      @Override
+      public void onError(Throwable t) {
+         boolean delivered = false;
+         if (this.get() != DisposableHelper.DISPOSED) {
+            DisposableHandle d = this.getAndSet(DisposableHelper.DISPOSED);
+            if (d != DisposableHelper.DISPOSED) {
+               try {
+                  this.downstream.onError(t);
+               } finally {
+                  if (d != null) {
+                     d.dispose();
+                  }
+
+               }
+
+               delivered = true;
+            }
+         }
+
+         // Errors arriving after disposal go to the global handler
+         if (!delivered) {
+            RxJavaPlugins.onError(t);
+         }
+
+      }
+
+      @Override
+      public void setCancellable(Cancellable c) {
+         DisposableHelper.set(this, new CancellableDisposable(c));
+      }
+
+      @Override
+      public void dispose() {
+         DisposableHelper.dispose(this);
+      }
+
+      @Override
+      public boolean isDisposed() {
+         return DisposableHelper.isDisposed(this.get());
+      }
+
+      @Override
+      public String toString() {
+         return String.format("", SingleCreateOperator.SingleCreateEmitter.class.getSimpleName(), super.toString());
+      }
+   }
+}

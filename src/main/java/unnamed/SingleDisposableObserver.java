@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class SingleDisposableObserver<T> implements Observer<T> {
+    public DisposableHandle disposable;
+
+    @Override
+    public final void onSubscribe(DisposableHandle next) {
+        DisposableHandle current = this.disposable;
+        Class<?> cls = getClass();
+        ObjectHelper.b(next, "next is null");
+        boolean z = false;
+        if (current != null) {
+            next.dispose();
+            if (current != DisposableHelper.DISPOSED) {
+                OrderApi.OrderHelper.reportDuplicateSubscription(cls);
+            }
+        } else {
+            z = true;
+        }
+        if (z) {
+            this.disposable = next;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleFlatMap<T, R> extends Single<R> {
+    public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
+    public final Subscribable<? extends T> source;
+
+    public SingleFlatMap(Subscribable<? extends T> source, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+        this.mapper = mapper;
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserverCallback<? super R> downstream) {
+        this.source.subscribe(new FlatMapSingleObserver<>(downstream, this.mapper));
+    }
+
+    public static final class FlatMapSingleObserver<T, R> extends AtomicReference<DisposableHandle> implements SingleObserverCallback<T>, DisposableHandle {
+        public static final long serialVersionUID = 3258103020495908596L;
+        public final SingleObserverCallback<? super R> downstream;
+        public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
+
+        public static final class InnerObserver<R> implements SingleObserverCallback<R> {
+            public final SingleObserverCallback<? super R> downstream;
+            public final AtomicReference<DisposableHandle> parent;
+
+            public InnerObserver(AtomicReference<DisposableHandle> parent, SingleObserverCallback<? super R> downstream) {
+                this.parent = parent;
+                this.downstream = downstream;
+            }
+
+            @Override
+            public void onSubscribe(DisposableHandle d) {
+                DisposableHelper.replace(this.parent, d);
+            }
+
+            @Override
+            public void onSuccess(R value) {
+                this.downstream.onSuccess(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                this.downstream.onError(e);
+            }
+        }
+
+        public FlatMapSingleObserver(SingleObserverCallback<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+            this.downstream = downstream;
+            this.mapper = mapper;
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public void onSubscribe(DisposableHandle d) {
+            if (DisposableHelper.setOnce(this, d)) {
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            Subscribable<? extends R> source;
+            try {
+                Subscribable<? extends R> ss = this.mapper.apply(value);
+                ObjectHelper.requireNonNull(ss, "The single returned by the mapper is null");
+                source = ss;
+            } catch (Throwable e) {
+                OrderHelper.Companion.throwIfFatal(e);
+                this.downstream.onError(e);
+                return;
+            }
+            if (!isDisposed()) {
+                source.subscribe(new InnerObserver<R>(this, this.downstream));
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            this.downstream.onError(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Passes the first change to the function and then removes itself.
+public final class SingleShotFunctionObserver<T> implements Observer2<T> {
+    public final Function1<? super T, VoidValue> function;
+    public final ViewLifecycleLiveData<T> liveData;
+
+    public SingleShotFunctionObserver(Function1<? super T, VoidValue> function1, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
+        this.function = function1;
+        this.liveData = viewLifecycleLiveData;
+    }
+
+    @Override
+    public void onChanged(T t) {
+        this.function.invoke(t);
+        this.liveData.removeObserver(this);
+    }
+}

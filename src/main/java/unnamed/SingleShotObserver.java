@@ -1,0 +1,18 @@
+package unnamed;
+
+// Forwards the first change and then removes itself.
+public final class SingleShotObserver<T> implements Observer2<T> {
+    public final Observer2<? super T> observer;
+    public final ViewLifecycleLiveData<T> liveData;
+
+    public SingleShotObserver(Observer2<? super T> observer2, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
+        this.observer = observer2;
+        this.liveData = viewLifecycleLiveData;
+    }
+
+    @Override
+    public void onChanged(T t) {
+        this.observer.onChanged(t);
+        this.liveData.removeObserver(this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SingleToObservable<T> extends Observable2<T> {
+    public final Subscribable<? extends T> source;
+
+    public static final class SingleToObservableObserver<T> extends ScalarResultDisposable<T> implements SingleObserverCallback<T> {
+        public static final long serialVersionUID = 3786543492451018833L;
+        public DisposableHandle upstream;
+
+        public SingleToObservableObserver(Observer<? super T> actual) {
+            super(actual);
+        }
+
+        @Override
+        public void dispose() {
+            super.dispose();
+            this.upstream.dispose();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            error(e);
+        }
+
+        @Override
+        public void onSubscribe(DisposableHandle d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
+                this.upstream = d;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            complete(value);
+        }
+    }
+
+    public SingleToObservable(Subscribable<? extends T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(Observer<? super T> observer) {
+        this.source.subscribe(new SingleToObservableObserver<>(observer));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SingletonDefinitionFactory extends Lambda implements Function2 {
+    public static final SingletonDefinitionFactory INSTANCE = new SingletonDefinitionFactory();
+
+    public SingletonDefinitionFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object single, Object it) {
+        // The second argument is unused. The holder wraps the Android context resolved from the
+        // scope.
+        return new ContextHolder(ScopeExt.androidContext((Scope2) single));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SizedStatus {
+    int getSize();
+
+    SerializableMessage getState();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SuppressedExceptionCache {
+    /**
+     * Concurrency level 10 sizes the map for several threads writing at once.
+     */
+    public final ConcurrentHashMap<ThrowableKey, List<Throwable>> suppressedExceptions = new ConcurrentHashMap<>(16, 0.75f, 10);
+    public final ReferenceQueue<Throwable> referenceQueue = new ReferenceQueue<>();
+}

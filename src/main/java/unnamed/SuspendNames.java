@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SuspendNames {
+  public static final FqName suspendName = new FqName("kotlin.suspend");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Tagged {
+    Integer getCount();
+    String getLabel();
+}

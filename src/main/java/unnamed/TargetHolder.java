@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TargetHolder {
+    /**
+     * The target goes only to Intrinsics.h and is not stored, so instances hold no state.
+     */
+    public TargetHolder(Visitable target) {
+        Intrinsics.h(target, "target");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextDisplay {
+    void setText(String str);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TextFilter {
+    void accept(String s);
+
+    boolean match(String s);
+}

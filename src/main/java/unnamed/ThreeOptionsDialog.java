@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.common.util.AutoClearedValue;
+import com.vallaro.core.R$color;
+import com.vallaro.core.R$layout;
+
+public final class ThreeOptionsDialog extends BaseDialogFragment {
+
+    /**
+     * The binding is stored through an auto-cleared delegate. Read it only after onCreateView has
+     * set it.
+     */
+    public final AutoClearedValue viewBindingDelegate;
+    /**
+     * All three actions default to no-op handlers, so a click before any assignment still
+     * dismisses the dialog.
+     */
+    public Function1<? super View, VoidValue> firstOptionAction;
+    public Function1<? super View, VoidValue> secondOptionAction;
+    public Function1<? super View, VoidValue> thirdOptionAction;
+    /**
+     * Index 0 is the mViewBinding property that every getValue and setValue call on the delegate
+     * passes.
+     */
+    public static final ObservableValue2<Object>[] $$delegatedProperties = new ObservableValue2[] {Reflection.b(new ReflectivePropertyReference(Reflection.a(ThreeOptionsDialog.class), "mViewBinding", "getMViewBinding()Lcom/vallaro/core/databinding/DialogThreeOptionsBinding;"))};
+    public static final Companion Companion = new Companion(null);
+    public ThreeOptionsDialog() {
+        viewBindingDelegate = HandlerUtilities.Companion.autoCleared(this);
+        firstOptionAction = NoOpHandlerFirst.INSTANCE;
+        secondOptionAction = NoOpHandlerSecond.INSTANCE;
+        thirdOptionAction = NoOpHandlerThird.INSTANCE;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.g(inflater, "inflater");
+        ViewDataBinding it = DataBindingUtil.inflate(inflater, R$layout.dialog_three_options, container, false);
+        Intrinsics.f(it, "inflate(inflater, R.layout.dialog_three_options, container, false)");
+        // Must run before the getValue on the next line reads the binding back.
+        viewBindingDelegate.setValue(this, $$delegatedProperties[0], (DialogThreeOptionsBinding) it);
+        return ((DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0])).e;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        setCancelableFlag(false);
+        DialogThreeOptionsBinding it = (DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0]);
+        it.secondOption.setOnClickListener((view1) -> { onSecondOptionClick(this, view1); });
+        it.thirdOption.setOnClickListener((view1) -> { onThirdOptionClick(this, view1); });
+        it.firstOption.setOnClickListener((view1) -> { onFirstOptionClick(this, view1); });
+        // The dialog and its window may each be null. The transparent background is applied only
+        // when both exist.
+        Dialog currentDialog = this.dialog;
+        if (currentDialog != null) {
+            Window window = currentDialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this.requireContext(), R$color.transparent)));
+            }
+
+        }
+    }
+
+    /**
+     * Runs the assigned action first and dismisses afterwards. If the action throws, the dialog is
+     * not dismissed.
+     */
+    public static final void onFirstOptionClick(ThreeOptionsDialog this$0, View it) {
+        Intrinsics.g(this$0, "this$0");
+        Function1<? super View, VoidValue> action = (Function1)this$0.firstOptionAction;
+        Intrinsics.f(it, "it");
+        action.invoke(it);
+        this$0.dismissDialog(false, false);
+    }
+
+    /**
+     * Same order as the first option: action, then dismissal.
+     */
+    public static final void onSecondOptionClick(ThreeOptionsDialog this$0, View it) {
+
+        Intrinsics.g(this$0, "this$0");
+        Function1<? super View, VoidValue> action = (Function1)this$0.secondOptionAction;
+        Intrinsics.f(it, "it");
+        action.invoke(it);
+        this$0.dismissDialog(false, false);
+    }
+
+    /**
+     * Same order as the first option: action, then dismissal.
+     */
+    public static final void onThirdOptionClick(ThreeOptionsDialog this$0, View it) {
+        Intrinsics.g(this$0, "this$0");
+        Function1<? super View, VoidValue> action = (Function1) this$0.thirdOptionAction;
+        Intrinsics.f(it, "it");
+        action.invoke(it);
+        this$0.dismissDialog(false, false);
+    }
+
+    /**
+     * Has no members; it exists only as the Companion holder.
+     */
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) { }
+    }
+}

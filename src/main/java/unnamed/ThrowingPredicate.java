@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A predicate whose test may throw a checked exception, which callers must handle.
+ */
+public interface ThrowingPredicate<T extends Object> {
+    boolean test(T data) throws Exception;
+}

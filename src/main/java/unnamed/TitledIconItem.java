@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TitledIconItem extends TitledItem implements HasIcon {
+   public final int icon;
+
+   public TitledIconItem(int id, String title, int icon) {
+      Checks.checkNotNullParameter(title, "_title");
+      // Passes 0 as TitledItem's third argument; the icon lives here.
+      super(id, title, 0);
+      this.icon = icon;
+   }
+
+   @Override
+   public int getIcon() {
+      return this.icon;
+   }
+}

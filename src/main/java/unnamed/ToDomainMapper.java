@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Converts a ClassKind to its model kind, then maps that to the domain form.
+ */
+public final class ToDomainMapper extends Lambda implements Function1 {
+    public static final ToDomainMapper instance = new ToDomainMapper();
+
+    @Override
+    public Object invoke(Object obj) {
+        ClassKind classKind = (ClassKind) obj;
+        Intrinsics.checkParameterIsNotNull(classKind, "it");
+        return DomainMappers.instance.map(KindModelKt.convert(classKind));
+    }
+
+    public ToDomainMapper() {
+        super(1);
+    }
+}

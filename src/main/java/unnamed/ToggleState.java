@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Read and write access to a single on/off value.
+ */
+public interface ToggleState {
+    boolean isOn();
+
+    void setOn(boolean on);
+}

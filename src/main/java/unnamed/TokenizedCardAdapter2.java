@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallaro.auth.R$color;
+import com.vallaro.auth.R$layout;
+import com.vallaro.auth.R$string;
+import com.vallaro.auth.model.card.TokenizedCard;
+import com.vallaro.core.R$font;
+import com.vallaro.core.base.BaseFragment;
+
+/**
+ * Adapter for the saved-card list. Every row uses the preferred-card layout, and taps go to two
+ * listeners that receive the card and its position.
+ */
+public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> {
+    public final Function2<TokenizedCard, Integer, VoidValue> setDefaultListener;
+
+    public final Function2<TokenizedCard, Integer, VoidValue> deleteCardListener;
+
+    public TokenizedCardAdapter2(
+            final Function2<? super TokenizedCard, ? super Integer, VoidValue> setDefaultListener,
+            final Function2<? super TokenizedCard, ? super Integer, VoidValue> onDeleteCardListener) {
+        super(itemCallback);
+        Intrinsics.checkNotNullParameter(setDefaultListener, "setDefaultListener");
+        Intrinsics.checkNotNullParameter(onDeleteCardListener, "onDeleteCardListener");
+        this.setDefaultListener = (Function2<TokenizedCard, Integer, VoidValue>) setDefaultListener;
+        this.deleteCardListener = (Function2<TokenizedCard, Integer, VoidValue>) onDeleteCardListener;
+    }
+
+    /**
+     * Shared diff callback. Items match on full equality. Contents match on uuid, is_default and
+     * card_number only.
+     */
+    public static final DiffUtil.ItemCallback itemCallback = new DiffUtil.ItemCallback() {
+        @Override
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            TokenizedCard oldItem2 = (TokenizedCard) oldItem;
+            TokenizedCard newItem2 = (TokenizedCard) newItem;
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            // A change in any other field, image_url included, does not count as a content change.
+            return Intrinsics.areEqual(oldItem2.uuid, newItem2.uuid)
+                    && Intrinsics.areEqual(oldItem2.is_default, newItem2.is_default)
+                    && Intrinsics.areEqual(oldItem2.card_number, newItem2.card_number);
+        }
+
+        @Override
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            TokenizedCard oldItem2 = (TokenizedCard) oldItem;
+            TokenizedCard newItem2 = (TokenizedCard) newItem;
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
+            // Whether an edited card counts as the same row depends entirely on TokenizedCard's
+            // equality.
+            return Intrinsics.areEqual(oldItem2, newItem2);
+        }
+    };
+
+    public final class PreferredCardViewHolder extends BaseCardViewHolder {
+
+        public PreferredCardViewHolder(final ViewGroup parent) {
+            super(inflateBinding(TokenizedCardAdapter2.this, parent));
+        }
+
+        /**
+         * attachToRoot is false because RecyclerView attaches the row view itself.
+         */
+        private static ViewDataBinding inflateBinding(
+                final TokenizedCardAdapter2 this$0, final ViewGroup parent) {
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            final ViewDataBinding inflate = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R$layout.item_tokenized_card_preferred, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_tokenized_card_preferred,\n                parent,\n                false\n            )");
+            return inflate;
+        }
+
+        public static final void onSetDefaultClick(final TokenizedCardAdapter2 this$0, final TokenizedCard item, final int position, final View view) {
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            this$0.setDefaultListener.invoke(item, position);
+        }
+
+        public static final void onDeleteClick(final TokenizedCardAdapter2 this$0, final TokenizedCard item, final int position, final View view) {
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            this$0.deleteCardListener.invoke(item, position);
+        }
+    }
+
+    public abstract static class BaseCardViewHolder extends RecyclerView.ViewHolder {
+        public final ViewDataBinding binding;
+
+        public BaseCardViewHolder(final ViewDataBinding binding) {
+            super(binding.mRoot);
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final Context getContext() {
+            final Context context = this.binding.mRoot.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+            return context;
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
+        // This cast holds because onCreateViewHolder only ever creates PreferredCardViewHolder.
+        final BaseCardViewHolder baseCardViewHolder = (BaseCardViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(baseCardViewHolder, "holder");
+        final Object item = this.getItem(position);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
+        final TokenizedCard tokenizedCard = (TokenizedCard) item;
+        final PreferredCardViewHolder preferredCardViewHolder = (PreferredCardViewHolder) baseCardViewHolder;
+        Intrinsics.checkNotNullParameter(tokenizedCard, "item");
+        final ItemBinding2 itemBinding2 = (ItemBinding2) preferredCardViewHolder.binding;
+        itemBinding2.setTitle(tokenizedCard.image_url);
+        itemBinding2.setSubtitle(tokenizedCard.card_number);
+        // Only 1 means default. A null flag is read as 0, which matches the null check further
+        // down.
+        final int isDefault = BaseFragment.Extensions.instance.orDefault(tokenizedCard.is_default, 0);
+        ItemBinding2 titleBinding = (ItemBinding2) preferredCardViewHolder.binding;
+        Typeface semiBoldTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R$font.open_sans_semi_bold);
+        Typeface regularTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R$font.open_sans);
+        int ravenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R$color.raven);
+        int greenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R$color.green);
+        SpannableTextBuilder builder;
+        // The default card shows "default" in semi-bold raven. Every other card shows "set as
+        // default" in regular green.
+        if (isDefault == 1) {
+            builder = new SpannableTextBuilder(null, 1);
+            builder.append(preferredCardViewHolder.getContext().getString(R$string.txt_default),
+                    new TextSpanWrapper(new ForegroundColorSpan2(0, ravenColor)),
+                    new TextSpanWrapper(new TypefaceSpanWrapper(semiBoldTypeface)));
+        } else {
+            builder = new SpannableTextBuilder(null, 1);
+            builder.append(preferredCardViewHolder.getContext().getString(R$string.txt_set_as_default),
+                    new TextSpanWrapper(new ForegroundColorSpan2(0, greenColor)),
+                    new TextSpanWrapper(new TypefaceSpanWrapper(regularTypeface)));
+        }
+        titleBinding.titleView.setText(builder);
+        Integer is_default = tokenizedCard.is_default;
+        // Only cards that are not yet the default can be made the default
+        if (is_default == null || is_default.intValue() != 1) {
+            // Position is the value passed to this bind and is not re-read when the click happens.
+            itemBinding2.setOnSecondClick((view) -> PreferredCardViewHolder.onSetDefaultClick(this, tokenizedCard, position, view));
+        }
+        // Delete is wired for every card, including the default one.
+        itemBinding2.setOnFirstClick((view) -> PreferredCardViewHolder.onDeleteClick(this, tokenizedCard, position, view));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        final PreferredCardViewHolder preferredCardViewHolder = this.new PreferredCardViewHolder(viewGroup);
+        return preferredCardViewHolder;
+    }
+}

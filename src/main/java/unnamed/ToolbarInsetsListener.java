@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import java.util.Objects;
+
+public class ToolbarInsetsListener implements OnApplyWindowInsetsListener {
+    public final CollapsingToolbarLayout collapsingToolbar;
+
+    public ToolbarInsetsListener(CollapsingToolbarLayout collapsingToolbar) {
+        this.collapsingToolbar = collapsingToolbar;
+    }
+
+    @Override
+    public WindowInsets2 onApplyWindowInsets(View view, WindowInsets2 insets) {
+        CollapsingToolbarLayout collapsingToolbar = this.collapsingToolbar;
+        // Insets are kept only when the toolbar fits system windows; otherwise null is stored.
+        WindowInsets2 newWindowInsets = ViewCompat.getFitsSystemWindows(collapsingToolbar) ? insets : null;
+        // Relayout happens only on a real change, which avoids a layout pass for each identical
+        // dispatch.
+        if (!Objects.equals(collapsingToolbar.lastInsets, newWindowInsets)) {
+            collapsingToolbar.lastInsets = newWindowInsets;
+            collapsingToolbar.requestLayout();
+        }
+        return insets.consumeSystemWindowInsets();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.vallaro.menu.widgets.halfhalf.ToppingNPizzaView;
+
+/**
+ * Deferred action that calls dispatchShow on the held view with both flags true.
+ */
+public final class ToppingViewUpdater extends Lambda implements Function0 {
+
+    public final ToppingNPizzaView toppingView;
+
+    @Override
+    public Object invoke() {
+        ToppingNPizzaView.dispatchShow(toppingView, true, true);
+        return VoidValue.INSTANCE;
+    }
+
+    public ToppingViewUpdater(ToppingNPizzaView toppingView) {
+        super(0);
+        this.toppingView = toppingView;
+    }
+}

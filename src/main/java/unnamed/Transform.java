@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Transform<P, R> extends Function1<P, R> {}

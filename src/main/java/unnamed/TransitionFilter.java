@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface TransitionFilter {
+
+    /**
+     * Accepts every pair of viewables.
+     */
+    public final class AcceptAll implements TransitionFilter {
+
+        @Override
+        public boolean matches(Visitable what, Visitable from) {
+            Intrinsics.h(what, "what");
+            Intrinsics.h(from, "from");
+            return true;
+        }
+
+        public static final AcceptAll ACCEPT_ALL = new AcceptAll();
+
+    }
+
+    boolean matches(Visitable what, Visitable where);
+
+}

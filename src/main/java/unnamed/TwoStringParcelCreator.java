@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.firebase_auth_api.zzpk;
+
+public final class TwoStringParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelUtils3.validateObjectHeader(parcel);
+        String str = null;
+        String str2 = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            if (c == 1) {
+                str = ParcelUtils3.createString(parcel, readInt);
+            } else if (c != 2) {
+                ParcelUtils3.skipUnknownField(parcel, readInt);
+            } else {
+                str2 = ParcelUtils3.createString(parcel, readInt);
+            }
+        }
+        ParcelUtils3.ensureAtEnd(parcel, end);
+        return new zzpk(str, str2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzpk[i];
+    }
+}

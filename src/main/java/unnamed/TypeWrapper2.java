@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypeWrapper2 extends ni9 {
+   public final ou9 type;
+
+   public TypeWrapper2(ou9 type, int index, boolean flag) {
+      w19.h(type, "type");
+      super(type, index, flag);
+      this.type = type;
+   }
+
+   /**
+    * Returns the constructor's type, held in its own field here.
+    */
+   @Override
+   public hu9 a() {
+      return type;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair of a KotlinType and a boolean flag.
+ */
+public final class TypedFlag {
+   public final KotlinType type;
+   public final boolean flag;
+
+   public TypedFlag(KotlinType type, boolean flag) {
+      Intrinsics.h(type, "type");
+      this.type = type;
+      this.flag = flag;
+   }
+}

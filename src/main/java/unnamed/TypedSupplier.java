@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TypedSupplier<T> extends p09<T> {
+}

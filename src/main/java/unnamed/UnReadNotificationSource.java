@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Supplies an observable unread notification count and a call that requests it.
+ */
+public interface UnReadNotificationSource {
+    LiveData<Integer> onUnReadNotificationObservable();
+    void getUnReadNotification();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UnitReturningFunction
+extends Lambda
+implements Function0 {
+	public static final UnitReturningFunction INSTANCE = new UnitReturningFunction();
+
+	public UnitReturningFunction() {
+		// 0 is the arity: invoke takes no arguments.
+		super(0);
+	}
+
+	/**
+	 * Always returns the same shared VoidValue.INSTANCE.
+	 */
+	@Override
+	public Object invoke() {
+		return VoidValue.INSTANCE;
+	}
+
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Always returns the shared VoidValue.INSTANCE. super(0) marks it as taking no arguments.
+ */
+public final class UnitSupplier extends Lambda implements Function0 {
+    public final static UnitSupplier INSTANCE = new UnitSupplier();
+
+    @Override
+    public Object invoke() {
+        return VoidValue.INSTANCE;
+    }
+
+    public UnitSupplier() {
+        super(0);
+    }
+}

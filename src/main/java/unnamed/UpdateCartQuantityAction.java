@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.vallaro.core.base.BaseFragment;
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.checkout.UpdateItemQuantityRequest;
+import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+
+public final class UpdateCartQuantityAction extends Lambda implements Function2 {
+    public final MainCartFragment fragment;
+
+    public UpdateCartQuantityAction(MainCartFragment mainCartFragment) {
+        super(2);
+        this.fragment = mainCartFragment;
+    }
+
+    @Override
+    public Object invoke(Object num, Object num2) {
+        int intValue = ((Number) num).intValue();
+        int intValue2 = ((Number) num2).intValue();
+        CartViewModel cartViewModel = (CartViewModel) this.fragment.getViewModel();
+        String str = cartViewModel.cartInfo.cartUuid;
+        if (str != null) {
+            CartDetailContainData data = cartViewModel.findCartDetailContainData(intValue);
+            if (data == null) {
+                return Unit.INSTANCE;
+            }
+            int quantity = BaseFragment.Companion.INSTANCE.toIntOrDefault(data.quantity, 0, 1);
+            if (intValue2 == quantity) {
+                return Unit.INSTANCE;
+            }
+            cartViewModel.loading.setValue(Boolean.TRUE);
+            OrderTransactionRepository repository = cartViewModel.orderTransactionRepository;
+            if (cartViewModel.mainCartRequestFactory == null) {
+                throw null;
+            }
+            Intrinsics.checkNotNullParameter(str, "cartUuid");
+            UpdateItemQuantityRequest updateItemQuantityRequest = new UpdateItemQuantityRequest(str, Integer.valueOf(intValue), Integer.valueOf(intValue2));
+            if (repository == null) {
+                throw null;
+            }
+            Intrinsics.checkNotNullParameter(updateItemQuantityRequest, "request");
+            cartViewModel.safeSubscribe(repository.cartService.updateCartQuantity(updateItemQuantityRequest),
+                    new CartDetailResponseHandler(cartViewModel, intValue, intValue2, quantity),
+                    new CartUpdateErrorHandler(cartViewModel), new CartUpdateFinishHandler(cartViewModel));
+        }
+        return Unit.INSTANCE;
+    }
+}

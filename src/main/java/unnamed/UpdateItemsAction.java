@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deferred call that pushes the captured list into the holder's state and always returns
+ * VoidValue.INSTANCE.
+ */
+public final class UpdateItemsAction extends Lambda implements Function0
+{
+    public final SettingsHolder host;
+    public final List items;
+    
+    @Override
+    public Object invoke() {
+        final SettingsHolder holder = host;
+        final List list = items;
+        holder.state.update(list);
+        return VoidValue.INSTANCE;
+    }
+    
+    public UpdateItemsAction(final SettingsHolder host, final List items) {
+        super(0);
+        this.host = host;
+        this.items = items;
+    }
+}

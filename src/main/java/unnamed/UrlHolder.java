@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UrlHolder implements DrawableModel {
+    public String url;
+
+    public UrlHolder(String url) {
+        // Must be non-null at construction, but the field stays writable afterwards.
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+    }
+}

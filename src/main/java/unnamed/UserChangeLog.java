@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UserChangeLog extends Lambda implements Function0 {
+    public final String currentUser;
+    public final String newUser;
+
+    public UserChangeLog(String currentUser, String newUser) {
+        super(0);
+        this.currentUser = currentUser;
+        this.newUser = newUser;
+    }
+
+    @Override
+    public Object invoke() {
+        return StringHelper.appendAndBuild(
+                StringHelper.builderOf("Changing current user ").append(this.currentUser).append(" to new user "),
+                this.newUser, '.');
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.vallaro.core.data.model.user.User;
+
+public final class UserConsumer2 implements Consumer {
+    public final static UserConsumer2 INSTANCE = new UserConsumer2();
+
+    private UserConsumer2() {
+    }
+
+    @Override
+    public final void accept(Object user) {
+        // The argument must be a User, or the cast throws ClassCastException.
+        User it = (User) user;
+    }
+}

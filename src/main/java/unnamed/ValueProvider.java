@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A zero-argument Function0 that produces a value of type T.
+ */
+public interface ValueProvider<T> extends Function0<T> {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class VarianceInvariantMapper extends Lambda<TypeVariance> implements Function1<TypeVariance, TypeVariance> {
+    public final TypeParameterProjections descriptor;
+
+    public VarianceInvariantMapper(TypeParameterProjections projections) {
+        super(1);
+        this.descriptor = projections;
+    }
+
+    @Override
+    public final TypeVariance invoke(TypeVariance variance) {
+        Intrinsics.h(variance, "variance");
+        return (variance == this.descriptor.parameter.getVariance()) ? TypeVariance.INVARIANT : variance;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Factory that the dependency scope calls to build a MenuViewModel. The first argument is the
+ * scope and the second holds the creation parameters.
+ */
+public final class ViewModelDefinition extends Lambda implements Function2 {
+    public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
+
+    public ViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope2 $this$viewModel = (Scope2) obj;
+        // The repository is resolved through the helper that also receives the parameter holder.
+        // The rest come from the scope by type alone.
+        MenuRepository menuRepository = (MenuRepository) StringUtils.getFromScope($this$viewModel, "$this$viewModel", (ArgsHolder) obj2, "it", MenuRepository.class, null, null);
+        CartRemoteDataSource cartRemoteDataSource = (CartRemoteDataSource) $this$viewModel.get(Reflection.a(CartRemoteDataSource.class), null, null);
+        PreferenceStore preferenceStore = (PreferenceStore) $this$viewModel.get(Reflection.a(PreferenceStore.class), null, null);
+        CheckoutCart checkoutCart = (CheckoutCart) $this$viewModel.get(Reflection.a(CheckoutCart.class), null, null);
+        CompositeCallbacks compositeCallbacks = (CompositeCallbacks) $this$viewModel.get(Reflection.a(CompositeCallbacks.class), null, null);
+        HalfHalfMenuMapper halfHalfMenuMapper = (HalfHalfMenuMapper) $this$viewModel.get(Reflection.a(HalfHalfMenuMapper.class), null, null);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) $this$viewModel.get(Reflection.a(SchedulerProvider.class), null, null);
+        ManualConfigStore manualConfigStore = (ManualConfigStore) $this$viewModel.get(Reflection.a(ManualConfigStore.class), null, null);
+        CartManager cartManager = (CartManager) $this$viewModel.get(Reflection.a(CartManager.class), null, null);
+        AppEvent2 appEvent = (AppEvent2) $this$viewModel.get(Reflection.a(AppEvent2.class), null, null);
+        CartCategoryMap cartCategoryMap = (CartCategoryMap) $this$viewModel.get(Reflection.a(CartCategoryMap.class), null, null);
+        CartDetailCallback cartDetailCallback = (CartDetailCallback) $this$viewModel.get(Reflection.a(CartDetailCallback.class), null, null);
+        MenuHelper menuHelper = (MenuHelper) $this$viewModel.get(Reflection.a(MenuHelper.class), null, null);
+        BrazeDataV2Factory brazeDataFactory = (BrazeDataV2Factory) $this$viewModel.get(Reflection.a(BrazeDataV2Factory.class), null, null);
+        // The arguments follow the constructor's parameter order, not the order of resolution
+        // above. menuHelper goes before cartManager, so keep them aligned if either changes.
+        return new MenuViewModel(
+                menuRepository,
+                cartRemoteDataSource,
+                preferenceStore,
+                checkoutCart,
+                compositeCallbacks,
+                halfHalfMenuMapper,
+                schedulerProvider,
+                manualConfigStore,
+                menuHelper,
+                cartManager,
+                appEvent,
+                cartCategoryMap,
+                cartDetailCallback,
+                brazeDataFactory
+        );
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class WorkerThreadTask extends EventLoop {
+    public abstract Thread getWorkerThread();
+
+    /**
+     * Delayed tasks go to DefaultExecutor rather than to this loop's own queue.
+     */
+    public void scheduleTimeout(long now, EventLoopImplBase.DelayedTask delayedTask) {
+        DefaultExecutor.INSTANCE.schedule(now, delayedTask);
+    }
+}

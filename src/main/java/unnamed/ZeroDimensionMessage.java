@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies the zero-size bitmap message only when a log actually needs it.
+ */
+public final class ZeroDimensionMessage extends Lambda implements Function0 {
+    public static final ZeroDimensionMessage INSTANCE = new ZeroDimensionMessage();
+
+    public ZeroDimensionMessage() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return "Bitmap dimensions cannot be 0. Not resizing ImageView";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies the log text only when invoked, for a zero destination width or height.
+ */
+public final class ZeroSizeSamplingMessage extends Lambda implements Function0<String> {
+
+    public static final ZeroSizeSamplingMessage INSTANCE = new ZeroSizeSamplingMessage();
+
+    public ZeroSizeSamplingMessage() {
+        super(0);
+    }
+
+    @Override
+    public String invoke() {
+        return "Not sampling on 0 destination width or height";
+    }
+}
