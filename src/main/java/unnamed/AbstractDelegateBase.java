@@ -1,4 +1,7 @@
 package unnamed;
 
-public abstract class AbstractDelegateBase<T> extends Observable2<T> implements Observer<T> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public abstract class AbstractDelegateBase<T> extends Observable<T> implements Observer<T> {
 }

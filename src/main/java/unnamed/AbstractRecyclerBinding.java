@@ -30,9 +30,9 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setItemDecoration(RecyclerView.l simpleVerticalSpaceDecoration);
+    public abstract void setItemDecoration(RecyclerView.ItemDecoration simpleVerticalSpaceDecoration);
 
     public BaseRecyclerAdapter item;
-    public RecyclerView.l decoration;
+    public RecyclerView.ItemDecoration decoration;
     public View.OnClickListener clickListener;
 }

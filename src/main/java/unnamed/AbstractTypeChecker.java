@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds per-check state. startCheck and clearState bracket each check, and startCheck must come

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AbstractTypeSupertypes implements CartContent {
     public final TypedSupplier<SupertypeData> supertypes;
@@ -40,11 +47,11 @@ public abstract class AbstractTypeSupertypes implements CartContent {
                 AbstractTypeSupertypes.this.getSupertypeLoopChecker().check(AbstractTypeSupertypes.this, collection, new ReceiverLambda(this), new TypeFilterFunction(this));
                 List list = (List) (collection instanceof List ? collection : collection1);
                 if (list == null) {
-                    list = ListUtils.toList(collection);
+                    list = CollectionsKt.toList(collection);
                 }
                 Intrinsics.checkParameterIsNotNull(list, "<set-?>");
                 data.supertypeList = list;
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SupertypesComputer() {
@@ -73,7 +80,7 @@ public abstract class AbstractTypeSupertypes implements CartContent {
         AbstractTypeSupertypes abstractType = (AbstractTypeSupertypes) (type instanceof AbstractTypeSupertypes ? type : fallback);
         Collection collection;
         if (abstractType != null) {
-            collection = ListUtils.plus(abstractType.supertypes.invoke().allSupertypes, abstractType.getAdditionalSupertypes(z));
+            collection = CollectionsKt.plus(abstractType.supertypes.invoke().allSupertypes, abstractType.getAdditionalSupertypes(z));
         } else {
             collection = type.getItems();
             Intrinsics.checkExpressionValueIsNotNull(collection, "supertypes");

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.vallaro.core.R$drawable;
+import com.vallaro.core.R;
 import com.vallaro.core.data.model.AccountFunction;
 import com.vallaro.core.data.model.AccountFunctionType;
 import com.vallaro.core.data.model.config.ManualConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFunctionProvider implements MyProfileItemProvider {
     public final ManualConfigStore manualConfigManager;
@@ -21,7 +22,7 @@ public final class AccountFunctionProvider implements MyProfileItemProvider {
         boolean hasPonta = AppConfigHolder.config.getHasPonta();
         Integer zero = 0;
         if (hasPonta) {
-            arrayList.add(new AccountFunction(Integer.valueOf(AccountFunctionType.PONTA.getType()), zero, R$drawable.ic_ph_logo_text));
+            arrayList.add(new AccountFunction(Integer.valueOf(AccountFunctionType.PONTA.getType()), zero, R.drawable.ic_ph_logo_text));
         }
         arrayList.add(new AccountFunction(Integer.valueOf(AccountFunctionType.SAVED_ADDRESS.getType()), zero, 0, 4));
         if (AppConfigHolder.config.isShowNotificationInMyAccount()) {

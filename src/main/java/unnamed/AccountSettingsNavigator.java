@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
+import kotlin.Pair;
 
 /**
  * Navigates from the account and settings screen. Each mapped action goes to one destination, and

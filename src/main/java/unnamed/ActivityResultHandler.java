@@ -4,8 +4,12 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.PaymentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultHandler extends u19 implements e19 {
+public final class ActivityResultHandler extends u19 implements Function2 {
     public ActivityResultHandler(GooglePayHandler handler) {
         super(2, handler, GooglePayHandler.class, "handleActivityResult", "handleActivityResult(ILandroid/content/Intent;)V", 0);
     }
@@ -23,7 +27,7 @@ public final class ActivityResultHandler extends u19 implements e19 {
             if (intValue == 1) {
                 Status status = jp3.a(intent);
                 if (status != null) {
-                    a19 function1 = handler.onError;
+                    Function1 function1 = handler.onError;
                     if (function1 != null) {
                         function1.invoke(new StatusError(status));
                     }
@@ -37,7 +41,7 @@ public final class ActivityResultHandler extends u19 implements e19 {
                 paymentData = (PaymentData) EcKeyUtils.j(byteArrayExtra, PaymentData.CREATOR);
             }
             if (paymentData != null) {
-                w19.g(paymentData, "data");
+                Intrinsics.checkNotNullParameter(paymentData, "data");
                 GooglePayResponse response = null;
                 String str = paymentData.g;
                 if (str != null) {
@@ -51,6 +55,6 @@ public final class ActivityResultHandler extends u19 implements e19 {
                 }
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

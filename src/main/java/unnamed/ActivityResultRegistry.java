@@ -6,12 +6,15 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import com.vallaro.core.listener.ActivityResultRegistry$createLifeObserver$1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultRegistry implements ResultCallbackRegistry {
     public final SparseArray<ActivityResultCallback> callbacks;
 
     public ActivityResultRegistry(od owner) {
-        w19.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.callbacks = new SparseArray<>();
         if (owner instanceof gb) {
             ((gb) owner).getLifecycle().a(new ActivityResultRegistry$createLifeObserver$1(this, false));
@@ -22,13 +25,13 @@ public final class ActivityResultRegistry implements ResultCallbackRegistry {
     }
 
     public static final void onViewLifecycleOwner(ActivityResultRegistry this$0, od lifecycleOwner) {
-        w19.g(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         lifecycleOwner.getLifecycle().a(new ActivityResultRegistry$createLifeObserver$1(this$0, true));
     }
 
     @Override
-    public void registerCallback(final int requestCode, final e19<? super Integer, ? super Intent, ky8> function) {
-        w19.g(function, "function");
+    public void registerCallback(final int requestCode, final Function2<? super Integer, ? super Intent, Unit> function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         if (!(this.callbacks.indexOfKey(requestCode) >= 0)) {
             this.callbacks.put(requestCode, new CallbackWrapper(function));
             return;
@@ -42,20 +45,20 @@ public final class ActivityResultRegistry implements ResultCallbackRegistry {
     }
 
     public static final class CallbackWrapper implements ActivityResultCallback {
-        public final e19<Integer, Intent, ky8> function;
+        public final Function2<Integer, Intent, Unit> function;
 
-        public CallbackWrapper(e19<? super Integer, ? super Intent, ky8> function) {
-            w19.g(function, "function");
-            this.function = (e19<Integer, Intent, ky8>) function;
+        public CallbackWrapper(Function2<? super Integer, ? super Intent, Unit> function) {
+            Intrinsics.checkNotNullParameter(function, "function");
+            this.function = (Function2<Integer, Intent, Unit>) function;
         }
 
         @Override
         public void onActivityResult(int resultCode, Intent data) {
-            w19.g(this, "this");
+            Intrinsics.checkNotNullParameter(this, "this");
             getFunction().invoke(Integer.valueOf(resultCode), data);
         }
 
-        public e19<Integer, Intent, ky8> getFunction() {
+        public Function2<Integer, Intent, Unit> getFunction() {
             return this.function;
         }
     }

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public class AdapterRecyclerBinding extends RecyclerLayoutBinding {
     /**
@@ -22,7 +23,7 @@ public class AdapterRecyclerBinding extends RecyclerLayoutBinding {
         container = (FrameLayout) objects[0];
         container.setTag(null);
         recyclerView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 

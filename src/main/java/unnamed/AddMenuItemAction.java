@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.core.data.model.menu.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that refreshes the view holder's price text for the menu item it captured.
@@ -18,6 +21,6 @@ public final class AddMenuItemAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.viewHolder.updatePriceText(this.menuItem);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.request.AddMenuRequestData;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddMenuRequestFactory {
 
@@ -11,8 +12,8 @@ public final class AddMenuRequestFactory {
             MenuItem menuItem,
             CheckoutCart orderTransactionManager
     ) {
-        Intrinsics.g(menuItem, "menuItem");
-        Intrinsics.g(orderTransactionManager, "orderTransactionManager");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(orderTransactionManager, "orderTransactionManager");
         AddMultipleMenuItemRequest addMultipleMenuItemRequest = new AddMultipleMenuItemRequest(null, null, null, null, null, 31);
         addMultipleMenuItemRequest.cartUuid = orderTransactionManager.cartId;
         addMultipleMenuItemRequest.items = CollectionUtils.listOf(new AddMenuRequestData[]{new AddMenuRequestData(menuItem)});

@@ -7,6 +7,7 @@ import java.util.Map;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
+import io.reactivex.Single;
 
 public abstract interface AddOnMenuService
 {

@@ -8,6 +8,10 @@ import com.vallaro.menu.model.topping.PizzaForm;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a menu item. It adds the item to the cart and then reports the add through
@@ -59,7 +63,7 @@ public final class AddToCartAction extends Lambda implements Function0 {
             List dataItem;
             // The item list event holds exactly one entry, the clicked item.
             tracker.trackItemList(new ItemListEvent("Add To Cart", dataItem = CollectionUtils.listOf(cartItem)));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public AddToCartAction(OrderMenuViewPagerFragment fragment, MenuItem menuItem, int i) {

@@ -33,6 +33,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base view model for adding menu items to the cart, with the related analytics tracking.

@@ -12,22 +12,26 @@ import com.vallaro.localisation.model.ItemSearchAddress;
 import com.vallaro.localisation.model.ItemSimpleSearchAddress;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AddressAdapter extends BaseRecyclerAdapter<ItemAddress, ViewDataBinding, BindingViewHolder<ItemAddress, ViewDataBinding>> {
     public List<? extends ItemAddress> items;
-    public final Function1<ItemLastChoiceAddress, VoidValue> onLastChoiceClick;
-    public final Function1<ItemSimpleSearchAddress, VoidValue> onPlaceClick;
-    public final Function1<ItemSearchAddress, VoidValue> onSearchClick;
+    public final Function1<ItemLastChoiceAddress, Unit> onLastChoiceClick;
+    public final Function1<ItemSimpleSearchAddress, Unit> onPlaceClick;
+    public final Function1<ItemSearchAddress, Unit> onSearchClick;
     public RecyclerView recyclerView;
 
-    public AddressAdapter(Function1<? super ItemSimpleSearchAddress, VoidValue> onItemPlaceClickListener, Function1<? super ItemLastChoiceAddress, VoidValue> onItemLastChoiceAddressClickListener, Function1<? super ItemSearchAddress, VoidValue> onItemSearchAddressClickListener) {
+    public AddressAdapter(Function1<? super ItemSimpleSearchAddress, Unit> onItemPlaceClickListener, Function1<? super ItemLastChoiceAddress, Unit> onItemLastChoiceAddressClickListener, Function1<? super ItemSearchAddress, Unit> onItemSearchAddressClickListener) {
         super(null, 1);
         Intrinsics.checkNotNullParameter(onItemPlaceClickListener, "onItemPlaceClickListener");
         Intrinsics.checkNotNullParameter(onItemLastChoiceAddressClickListener, "onItemLastChoiceAddressClickListener");
         Intrinsics.checkNotNullParameter(onItemSearchAddressClickListener, "onItemSearchAddressClickListener");
-        this.onPlaceClick = (Function1<ItemSimpleSearchAddress, VoidValue>) onItemPlaceClickListener;
-        this.onLastChoiceClick = (Function1<ItemLastChoiceAddress, VoidValue>) onItemLastChoiceAddressClickListener;
-        this.onSearchClick = (Function1<ItemSearchAddress, VoidValue>) onItemSearchAddressClickListener;
+        this.onPlaceClick = (Function1<ItemSimpleSearchAddress, Unit>) onItemPlaceClickListener;
+        this.onLastChoiceClick = (Function1<ItemLastChoiceAddress, Unit>) onItemLastChoiceAddressClickListener;
+        this.onSearchClick = (Function1<ItemSearchAddress, Unit>) onItemSearchAddressClickListener;
     }
 
     // last-choice lists (view type 3) get a divider, other lists have it removed
@@ -41,7 +45,7 @@ public final class AddressAdapter extends BaseRecyclerAdapter<ItemAddress, ViewD
         if (list == null) {
             address = null;
         } else {
-            address = ListUtils.firstOrNull(list);
+            address = CollectionsKt.firstOrNull(list);
         }
         if (address == null) {
             return;

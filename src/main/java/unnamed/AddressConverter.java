@@ -28,6 +28,8 @@ import com.vallaro.localisation.model.outlet.SavedOutlet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps stored, search and geocode models into list items. Missing coordinates become 0.0, and
@@ -48,12 +50,12 @@ public abstract class AddressConverter implements LocationMapper {
         String block = savedLocation.blockNo + " " + savedLocation.streetName;
         String addressCode = savedLocation.locationCode;
         String lat = savedLocation.latitude;
-        Double lat2 = lat != null ? CoroutineRunner.toDoubleOrNull(lat) : null;
+        Double lat2 = lat != null ? StringsKt.toDoubleOrNull(lat) : null;
         if (lat2 == null) {
             lat2 = 0.0;
         }
         String lng = savedLocation.longitude;
-        Double lng2 = lng != null ? CoroutineRunner.toDoubleOrNull(lng) : null;
+        Double lng2 = lng != null ? StringsKt.toDoubleOrNull(lng) : null;
         if (lng2 == null) {
             lng2 = 0.0;
         }

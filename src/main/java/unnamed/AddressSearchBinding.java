@@ -30,7 +30,7 @@ public abstract class AddressSearchBinding extends ViewDataBinding {
 
   public BaseRecyclerAdapter addressAdapter;
 
-  public RecyclerView.l itemDecoration;
+  public RecyclerView.ItemDecoration itemDecoration;
 
   public Boolean showList;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import okio.ByteString;
 
 /** Key manager for {@code AesCtrHmacAeadKey} keys, combining an AES-CTR cipher with an HMAC. */
 public final class AesCtrHmacAeadKeyManager extends KeyTypeManager {

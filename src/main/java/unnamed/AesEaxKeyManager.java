@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import okio.ByteString;
 
 /**
  * This key manager generates new {@code AesEaxKey} keys and produces new instances of {@code

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless supplier of a fixed log message; callers share INSTANCE.
  */
-public final class AfterOpenedLogger extends LambdaBase implements NullaryFunction {
+public final class AfterOpenedLogger extends Lambda implements Function0 {
     public static final AfterOpenedLogger INSTANCE = new AfterOpenedLogger();
 
     public AfterOpenedLogger() {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class AlertDialogBinding extends OrderOptionsBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();

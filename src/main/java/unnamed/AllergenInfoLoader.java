@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AllergenInfoLoader extends Lambda implements Function0 {
     public final AllergenInformationViewModel viewModel;
 
@@ -7,12 +14,12 @@ public final class AllergenInfoLoader extends Lambda implements Function0 {
      * The this$0 name in these null checks refers to the view model the lambdas capture.
      */
     public static final void cancelTermsLoading(AllergenInformationViewModel viewModel) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.isShowTermsLoadingLiveData.m(false);
     }
 
     public static final void showContent(AllergenInformationViewModel viewModel, String str) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.onShowContentLiveData.m(str);
     }
 
@@ -20,8 +27,8 @@ public final class AllergenInfoLoader extends Lambda implements Function0 {
      * The error must be non-null before it reaches handleException.
      */
     public static final void handleError(AllergenInformationViewModel viewModel, Throwable th) {
-        Intrinsics.g(viewModel, "this$0");
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(th, "it");
         viewModel.handleException(th);
     }
 
@@ -32,12 +39,12 @@ public final class AllergenInfoLoader extends Lambda implements Function0 {
         // Use the cached text when present, otherwise load and cache it
         if (StringExt.INSTANCE.isNotBlank(viewModel.allergenInformation)) {
             single = Single.just(viewModel.allergenInformation);
-            Intrinsics.f(single, "just(allergenInformation)");
+            Intrinsics.checkNotNullExpressionValue(single, "just(allergenInformation)");
         } else {
             single = viewModel.authenticationRepository.getAllergenInformation()
                                      .map(AllergenInformationViewModel::contentOf)
                                      .doOnSuccess(it -> AllergenInformationViewModel.cacheAllergenInformation(viewModel, (String) it));
-            Intrinsics.f(single,
+            Intrinsics.checkNotNullExpressionValue(single,
                          "authenticationRepository.getAllergenInformation()\n            .map { it.content.safeString() }\n            .doOnSuccess { allergenInformation = it }");
         }
         // The load runs on the io scheduler and results are delivered on the ui scheduler, so
@@ -51,7 +58,7 @@ public final class AllergenInfoLoader extends Lambda implements Function0 {
         AllergenInformationViewModel viewModel3 = this.viewModel;
         Disposable n = finallyDone.subscribe(consumer,
                                           (Consumer<Throwable>) it -> handleError(viewModel3, it));
-        Intrinsics.f(n,
+        Intrinsics.checkNotNullExpressionValue(n,
                      "getAllergenInformationOrCache()\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .doFinally { isShowTermsLoadingLiveData.value = false }\n                .subscribe({\n                    onShowContentLiveData.value = it\n                }, {\n                    handleException(it)\n                })");
         // The caller owns this Disposable and must dispose it to stop a pending load.
         return n;

@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
 import com.vallaro.menu.model.ItemAllergen;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one allergen row: a name, a present icon and a trace icon.
@@ -18,9 +19,9 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
     static {
         idToIndex = new SparseIntArray();
         // The guidelines and divider have no expressions and take slots 4 to 6 of the 7 slots.
-        idToIndex.put(R$id.guidelineAllergen, 4);
-        idToIndex.put(R$id.guidelinePresent, 5);
-        idToIndex.put(R$id.dividerAllergen, 6);
+        idToIndex.put(R.id.guidelineAllergen, 4);
+        idToIndex.put(R.id.guidelinePresent, 5);
+        idToIndex.put(R.id.dividerAllergen, 6);
     }
     public final ConstraintLayout rootLayout;
 
@@ -43,7 +44,7 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

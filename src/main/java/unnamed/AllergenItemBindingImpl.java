@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 public class AllergenItemBindingImpl extends ProfileFormBinding2 {
 
@@ -17,12 +18,12 @@ public class AllergenItemBindingImpl extends ProfileFormBinding2 {
     public static final SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.dividerAllergen, 3);
-        VIEW_IDS.put(R$id.dividerBottomAllergen, 4);
-        VIEW_IDS.put(R$id.tvPresent, 5);
-        VIEW_IDS.put(R$id.tvTrace, 6);
-        VIEW_IDS.put(R$id.guidelinePresent, 7);
-        VIEW_IDS.put(R$id.guidelineAllergen, 8);
+        VIEW_IDS.put(R.id.dividerAllergen, 3);
+        VIEW_IDS.put(R.id.dividerBottomAllergen, 4);
+        VIEW_IDS.put(R.id.tvPresent, 5);
+        VIEW_IDS.put(R.id.tvTrace, 6);
+        VIEW_IDS.put(R.id.guidelinePresent, 7);
+        VIEW_IDS.put(R.id.guidelineAllergen, 8);
     }
 
     public final android.widget.LinearLayout linearLayout;
@@ -68,7 +69,7 @@ public class AllergenItemBindingImpl extends ProfileFormBinding2 {
         // Clears the tags that mapBindings used to find these bound views.
         this.recyclerView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks a full rebind so the first pass sets the adapter, decoration and title.
         invalidateAll();
     }

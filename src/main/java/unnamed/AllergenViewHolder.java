@@ -2,15 +2,16 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
 import com.vallaro.menu.model.ItemAllergen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an ItemAllergen onto the item_allergy layout.
  */
 public final class AllergenViewHolder extends BindingViewHolder {
     public AllergenViewHolder(ViewGroup parent) {
-        super(ga.d(br.d0(parent, "parent"), R$layout.item_allergy, parent, false));
+        super(ga.d(br.d0(parent, "parent"), R.layout.item_allergy, parent, false));
     }
 
     /**
@@ -19,7 +20,7 @@ public final class AllergenViewHolder extends BindingViewHolder {
     @Override
     public void bind(Object data, int position) {
         ItemAllergen item = (ItemAllergen) data;
-        w19.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((AllergenBinding) this.binding).setAllergen(item);
         ((AllergenBinding) this.binding).f();
     }

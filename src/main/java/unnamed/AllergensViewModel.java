@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.menu.model.ItemAllergensTitlePair;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AllergensViewModel extends BaseViewModel {
     /**

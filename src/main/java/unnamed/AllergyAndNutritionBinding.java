@@ -5,12 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.viewpager.widget.ViewPager;
 
-import com.vallaro.core.R$layout;
 import com.vallaro.core.widgets.NoneSwipeViewPager;
-import com.vallaro.menu.R$string;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for the allergy and nutrition screen: root layout, view pager, and the included toolbar
@@ -28,7 +29,7 @@ public class AllergyAndNutritionBinding extends AllergyAndNutritionBindingBase {
         SparseIntArray sparseIntArray = null;
         // Binding slots: 0 is the root, 1 is the pager, and 2 and 3 are the toolbar and tab
         // includes. The count of 4 must match the value passed to p.
-        includes.a(0, new String[]{"include_toolbar", "include_tab_allergy_and_nutrition"}, new int[]{2, 3}, new int[]{R$layout.include_toolbar, com.vallaro.menu.R$layout.include_tab_allergy_and_nutrition});
+        includes.a(0, new String[]{"include_toolbar", "include_tab_allergy_and_nutrition"}, new int[]{2, 3}, new int[]{R.layout.include_toolbar, com.vallaro.menu.R.layout.include_tab_allergy_and_nutrition});
         VIEWS_WITH_IDS = sparseIntArray;
     }
 
@@ -44,7 +45,7 @@ public class AllergyAndNutritionBinding extends AllergyAndNutritionBindingBase {
         this.rootLayout = constraintLayout;
         constraintLayout.setTag((Object) null);
         this.viewPager.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -123,15 +124,15 @@ public class AllergyAndNutritionBinding extends AllergyAndNutritionBindingBase {
             tabBinding.setFirstTabSelected(Boolean.TRUE);
             tabBinding.setSecondTabSelected(Boolean.FALSE);
             toolbarBinding.setShowEmpty(Boolean.FALSE);
-            toolbarBinding.setMessage(e.getResources().getString(R$string.txt_allergy_and_nutrition));
+            toolbarBinding.setMessage(e.getResources().getString(R.string.txt_allergy_and_nutrition));
         } else {
             listener = currentListener;
             adapter = currentAdapter;
         }
         if (adapterDirty != none) {
             NoneSwipeViewPager noneSwipeViewPager = this.viewPager;
-            Intrinsics.g(noneSwipeViewPager, "view");
-            Intrinsics.g(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(noneSwipeViewPager, "view");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             noneSwipeViewPager.setAdapter(adapter);
         }
         if (listenerDirty != none) {

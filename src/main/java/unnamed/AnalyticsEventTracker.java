@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds analytics event parameter maps.
@@ -30,9 +31,9 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             PreferenceStore pref,
             String country
     ) {
-        w19.g(orderTransactionManager, "orderTransactionManager");
-        w19.g(pref, "pref");
-        w19.g(country, "country");
+        Intrinsics.checkNotNullParameter(orderTransactionManager, "orderTransactionManager");
+        Intrinsics.checkNotNullParameter(pref, "pref");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.orderTransactionManager = orderTransactionManager;
         this.pref = pref;
         this.country = country;
@@ -68,12 +69,12 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             String language, 
             String loginType
     ) {
-        w19.g(email, "email");
-        w19.g(firstName, "firstName");
-        w19.g(lastName, "lastName");
-        w19.g(phone, "phone");
-        w19.g(language, "language");
-        w19.g(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         String dispositionId;
         // getDispositionId returns null when no disposition is set. That null is passed on as an
         // empty string.
@@ -113,12 +114,12 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             String language, 
                 String loginType
     ) {
-        w19.g(email, "email");
-        w19.g(firstName, "firstName");
-        w19.g(lastName, "lastName");
-        w19.g(phone, "phone");
-        w19.g(language, "language");
-        w19.g(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         String dispositionId;
         // This uses the same keys as the login event. Only the params type and the event name
         // differ.
@@ -211,8 +212,8 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             String purchaseMethod, 
             List<PurchaseItem> items
     ) {
-        w19.g(paymentType, "paymentType");
-        w19.g(purchaseMethod, "purchaseMethod");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(purchaseMethod, "purchaseMethod");
         String dispositionId;
         TrackingEvent event = new TrackingEvent(country,"mobile", 
                 getCustomerType(), getDispositionType(), (dispositionId = getDispositionId()) == null ? "" : dispositionId, getLoginStatus(), getHashedEmail(), paymentType, purchaseMethod, items);
@@ -235,9 +236,9 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             String productVariant, 
             String productName
     ) {
-        w19.g(productId, "productId");
-        w19.g(productVariant, "productVariant");
-        w19.g(productName, "productName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productVariant, "productVariant");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         String dispositionId;
         // Price and quantity are passed through unchecked, so zero or negative values reach the
         // map as given.
@@ -270,9 +271,9 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             String productVariant, 
             String productName
     ) {
-        w19.g(productId, "productId");
-        w19.g(productVariant, "productVariant");
-        w19.g(productName, "productName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productVariant, "productVariant");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         String dispositionId;
         // The keys match the add-to-cart event, so the two differ only in event name and params
         // type.
@@ -362,17 +363,17 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
             // The email is hashed exactly as stored, with no trimming or case folding, so "A@x"
             // and "a@x" hash differently.
             byte[] bytes = str.getBytes(jz9.b);
-            w19.f(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             // SHA-256 yields 32 bytes, so the result is 64 hex characters.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            w19.f(digest, "digest");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest");
             String result = "";
             for (byte b : digest) {
                 // "%02x" pads to two digits, and Formatter adds 256 to a negative Byte. For
                 // example, 10 gives "0a" and -1 gives "ff".
                 String str2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                w19.f(str2, "java.lang.String.format(this, *args)");
-                result = w19.n(result, str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(this, *args)");
+                result = Intrinsics.stringPlus(result, str2);
             }
             return result == null ? "" : result;
         } catch (Throwable th) { 

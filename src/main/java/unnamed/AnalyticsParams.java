@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics parameters keyed by snake_case names, plus a version number that is kept apart from
@@ -13,29 +16,29 @@ public final class AnalyticsParams {
     public AnalyticsParams(String country, String customerDevice,
                            String customerStatus, String disposition, String storeId, String userStatus,
                            String userId, int version) {
-        w19.g(country, "country");
-        w19.g(customerDevice, "customerDevice");
-        w19.g(customerStatus, "customerStatus");
-        w19.g(disposition, "disposition");
-        w19.g(storeId, "storeId");
-        w19.g(userStatus, "userStatus");
-        w19.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // The version is not one of the map entries.
         this.version = version;
-        w19.g(country, "country");
-        w19.g(customerDevice, "customerDevice");
-        w19.g(customerStatus, "customerStatus");
-        w19.g(disposition, "disposition");
-        w19.g(storeId, "storeId");
-        w19.g(userStatus, "userStatus");
-        w19.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // The map keys use snake_case names; for example, storeId is stored under "store_id".
-        this.params = ListUtils.hashMapOf(new Pair3<>("country", country),
-                new Pair3<>("customer_device", customerDevice),
-                new Pair3<>("customer_status", customerStatus),
-                new Pair3<>("disposition", disposition),
-                new Pair3<>("store_id", storeId),
-                new Pair3<>("user_status", userStatus),
-                new Pair3<>("user_id", userId));
+        this.params = MapsKt.hashMapOf(new Pair<>("country", country),
+                new Pair<>("customer_device", customerDevice),
+                new Pair<>("customer_status", customerStatus),
+                new Pair<>("disposition", disposition),
+                new Pair<>("store_id", storeId),
+                new Pair<>("user_status", userStatus),
+                new Pair<>("user_id", userId));
     }
 }

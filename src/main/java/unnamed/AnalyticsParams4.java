@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsParams4 {
     public final HashMap<String, Object> params;
@@ -13,28 +15,28 @@ public final class AnalyticsParams4 {
             String storeId,
             String userStatus,
             String userId) {
-        Intrinsics.g(country, "country");
-        Intrinsics.g(customerDevice, "customerDevice");
-        Intrinsics.g(customerStatus, "customerStatus");
-        Intrinsics.g(disposition, "disposition");
-        Intrinsics.g(storeId, "storeId");
-        Intrinsics.g(userStatus, "userStatus");
-        Intrinsics.g(userId, "userId");
-        Intrinsics.g(country, "country");
-        Intrinsics.g(customerDevice, "customerDevice");
-        Intrinsics.g(customerStatus, "customerStatus");
-        Intrinsics.g(disposition, "disposition");
-        Intrinsics.g(storeId, "storeId");
-        Intrinsics.g(userStatus, "userStatus");
-        Intrinsics.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         params = ListUtils2.hashMapOf(
-                new Pair3<>("country", country),
-                new Pair3<>("customer_device", customerDevice),
-                new Pair3<>("customer_status", customerStatus),
-                new Pair3<>("disposition", disposition),
-                new Pair3<>("store_id", storeId),
-                new Pair3<>("user_status", userStatus),
-                new Pair3<>("user_id", userId)
+                new Pair<>("country", country),
+                new Pair<>("customer_device", customerDevice),
+                new Pair<>("customer_status", customerStatus),
+                new Pair<>("disposition", disposition),
+                new Pair<>("store_id", storeId),
+                new Pair<>("user_status", userStatus),
+                new Pair<>("user_id", userId)
         );
     }
 }

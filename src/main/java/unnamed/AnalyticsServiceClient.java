@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the binding to the analytics service. `service` is non-null only while connected, and each
@@ -60,7 +61,7 @@ public final class AnalyticsServiceClient extends InitializableBase {
      * in either case.
      */
     public final boolean sendHit(Hit hit) {
-        Checks.checkNotNull(hit);
+        Intrinsics.checkNotNull(hit);
         ThreadChecks.verifyThread();
         checkInitialized();
         AnalyticsService current = this.service;

@@ -65,7 +65,7 @@ public final class AnalyticsTracker implements UserRepository {
     }
 
     @Override
-    public void setListener(AnalyticsListener event) {
+    public void setListener(AnalyticsEventListener event) {
         // Only the Firebase sink gets the listener, and it is set even when offline.
         firebaseLogEvent.setListener(event);
     }
@@ -110,7 +110,7 @@ public final class AnalyticsTracker implements UserRepository {
     }
 
     @Override
-    public void setCallback(ResponseCallback event) {
+    public void setCallback(TrackerLoadListener event) {
 
     }
 
@@ -130,7 +130,7 @@ public final class AnalyticsTracker implements UserRepository {
     }
 
     @Override
-    public void trackPhase(EventTracker.TrackingPhase action, String... eventToken) {
+    public void trackPhase(Tracker.TrackingPhase action, String... eventToken) {
 
     }
 

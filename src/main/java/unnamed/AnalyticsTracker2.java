@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends analytics payloads as BranchEvent logs. Known commerce and user event names map to
@@ -212,7 +214,7 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
 			return 0.0;
 		}
 		// For example, "3" gives 3.0 and "abc" gives 0.0.
-		Double parsed = zw9.L0(value.toString());
+		Double parsed = StringsKt.toDoubleOrNull(value.toString());
 		return parsed != null ? parsed.doubleValue() : fallback;
 	}
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This navigator is registered under the name "fragment", so fragment destinations in navigation
@@ -16,8 +17,8 @@ import java.lang.reflect.Field;
 public final class AnnotatedFragmentNavigator extends FragmentNavigator {
     public AnnotatedFragmentNavigator(Context context, FragmentManager fragmentManager, int i2) {
         super(context, fragmentManager, i2);
-        w19.g(context, "context");
-        w19.g(fragmentManager, "manager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fragmentManager, "manager");
     }
 
     @Override
@@ -39,13 +40,13 @@ public final class AnnotatedFragmentNavigator extends FragmentNavigator {
     public static final class FragmentDestination extends FragmentNavigator.Destination {
         public FragmentDestination(DestinationNavigator<? extends FragmentNavigator.Destination> fragmentNavigator) {
             super(fragmentNavigator);
-            w19.g(fragmentNavigator, "fragmentNavigator");
+            Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         }
 
         @Override
         public void onInflate(Context context, AttributeSet attributeSet) {
-            w19.g(context, "context");
-            w19.g(attributeSet, "attrs");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(attributeSet, "attrs");
             // The class name is only set by the superclass inflate, so it must be read after this
             // call.
             super.onInflate(context, attributeSet);
@@ -59,7 +60,7 @@ public final class AnnotatedFragmentNavigator extends FragmentNavigator {
                     // inflated name.
                     if (cls.getAnnotation(ProvidedBy.class) != null) {
                         InstanceProvider instanceProvider = InstanceProvider.NONE;
-                        w19.f(subclass, "nClass");
+                        Intrinsics.checkNotNullExpressionValue(subclass, "nClass");
                         ClassReference resolveImplementation = InstanceProvider.getInstance(kx8.S0(subclass)).resolveImplementation();
                         // Point the destination at the implementation class resolved for the annotated fragment
                         Field declaredField = FragmentNavigator.Destination.class.getDeclaredField("mClassName");

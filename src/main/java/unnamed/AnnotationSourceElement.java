@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationSourceElement implements u89 {
     public final Annotation annotation;
 
     public AnnotationSourceElement(Annotation annotation) {
-        w19.h(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
 
@@ -16,7 +17,7 @@ public final class AnnotationSourceElement implements u89 {
     @Override
     public v89 a() {
         v89 sourceFile = v89.a;
-        w19.d(sourceFile, "SourceFile.NO_SOURCE_FILE");
+        Intrinsics.checkNotNullExpressionValue(sourceFile, "SourceFile.NO_SOURCE_FILE");
         return sourceFile;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation set that can be iterated and queried by qualified name.
@@ -24,13 +25,13 @@ public interface Annotations extends Iterable<Annotation2>, KMappedMarker {
             Annotations empty = new Annotations() {
                 @Override
                 public Annotation2 findAnnotation(FqName fqName) {
-                    Intrinsics.h(fqName, "fqName");
+                    Intrinsics.checkNotNullParameter(fqName, "fqName");
                     return null;
                 }
 
                 @Override
                 public boolean hasAnnotation(FqName fqName) {
-                    Intrinsics.h(fqName, "fqName");
+                    Intrinsics.checkNotNullParameter(fqName, "fqName");
                     return KotlinUtils.containsAnnotation(this, fqName);
                 }
 
@@ -53,7 +54,7 @@ public interface Annotations extends Iterable<Annotation2>, KMappedMarker {
         }
 
         public final Annotations create(List<? extends Annotation2> list) {
-            Intrinsics.h(list, "annotations");
+            Intrinsics.checkNotNullParameter(list, "annotations");
             // An empty list gives the shared EMPTY instance, not a new wrapper. So two calls with
             // empty lists return the same object.
             return list.isEmpty() ? EMPTY : new AnnotationsImpl(list);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnonymousUserIdChangeMessage extends Lambda implements Function0
 {
     public final String userId;
@@ -7,7 +11,7 @@ public final class AnonymousUserIdChangeMessage extends Lambda implements Functi
     @Override
     public Object invoke()
     {
-        return Intrinsics.n("Changing anonymous user to ", userId);
+        return Intrinsics.stringPlus("Changing anonymous user to ", userId);
     }
 
     public AnonymousUserIdChangeMessage(final String userId)

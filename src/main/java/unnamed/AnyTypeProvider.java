@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AnyTypeProvider extends Lambda implements Function0 {
     public final ModuleDescriptorOwner module;
     public AnyTypeProvider(ModuleDescriptorOwner owner) {
@@ -13,7 +17,7 @@ public final class AnyTypeProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SimpleType anyType = this.module.moduleDescriptor.getBuiltIns().getAnyType();
-        Intrinsics.d(anyType, "moduleDescriptor.builtIns.anyType");
+        Intrinsics.checkNotNullExpressionValue(anyType, "moduleDescriptor.builtIns.anyType");
         return anyType;
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one API method on a connected client and turns failures into the method's failed result.
@@ -14,7 +15,7 @@ public final class ApiCallRunner<A extends ApiMethodCall<? extends ApiResult, Ap
 
     public ApiCallRunner(int i, A apiMethod) {
         super(i);
-        Checks.checkNotNull(apiMethod, "Null methods are not runnable.");
+        Intrinsics.checkNotNull(apiMethod, "Null methods are not runnable.");
         this.apiMethod = apiMethod;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApiKeyErrorMessage extends x19 implements p09 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApiKeyErrorMessage extends Lambda implements Function0 {
     public static final ApiKeyErrorMessage INSTANCE = new ApiKeyErrorMessage();
 
     public ApiKeyErrorMessage() {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 public class AppBarOffsetAction implements AccessibilityViewCommand {
 

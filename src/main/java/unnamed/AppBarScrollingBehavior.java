@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
+import androidx.core.view.ViewCompat;
 
 public abstract class AppBarScrollingBehavior extends CoordinatorBehavior<View> {
     public final Rect childBounds = new Rect();

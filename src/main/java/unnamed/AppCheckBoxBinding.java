@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import com.vallaro.auth.widget.AppCheckBox;
+import androidx.databinding.DataBindingComponent;
 
 public class AppCheckBoxBinding extends BaseDataBinding4 {
 
@@ -18,7 +19,7 @@ public class AppCheckBoxBinding extends BaseDataBinding4 {
         // The root view itself is the bound AppCheckBox, at binding index 0.
         super(bindingComponent, root, 0, (AppCheckBox) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards calls to the measurement service. Work runs on the service executor, and getters wait
@@ -57,7 +58,7 @@ public final class AppMeasurementProxy implements AppMeasurementApi {
     public final void setEventHandler(EventHandler eventHandler) {
         MeasurementService2 service = this.service;
         // A null handler is rejected here, before anything is queued.
-        Checks.checkNotNull(eventHandler);
+        Intrinsics.checkNotNull(eventHandler);
         service.executor.execute(new SetEventHandlerTask(service, eventHandler));
     }
 

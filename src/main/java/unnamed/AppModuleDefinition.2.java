@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+
 /**
  * Body of the module: each save puts one type and its factory into the root scope of the module
  * passed to invoke.
@@ -10,7 +19,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        QualifierRegistry module = (QualifierRegistry) o;
+        Module module = (Module) o;
         // "$this$module" is the receiver name, so a null module throws here before anything is
         // registered.
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -38,7 +47,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         DefinitionScope.save(module.rootScope, new BeanDefinition<>(module.rootScope, Reflection.getOrCreateKotlinClass(CartCouponChecker.class), null, CartCouponCheckerDefinition.INSTANCE, DefinitionKind.Factory, EmptyList.INSTANCE, module.buildOptions(false, false), null, null, 384), false, 2);
         DefinitionScope.save(module.rootScope, new BeanDefinition<>(module.rootScope, Reflection.getOrCreateKotlinClass(TextFormatter.class), null, TextFormatterDefinition.INSTANCE, DefinitionKind.Factory, EmptyList.INSTANCE, module.buildOptions(false, false), null, null, 384), false, 2);
         // Function1 must return an object, so the unit value is returned.
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AppModuleDefinition() {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+
 /**
  * Body of the app module. It registers each type in the module's root scope with no qualifier and
  * no secondary types. Single kinds give one shared instance; Factory kinds build a new instance on
@@ -66,7 +77,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Options buildOptions113 = $this$module.makeOptions(false, false);
         BeanDefinition beanDefinition113 = new BeanDefinition(rootScope113, Reflection.getOrCreateKotlinClass(CartViewModel.class), null, p113, factoryInstanceFactory113, emptyList113, buildOptions113, null, null, 384);
         ScopeDefinition.save$default(rootScope113, beanDefinition113, false, 2);
-        KoinDsl.addDefinition(beanDefinition113);
+        ModuleExtKt.setIsViewModel(beanDefinition113);
         Function2 p114 = PickDateViewModelFactory.INSTANCE;
         Kind factoryInstanceFactory114 = Kind.Factory;
         ScopeDefinition rootScope114 = $this$module.rootScope;
@@ -74,7 +85,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Options buildOptions114 = $this$module.makeOptions(false, false);
         BeanDefinition beanDefinition114 = new BeanDefinition(rootScope114, Reflection.getOrCreateKotlinClass(PickDateViewModel.class), null, p114, factoryInstanceFactory114, emptyList114, buildOptions114, null, null, 384);
         ScopeDefinition.save$default(rootScope114, beanDefinition114, false, 2);
-        KoinDsl.addDefinition(beanDefinition114);
+        ModuleExtKt.setIsViewModel(beanDefinition114);
         Function2 p115 = ReviewViewModelFactory.INSTANCE;
         Kind factoryInstanceFactory115 = Kind.Factory;
         ScopeDefinition rootScope115 = $this$module.rootScope;
@@ -82,7 +93,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Options buildOptions115 = $this$module.makeOptions(false, false);
         BeanDefinition beanDefinition115 = new BeanDefinition(rootScope115, Reflection.getOrCreateKotlinClass(ReviewViewModel.class), null, p115, factoryInstanceFactory115, emptyList115, buildOptions115, null, null, 384);
         ScopeDefinition.save$default(rootScope115, beanDefinition115, false, 2);
-        KoinDsl.addDefinition(beanDefinition115);
+        ModuleExtKt.setIsViewModel(beanDefinition115);
         Function2 p116 = BaseViewModel3Factory.INSTANCE;
         Kind factoryInstanceFactory116 = Kind.Factory;
         ScopeDefinition rootScope116 = $this$module.rootScope;
@@ -90,7 +101,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Options buildOptions116 = $this$module.makeOptions(false, false);
         BeanDefinition beanDefinition116 = new BeanDefinition(rootScope116, Reflection.getOrCreateKotlinClass(BaseViewModel3.class), null, p116, factoryInstanceFactory116, emptyList116, buildOptions116, null, null, 384);
         ScopeDefinition.save$default(rootScope116, beanDefinition116, false, 2);
-        KoinDsl.addDefinition(beanDefinition116);
+        ModuleExtKt.setIsViewModel(beanDefinition116);
         Function2 p117 = SettingsViewModelFactory.INSTANCE;
         Kind factoryInstanceFactory117 = Kind.Factory;
         ScopeDefinition rootScope117 = $this$module.rootScope;
@@ -98,7 +109,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Options buildOptions117 = $this$module.makeOptions(false, false);
         BeanDefinition beanDefinition117 = new BeanDefinition(rootScope117, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, p117, factoryInstanceFactory117, emptyList117, buildOptions117, null, null, 384);
         ScopeDefinition.save$default(rootScope117, beanDefinition117, false, 2);
-        KoinDsl.addDefinition(beanDefinition117);
+        ModuleExtKt.setIsViewModel(beanDefinition117);
         Function2 p118 = CheckoutViewModelFactory.INSTANCE;
         Kind factoryInstanceFactory118 = Kind.Factory;
         ScopeDefinition rootScope118 = $this$module.rootScope;
@@ -106,7 +117,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         Options buildOptions118 = $this$module.makeOptions(false, false);
         BeanDefinition beanDefinition118 = new BeanDefinition(rootScope118, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, p118, factoryInstanceFactory118, emptyList118, buildOptions118, null, null, 384);
         ScopeDefinition.save$default(rootScope118, beanDefinition118, false, 2);
-        KoinDsl.addDefinition(beanDefinition118);
+        ModuleExtKt.setIsViewModel(beanDefinition118);
         // Back to shared singletons; these are not passed to addDefinition.
         Function2 p1161 = CrashlyticsHandlerFactory.INSTANCE;
         Kind singleInstanceFactory1111 = Kind.Single;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class AppModulesKt {
     /**
      * Set when this class loads, from the registrations in AppModuleDefinition.
      */
-    public static final QualifierRegistry appModule = CoroutineRunner.module(false, false, AppModuleDefinition.INSTANCE, 3);
+    public static final Module appModule = ModuleKt.module(false, false, AppModuleDefinition.INSTANCE);
 }

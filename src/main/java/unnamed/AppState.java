@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppState {
     public static volatile AppState instance;
     public static final AppState.Companion Companion = new AppState.Companion(null);

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.core.R$layout;
-import com.vallaro.localisation.R$drawable;
-import com.vallaro.localisation.R$id;
-import com.vallaro.localisation.R$string;
+import com.vallaro.core.R;
 import com.vallaro.localisation.view.widgets.SearchAddressView;
 import com.vallaro.localisation.view.widgets.SearchZipCodeView;
 import com.vallaro.localisation.view.widgets.TabZipCodeAddressView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the area selection layout. Each variable owns one dirty bit, and bit 1024 marks a full
@@ -39,15 +38,15 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        includes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{9}, new int[]{R$layout.include_toolbar});
+        includes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{9}, new int[]{R.layout.include_toolbar});
     }
 
     static {
         // These views are found by id only. Their slots come after the tagged views 0-8 and the
         // include at 9.
-        viewIdMap.put(R$id.clContent, 10);
-        viewIdMap.put(R$id.indicator, 11);
-        viewIdMap.put(R$id.tvSelectYourAreaTitle, 12);
+        viewIdMap.put(R.id.clContent, 10);
+        viewIdMap.put(R.id.indicator, 11);
+        viewIdMap.put(R.id.tvSelectYourAreaTitle, 12);
     }
 
     public AreaSelectionBinding(DataBindingComponent component, View view) {
@@ -82,7 +81,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         // Lets the binding be looked up again from its root view.
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the full-rebind bit so the first d() writes every view.
         l();
     }
@@ -98,7 +97,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
             a(190);
             super.u();
         } else if (221 == variableId) {
-            itemDecoration = (RecyclerView.l) value;
+            itemDecoration = (RecyclerView.ItemDecoration) value;
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -171,7 +170,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         }
 
         Boolean showTabsValue = showTabs;
-        RecyclerView.l itemDecorationValue = itemDecoration;
+        RecyclerView.ItemDecoration itemDecorationValue = itemDecoration;
         Drawable cardBackground = null;
         Boolean showZipCodeSearchValue = showZipCodeSearch;
         Boolean showProgressValue = showProgress;
@@ -231,10 +230,10 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
             // transparent one.
             if (showListFlag) {
                 context = this.cardView.getContext();
-                backgroundRes = R$drawable.bg_white_border_gray_5dp;
+                backgroundRes = R.drawable.bg_white_border_gray_5dp;
             } else {
                 context = this.cardView.getContext();
-                backgroundRes = R$drawable.bg_transparent;
+                backgroundRes = R.drawable.bg_transparent;
             }
 
             cardBackground = r0.b(context, backgroundRes);
@@ -269,7 +268,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         // on variable changes.
         if ((dirtyFlags & 1024L) != 0L) {
             this.includedBinding.setShowEmpty(false);
-            this.includedBinding.setMessage(this.e.getResources().getString(R$string.txt_delivery));
+            this.includedBinding.setMessage(this.e.getResources().getString(R.string.txt_delivery));
         }
 
         if ((dirtyFlags & 1152L) != 0L) {

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 /**
  * Holds the current list and a read-only view of it. Diffs run on the background executor, and

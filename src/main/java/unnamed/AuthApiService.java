@@ -16,6 +16,7 @@ import com.vallaro.auth.model.response.ResetPasswordData;
 import com.vallaro.core.data.model.checkemail.CheckEmailData;
 import com.vallaro.core.data.model.content.TermConditions;
 import com.vallaro.core.data.model.user.User;
+import io.reactivex.Single;
 
 public interface AuthApiService {
     Single<TermConditions> fetchPrivacyPolicy();

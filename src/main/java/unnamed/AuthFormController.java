@@ -5,13 +5,19 @@ import android.widget.LinearLayout;
 
 import com.vallaro.auth.model.enumtype.GenderType;
 import com.vallaro.auth.model.param.NameParam;
-import com.vallaro.core.R$dimen;
+import com.vallaro.core.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form built from a list of input components. Each operation finds the first component of the
@@ -22,11 +28,11 @@ public abstract class AuthFormController implements FormView {
     /**
      * Listeners start as no-op callbacks, so an event before any setter runs is simply ignored.
      */
-    public Function0<VoidValue> onClickDatePickerListener = NoOpDatePickerCallback.instance;
-    public Function0<VoidValue> onClickTermOfUseListener = NoOpTermsCallback.instance;
-    public Function0<VoidValue> onClickPrivatePolicyListener = NoOpPrivacyCallback.instance;
-    public Function0<VoidValue> onClickNutritionInformationListener = NoOpNutritionCallback.instance;
-    public Function1<? super String, VoidValue> onVerifyEmailListener = NoOpVerifyEmailCallback.instance;
+    public Function0<Unit> onClickDatePickerListener = NoOpDatePickerCallback.instance;
+    public Function0<Unit> onClickTermOfUseListener = NoOpTermsCallback.instance;
+    public Function0<Unit> onClickPrivatePolicyListener = NoOpPrivacyCallback.instance;
+    public Function0<Unit> onClickNutritionInformationListener = NoOpNutritionCallback.instance;
+    public Function1<? super String, Unit> onVerifyEmailListener = NoOpVerifyEmailCallback.instance;
 
     /**
      * Empty until setupComponents runs, so every lookup before that finds nothing.
@@ -45,7 +51,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        return (DateComponent) ListUtils.firstOrNull((List) matches);
+        return (DateComponent) CollectionsKt.firstOrNull((List) matches);
     }
 
     public final BirthdayComponent findBirthdayComponent() {
@@ -57,7 +63,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        return (BirthdayComponent) ListUtils.firstOrNull((List) matches);
+        return (BirthdayComponent) CollectionsKt.firstOrNull((List) matches);
     }
 
     @Override
@@ -110,7 +116,7 @@ public abstract class AuthFormController implements FormView {
         }
 
         // Errors go only to the first PhoneComponent. With none present, they are dropped.
-        PhoneComponent phoneComponent = (PhoneComponent) ListUtils.firstOrNull((List) matches);
+        PhoneComponent phoneComponent = (PhoneComponent) CollectionsKt.firstOrNull((List) matches);
         if (phoneComponent != null) {
             phoneComponent.showErrors(errors);
         }
@@ -126,7 +132,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        PhoneComponent phoneComponent = (PhoneComponent) ListUtils.firstOrNull((List) matches);
+        PhoneComponent phoneComponent = (PhoneComponent) CollectionsKt.firstOrNull((List) matches);
         if (phoneComponent != null) {
             phoneComponent.setPhoneNumber(phoneNumber);
         }
@@ -143,7 +149,7 @@ public abstract class AuthFormController implements FormView {
         }
 
         // Only the first EmailComponent receives the state. Any later ones keep their old state.
-        EmailComponent emailComponent = (EmailComponent) ListUtils.firstOrNull((List) matches);
+        EmailComponent emailComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
         if (emailComponent != null) {
             emailComponent.updateEmailState(isAvailable, errorMessage);
         }
@@ -159,7 +165,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        EmailComponent emailComponent = (EmailComponent) ListUtils.firstOrNull((List) matches);
+        EmailComponent emailComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
         if (emailComponent != null) {
             emailComponent.setEmailLoading(isLoading);
         }
@@ -191,7 +197,7 @@ public abstract class AuthFormController implements FormView {
                 matches.add(element);
             }
         }
-        PasswordComponent passwordComponent = (PasswordComponent) ListUtils.firstOrNull((List) matches);
+        PasswordComponent passwordComponent = (PasswordComponent) CollectionsKt.firstOrNull((List) matches);
         if (passwordComponent != null) {
             passwordComponent.setPassword(password);
         }
@@ -207,7 +213,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        CheckBoxComponent checkBoxComponent = (CheckBoxComponent) ListUtils.firstOrNull((List) matches);
+        CheckBoxComponent checkBoxComponent = (CheckBoxComponent) CollectionsKt.firstOrNull((List) matches);
         if (checkBoxComponent != null) {
             checkBoxComponent.setChecked(checked);
         }
@@ -228,7 +234,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        CheckableItem checkBoxComponent = (CheckableItem) ListUtils.firstOrNull((List) matches);
+        CheckableItem checkBoxComponent = (CheckableItem) CollectionsKt.firstOrNull((List) matches);
         if (checkBoxComponent != null) {
             checkBoxComponent.setChecked(checked);
         }
@@ -236,32 +242,32 @@ public abstract class AuthFormController implements FormView {
     }
 
     @Override
-    public void setOnVerifyEmailListener(Function1<? super String, VoidValue> onVerifyEmailListener) {
+    public void setOnVerifyEmailListener(Function1<? super String, Unit> onVerifyEmailListener) {
         // A null listener is rejected, so the stored field always holds something callable.
         Intrinsics.checkNotNullParameter(onVerifyEmailListener, "onVerifyEmailListener");
         this.onVerifyEmailListener = onVerifyEmailListener;
     }
 
     @Override
-    public void setOnClickDatePickerListener(Function0<VoidValue> onClickDatePickerListener) {
+    public void setOnClickDatePickerListener(Function0<Unit> onClickDatePickerListener) {
         Intrinsics.checkNotNullParameter(onClickDatePickerListener, "onClickDatePickerListener");
         this.onClickDatePickerListener = onClickDatePickerListener;
     }
 
     @Override
-    public void setOnClickTermOfUseListener(Function0<VoidValue> onClickTermOfUseListener) {
+    public void setOnClickTermOfUseListener(Function0<Unit> onClickTermOfUseListener) {
         Intrinsics.checkNotNullParameter(onClickTermOfUseListener, "onClickTermOfUseListener");
         this.onClickTermOfUseListener = onClickTermOfUseListener;
     }
 
     @Override
-    public void setOnClickPrivatePolicyListener(Function0<VoidValue> onClickPrivatePolicyListener) {
+    public void setOnClickPrivatePolicyListener(Function0<Unit> onClickPrivatePolicyListener) {
         Intrinsics.checkNotNullParameter(onClickPrivatePolicyListener, "onClickPrivatePolicyListener");
         this.onClickPrivatePolicyListener = onClickPrivatePolicyListener;
     }
 
     @Override
-    public void setOnClickNutritionInformationListener(Function0<VoidValue> onClickNutritionInformationListener) {
+    public void setOnClickNutritionInformationListener(Function0<Unit> onClickNutritionInformationListener) {
         Intrinsics.checkNotNullParameter(onClickNutritionInformationListener, "onClickNutritionInformationListener");
         this.onClickNutritionInformationListener = onClickNutritionInformationListener;
     }
@@ -289,7 +295,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        GenderProfile genderComponent = (GenderProfile) ListUtils.firstOrNull((List) matches);
+        GenderProfile genderComponent = (GenderProfile) CollectionsKt.firstOrNull((List) matches);
         if (genderComponent != null) {
             genderComponent.setGender(genderType);
         }
@@ -307,7 +313,7 @@ public abstract class AuthFormController implements FormView {
 
         // One LayoutParams instance, with a 16dp margin, is shared by all views. Views are added
         // in list order, so list order is screen order.
-        LinearLayout.LayoutParams layoutParams = ViewExtensionsKt.createCardLayoutParams(context, R$dimen.margin_16dp);
+        LinearLayout.LayoutParams layoutParams = ViewExtensionsKt.createCardLayoutParams(context, R.dimen.margin_16dp);
         Iterator componentIterator = components.iterator();
 
         while (componentIterator.hasNext()) {
@@ -333,7 +339,7 @@ public abstract class AuthFormController implements FormView {
                 @Override
                 public final Object invoke() {
                     AuthFormController.this.updateSubmitState();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -347,7 +353,7 @@ public abstract class AuthFormController implements FormView {
         }
 
         // Only the first DatePickerView2 is wired.
-        DatePickerView2 datePickerView = (DatePickerView2) ListUtils.firstOrNull((List) matches);
+        DatePickerView2 datePickerView = (DatePickerView2) CollectionsKt.firstOrNull((List) matches);
         if (datePickerView != null) {
             // The wrapper reads the listener field at click time, so a listener set later through
             // the setter still takes effect. The same holds for the wrappers below.
@@ -355,7 +361,7 @@ public abstract class AuthFormController implements FormView {
                 @Override
                 public final Object invoke() {
                     AuthFormController.this.onClickDatePickerListener.invoke();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -377,7 +383,7 @@ public abstract class AuthFormController implements FormView {
                 public final Object invoke(Object o) {
                     ((Boolean) o).booleanValue();
                     AuthFormController.this.updateSubmitState();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -392,28 +398,28 @@ public abstract class AuthFormController implements FormView {
         }
 
         // Only the first TermsComponent gets the three link listeners.
-        TermsComponent termsComponent = (TermsComponent) ListUtils.firstOrNull((List) matches);
+        TermsComponent termsComponent = (TermsComponent) CollectionsKt.firstOrNull((List) matches);
 
         if (termsComponent != null) {
             termsComponent.setOnClickTermOfUseListener(new Function0() {
                 @Override
                 public final Object invoke() {
                     AuthFormController.this.onClickTermOfUseListener.invoke();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
             termsComponent.setOnClickPrivatePolicyListener(new Function0() {
                 @Override
                 public final Object invoke() {
                     AuthFormController.this.onClickPrivatePolicyListener.invoke();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
             termsComponent.setOnClickNutritionInformationListener(new Function0() {
                 @Override
                 public final Object invoke() {
                     AuthFormController.this.onClickNutritionInformationListener.invoke();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -437,7 +443,7 @@ public abstract class AuthFormController implements FormView {
                     String it = (String) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     AuthFormController.this.onVerifyEmailListener.invoke(it);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -450,7 +456,7 @@ public abstract class AuthFormController implements FormView {
                 @Override
                 public final Object invoke() {
                     AuthFormController.this.onClickDatePickerListener.invoke();
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -485,7 +491,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        ButtonComponent buttonComponent = (EmailComponent) ListUtils.firstOrNull((List) matches);
+        ButtonComponent buttonComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
         if (buttonComponent != null) {
             buttonComponent.setEnable(isEnabled);
         }
@@ -504,7 +510,7 @@ public abstract class AuthFormController implements FormView {
         }
 
         // Only the first NameComponent receives the name.
-        NameComponent nameComponent = (NameComponent) ListUtils.firstOrNull((List) matches);
+        NameComponent nameComponent = (NameComponent) CollectionsKt.firstOrNull((List) matches);
         if (nameComponent != null) {
             nameComponent.setNameParam(nameParam);
         }
@@ -521,7 +527,7 @@ public abstract class AuthFormController implements FormView {
             }
         }
 
-        EmailComponent emailComponent = (EmailComponent) ListUtils.firstOrNull((List) matches);
+        EmailComponent emailComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
         if (emailComponent != null) {
             emailComponent.setEmail(email);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class AuthKoinModule {
-    public static final QualifierRegistry authModule = CoroutineRunner.module(false, false, AuthModuleDefinition.INSTANCE, 3);
+    public static final Module authModule = ModuleKt.module(false, false, AuthModuleDefinition.INSTANCE);
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+
 public final class AuthModuleDefinition extends Lambda implements Function1 {
     public static final AuthModuleDefinition INSTANCE = new AuthModuleDefinition();
 
     @Override
     public Object invoke(Object o) {
-        QualifierRegistry $this$module = (QualifierRegistry) o;
+        Module $this$module = (Module) o;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         AuthApiServiceDefinition definition = AuthApiServiceDefinition.INSTANCE;
         ScopeRegistry scopeRegistry = $this$module.rootScope;
@@ -50,7 +61,7 @@ public final class AuthModuleDefinition extends Lambda implements Function1 {
         EmptyList secondaryTypes7 = EmptyList.INSTANCE;
         BeanDefinition bean = new BeanDefinition(scopeRegistry7, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, definition7, kind7, secondaryTypes7, options7, null, null, 384);
         ScopeRegistry.declare$default(scopeRegistry7, bean, false, 2);
-        CoroutineRunner.registerEager(bean);
+        ModuleExtKt.setIsViewModel(bean);
         SocialLoginViewModelDefinition definition8 = SocialLoginViewModelDefinition.INSTANCE;
         ScopeRegistry scopeRegistry8 = $this$module.rootScope;
         Options options8 = $this$module.buildOptions(false, false);
@@ -58,7 +69,7 @@ public final class AuthModuleDefinition extends Lambda implements Function1 {
         EmptyList secondaryTypes8 = EmptyList.INSTANCE;
         BeanDefinition bean2 = new BeanDefinition(scopeRegistry8, Reflection.getOrCreateKotlinClass(SocialLoginViewModel.class), null, definition8, kind8, secondaryTypes8, options8, null, null, 384);
         ScopeRegistry.declare$default(scopeRegistry8, bean2, false, 2);
-        CoroutineRunner.registerEager(bean2);
+        ModuleExtKt.setIsViewModel(bean2);
         ViewModelCreator definition9 = ViewModelCreator.INSTANCE;
         ScopeRegistry scopeRegistry9 = $this$module.rootScope;
         Options options9 = $this$module.buildOptions(false, false);
@@ -66,7 +77,7 @@ public final class AuthModuleDefinition extends Lambda implements Function1 {
         EmptyList secondaryTypes9 = EmptyList.INSTANCE;
         BeanDefinition bean3 = new BeanDefinition(scopeRegistry9, Reflection.getOrCreateKotlinClass(CustomPizzaViewModel.class), null, definition9, kind9, secondaryTypes9, options9, null, null, 384);
         ScopeRegistry.declare$default(scopeRegistry9, bean3, false, 2);
-        CoroutineRunner.registerEager(bean3);
+        ModuleExtKt.setIsViewModel(bean3);
         Intrinsics.checkParameterIsNotNull("authentication_scope", "name");
         StringQualifier qualifier = new StringQualifier("authentication_scope");
         AuthenticationScopeDefinition definition10 = AuthenticationScopeDefinition.INSTANCE;
@@ -78,12 +89,12 @@ public final class AuthModuleDefinition extends Lambda implements Function1 {
         EmptyList secondaryTypes10 = EmptyList.INSTANCE;
         BeanDefinition bean4 = new BeanDefinition(scopeRegistry10, Reflection.getOrCreateKotlinClass(AuthFlowViewModel.class), null, definition11, kind10, secondaryTypes10, options10, null, null, 384);
         ScopeRegistry.declare$default(scopeRegistry10, bean4, false, 2);
-        CoroutineRunner.registerEager(bean4);
+        ModuleExtKt.setIsViewModel(bean4);
         Intrinsics.checkParameterIsNotNull("register_scope", "name");
         StringQualifier qualifier2 = new StringQualifier("register_scope");
         DefinitionLambda definition12 = DefinitionLambda.INSTANCE;
         $this$module.declareQualifier(qualifier2, definition12);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AuthModuleDefinition() {

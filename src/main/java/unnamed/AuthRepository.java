@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.vallaro.auth.data.UserRepository;
 import com.vallaro.auth.model.card.ItemPayment;
 import com.vallaro.auth.model.card.ItemPaymentMethod;
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard;
@@ -23,6 +24,10 @@ import java.util.Collection;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements UserRepository on top of AuthenticationService. Single-object results become null
@@ -103,15 +108,14 @@ public final class AuthRepository implements UserRepository {
         for (PaymentMethod method : paymentMethods) {
             Collection methodCards = method.tokenizedCards;
             Object item;
-            // The trailing 16 is the default-argument mask of the Kotlin constructors
             if (methodCards == null || methodCards.isEmpty()) {
                 item = new ItemPaymentMethod(method.uuid, StringExtensions.INSTANCE.orDefault(method.code, null, 1),
-                        method.display_name, method.image_url, false, 16);
+                        method.display_name, method.image_url, false);
             } else {
                 List cards = method.tokenizedCards;
                 item = new ItemPaymentMethodTokenizedCard(method.uuid,
                         StringExtensions.INSTANCE.orDefault(method.code, null, 1), method.display_name,
-                        method.image_url, false, cards == null ? EmptyList.INSTANCE : cards, 16);
+                        method.image_url, false, cards == null ? EmptyList.INSTANCE : cards);
             }
             items.add(item);
         }

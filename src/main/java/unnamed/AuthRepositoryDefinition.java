@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AuthRepositoryDefinition extends BaseLambda implements BinaryFunction {
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Lambda;
+
+public final class AuthRepositoryDefinition extends Lambda implements BinaryFunction {
     public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
 
     public AuthRepositoryDefinition() {
@@ -11,7 +14,7 @@ public final class AuthRepositoryDefinition extends BaseLambda implements Binary
     public Object invoke(Object scopeArg, Object params) {
         // Both dependencies are resolved with no qualifier or parameters, and a new AuthRepository
         // is built on each call.
-        Scope2 scope = (Scope2) scopeArg;
+        Scope scope = (Scope) scopeArg;
         return new AuthRepository(
                 (ApiService) scope.get(KClassFactory.classOf(ApiService.class), null, null),
                 (PreferenceStore) scope.get(KClassFactory.classOf(PreferenceStore.class), null, null)

@@ -25,6 +25,7 @@ import com.vallaro.core.data.model.user.UserData;
 import com.vallaro.core.data.remote.base.BaseResponse;
 
 import retrofit2.Response;
+import io.reactivex.Single;
 
 /**
  * Implements AuthApiService on top of AuthenticationService. Each call forwards the request

@@ -6,6 +6,7 @@ import com.vallaro.extra.model.BannerResponse;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
+import io.reactivex.Single;
 
 public interface BannerApi {
     /**

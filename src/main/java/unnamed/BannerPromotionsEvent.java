@@ -10,6 +10,7 @@ import com.vallaro.extra.model.Name;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home page event that lists the banners as promotions, in the order given.
@@ -19,9 +20,9 @@ public final class BannerPromotionsEvent extends BaseAnalyticsEvent {
 
     public BannerPromotionsEvent(List<Banner> list, CheckoutCart checkoutCart, User user, String str) {
         super(checkoutCart, user, str);
-        Intrinsics.g(list, "banners");
-        Intrinsics.g(checkoutCart, "orderManager");
-        Intrinsics.g(str, "categoryName");
+        Intrinsics.checkNotNullParameter(list, "banners");
+        Intrinsics.checkNotNullParameter(checkoutCart, "orderManager");
+        Intrinsics.checkNotNullParameter(str, "categoryName");
         this.banners = list;
     }
 

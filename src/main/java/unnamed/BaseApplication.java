@@ -41,38 +41,54 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.gson.Gson;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Sets up locale, the DI container, crash reporting and debug tooling. Sends the user to sign-in
  * when a token is rejected.
  */
-public abstract class BaseApplication extends Application implements InvalidTokenListener, WorkConfiguration.Provider {
+public abstract class BaseApplication extends Application implements InvalidTokenListener, androidx.work.Configuration.Provider {
 
     public final LocaleHelper localeHelper = new LocaleHelper();
 
     @Override
-    public WorkConfiguration getWorkManagerConfiguration() {
-        WorkConfiguration.Builder builder = new WorkConfiguration.Builder();
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
         // Level 2 is Log.VERBOSE, as the check message below states.
-        builder.loggingLevel = 2;
-        WorkConfiguration c = new WorkConfiguration(builder);
-        Intrinsics.f(c, "Builder().setMinimumLoggingLevel(Log.VERBOSE).build()");
+        builder.setMinimumLoggingLevel(2);
+        androidx.work.Configuration c = builder.build();
+        Intrinsics.checkNotNullExpressionValue(c, "Builder().setMinimumLoggingLevel(Log.VERBOSE).build()");
         return c;
     }
 
     @Override
     public void attachBaseContext(Context base) {
-        Intrinsics.g(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         Locale locale = Locale.ENGLISH;
-        LanguagePreferences preferences = new LanguagePreferences(base, new JsonConverter());
-        String language = preferences.getLanguage();
+        PreferencesStore preferences = new PreferencesStore(base, new Gson());
+        String language = preferences.getLanguageCode();
         // Stores the default locale's language when none has been saved yet
-        if (language == null || StringChecks.isBlank(language)) {
-            preferences.setLanguage(locale.getLanguage());
+        if (language == null || StringsKt.isBlank(language)) {
+            preferences.setLanguageCode(locale.getLanguage());
         }
         // The default language is saved before the wrapper is built, so a first launch already has
         // a stored value.
-        super.attachBaseContext(new LocaleContextWrapper(base).wrap(base));
+        super.attachBaseContext(new LocaleContextWrapper(base).wrapContext(base));
     }
 
     /**
@@ -87,106 +103,39 @@ public abstract class BaseApplication extends Application implements InvalidToke
 
             @Override
             public Object invoke(Object o) {
-                DiApplication koinApplication = (DiApplication) o;
-                Intrinsics.g(koinApplication, "$this$startKoin");
-                Intrinsics.h(koinApplication, "$this$androidLogger");
-                Intrinsics.h(LogLevel.ERROR, "level");
+                KoinApplication koinApplication = (KoinApplication) o;
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 // The logger is set before any module loads, so every later level check sees it.
-                koinApplication.container.logger = new AndroidLogger(LogLevel.ERROR);
+                KoinExtKt.androidLogger(koinApplication, Level.ERROR);
                 BaseApplication context = BaseApplication.this;
-                Intrinsics.h(koinApplication, "$this$androidContext");
-                Intrinsics.h(context, "androidContext");
-                if (koinApplication.container.logger.isAt(LogLevel.INFO)) {
-                    koinApplication.container.logger.info("[init] declare Android Context");
-                }
-                DiContainer container = koinApplication.container;
-                List contextModules = KotlinxKt.listOf(DslUtils.module(false, false, new AndroidContextDefinition(context), 3));
-                container.loadModules(contextModules);
-                koinApplication.container.loadModules(KotlinxKt.listOf(DslUtils.module(false, false, new ApplicationDefinition(context), 3)));
-                List<DiModule> modules = AppModules.modules;
-                // Appends to a shared static list. The single-start check below keeps this from
-                // running twice and duplicating modules.
-                modules.add(AppModule.module);
-                modules.add(NetworkModule.module);
-                modules.add(DatabaseModule.module);
-                modules.add(RepositoryModule.module);
-                modules.add(UseCaseModule.module);
-                modules.add(ViewModelModule.module);
+                // Declares the Android context (Context and Application) for get() in any module.
+                KoinExtKt.androidContext(koinApplication, context);
+                // Every module the app defines, in one container for the Java and Kotlin callers.
+                List<Module> modules = new ArrayList<>();
+                modules.add(AppModulesKt.appModule);
+                modules.add(NetworkModuleKt.appModule);
+                modules.add(ServiceFactoriesKt.serviceModule);
+                modules.add(AuthKoinModule.authModule);
+                modules.add(MenuScopesModule.module);
                 modules.add(ProfileScopesModule.module);
-                modules.add(NavigatorModule.module);
-                modules.add(FormatterModule.module);
-                modules.add(StorageModule.module);
-                modules.add(AnalyticsModule.module);
-                Intrinsics.h(modules, "modules");
-                if (koinApplication.container.logger.isAt(LogLevel.INFO)) {
-                    // Both branches load the same modules. This one also times the load and sums
-                    // definitions over all scopes, so scopes holding 3 and 5 report 8.
-                    double duration = DslUtils.measureMillis(new LoadModulesAction(koinApplication, modules));
-                    Iterable iterable = koinApplication.container.scopeRegistry.scopeDefinitions.values();
-                    ArrayList list = new ArrayList<>(KotlinxKt.collectionSizeOrDefault(iterable, 10));
-                    for (ScopeDecl scope : (Iterable<ScopeDecl>) iterable) {
-                        list.add(Integer.valueOf(scope.definitions.size()));
-                    }
-                    int definitionCount = 0;
-                    for (Number number : (ArrayList<Number>) list) {
-                        definitionCount += number.intValue();
-                    }
-                    koinApplication.container.logger.info("loaded " + definitionCount + " definitions - " + duration + " ms");
-                } else {
-                    koinApplication.container.loadModules(modules);
-                }
-                if (koinApplication.container.logger.isAt(LogLevel.INFO)) {
-                    double duration = DslUtils.measureMillis(new CreateRootScopeAction(koinApplication));
-                    koinApplication.container.logger.info("create context - " + duration + " ms");
-                } else {
-                    koinApplication.container.createRootScope();
-                }
-                return VoidValue.INSTANCE;
+                modules.add(DiModule.module);
+                Intrinsics.checkNotNullParameter(modules, "modules");
+                // Loads the modules (timed and counted at INFO level) into the root scope.
+                koinApplication.modules(modules);
+                return Unit.INSTANCE;
             }
         }
         KoinInitializer appDeclaration = new KoinInitializer();
-        final DefaultDiContext koinContext = new DefaultDiContext();
-        Intrinsics.h(koinContext, "koinContext");
-        Intrinsics.h(appDeclaration, "appDeclaration");
-        DiContextHandler handler = DiContextHandler.INSTANCE;
-        Intrinsics.h(koinContext, "koinContext");
-        // Holding the handler's lock means two concurrent starts cannot both register a context.
-        synchronized (handler) {
-            if (DiContextHandler.context != null) {
-                throw new IllegalStateException(("A KoinContext is already started").toString());
-            }
-            DiContextHandler.context = koinContext;
-        }
-        final DiApplication koinApp = new DiApplication(null);
-        ScopeTable scopeTable = koinApp.container.scopeRegistry;
-        // The root scope is declared before the module declaration runs.
-        ScopeDecl rootScope = new ScopeDecl(ScopeDecl.rootQualifier, true, null, 4);
-        Map scopeDefinitions = scopeTable.scopeDefinitions;
-        scopeDefinitions.put(ScopeDecl.rootQualifier.value, rootScope);
-        Intrinsics.h(koinApp, "koinApplication");
-        DiContext registeredContext = DiContextHandler.context;
-        if (registeredContext != null) {
-            registeredContext.register(koinApp);
-        } else {
-            throw new IllegalStateException(("No Koin Context configured. Please use startKoin or koinApplication DSL. ").toString());
-        }
-        // Modules load only after the context is registered and the root scope exists.
-        appDeclaration.invoke(koinApp);
-        DiContainer container = koinApp.container;
-        if (container.logger.isAt(LogLevel.DEBUG)) {
-            double duration = DslUtils.measureMillis(new CreateEagerInstancesAction(koinApp));
-            container.logger.debug("instances started in " + duration + " ms");
-        } else {
-            // Eager instances are created last, once all modules and the root scope are in place.
-            container.createEagerInstances();
-        }
+        // Registers the container in GlobalContext (throws if one is already started), runs the
+        // declaration above and then creates the eager instances.
+        GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, appDeclaration);
 
-        KotlinxKt.errorHandler = GlobalErrorHandler::onError;
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
 
         // A failed cloud initialization is printed and startup continues.
         try { CloudApp.initialize(this); } catch (Throwable e) { e.printStackTrace(); }
 
-        AppLog.plant(new AppLogTree());
+        Timber.plant(new AppLogTree());
         // Fixed at TRUE, so collection is forced on and the manifest setting is never read.
         final Boolean enableCrashlytics = Boolean.TRUE;
         final CrashReportingCore crashlyticsCore = FirebaseCrashlytics.getInstance().a;
@@ -226,7 +175,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
                     }
                 } else {
                     if (firebaseCore.taskResolved) {
-                        firebaseCore.enabledTask = new TaskCompletion<>();
+                        firebaseCore.enabledTask = new TaskCompletionSource<>();
                         firebaseCore.taskResolved = false;
                     }
                 }
@@ -235,8 +184,8 @@ public abstract class BaseApplication extends Application implements InvalidToke
 
         // Non-live builds only: logs the package name and signing key hashes, then starts Stetho.
         if (!AppConfigHolder.config.isLive()) {
-            if (AppLog.treeCount() > 0) {
-                AppLog.forest.debug(null, "package name: " + getPackageName(), new Object[0]);
+            if (Timber.treeCount() > 0) {
+                Timber.d((Throwable) null, "package name: " + getPackageName(), new Object[0]);
             }
             try {
                 PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
@@ -244,8 +193,8 @@ public abstract class BaseApplication extends Application implements InvalidToke
                     // SHA-1 of each signing certificate, Base64-encoded with default flags (0).
                     MessageDigest digest = MessageDigest.getInstance("SHA");
                     digest.update(signature.toByteArray());
-                    if (AppLog.treeCount() > 0) {
-                        AppLog.forest.debug(null, "KeyHash: " + Base64.encodeToString(digest.digest(), 0), new Object[0]);
+                    if (Timber.treeCount() > 0) {
+                        Timber.d((Throwable) null, "KeyHash: " + Base64.encodeToString(digest.digest(), 0), new Object[0]);
                     }
                 }
             } catch (PackageManager.NameNotFoundException ignored) {
@@ -259,7 +208,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
 
     @Override
     public void onInvalidToken() {
-        Intrinsics.g(this, "context");
+        Intrinsics.checkNotNullParameter(this, "context");
         Intent intent = new Intent(this, AuthenticationActivity.class);
         intent.putExtra("arg_action_open_authentication", (Serializable) null);
         // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is
@@ -272,16 +221,16 @@ public abstract class BaseApplication extends Application implements InvalidToke
     @Override
     public Context getApplicationContext() {
         final Context context = super.getApplicationContext();
-        Intrinsics.f(context, "super.getApplicationContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "super.getApplicationContext()");
         // Every call builds a new wrapper, so callers never receive the raw application context.
-        return new LocaleContextWrapper(context).wrap(context);
+        return new LocaleContextWrapper(context).wrapContext(context);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.g(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
-        new LocaleContextWrapper(this).wrap(this);
+        new LocaleContextWrapper(this).wrapContext(this);
     }
 
     @Override
@@ -290,23 +239,23 @@ public abstract class BaseApplication extends Application implements InvalidToke
         Class<SGConfig> clazz = SGConfig.class;
         // Binds core types to their SG implementations, for example AppConfig to SGConfig. This
         // must happen before the DI container starts.
-        InstanceProvider.registerAll(ClassBindings.bind(ValidatorProviderImpl.class,ClassBindings.bind(LimitMaxLengthInputImpl.class,ClassBindings.bind(SingaporeMessageFormatter.class,ClassBindings.bind(SGOrderTrackerFragment.class,ClassBindings.bind(SingaporeMessageFormatter.class,ClassBindings.bind(CurrencyFormatterImpl.class,ClassBindings.bind(DefaultDateTimeFormatter.class,ClassBindings.bind(SplashNavigatorImpl.class,ClassBindings.bind(ActivityNavigatorImpl.class,ClassBindings.bind(clazz, Reflection.a(AppConfig.class), ActivityNavigator.class),SplashNavigator.class),DateTimeFormatter.class),CurrencyFormatter.class),MessageFormatter.class),OrderTrackerFragment.class),MessageFormatter.class),LimitMaxLengthInput.class),ValidatorProvider.class),TitleFormatter.class),Reflection.a(TitleFormatterImpl.class));
+        InstanceProvider.registerAll(ClassBindings.bind(ValidatorProviderImpl.class,ClassBindings.bind(LimitMaxLengthInputImpl.class,ClassBindings.bind(SingaporeMessageFormatter.class,ClassBindings.bind(SGOrderTrackerFragment.class,ClassBindings.bind(SingaporeMessageFormatter.class,ClassBindings.bind(CurrencyFormatterImpl.class,ClassBindings.bind(DefaultDateTimeFormatter.class,ClassBindings.bind(SplashNavigatorImpl.class,ClassBindings.bind(ActivityNavigatorImpl.class,ClassBindings.bind(clazz, Reflection.getOrCreateKotlinClass(AppConfig.class), ActivityNavigator.class),SplashNavigator.class),DateTimeFormatter.class),CurrencyFormatter.class),MessageFormatter.class),OrderTrackerFragment.class),MessageFormatter.class),LimitMaxLengthInput.class),ValidatorProvider.class),TitleFormatter.class),Reflection.getOrCreateKotlinClass(TitleFormatterImpl.class));
         initKoin();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        if (AppLog.treeCount() > 0) {
-            AppLog.forest.debug(null, "TAG: onLowMemory", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d((Throwable) null, "TAG: onLowMemory", new Object[0]);
         }
     }
 
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        if (AppLog.treeCount() > 0) {
-            AppLog.forest.debug(null, "TAG: onTrimMemory : " + level, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d((Throwable) null, "TAG: onTrimMemory : " + level, new Object[0]);
         }
 
         // Levels 5, 10 and 15 all log the CRITICAL label. Levels 40 to 80 log COMPLETE. UI_HIDDEN
@@ -337,8 +286,8 @@ public abstract class BaseApplication extends Application implements InvalidToke
         try {
             FirebaseCrashlytics.getInstance().b("LOWER MEMORY : " + txt);
         } catch (Throwable t) {
-            if (AppLog.treeCount() > 0) {
-                AppLog.forest.debug(null, "Crashlytics error: " + t, new Object[0]);
+            if (Timber.treeCount() > 0) {
+                Timber.d((Throwable) null, "Crashlytics error: " + t, new Object[0]);
             }
         }
     }

@@ -12,8 +12,13 @@ import android.view.Window;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.util.AutoClearedValue;
-import com.vallaro.core.R$color;
-import com.vallaro.core.R$style;
+import com.vallaro.core.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Full-screen dialog whose layout is inflated through data binding. getViewBinding works only
@@ -64,7 +69,7 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 0 is STYLE_NORMAL, combined with the transparent full-screen theme.
-        setStyle(0, R$style.TransparentDialog_FullScreen);
+        setStyle(0, R.style.TransparentDialog_FullScreen);
     }
 
     @Override
@@ -80,7 +85,7 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
                 Context context = window.getContext();
                 // -1 is opaque white, used when the window has no context.
                 window.setStatusBarColor(context == null ? -1
-                        : ResourcesCompat.getColor(context.getResources(), R$color.blackSoftTrans80, null));
+                        : ResourcesCompat.getColor(context.getResources(), R.color.blackSoftTrans80, null));
             }
         }
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);

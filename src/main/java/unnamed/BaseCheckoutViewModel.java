@@ -5,18 +5,20 @@ import com.vallaro.localisation.model.outlet.SavedOutlet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseCheckoutViewModel extends BaseViewModel {
     public BaseCheckoutViewModel(SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
     }
 
     public SingleLiveEvent<Boolean> isLoading = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> selectedIndex = new SingleLiveEvent<>();
     public SingleLiveEvent<List<ItemLastChoiceAddress>> addressChoices = new SingleLiveEvent<>();
     public SingleLiveEvent<ArrayList<SavedOutlet>> savedOutlets = new SingleLiveEvent<>();
-    public SingleLiveEvent<VoidValue> refreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Unit> refreshEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> errorState = new SingleLiveEvent<>();
     public abstract void onLoad();
 

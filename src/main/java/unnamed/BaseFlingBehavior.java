@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.ref.WeakReference;
+import androidx.core.view.ViewCompat;
 
 /**
  * Drag and fling touch handling for a child of a CoordinatorLayout. The casts to

@@ -19,6 +19,15 @@ import com.vallaro.sg.v2.MainActivity;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Activity base for the main screen. It resolves view models and services on first use, shows the
@@ -30,26 +39,26 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
      * Each holder resolves its dependency on the first getValue(), so nothing is looked up while
      * the object is being constructed.
      */
-    public final ValueHolder4 primaryViewModel = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getViewModel(this, Reflection.getOrCreateKotlinClass(PrimaryViewModel.class), null, null));
-    public final ValueHolder4 secondaryViewModel = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getViewModel(this, Reflection.getOrCreateKotlinClass(BaseViewModel3.class), null, null));
+    public final Lazy primaryViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> ViewModelCompat.getViewModel(this, PrimaryViewModel.class, null, null));
+    public final Lazy secondaryViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> ViewModelCompat.getViewModel(this, BaseViewModel3.class, null, null));
 
     /**
      * These come from the root scope, so every screen shares the same instances.
      */
-    public final ValueHolder4 updateService = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getKoin(this).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(UpdateService.class), null, null));
-    public final ValueHolder4 loginService = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getKoin(this).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(LoginService.class), null, null));
-    public final ValueHolder4 authHelper = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getKoin(this).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(AuthHelper.class), null, null));
-    public final ValueHolder4 navHelper = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getKoin(this).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null));
-    public final ValueHolder4 orderState = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getKoin(this).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null));
-    public final ValueHolder4 sessionState = Py2Lazy.lazy(LazyMode.NONE,
-            () -> KoinExt.getKoin(this).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(MenuSessionState.class), null, null));
+    public final Lazy updateService = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(UpdateService.class), null, null));
+    public final Lazy loginService = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(LoginService.class), null, null));
+    public final Lazy authHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthHelper.class), null, null));
+    public final Lazy navHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null));
+    public final Lazy orderState = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null));
+    public final Lazy sessionState = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(MenuSessionState.class), null, null));
 
     /**
      * This must already return a usable controller during onCreate, because every navigator is
@@ -242,7 +251,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
             @Override
             public Object invoke(Object value) {
                 this.invoke((Boolean) value);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Boolean it) {
@@ -255,7 +264,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     @Override
                     public Object invoke(Object value) {
                         this.invoke((Boolean) value);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Boolean it) {
@@ -271,7 +280,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     @Override
                     public Object invoke(Object value) {
                         this.invoke((Boolean) value);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Boolean it) {
@@ -286,7 +295,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     @Override
                     public Object invoke(Object value) {
                         this.invoke((Boolean) value);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // On expiry the cart id, item and timestamp are cleared. Its state is

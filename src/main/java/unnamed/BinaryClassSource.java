@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Source element for a binary class. abiVersion and incompatibleState are taken but not kept.
  */
@@ -7,14 +9,14 @@ public final class BinaryClassSource implements NamedItem {
     public final BinaryClass binaryClass;
 
     public BinaryClassSource(BinaryClass binaryClass, IncompatibleVersionErrorData<MetadataVersion> abiVersion, boolean incompatibleState) {
-        NullChecks.checkParameterIsNotNull(binaryClass, "binaryClass");
+        Intrinsics.checkParameterIsNotNull(binaryClass, "binaryClass");
         this.binaryClass = binaryClass;
     }
 
     @Override
     public EmptyBinder getContainingFile() {
         EmptyBinder file = EmptyBinder.NO_SOURCE_FILE;
-        NullChecks.checkExpressionValueIsNotNull(file, "SourceFile.NO_SOURCE_FILE");
+        Intrinsics.checkExpressionValueIsNotNull(file, "SourceFile.NO_SOURCE_FILE");
         return file;
     }
 

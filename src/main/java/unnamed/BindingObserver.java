@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingObserver implements Observer2 {
     public final ToolbarPageBinding binding;

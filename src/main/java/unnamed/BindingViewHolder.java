@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that keeps its binding. The item view is the binding's root.
@@ -15,20 +16,20 @@ public abstract class BindingViewHolder<D, V extends ViewDataBinding> extends Re
 
     public BindingViewHolder(V binding) {
         super(binding.e);
-        Intrinsics.g(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     public final Context getContext() {
         // Context comes from the root view, so strings resolve against the item's own context.
         Context context = this.binding.e.getContext();
-        Intrinsics.f(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         return context;
     }
 
     public final String getString(int i) {
         String string = getContext().getString(i);
-        Intrinsics.f(string, "context().getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "context().getString(resId)");
         return string;
     }
 }

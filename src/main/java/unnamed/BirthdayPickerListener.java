@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayPickerListener implements DatePickerBottomSheet.DateSelectionListener {
     public final MyProfileFragment fragment;

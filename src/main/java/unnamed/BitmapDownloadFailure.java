@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.net.URL;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class BitmapDownloadFailure extends Lambda implements Function0 {
 

@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Each iterator() call makes a new subscription with its own buffer, so two iterators never share
@@ -13,9 +16,9 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class BlockingIterable<T> implements Iterable<T> {
     public final int bufferSize;
-    public final ObservableSource2<? extends T> source;
+    public final ObservableSource<? extends T> source;
 
-    public BlockingIterable(ObservableSource2<? extends T> source, int bufferSize) {
+    public BlockingIterable(ObservableSource<? extends T> source, int bufferSize) {
         this.source = source;
         this.bufferSize = bufferSize;
     }
@@ -33,7 +36,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
      * The AtomicReference holds the upstream handle. setOnce keeps the first one, and dispose
      * works through the same reference.
      */
-    public static final class BlockingSubscriber<T> extends AtomicReference<DisposableHandle> implements Observer<T>, Iterator<T>, DisposableHandle {
+    public static final class BlockingSubscriber<T> extends AtomicReference<Disposable> implements Observer<T>, Iterator<T>, Disposable {
         public static final long serialVersionUID = 6695226475494099826L;
         public final Condition notEmpty;
         public final BoundedQueue<T> queue;
@@ -59,7 +62,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             DisposableHelper.setOnce(this, d);
         }
 
@@ -91,7 +94,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
 
         @Override
         public boolean isDisposed() {
-            return DisposableHelper.isDisposed((DisposableHandle) this.get());
+            return DisposableHelper.isDisposed((Disposable) this.get());
         }
 
         @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import io.reactivex.ObservableSource;
 
 public final class BlockingObservableIterable<T> implements Iterable<T> {
     public final T initialValue;
-    public final ObservableSource2<T> source;
+    public final ObservableSource<T> source;
 
-    public BlockingObservableIterable(ObservableSource2<T> source, T initialValue) {
+    public BlockingObservableIterable(ObservableSource<T> source, T initialValue) {
         this.source = source;
         this.initialValue = initialValue;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * A latch with a count of one. It blocks until onComplete counts it down, then returns the value

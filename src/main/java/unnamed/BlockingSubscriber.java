@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * A latch of one. accept stores the error and run signals completion, and either one releases

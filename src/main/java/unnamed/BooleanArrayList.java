@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractMutableList;
 
 /**
  * Growable list of booleans backed by a primitive array. Only the first size slots are live, and

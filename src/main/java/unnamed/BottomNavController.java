@@ -6,10 +6,14 @@ import android.view.MenuItem;
 import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class BottomNavController {
 
@@ -19,19 +23,19 @@ public final class BottomNavController {
     public final HashMap<Integer, Integer> tabToActionId;
 
     public BottomNavController(BottomNavVisibility bottomNavVisibility) {
-        Checks.checkNotNullParameter(bottomNavVisibility, "bottomNavVisibility");
+        Intrinsics.checkNotNullParameter(bottomNavVisibility, "bottomNavVisibility");
         // Keys are menu item ids. A tab missing here makes onNavItemSelected return false, and the
         // bar leaves it unselected.
-        this.tabToActionId = ListUtils.hashMapOf(
-                new Pair3(R.id.tab_home, R.id.global_action_to_home),
-                new Pair3(R.id.tab_menu, R.id.global_action_to_menu),
-                new Pair3(R.id.tab_coupon, R.id.global_action_to_coupon),
-                new Pair3(R.id.tab_account_setting, R.id.global_action_to_accountAndSetting));
+        this.tabToActionId = MapsKt.hashMapOf(
+                new Pair(R.id.tab_home, R.id.global_action_to_home),
+                new Pair(R.id.tab_menu, R.id.global_action_to_menu),
+                new Pair(R.id.tab_coupon, R.id.global_action_to_coupon),
+                new Pair(R.id.tab_account_setting, R.id.global_action_to_accountAndSetting));
         // Keys must equal destination labels exactly, or the tab is not checked.
-        this.labelToTabId = ListUtils.hashMapOf(new Pair3("HomeFragment", Integer.valueOf(R.id.tab_home)),
-                new Pair3("MenuFragment", Integer.valueOf(R.id.tab_menu)),
-                new Pair3("CouponFragment", Integer.valueOf(R.id.tab_coupon)),
-                new Pair3("AccountAndSettingFragment", Integer.valueOf(R.id.tab_account_setting)));
+        this.labelToTabId = MapsKt.hashMapOf(new Pair("HomeFragment", Integer.valueOf(R.id.tab_home)),
+                new Pair("MenuFragment", Integer.valueOf(R.id.tab_menu)),
+                new Pair("CouponFragment", Integer.valueOf(R.id.tab_coupon)),
+                new Pair("AccountAndSettingFragment", Integer.valueOf(R.id.tab_account_setting)));
         // MenuFragment is absent, so the bar hides on the menu screen while its tab is still
         // checked.
         this.rootLabels = CollectionUtils.arrayListOf(new String[]{"HomeFragment", "CouponFragment", "AccountAndSettingFragment"});
@@ -40,9 +44,9 @@ public final class BottomNavController {
 
     // Item-selected listener: navigates with the global action mapped to the tapped tab.
     public static boolean onNavItemSelected(BottomNavController bottomNav, NavController navController, MenuItem it) {
-        Checks.checkNotNullParameter(bottomNav, "this$0");
-        Checks.checkNotNullParameter(navController, "$navController");
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(bottomNav, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object safeNumber = bottomNav.tabToActionId.get(it.getItemId());
         if (safeNumber == null) {
             return false;
@@ -58,7 +62,7 @@ public final class BottomNavController {
     }
 
     public static void onItemReselected(MenuItem it) {
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Logs only when at least one logging tree is present.
         if (AppLogger.treeCount() > 0) {
             AppLogger.tree.debug(null, "TAG - ItemReselected", new Object[0]);
@@ -67,16 +71,16 @@ public final class BottomNavController {
 
     // Destination-changed listener: shows the bottom bar on root screens and checks the matching tab.
     public static void onDestinationChanged(BottomNavController bottomNav, BottomNavigationView bottomView, NavController controller, Destination destination, Bundle bundle) {
-        Checks.checkNotNullParameter(bottomNav, "this$0");
-        Checks.checkNotNullParameter(bottomView, "$bottomView");
-        Checks.checkNotNullParameter(controller, "controller");
-        Checks.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(bottomNav, "this$0");
+        Intrinsics.checkNotNullParameter(bottomView, "$bottomView");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Failures from the callbacks or findItem are logged and swallowed. For example, findItem
         // returns null for an id missing from the menu.
         try {
             // Shown only on root screens whose arguments lack a true "button:back"; a null bundle
             // counts as absent.
-            if (ListUtils.contains(bottomNav.rootLabels, destination.mLabel) && (bundle == null ? true : !bundle.getBoolean("button:back"))) {
+            if (CollectionsKt.contains(bottomNav.rootLabels, destination.mLabel) && (bundle == null ? true : !bundle.getBoolean("button:back"))) {
                 bottomNav.visibilityCallback.showBottomNav();
             } else {
                 bottomNav.visibilityCallback.hideBottomNav();
@@ -88,7 +92,7 @@ public final class BottomNavController {
             }
         } catch (Throwable e) {
             if (AppLogger.treeCount() > 0) {
-                AppLogger.tree.error(null, Checks.stringPlus("TAG - crashed: ", e), new Object[0]);
+                AppLogger.tree.error(null, Intrinsics.stringPlus("TAG - crashed: ", e), new Object[0]);
             }
         }
     }

@@ -17,6 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.vallaro.core.R;
+import androidx.core.view.ViewCompat;
 
 public class BottomSheetDialog extends CompatDialog implements SheetDismissible {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.appboy.models.push.BrazeNotificationPayload;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BrazeLogMessage extends Lambda implements Function0<String> {
     public final BrazeNotificationPayload payload;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BrazeNetworkStatusMessage extends Lambda implements Function0<Object> {
     public final boolean $disabled;
 
@@ -10,6 +14,6 @@ public final class BrazeNetworkStatusMessage extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return Checks.stringPlus("Braze SDK outbound network requests are now ", this.$disabled ? "disabled" : "enabled");
+        return Intrinsics.stringPlus("Braze SDK outbound network requests are now ", this.$disabled ? "disabled" : "enabled");
     }
 }

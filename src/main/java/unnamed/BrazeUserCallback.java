@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class BrazeUserCallback implements ResultListener3 {
-    public final Function1<BrazeUser, VoidValue> consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public BrazeUserCallback(Function1<? super BrazeUser, VoidValue> function1) {
-        this.consumer = (Function1<BrazeUser, VoidValue>) function1;
+public final class BrazeUserCallback implements ResultListener3 {
+    public final Function1<BrazeUser, Unit> consumer;
+
+    public BrazeUserCallback(Function1<? super BrazeUser, Unit> function1) {
+        this.consumer = (Function1<BrazeUser, Unit>) function1;
     }
 
     @Override

@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonBinding extends DualClickBinding
 {
@@ -32,7 +33,7 @@ public class ButtonBinding extends DualClickBinding
     rootLayout = ((LinearLayout)bindings[0]);
     rootLayout.setTag(null);
 
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     l();
   }
 

@@ -4,6 +4,8 @@ import java.io.IOException;
 
 import okio.BufferedSink;
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.RequestBody;
 
 public final class ByteStringRequestBody extends RequestBody {
     public final ByteString content;

@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.R$dimen;
-import com.google.android.material.R$id;
-import com.google.android.material.R$layout;
+import com.google.android.material.R;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateSelector;
 import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.datepicker.Month;
+import androidx.core.view.ViewCompat;
 
 public class CalendarMonthAdapter extends RecyclerView.Adapter<CalendarMonthAdapter.MonthViewHolder> {
     public final CalendarConstraints constraints;
@@ -28,10 +27,10 @@ public class CalendarMonthAdapter extends RecyclerView.Adapter<CalendarMonthAdap
 
         public MonthViewHolder(LinearLayout linearLayout, boolean z) {
             super(linearLayout);
-            TextView textView = (TextView) linearLayout.findViewById(R$id.month_title);
+            TextView textView = (TextView) linearLayout.findViewById(R.id.month_title);
             this.monthTitle = textView;
             ViewCompat.setAccessibilityHeading(textView, true);
-            this.monthGrid = (MaterialCalendarGridView) linearLayout.findViewById(R$id.month_grid);
+            this.monthGrid = (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
             if (!z) {
                 textView.setVisibility(8);
             }
@@ -50,7 +49,7 @@ public class CalendarMonthAdapter extends RecyclerView.Adapter<CalendarMonthAdap
         }
         int i = MonthAdapter.MAXIMUM_WEEKS;
         int d = MaterialCalendar.getDayHeight(context) * i;
-        this.itemHeight = (ToggleFragment.isFullscreen(context) ? context.getResources().getDimensionPixelSize(R$dimen.mtrl_calendar_day_height) : 0) + d;
+        this.itemHeight = (ToggleFragment.isFullscreen(context) ? context.getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_height) : 0) + d;
         this.constraints = calendarConstraints;
         this.dateSelector = dateSelector;
         this.listener = onDayClickListener;
@@ -79,7 +78,7 @@ public class CalendarMonthAdapter extends RecyclerView.Adapter<CalendarMonthAdap
     public void onBindViewHolder(MonthViewHolder monthViewHolder, int i) {
         Month o = this.constraints.start.monthsLater(i);
         monthViewHolder.monthTitle.setText(o.longName);
-        MaterialCalendarGridView materialCalendarGridView = (MaterialCalendarGridView) monthViewHolder.monthGrid.findViewById(R$id.month_grid);
+        MaterialCalendarGridView materialCalendarGridView = (MaterialCalendarGridView) monthViewHolder.monthGrid.findViewById(R.id.month_grid);
         if (materialCalendarGridView.getAdapter() == null || !o.equals(materialCalendarGridView.getAdapter().month)) {
             MonthAdapter monthAdapter = new MonthAdapter(o, this.dateSelector, this.constraints);
             materialCalendarGridView.setNumColumns(o.daysInWeek);
@@ -92,7 +91,7 @@ public class CalendarMonthAdapter extends RecyclerView.Adapter<CalendarMonthAdap
 
     @Override
     public MonthViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.mtrl_calendar_month_labeled, viewGroup, false);
+        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mtrl_calendar_month_labeled, viewGroup, false);
         if (ToggleFragment.isFullscreen(viewGroup.getContext())) {
             linearLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, this.itemHeight));
             return new MonthViewHolder(linearLayout, true);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Calendar;
 import java.util.Iterator;
 
-public class CalendarRangeDecoration extends RecyclerView.l
+public class CalendarRangeDecoration extends RecyclerView.ItemDecoration
 {
 
     public final CalendarHost host;
@@ -24,7 +24,7 @@ public class CalendarRangeDecoration extends RecyclerView.l
     }
 
     @Override
-    public void g(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.x state)
+    public void g(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.State state)
     {
         if (recyclerView.getAdapter() instanceof YearAdapter && recyclerView.getLayoutManager() instanceof GridLayoutManager)
         {

@@ -7,8 +7,7 @@ import android.graphics.Paint;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.R$attr;
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
 
 /**
  * Styles used by {@link MaterialCalendar}.
@@ -27,25 +26,25 @@ public final class CalendarStyles {
   public CalendarStyles(@NonNull Context context) {
     // Resolves the calendar style from the context's theme. The class name is passed as the label
     // for a failed lookup.
-    int calendarStyle = ArrayUtils.resolveOrThrow(context, R$attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName());
+    int calendarStyle = ArrayUtils.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName());
     TypedArray a =
-        context.obtainStyledAttributes(calendarStyle, R$styleable.MaterialCalendar);
+        context.obtainStyledAttributes(calendarStyle, R.styleable.MaterialCalendar);
     // A missing attribute gives resource id 0, and that 0 goes straight to CalendarItemStyle.from.
-    dayStyle = CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_dayStyle, 0));
+    dayStyle = CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
     dayInvalidStyle =
-        CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_dayInvalidStyle, 0));
+        CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
     daySelectedStyle =
-        CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_daySelectedStyle, 0));
+        CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
     dayTodayStyle =
-        CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_dayTodayStyle, 0));
+        CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
     // Read here because the TypedArray must not be used after recycle below.
     ColorStateList rangeFillColor =
-        ArrayUtils.getColorStateList(context, a, R$styleable.MaterialCalendar_rangeFillColor);
-    yearStyle = CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_yearStyle, 0));
+        ArrayUtils.getColorStateList(context, a, R.styleable.MaterialCalendar_rangeFillColor);
+    yearStyle = CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
     yearSelectedStyle =
-        CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_yearSelectedStyle, 0));
+        CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
     yearTodayStyle =
-        CalendarItemStyle.from(context, a.getResourceId(R$styleable.MaterialCalendar_yearTodayStyle, 0));
+        CalendarItemStyle.from(context, a.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
     rangeFillPaint = new Paint();
     // Only the default color of the state list is kept. Other states have no effect on the fill.
     rangeFillPaint.setColor(rangeFillColor.getDefaultColor());

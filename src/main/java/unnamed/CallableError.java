@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 public final class CallableError<T> extends Single<T> {
     public final Callable<? extends Throwable> source;

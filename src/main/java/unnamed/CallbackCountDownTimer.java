@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Countdown timer with onTick and onFinished
  */
 public final class CallbackCountDownTimer extends CountDownTimer {
-    public final Function0<VoidValue> onFinished;
+    public final Function0<Unit> onFinished;
 
     /**
      * Calls onFinished once the given milliseconds elapse. Ticks come every 1000 ms.
      */
-    public CallbackCountDownTimer(Function0<VoidValue> onFinished, long millis) {
+    public CallbackCountDownTimer(Function0<Unit> onFinished, long millis) {
         super(millis, 1000L);
         this.onFinished = onFinished;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class CallbackToggleAction extends Lambda implements Function0 {
     public final ChildViewModel owner;
 
@@ -14,6 +18,6 @@ public final class CallbackToggleAction extends Lambda implements Function0 {
         owner.listener.onStart(owner.params.startValue);
         ChildViewModel owner2 = this.owner;
         owner2.listener.onEnd(owner2.params.endValue);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackWebViewClient extends WebViewClient {
 
@@ -11,8 +15,8 @@ public final class CallbackWebViewClient extends WebViewClient {
 
     public CallbackWebViewClient(Function0<Unit> onLoadPageFinishListener,
                                  Function1<? super String, Boolean> onUrlClick) {
-        Intrinsics.g(onLoadPageFinishListener, "onLoadPageFinishListener");
-        Intrinsics.g(onUrlClick, "onUrlClick");
+        Intrinsics.checkNotNullParameter(onLoadPageFinishListener, "onLoadPageFinishListener");
+        Intrinsics.checkNotNullParameter(onUrlClick, "onUrlClick");
         this.onPageFinishedListener = onLoadPageFinishListener;
         this.onUrlClickListener = (Function1<String, Boolean>) onUrlClick;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cancellation callback bound to one slot, given by index, of one semaphore segment.
  */

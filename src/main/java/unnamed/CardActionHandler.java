@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.appboy.models.cards.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for card actions.

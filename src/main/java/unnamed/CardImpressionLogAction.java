@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.appboy.models.cards.Card;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CardImpressionLogAction extends Lambda implements Function0 {
     public final Card card;

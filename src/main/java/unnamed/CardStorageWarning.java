@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CardStorageWarning extends x19 implements p09 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CardStorageWarning extends Lambda implements Function0 {
     public final String $userId;
     public final String $serializedJson;
 

@@ -9,27 +9,30 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.vallaro.extra.R$dimen;
-import com.vallaro.extra.R$layout;
-import com.vallaro.extra.R$string;
+import com.vallaro.extra.R;
 import com.vallaro.extra.model.Banner;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home carousel row: a title, a "view deals" button and a horizontal child list of banners, with a
  * shimmer placeholder shown while loading.
  */
 public final class CarouselViewHolder extends BindingViewHolder {
-    public Function2<? super Integer, ? super Banner, VoidValue> onItemClick;
-    public Function0<VoidValue> onSeeAllClick;
+    public Function2<? super Integer, ? super Banner, Unit> onItemClick;
+    public Function0<Unit> onSeeAllClick;
 
-    public CarouselViewHolder(ViewGroup parent, Function2<? super Integer, ? super Banner, VoidValue> onItemClick, Function0<VoidValue> onSeeAllClick) {
+    public CarouselViewHolder(ViewGroup parent, Function2<? super Integer, ? super Banner, Unit> onItemClick, Function0<Unit> onSeeAllClick) {
         super(inflateBinding(parent));
         this.onItemClick = onItemClick;
         this.onSeeAllClick = onSeeAllClick;
     }
 
     private static final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
-        ViewDataBinding derivedBinding = DataBindingUtil.inflate(StringUtils.inflaterFor(viewGroup, "parent"), R$layout.item_home_carousel, viewGroup, false);
+        ViewDataBinding derivedBinding = DataBindingUtil.inflate(StringUtils.inflaterFor(viewGroup, "parent"), R.layout.item_home_carousel, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(derivedBinding, "inflate(\n        LayoutInflater.from(parent.context),\n        R.layout.item_home_carousel,\n        parent,\n        false\n    )");
         return derivedBinding;
     }
@@ -39,7 +42,7 @@ public final class CarouselViewHolder extends BindingViewHolder {
      */
     public static final void onSeeAllClicked(CarouselViewHolder carouselViewHolder, View view) {
         Intrinsics.checkNotNullParameter(carouselViewHolder, "this$0");
-        Function0<VoidValue> function0Var = carouselViewHolder.onSeeAllClick;
+        Function0<Unit> function0Var = carouselViewHolder.onSeeAllClick;
         if (function0Var != null) {
             function0Var.invoke();
         }
@@ -60,9 +63,9 @@ public final class CarouselViewHolder extends BindingViewHolder {
         // A fresh adapter is created on every bind, carrying the current item-click callback.
         DealAdapter adapter = new DealAdapter(rvChild, this.onItemClick);
 
-        bindingRef.title.setText(getString2(R$string.txt_home_hot_deals));
+        bindingRef.title.setText(getString2(R.string.txt_home_hot_deals));
 
-        bindingRef.seeAllButton.setText(getString2(R$string.txt_home_view_deals));
+        bindingRef.seeAllButton.setText(getString2(R.string.txt_home_view_deals));
         bindingRef.seeAllButton.setOnClickListener(v -> onSeeAllClicked(this, v));
 
         RecyclerView childList = bindingRef.rvChild;
@@ -90,7 +93,7 @@ public final class CarouselViewHolder extends BindingViewHolder {
 
         Context indeterminateContextCodeName = childList.getContext();
         Intrinsics.checkNotNullExpressionValue(indeterminateContextCodeName, "context");
-        childList.addItemDecoration(new SpacingItemDecoration(indeterminateContextCodeName, R$dimen.padding_8dp));
+        childList.addItemDecoration(new SpacingItemDecoration(indeterminateContextCodeName, R.dimen.padding_8dp));
 
         Context context = childList.getContext();
         // 0 is horizontal orientation, not reversed.

@@ -10,18 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.vallaro.core.data.model.category.CateGoryImage;
 import com.vallaro.core.data.model.category.Category;
-import com.vallaro.extra.R$dimen;
-import com.vallaro.extra.R$layout;
-import com.vallaro.extra.R$string;
+import com.vallaro.extra.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarouselViewHolder2 extends BindingViewHolder {
 
-    public a19<? super Category, ky8> onCategoryClick;
+    public Function1<? super Category, Unit> onCategoryClick;
 
-    public CarouselViewHolder2(ViewGroup parent, a19<? super Category, ky8> onCategoryClick) {
-        super(ga.d(br.d0(parent, "parent"), R$layout.item_home_carousel, parent, false));
+    public CarouselViewHolder2(ViewGroup parent, Function1<? super Category, Unit> onCategoryClick) {
+        super(ga.d(br.d0(parent, "parent"), R.layout.item_home_carousel, parent, false));
         this.onCategoryClick = onCategoryClick;
     }
 
@@ -30,8 +31,8 @@ public final class CarouselViewHolder2 extends BindingViewHolder {
      * null.
      */
     public static final void onViewMoreClick(CarouselViewHolder2 holder, View v) {
-        w19.g(holder, "this$0");
-        a19 listener = holder.onCategoryClick;
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Function1 listener = holder.onCategoryClick;
         if (listener != null) {
             listener.invoke(null);
         }
@@ -43,11 +44,11 @@ public final class CarouselViewHolder2 extends BindingViewHolder {
     @Override
     public void bind(Object data, int position) {
         CarouselData item = (CarouselData) data;
-        w19.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CarouselBinding itemBinding = (CarouselBinding) this.binding;
         CarouselAdapter carouselAdapter = new CarouselAdapter(this.onCategoryClick);
-        itemBinding.title.setText(getString(R$string.txt_home_menu_title));
-        itemBinding.viewMore.setText(getString(R$string.txt_home_view_menu));
+        itemBinding.title.setText(getString(R.string.txt_home_menu_title));
+        itemBinding.viewMore.setText(getString(R.string.txt_home_view_menu));
         itemBinding.viewMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -56,12 +57,12 @@ public final class CarouselViewHolder2 extends BindingViewHolder {
         });
         itemBinding.rvChild.setAdapter(carouselAdapter);
         RecyclerView recyclerView = itemBinding.rvChild;
-        w19.f(recyclerView, "rvChild");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvChild");
         // While loading, the list turns invisible and keeps its space, and the shimmer shows; once
         // loaded, the shimmer is gone.
         ViewExtensions.INSTANCE.setVisibleOrInvisible(recyclerView, !item.loading);
         ShimmerFrameLayout shimmerFrameLayout = itemBinding.shimmerLoadingView;
-        w19.f(shimmerFrameLayout, "shimmerLoadingView");
+        Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "shimmerLoadingView");
         ViewExtensions.INSTANCE.setVisibleOrGone(shimmerFrameLayout, item.loading);
         // Only categories whose image icon is present and not blank are shown; others are dropped.
         ArrayList categoriesWithIcon = new ArrayList();
@@ -85,8 +86,8 @@ public final class CarouselViewHolder2 extends BindingViewHolder {
             recyclerView2.g0(0);
         }
         Context context = recyclerView2.getContext();
-        w19.f(context, "context");
-        recyclerView2.g(new SpacingDecoration(context, R$dimen.padding_8dp));
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        recyclerView2.g(new SpacingDecoration(context, R.dimen.padding_8dp));
         // 0 is LinearLayoutManager.HORIZONTAL, laid out without reversal.
         itemBinding.rvChild.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
         itemBinding.f();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an add_to_cart or remove_from_cart event for one cart entry. Combo entries and plain
@@ -34,11 +35,11 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
     * entry's own quantity.
     */
    public CartAnalyticsEvent(boolean adding, CartDetailContainData item, long quantity, CheckoutCart orderManager, User user, String categoryName, String screenName, String screenType) {
-      w19.g(item, "item");
-      w19.g(orderManager, "orderManager");
-      w19.g(categoryName, "categoryName");
-      w19.g(screenName, "screenName");
-      w19.g(screenType, "screenType");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+      Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+      Intrinsics.checkNotNullParameter(screenName, "screenName");
+      Intrinsics.checkNotNullParameter(screenType, "screenType");
       super(orderManager, user, categoryName);
       this.adding = adding;
       this.item = item;
@@ -196,7 +197,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
             for (MenuItemInCart cartItem : (ArrayList<MenuItemInCart>) groupHeads) {
                // A half-half head is replaced by its halves, one product each. With null halves it
                // adds nothing.
-               if (w19.c("half-half", cartItem.productUuid)) {
+               if (Intrinsics.areEqual("half-half", cartItem.productUuid)) {
                   Iterable halves = cartItem.items;
                   if (halves == null) {
                      continue;

@@ -8,8 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.order_transaction.R$id;
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * No variables are bound; the single dirty bit 2 only marks a full rebind.
@@ -22,10 +23,10 @@ public class CartBinding extends ListScreenBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        includes.setIncludes(0, new String[] {"include_cart_empty"}, new int[] {4}, new int[] {R$layout.include_cart_empty});
-        viewIdMap.put(R$id.idLoadingView, 3);
-        viewIdMap.put(R$id.vOrderDivider, 5);
-        viewIdMap.put(R$id.tvViewDetail, 6);
+        includes.setIncludes(0, new String[] {"include_cart_empty"}, new int[] {4}, new int[] {R.layout.include_cart_empty});
+        viewIdMap.put(R.id.idLoadingView, 3);
+        viewIdMap.put(R.id.vOrderDivider, 5);
+        viewIdMap.put(R.id.tvViewDetail, 6);
     }
 
     public CartBinding(DataBindingComponent component, View view) {
@@ -45,7 +46,7 @@ public class CartBinding extends ListScreenBinding {
         this.rootLayout.setTag(null);
         this.itemList.setTag(null);
         this.emptyText.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

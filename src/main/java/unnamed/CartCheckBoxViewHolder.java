@@ -5,30 +5,34 @@ import android.widget.CompoundButton;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartCheckBoxViewHolder extends BindingViewHolder {
 
-    public final Function2<CartItem4, Boolean, VoidValue> onCheckedChange                                          ;
+    public final Function2<CartItem4, Boolean, Unit> onCheckedChange                                          ;
 
     /**
      * The wildcard function is narrowed by an unchecked cast. It is only ever invoked with a
      * CartItem4 and a Boolean.
      */
-    public CartCheckBoxViewHolder(ViewGroup parent, Function2<? super CartItem4, ? super Boolean, VoidValue> onCheckedChange) {
+    public CartCheckBoxViewHolder(ViewGroup parent, Function2<? super CartItem4, ? super Boolean, Unit> onCheckedChange) {
         this(inflateBinding(parent), onCheckedChange);
     }
 
     @SuppressWarnings("unchecked")
-    private CartCheckBoxViewHolder(ViewDataBinding binding, Function2<? super CartItem4, ? super Boolean, VoidValue> onCheckedChange) {
+    private CartCheckBoxViewHolder(ViewDataBinding binding, Function2<? super CartItem4, ? super Boolean, Unit> onCheckedChange) {
                 super(binding);
-        this.onCheckedChange = (Function2<CartItem4, Boolean, VoidValue>) onCheckedChange;
+        this.onCheckedChange = (Function2<CartItem4, Boolean, Unit>) onCheckedChange;
     }
 
     private static ViewDataBinding inflateBinding(ViewGroup parent) {
 
         // The view is not attached to the parent here; the RecyclerView adds it later.
-        ViewDataBinding inflate = DataBindingUtil.inflate(InflaterUtils.fromParent(parent, "parent"), R$layout.item_main_cart_check_box, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(InflaterUtils.fromParent(parent, "parent"), R.layout.item_main_cart_check_box, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_main_cart_check_box,\n                parent,\n                false\n        )");
          return inflate;
     }
@@ -36,7 +40,7 @@ public final class CartCheckBoxViewHolder extends BindingViewHolder {
     public static final void notifyCheckChanged(CartCheckBoxViewHolder cartCheckBoxViewHolder, CartItem4 cartItem, CompoundButton compoundButton, boolean checked) {
         Intrinsics.checkNotNullParameter(cartCheckBoxViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(cartItem, "$item");
-        Function2<CartItem4, Boolean, VoidValue> function2 = cartCheckBoxViewHolder.onCheckedChange;
+        Function2<CartItem4, Boolean, Unit> function2 = cartCheckBoxViewHolder.onCheckedChange;
         // The field is only null if the caller passed null, in which case checks are silently
         // dropped.
         if (function2 != null) {

@@ -3,18 +3,23 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CartController implements CartView {
     public final CartItemAdapter adapter = new CartItemAdapter();
 
     @Override
-    public void setOnClickAddMoreItem(Function0<VoidValue> onClickAddMoreItem) {
+    public void setOnClickAddMoreItem(Function0<Unit> onClickAddMoreItem) {
         Intrinsics.checkNotNullParameter(onClickAddMoreItem, "onClickAddMoreItem");
         this.adapter.setOnClickAddMoreItem(onClickAddMoreItem);
     }
 
     @Override
-    public void setOnClickAddCoupon(Function0<VoidValue> onClickAddCoupon) {
+    public void setOnClickAddCoupon(Function0<Unit> onClickAddCoupon) {
         Intrinsics.checkNotNullParameter(onClickAddCoupon, "onClickAddCoupon");
         this.adapter.setOnClickAddCoupon(onClickAddCoupon);
     }
@@ -26,13 +31,13 @@ public class CartController implements CartView {
     }
 
     @Override
-    public void setOnClickDelete(Function1<? super Integer, VoidValue> onClickDelete) {
+    public void setOnClickDelete(Function1<? super Integer, Unit> onClickDelete) {
         Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
         this.adapter.setOnClickDelete(onClickDelete);
     }
 
     @Override
-    public void setOnClickAddHungryMore(Function1<? super HungryItem, VoidValue> onClickAddHungryMore) {
+    public void setOnClickAddHungryMore(Function1<? super HungryItem, Unit> onClickAddHungryMore) {
         Intrinsics.checkNotNullParameter(onClickAddHungryMore, "onClickAddHungryMore");
         this.adapter.setOnClickAddHungryMore(onClickAddHungryMore);
     }
@@ -49,31 +54,31 @@ public class CartController implements CartView {
     }
 
     @Override
-    public void setOnClickChangeQuantity(Function1<? super QuantityItem, VoidValue> onClickChangeQuantity) {
+    public void setOnClickChangeQuantity(Function1<? super QuantityItem, Unit> onClickChangeQuantity) {
         Intrinsics.checkNotNullParameter(onClickChangeQuantity, "onClickChangeQuantity");
         this.adapter.setOnClickChangeQuantity(onClickChangeQuantity);
     }
 
     @Override
-    public void setOnCheckedChange(Function2<? super CheckableCartItem, ? super Boolean, VoidValue> onCheckedChange) {
+    public void setOnCheckedChange(Function2<? super CheckableCartItem, ? super Boolean, Unit> onCheckedChange) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         this.adapter.setOnCheckedChange(onCheckedChange);
     }
 
     @Override
-    public void setOnClickContinueShopping(Function0<VoidValue> onClickContinueShopping) {
+    public void setOnClickContinueShopping(Function0<Unit> onClickContinueShopping) {
         Intrinsics.checkNotNullParameter(onClickContinueShopping, "onClickContinueShopping");
         this.adapter.setOnClickContinueShopping(onClickContinueShopping);
     }
 
     @Override
-    public void setOnClickChangeTime(Function0<VoidValue> onClickChangeTime) {
+    public void setOnClickChangeTime(Function0<Unit> onClickChangeTime) {
         Intrinsics.checkNotNullParameter(onClickChangeTime, "onClickChangeTime");
         this.adapter.setOnClickChangeTime(onClickChangeTime);
     }
 
     @Override
-    public void setOnClickRemoveCoupon(Function1<? super CouponItem, VoidValue> onClickRemoveCoupon) {
+    public void setOnClickRemoveCoupon(Function1<? super CouponItem, Unit> onClickRemoveCoupon) {
         Intrinsics.checkNotNullParameter(onClickRemoveCoupon, "onClickRemoveCoupon");
         this.adapter.setOnClickRemoveCoupon(onClickRemoveCoupon);
     }

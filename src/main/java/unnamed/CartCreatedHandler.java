@@ -2,6 +2,10 @@ package unnamed;
 
 import com.vallaro.core.data.model.checkout.CartData;
 import com.vallaro.core.data.model.checkout.CartItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class CartCreatedHandler extends FunctionReference implements Function1 {
     public CartCreatedHandler(CouponViewModel couponViewModel) {
@@ -15,17 +19,17 @@ public final class CartCreatedHandler extends FunctionReference implements Funct
         CouponViewModel couponViewModel = (CouponViewModel) this.receiver;
         CheckoutCart orderTransactionManager = couponViewModel.orderTransactionManager;
         CartItem item = cartData.item;
-        VoidValue unit = null;
+        Unit unit = null;
         orderTransactionManager.cartId = item == null ? null : item.uuid;
         String couponCode = couponViewModel.selectedCouponCode;
         if (couponCode != null) {
             couponViewModel.applyCouponCode(couponCode);
-            unit = VoidValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         // unit stays null only when no coupon code was selected.
         if (unit == null) {
             couponViewModel.cartCreatedLiveData.setValue(Boolean.FALSE);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

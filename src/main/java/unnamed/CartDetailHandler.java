@@ -2,6 +2,10 @@ package unnamed;
 
 import com.vallaro.core.data.model.checkout.CartDetailItem;
 import com.vallaro.core.data.model.checkout.CartDetailResponseData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartDetailHandler extends Lambda implements Function1
 {
@@ -16,7 +20,7 @@ public final class CartDetailHandler extends Lambda implements Function1
     viewModel.orderTransactionManager.recordItem(detailData);
     viewModel.updateCartItems(detailData);
     viewModel.updateSummary(detailData);
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public CartDetailHandler(CartViewModel viewModel)

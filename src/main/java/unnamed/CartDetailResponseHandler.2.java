@@ -5,6 +5,9 @@ import com.vallaro.core.data.model.checkout.CartDetailResponseData;
 import com.vallaro.core.data.remote.base.BaseResponse;
 
 import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartDetailResponseHandler extends Lambda implements Function1 {
   public final CartViewModel viewModel;

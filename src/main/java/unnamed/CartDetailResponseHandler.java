@@ -11,6 +11,11 @@ import com.vallaro.core.data.remote.base.BaseResponse;
 import java.util.List;
 
 import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class CartDetailResponseHandler extends Lambda implements Function1 {
     public final CartViewModel cartViewModel;
@@ -21,7 +26,7 @@ public final class CartDetailResponseHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object value) {
         Response response = (Response) value;
-        Intrinsics.requireNotNullArg(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BaseResponse response1 = (BaseResponse) response.body();
         CartDetailResponseData data;
         CartDetailItem item;
@@ -72,7 +77,7 @@ public final class CartDetailResponseHandler extends Lambda implements Function1
                 if (items == null) {
                     cart = null;
                 } else {
-                    cart = ListUtils.firstOrNull(items);
+                    cart = CollectionsKt.firstOrNull(items);
                 }
                 // Fall back to the first item's product id when the entry has no combo id
                 String comboUuid = data2.comboUuid;
@@ -102,7 +107,7 @@ public final class CartDetailResponseHandler extends Lambda implements Function1
                 viewModel2.trackCartItemAnalytics(data2, abs);
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CartDetailResponseHandler(CartViewModel cartViewModel, int cartIndex,

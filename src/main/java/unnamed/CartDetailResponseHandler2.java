@@ -3,6 +3,10 @@ package unnamed;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.checkout.CartDetailInfo;
 import com.vallaro.core.data.model.checkout.CartDetailResponseData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates a cart detail response and posts any failure message. It then always stops loading and
@@ -11,9 +15,9 @@ import com.vallaro.core.data.model.checkout.CartDetailResponseData;
 public final class CartDetailResponseHandler2 extends Lambda implements Function1 {
 
     public final OrderCartViewModel viewModel;
-    public final Function0<VoidValue> onComplete;
+    public final Function0<Unit> onComplete;
 
-    public CartDetailResponseHandler2(OrderCartViewModel productCartViewModel, Function0<VoidValue> function0) {
+    public CartDetailResponseHandler2(OrderCartViewModel productCartViewModel, Function0<Unit> function0) {
         super(1);
 
         this.viewModel = productCartViewModel;
@@ -40,6 +44,6 @@ public final class CartDetailResponseHandler2 extends Lambda implements Function
 
         viewModel.isLoading.m(Boolean.FALSE);
         onComplete.invoke();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

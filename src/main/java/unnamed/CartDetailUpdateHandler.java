@@ -8,6 +8,10 @@ import com.vallaro.core.data.model.checkout.CartDetailResponseData;
 import com.vallaro.core.data.remote.base.BaseResponse;
 
 import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a cart quantity change. It receives the server response after the count moved from

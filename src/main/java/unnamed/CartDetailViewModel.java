@@ -3,9 +3,11 @@ package unnamed;
 import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public abstract class CartDetailViewModel extends BaseViewModel {
-    public final MutableLiveData<VoidValue> getRefreshEvent() {
+    public final MutableLiveData<Unit> getRefreshEvent() {
         return null;
     }
 

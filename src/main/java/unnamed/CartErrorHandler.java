@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.vallaro.core.data.remote.exception.BaseDataError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartErrorHandler extends Lambda implements Function1 {
     public final CartViewModel viewModel;

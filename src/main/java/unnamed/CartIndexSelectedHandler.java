@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.order_transaction.v2.cart.base.BaseMainCartFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartIndexSelectedHandler extends Lambda implements Function1 {
     public final BaseMainCartFragment fragment;
@@ -14,6 +17,6 @@ public final class CartIndexSelectedHandler extends Lambda implements Function1 
     public Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         ((CartViewModel) fragment.getViewModel()).onItemIndexSelected(index);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

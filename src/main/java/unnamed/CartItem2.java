@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartItem2 implements CartItemModel {
 
     public final String itemId;
@@ -33,7 +35,7 @@ public final class CartItem2 implements CartItemModel {
             return false;
         }
         CartItem2 cartItem2 = (CartItem2) other;
-        return Checks.areEqual(this.itemId, cartItem2.itemId) && Checks.areEqual(this.itemName, cartItem2.itemName) && Checks.areEqual(Double.valueOf(this.itemPrice), Double.valueOf(cartItem2.itemPrice)) && this.itemQty == cartItem2.itemQty && Checks.areEqual(this.itemCategory, cartItem2.itemCategory) && Checks.areEqual(this.itemImage, cartItem2.itemImage);
+        return Intrinsics.areEqual(this.itemId, cartItem2.itemId) && Intrinsics.areEqual(this.itemName, cartItem2.itemName) && Intrinsics.areEqual(Double.valueOf(this.itemPrice), Double.valueOf(cartItem2.itemPrice)) && this.itemQty == cartItem2.itemQty && Intrinsics.areEqual(this.itemCategory, cartItem2.itemCategory) && Intrinsics.areEqual(this.itemImage, cartItem2.itemImage);
     }
 
     @Override

@@ -5,22 +5,27 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
-import com.vallaro.order_transaction.R$id;
+import com.vallaro.order_transaction.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBinding> {
 
     public final SwipeLayoutRegistry swipeRegistry = new SwipeLayoutRegistry();
-    public Function0<VoidValue> onBaseDiscountClearClick;
-    public Function0<VoidValue> onBaseDiscountCloseClick;
-    public Function0<VoidValue> onRefreshClick;
-    public Function0<VoidValue> onTopTierPromoClick;
-    public Function1<? super CouponItem, VoidValue> onPromotionClick;
-    public Function1<? super CartProduct, VoidValue> onProductItemClick;
-    public Function2<? super CartItem4, ? super Boolean, VoidValue> onMemberProductSelected;
-    public Function1<? super Integer, VoidValue> onProductItemQuantityChange;
-    public Function1<? super HungryItem, VoidValue> onHungryCreditOptionClick;
+    public Function0<Unit> onBaseDiscountClearClick;
+    public Function0<Unit> onBaseDiscountCloseClick;
+    public Function0<Unit> onRefreshClick;
+    public Function0<Unit> onTopTierPromoClick;
+    public Function1<? super CouponItem, Unit> onPromotionClick;
+    public Function1<? super CartProduct, Unit> onProductItemClick;
+    public Function2<? super CartItem4, ? super Boolean, Unit> onMemberProductSelected;
+    public Function1<? super Integer, Unit> onProductItemQuantityChange;
+    public Function1<? super HungryItem, Unit> onHungryCreditOptionClick;
 
     public CartItemAdapter() {
         super(new DiffUtil.ItemCallback<CartListItem>() {
@@ -40,7 +45,7 @@ public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBindi
     @Override
     public BindingViewHolder<CartListItem, ViewDataBinding> createItemViewHolder(ViewGroup parent, int viewType) {
 
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         Object holder = null;
 
@@ -103,12 +108,12 @@ public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBindi
     @Override
     public void onBindViewHolder(BindingViewHolder<CartListItem, ViewDataBinding> holder, int position) {
 
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final CartListItem item = getItem(position);
         holder.bind(item, position);
         holder.binding.f();
         if (getItem(position).getItemType() == 4) {
-            SwipeRevealLayout layout = (SwipeRevealLayout) holder.itemView.findViewById(R$id.swipeLayout);
+            SwipeRevealLayout layout = (SwipeRevealLayout) holder.itemView.findViewById(R.id.swipeLayout);
             String key = String.valueOf(position);
             if (layout.y < 2) {
                 layout.requestLayout();

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.order_transaction.R$id;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the item layout's thumbnail, name, price and add views, which are found through
@@ -20,10 +21,10 @@ public class CartItemBinding extends LocationItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivThumb, 1);
-        sViewsWithIds.put(R$id.tvName, 2);
-        sViewsWithIds.put(R$id.tvPrice, 3);
-        sViewsWithIds.put(R$id.tvAdd, 4);
+        sViewsWithIds.put(R.id.ivThumb, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvPrice, 3);
+        sViewsWithIds.put(R.id.tvAdd, 4);
     }
     /**
      * Starts with all bits set, so the binding counts as dirty until d() clears it.
@@ -44,7 +45,7 @@ public class CartItemBinding extends LocationItemBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.l();
     }
 

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CartItemBinding2 extends DataBindingBase {
 
@@ -18,9 +19,9 @@ public class CartItemBinding2 extends DataBindingBase {
 
     static {
         VIEW_ID_INDEX_MAP = new SparseIntArray();
-        VIEW_ID_INDEX_MAP.put(R$id.tvName, 1);
-        VIEW_ID_INDEX_MAP.put(R$id.tvQuantity, 2);
-        VIEW_ID_INDEX_MAP.put(R$id.ivLogo, 3);
+        VIEW_ID_INDEX_MAP.put(R.id.tvName, 1);
+        VIEW_ID_INDEX_MAP.put(R.id.tvQuantity, 2);
+        VIEW_ID_INDEX_MAP.put(R.id.ivLogo, 3);
     }
 
     public long dirtyFlags = -1L;
@@ -33,7 +34,7 @@ public class CartItemBinding2 extends DataBindingBase {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, CartItemBinding2.this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, CartItemBinding2.this);
         invalidateAll();
     }
 

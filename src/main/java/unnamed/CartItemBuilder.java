@@ -21,6 +21,8 @@ import com.vallaro.order_transaction.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the flat list of cart screen rows from a cart detail, the manual config and the tenant
@@ -74,9 +76,9 @@ public class CartItemBuilder implements CartItemProvider {
         for (MenuItem item : items) {
             double price = BaseFragment.Helpers.INSTANCE.orDefaultDouble(item.price, 0.0, 1);
             // A missing display price reads as 0.0, which the check below treats as no discount.
-            double discountPrice = BaseFragment.Helpers.INSTANCE.orDefaultDouble(item.displayPrice == null ? null : zw9.L0(item.displayPrice), 0.0, 1);
+            double discountPrice = BaseFragment.Helpers.INSTANCE.orDefaultDouble(item.displayPrice == null ? null : StringsKt.toDoubleOrNull(item.displayPrice), 0.0, 1);
             String priceText = BaseFragment.Helpers.INSTANCE.formatPrice(item.price);
-            Float displayPriceValue = item.displayPrice == null ? null : zw9.M0(item.displayPrice);
+            Float displayPriceValue = item.displayPrice == null ? null : StringsKt.toFloatOrNull(item.displayPrice);
             String displayPriceText = BaseFragment.Helpers.INSTANCE.formatFloatPrice(displayPriceValue == null ? null : BaseFragment.Helpers.INSTANCE.orDefaultFloat(displayPriceValue, 0.0F, 1));
             SpannableTextBuilder builder = new SpannableTextBuilder(priceText);
             // The display price is appended only when it is set and differs from the price
@@ -339,7 +341,7 @@ public class CartItemBuilder implements CartItemProvider {
             TenantConfig tenantConfig = this.pref.getTenantConfig();
             // Only an explicit TRUE flag compares the total, which includes the delivery fee. A
             // null config or flag compares the subtotal.
-            boolean useMinCartIncludeDeliveryFee = w19.c(tenantConfig == null ? null : tenantConfig.isMinCartIncludeDeliveryFee, Boolean.TRUE);
+            boolean useMinCartIncludeDeliveryFee = Intrinsics.areEqual(tenantConfig == null ? null : tenantConfig.isMinCartIncludeDeliveryFee, Boolean.TRUE);
             double subTotal = BaseFragment.Helpers.INSTANCE.orDefaultDouble(useMinCartIncludeDeliveryFee ? cartDetailItem.total : cartDetailItem.subTotal, 0.0, 1);
             Disposition disposition = this.orderTransactionManager.disposition;
             // A missing minimum reads as 0.0, which any subtotal meets.

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CartItemCountListener extends Lambda implements Function1<Number, VoidValue> {
+public final class CartItemCountListener extends Lambda implements Function1<Number, Unit> {
     public final MainCartFragment fragment;
 
     @Override
-    public VoidValue invoke(Number num) {
+    public Unit invoke(Number num) {
         this.fragment.getViewModel().onItemCountChanged(num.intValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CartItemCountListener(MainCartFragment mainCartFragment) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartItemHandler extends Lambda implements Function1 {
     public final MainCartFragment fragment;
@@ -23,6 +26,6 @@ public final class CartItemHandler extends Lambda implements Function1 {
                     new CartItemCallback(cartViewModel)
             );
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,41 +6,45 @@ import android.widget.TextView;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemViewHolder extends BindingViewHolder {
 
-    public final Function1<CartItemData, VoidValue> onDeleteClick;
-    public final Function1<Integer, VoidValue> onAddClick;
+    public final Function1<CartItemData, Unit> onDeleteClick;
+    public final Function1<Integer, Unit> onAddClick;
 
     public CartItemViewHolder(
             ViewGroup parent,
-            Function1<? super CartItemData, VoidValue> onDeleteClick,
-            Function1<? super Integer, VoidValue> onAddClick
+            Function1<? super CartItemData, Unit> onDeleteClick,
+            Function1<? super Integer, Unit> onAddClick
     ) {
         super(DataBindingUtil.inflate(StringUtils.layoutInflaterFrom(parent, "parent"), R.layout.item_main_cart_item, parent, false));
-        Intrinsics.f(this.binding, "inflate(\n" +
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(\n" +
                 "                LayoutInflater.from(parent.context),\n" +
                 "                R.layout.item_main_cart_item,\n" +
                 "                parent,\n" +
                 "                false\n" +
                 "        )");
-        this.onDeleteClick = (Function1<CartItemData, VoidValue>) onDeleteClick;
-        this.onAddClick = (Function1<Integer, VoidValue>) onAddClick;
+        this.onDeleteClick = (Function1<CartItemData, Unit>) onDeleteClick;
+        this.onAddClick = (Function1<Integer, Unit>) onAddClick;
     }
 
     @Override
     public void bind(Object data, int position) {
         CartDetailItemRow item = (CartDetailItemRow) data;
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemMainCartItemBinding rowBinding = (ItemMainCartItemBinding) this.binding;
         rowBinding.tvQuantity.setEnabled(item.enabled);
         TextView textView = rowBinding.tvQuantity;
-        Intrinsics.f(textView, "tvQuantity");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvQuantity");
         ViewExtensions.INSTANCE.setVisibleOrInvisible(textView, ViewExtensions.INSTANCE.isNotNullOrEmpty(item.quantity));
         rowBinding.tvQuantity.setText(item.quantity);
         rowBinding.tvName.setText(item.name);
         TextView textView2 = rowBinding.tvPrice;
-        Intrinsics.f(textView2, "tvPrice");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvPrice");
         ViewExtensions.INSTANCE.setVisibleOrInvisible(textView2, ViewExtensions.INSTANCE.isNotNullOrEmpty(item.price));
         rowBinding.tvPrice.setText(item.price);
         rowBinding.layoutItem.setOnClickListener(view -> onItemDeleteClick(item, rowBinding, this, view));
@@ -48,11 +52,11 @@ public final class CartItemViewHolder extends BindingViewHolder {
     }
 
     public static final void onItemDeleteClick(CartDetailItemRow item, ItemMainCartItemBinding this_apply, CartItemViewHolder this$0, View view) {
-        Intrinsics.g(item, "");
-        Intrinsics.g(this_apply, "$this_apply");
-        Intrinsics.g(this$0, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this$0, "");
         if (item.enabled && (this_apply.swipeLayout.state == 0)) {
-            Function1<CartItemData, VoidValue> function1 = this$0.onDeleteClick;
+            Function1<CartItemData, Unit> function1 = this$0.onDeleteClick;
             if (function1 != null) {
                 function1.invoke(item);
             }
@@ -60,11 +64,11 @@ public final class CartItemViewHolder extends BindingViewHolder {
     }
 
     public static final void onIncreaseClick(ItemMainCartItemBinding this_apply, CartItemViewHolder this$0, CartDetailItemRow item, View view) {
-        Intrinsics.g(this_apply, "$this_apply");
-        Intrinsics.g(this$0, "");
-        Intrinsics.g(item, "");
+        Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this_apply.swipeLayout.close(true);
-        Function1<Integer, VoidValue> function1 = this$0.onAddClick;
+        Function1<Integer, Unit> function1 = this$0.onAddClick;
         if (function1 != null) {
             function1.invoke(BaseFragment.Extensions.INSTANCE.parseIntOrDefault(item.id, 0, 1));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class CartItemsProto extends OrderType2<CartItemsProto, CartItemsProto.Builder> implements Selectable {
 
     public static final CartItemsProto DEFAULT_INSTANCE;

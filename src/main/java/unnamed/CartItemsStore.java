@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.checkout.CartDetailItem;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CartItemsStore implements CartDetailCallback {
     public final MutableLiveData<CartDetailItem> items;

@@ -7,9 +7,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.vallaro.order_transaction.R$layout;
 
 /**
  * Binding for the cart menu item layout. Each settable variable owns one dirty bit (2, 4, 8, 16,
@@ -24,7 +25,7 @@ public class CartMenuItemBinding extends BaseDataBinding2  {
             // Binding indices 0 to 4 are this layout's own views. Index 5 is the included info
             // layout, which sits inside the view at index 2.
             INCLUDES = new ViewDataBinding.IncludedLayouts(6);
-            INCLUDES.setIncludes(2, new String[]{"include_cart_menu_item_info"}, new int[]{5}, new int[]{R$layout.include_cart_menu_item_info});
+            INCLUDES.setIncludes(2, new String[]{"include_cart_menu_item_info"}, new int[]{5}, new int[]{R.layout.include_cart_menu_item_info});
             VIEWS_WITH_IDS = null;
         }
 
@@ -54,7 +55,7 @@ public class CartMenuItemBinding extends BaseDataBinding2  {
             this.tvTitle.setTag(null);
             this.tvSubtitle.setTag(null);
             // Lets DataBindingUtil.getBinding find this binding from the root view.
-            view.setTag(R$id.dataBinding, this);
+            view.setTag(R.id.dataBinding, this);
             invalidateAll();
         }
 

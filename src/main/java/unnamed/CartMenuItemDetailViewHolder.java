@@ -6,9 +6,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.IOrderDetail;
 import com.vallaro.order_transaction.model.data.ItemDetailInfo;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartMenuItemDetailViewHolder extends BindingViewHolder {
     public CartMenuItemDetailViewHolder(ViewGroup root) {
@@ -17,7 +19,7 @@ public final class CartMenuItemDetailViewHolder extends BindingViewHolder {
     }
 
     private static ViewDataBinding inflateBinding(ViewGroup root) {
-        ViewDataBinding binding = DataBindingUtil.inflate(StringUtils.layoutInflaterOf(root, "parent"), R$layout.include_cart_menu_item_detail_info, root, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringUtils.layoutInflaterOf(root, "parent"), R.layout.include_cart_menu_item_detail_info, root, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.include_cart_menu_item_detail_info,\n            parent,\n            false\n        )");
         return binding;
     }

@@ -10,6 +10,7 @@ import com.vallaro.core.data.model.user.User;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Analytics event for one cart line on the checkout details screen. It turns cart items into
@@ -54,7 +55,7 @@ public final class CartProductAnalytics extends BaseAnalyticsEvent {
         }
         
         List<MenuItemInCart> items = data.items;
-        MenuItemInCart firstItem = items != null ? ListUtils.firstOrNull(items) : null;
+        MenuItemInCart firstItem = items != null ? CollectionsKt.firstOrNull(items) : null;
         return ValidatedTextField.INSTANCE.orEmptyDefault(
             categoryInCart.categoryFor(ValidatedTextField.INSTANCE.orEmptyDefault(
                 firstItem != null ? firstItem.productUuid : null,

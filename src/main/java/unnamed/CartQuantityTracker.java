@@ -5,6 +5,7 @@ import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.checkout.CartDetailItem;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CartQuantityTracker implements CartManager {
     public static final Companion Companion = new Companion(null);

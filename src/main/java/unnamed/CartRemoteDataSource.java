@@ -4,6 +4,7 @@ import com.vallaro.core.data.model.checkout.CartDetailResponseData;
 import com.vallaro.core.data.remote.base.BaseResponse;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartRemoteDataSource {
     public final CartService cartService;

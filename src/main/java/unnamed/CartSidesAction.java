@@ -6,6 +6,9 @@ import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.user.User;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartSidesAction extends Lambda implements Function1 {
     public final CartViewModel presenter;
@@ -19,10 +22,10 @@ public final class CartSidesAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object var1) {
         invoke((CartDetailItem)var1);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VoidValue invoke(CartDetailItem item) {
+    public Unit invoke(CartDetailItem item) {
         this.presenter.updateCartItems(item);
         this.presenter.updateSummary(item);
         MenuItem menuItem = this.selectedItem.menuItem;
@@ -43,7 +46,7 @@ public final class CartSidesAction extends Lambda implements Function1 {
         String itemId = StringExt.INSTANCE.orDefault(uuid, null, 1);
         Double price = menuItem.price;
         ecommerceLogger.logItem(paramsBuilder.build(itemId, price == null ? 0.0 : price.doubleValue(), 1, StringExt.INSTANCE.orDefault(name, null, 1), StringExt.INSTANCE.orDefault(menuItem.name, null, 1)));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -18,6 +18,12 @@ import com.vallaro.core.data.remote.base.BaseResponse;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CartViewModel extends MenuViewModel {
 
@@ -101,26 +107,26 @@ public final class CartViewModel extends MenuViewModel {
                         } catch (Throwable e) {
                             if (TreeLogger.treeCount() > 0) {
                                 e.printStackTrace();
-                                String message = Intrinsics.stringPlus("NetCore Remove Cart Item: ", VoidValue.INSTANCE);
+                                String message = Intrinsics.stringPlus("NetCore Remove Cart Item: ", Unit.INSTANCE);
                                 Object[] args = new Object[0];
                                 TreeLogger.forest.e(null, message, args);
                             }
                         }
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, new Function0() {
             public Object invoke() {
                 loading.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, new Function1() {
             public Object invoke(Object p1) {
                 Throwable it = (Throwable) p1;
                 Intrinsics.checkNotNullParameter(it, "");
                 handleError(it);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -145,20 +151,20 @@ public final class CartViewModel extends MenuViewModel {
                         updateSummary(cart);
 
                         loadAddons();
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     },
                     () -> {
                         refreshLoading.setValue(Boolean.FALSE);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     },
                     error -> {
                         handleError(error);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
         }
     }
 
-    public final void addMultipleItems(final AddMultipleMenuItemRequest data, final Function1<? super CartDetailItem, VoidValue> onSuccess) {
+    public final void addMultipleItems(final AddMultipleMenuItemRequest data, final Function1<? super CartDetailItem, Unit> onSuccess) {
         loading.setValue(Boolean.TRUE);
         execute(orderTransactionRepository.addItemsToCart(data),
                 new Function1() {
@@ -168,19 +174,19 @@ public final class CartViewModel extends MenuViewModel {
                         final CartDetailItem cartDetailItem = res.item;
                         orderTransactionManager.setCartItem(cartDetailItem);
                         onSuccess.invoke(cartDetailItem);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function0() {
                     public Object invoke() {
                         loading.setValue(Boolean.FALSE);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function1() {
                     public Object invoke(Object p1) {
                         Throwable it = (Throwable)p1;
                         Intrinsics.checkNotNullParameter(it, "");
                         handleError(it);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
     }
@@ -233,7 +239,7 @@ public final class CartViewModel extends MenuViewModel {
                 items -> {
                     addonItems = itemMainCartFactory.createAddonItems((List) items);
                     promoList.setValue(addonItems);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, SilentErrorHandler.INSTANCE);
     }
 
@@ -344,21 +350,21 @@ public final class CartViewModel extends MenuViewModel {
         analytics.trackEvent(event.buildEvent());
     }
 
-    public final void updateItem(final UpdateItemRequest data, final Function1<? super CartDetailResponseData, VoidValue> onSuccess) {
+    public final void updateItem(final UpdateItemRequest data, final Function1<? super CartDetailResponseData, Unit> onSuccess) {
         loading.setValue(Boolean.TRUE);
         execute(orderTransactionRepository.updateItemInCart(data),
                 onSuccess,
                 new Function0() {
                     public Object invoke() {
                         loading.setValue(Boolean.FALSE);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function1() {
                     public Object invoke(Object p1) {
                         Throwable it = (Throwable) p1;
                         Intrinsics.checkNotNullParameter(it, "");
                         handleError(it);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
     }

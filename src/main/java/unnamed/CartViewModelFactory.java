@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * The arity of 2 matches the scope and args parameters of invoke.
  */
-public final class CartViewModelFactory extends Lambda implements Function2<Scope2, ArgsHolder, ShakingGameViewModel> {
+public final class CartViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, ShakingGameViewModel> {
     public static final CartViewModelFactory INSTANCE = new CartViewModelFactory();
 
     public CartViewModelFactory() {
@@ -11,7 +18,7 @@ public final class CartViewModelFactory extends Lambda implements Function2<Scop
     }
 
     @Override
-    public ShakingGameViewModel invoke(Scope2 $this$viewModel, ArgsHolder it) {
+    public ShakingGameViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are looked up from the scope by type with no qualifier or parameters, and

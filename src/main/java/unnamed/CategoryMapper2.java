@@ -6,17 +6,18 @@ import com.vallaro.core.data.remote.base.BaseResponse;
 import java.util.List;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMapper2 {
     public final CategoryService categoryService;
 
     public CategoryMapper2(CategoryService categoryService) {
-        Intrinsics.requireNotNullArg(categoryService, "categoryService");
+        Intrinsics.checkNotNullParameter(categoryService, "categoryService");
         this.categoryService = categoryService;
     }
 
     public static final List extractItems(Response httpResponse) {
-        Intrinsics.requireNotNullArg(httpResponse, "");
+        Intrinsics.checkNotNullParameter(httpResponse, "");
         BaseResponse response = (BaseResponse) httpResponse.body();
         if (response != null) {
             CategoryData data = (CategoryData) response

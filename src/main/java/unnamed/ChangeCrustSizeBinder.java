@@ -8,11 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.vallaro.menu.R$drawable;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section that shows the chosen crust and size on CustomHalfHalfFragment and offers a button to go
@@ -29,7 +28,7 @@ public final class ChangeCrustSizeBinder implements CrustSizeSection {
         this.container = viewGroup;
         // The result of inflateBinding is not kept. Views are later found through the fragment's
         // view.
-        ViewExtensionsKt.inflateBinding(viewGroup, R$layout.layout_change_crust_size);
+        ViewExtensionsKt.inflateBinding(viewGroup, R.layout.layout_change_crust_size);
     }
 
     public static final void bindCrustSize(CustomHalfHalfFragment customHalfHalfFragment, CrustAndSize crustAndSize) {
@@ -47,19 +46,19 @@ public final class ChangeCrustSizeBinder implements CrustSizeSection {
         View view = null;
         if (noImage) {
             View view2 = customHalfHalfFragment.getView();
-            View findViewById = view2 == null ? null : view2.findViewById(R$id.imgPizza);
+            View findViewById = view2 == null ? null : view2.findViewById(R.id.imgPizza);
             // Throws if the fragment has no view yet or the layout lacks imgPizza.
             Intrinsics.checkNotNullExpressionValue(findViewById, "imgPizza");
-            ImageLoader.INSTANCE.loadImageResId((ImageView) findViewById, R$drawable.ic_check_green);
+            ImageLoader.INSTANCE.loadImageResId((ImageView) findViewById, R.drawable.ic_check_green);
         } else {
             View view3 = customHalfHalfFragment.getView();
-            View findViewById2 = view3 == null ? null : view3.findViewById(R$id.imgPizza);
+            View findViewById2 = view3 == null ? null : view3.findViewById(R.id.imgPizza);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "imgPizza");
             ImageLoader.INSTANCE.loadImageUrlLogged((ImageView) findViewById2, k);
         }
         View view4 = customHalfHalfFragment.getView();
         if (view4 != null) {
-            view = view4.findViewById(R$id.tvCrustNSize);
+            view = view4.findViewById(R.id.tvCrustNSize);
         }
         ((AppCompatTextView) view).setText(crustAndSize.toString());
     }
@@ -80,7 +79,7 @@ public final class ChangeCrustSizeBinder implements CrustSizeSection {
         customHalfHalfFragment.getViewModel().crustAndSize.observe(customHalfHalfFragment.getViewLifecycleOwner(), size -> bindCrustSize(customHalfHalfFragment, size));
         // Must be called after the fragment's view exists, or the button lookup yields null.
         View view = customHalfHalfFragment.getView();
-        ((AppCompatTextView) (view == null ? null : view.findViewById(R$id.btnChangePizza))).setOnClickListener(clicked -> onChangePizzaClicked(customHalfHalfFragment, clicked));
+        ((AppCompatTextView) (view == null ? null : view.findViewById(R.id.btnChangePizza))).setOnClickListener(clicked -> onChangePizzaClicked(customHalfHalfFragment, clicked));
     }
 
     @Override

@@ -24,6 +24,14 @@ import com.vallaro.core.widgets.dialog.ChangeTimeLoopView;
 import com.vallaro.core.widgets.picker.OrderAddress;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog for choosing ASAP or a future date, hour and minute. The choice goes out through
@@ -49,22 +57,22 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * their own wheel.
      */
     public static void setMinuteItems(final ChangeTimeDialogFragment changeTimeDialogFragment, List list) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ChangeTimeLoopView.setItems$default((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeMin)), list, null, 2);
     }
 
     public static void setDateSelected(final ChangeTimeDialogFragment changeTimeDialogFragment, final PickDate pickDate) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeDate))).setItemSelected(pickDate);
     }
 
     public static void setHourSelected(final ChangeTimeDialogFragment changeTimeDialogFragment, final PickHour pickHour) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeHour))).setItemSelected(pickHour);
     }
 
     public static void setMinuteSelected(final ChangeTimeDialogFragment changeTimeDialogFragment, final PickMinute pickMinute) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeMin))).setItemSelected(pickMinute);
     }
 
@@ -74,9 +82,9 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * right types. If any is missing, nothing is reported.
      */
     public static void onUpdateClicked(final ChangeTimeDialogFragment changeTimeDialogFragment, final View view) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         // A missing rdAsap gives null, which is not equal to true, so the future branch runs.
-        if (Intrinsics.c((((RadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))) == null ? null : ((RadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).isChecked()), true)) {
+        if (Intrinsics.areEqual((((RadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))) == null ? null : ((RadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).isChecked()), true)) {
             final PickDate value = changeTimeDialogFragment.getViewModel().pickDates.getValue();
             if (value != null) {
                 final Function3<? super Long, ? super String, ? super String, Unit> onTimeSelected = changeTimeDialogFragment.onTimeSelected;
@@ -117,7 +125,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * dropped.
      */
     public static void onErrorMessage(final ChangeTimeDialogFragment changeTimeDialogFragment, final String s) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         changeTimeDialogFragment.onCheckedChangedDone();
         final ChangeTimeListener listener = changeTimeDialogFragment.listener;
         if (listener != null) {
@@ -126,7 +134,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     }
 
     public static void onShowMessage(final ChangeTimeDialogFragment changeTimeDialogFragment, final String s) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         changeTimeDialogFragment.onCheckedChangedDone();
         final ChangeTimeListener listener = changeTimeDialogFragment.listener;
         if (listener != null) {
@@ -135,7 +143,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     }
 
     public static void onNotifyMessage(final ChangeTimeDialogFragment changeTimeDialogFragment, final String s) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         changeTimeDialogFragment.onCheckedChangedDone();
         final ChangeTimeListener listener = changeTimeDialogFragment.listener;
         if (listener != null) {
@@ -148,7 +156,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * setting is on.
      */
     public static void setAmPmLabel(final ChangeTimeDialogFragment changeTimeDialogFragment, final PickHour pickHour) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         UiExtensions.INSTANCE.setVisibleOrGone(changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.tvAmPm), UiExtensions.INSTANCE.isNotEmpty(pickHour.hourMarkerText()));
         ((AppCompatTextView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.tvAmPm))).setText(pickHour.hourMarkerText());
     }
@@ -157,11 +165,11 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * Any OrderTypeState other than AsapState fails the cast.
      */
     public static void updateOrderType(final ChangeTimeDialogFragment changeTimeDialogFragment, final OrderTypeState orderTypeState) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ((AppCompatRadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).setEnabled(((AsapState) orderTypeState).asapAvailable);
         // The activated flag marks ASAP as unavailable, so setOrderControlsEnabled will not
         // re-enable it. Nothing in this class clears the flag again.
-        if (Intrinsics.c(((AsapState) orderTypeState).asapAvailable, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(((AsapState) orderTypeState).asapAvailable, Boolean.FALSE)) {
             ((AppCompatRadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).setActivated(true);
         }
         ((RadioGroup) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdgTimeOrderType))).check(!((AsapState) orderTypeState).futureSelected && ((AsapState) orderTypeState).asapAvailable ? R.id.rdAsap : R.id.rdFuture);
@@ -171,18 +179,18 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * Controls are locked and the shimmer shown for as long as loading is true.
      */
     public static void onLoadingChanged(final ChangeTimeDialogFragment changeTimeDialogFragment, final Boolean b) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         changeTimeDialogFragment.setOrderControlsEnabled(!b);
         changeTimeDialogFragment.setShimmerLoading(b);
     }
 
     public static void onRemoteError(final ChangeTimeDialogFragment changeTimeDialogFragment, final com.vallaro.core.data.remote.base.Error error) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         changeTimeDialogFragment.onCheckedChangedDone();
     }
 
     public static void onThrowable(final ChangeTimeDialogFragment changeTimeDialogFragment, final Throwable t) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         changeTimeDialogFragment.onCheckedChangedDone();
     }
 
@@ -191,13 +199,13 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      * button stays disabled after loading ends.
      */
     public static void setDateItems(final ChangeTimeDialogFragment changeTimeDialogFragment, final List list) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ChangeTimeLoopView.setItems$default((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeDate)), list, null, 2);
         ((AppCompatButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.btnUpdate))).setActivated(!list.isEmpty());
     }
 
     public static void setHourItems(final ChangeTimeDialogFragment changeTimeDialogFragment, final List list) {
-        Intrinsics.g(changeTimeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
         ChangeTimeLoopView.setItems$default((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeHour)), list, null, 2);
     }
 
@@ -240,7 +248,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     @Override
     public Dialog onCreateDialog(final Bundle bundle) {
         final Context context = this.requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         return new ChangeTimeDialog(context);
     }
     /**
@@ -267,7 +275,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 // mMessageAdapter is created in onViewCreated, before this point. An unset adapter
                 // is treated as fatal.
                 if (mMessageAdapter == null) {
-                    Intrinsics.p("mMessageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMessageAdapter");
                     throw null;
                 }
                 mMessageAdapter.setMessage(message);
@@ -288,11 +296,11 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                         .setText(ChangeTimeDialogFragment.this.getString(R.string.txt_choose_the_day_and_time_for_your_advance_order));
                 final RestrictionMessageView mMessageAdapter = ChangeTimeDialogFragment.this.mMessageAdapter;
                 if (mMessageAdapter == null) {
-                    Intrinsics.p("mMessageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMessageAdapter");
                     throw null;
                 }
                 final String text = ChangeTimeDialogFragment.this.getString(R.string.msg_placing_advance_order);
-                Intrinsics.f(text, "getString(R.string.msg_placing_advance_order)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.msg_placing_advance_order)");
                 mMessageAdapter.setMessage(new TextMessage(text));
                 return Unit.INSTANCE;
             }
@@ -310,7 +318,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 final Message message = (Message) o;
                 final RestrictionMessageView mMessageAdapter = ChangeTimeDialogFragment.this.mMessageAdapter;
                 if (mMessageAdapter == null) {
-                    Intrinsics.p("mMessageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMessageAdapter");
                     throw null;
                 }
                 String text;
@@ -320,7 +328,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                     text = null;
                 } else {
                     final Context context = mMessageAdapter.restrictionView.getContext();
-                    Intrinsics.f(context, "restrictionView.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "restrictionView.context");
                     text = message.getText(context);
                 }
                 mMessageAdapter.restrictionText = UiExtensions.INSTANCE.orEmpty(text, null, 1);
@@ -354,7 +362,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     }
     @Override
     public void onAttach(final Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Null when the host is not a ChangeTimeListener. All message callbacks then become
         // no-ops.
@@ -370,7 +378,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
             mMessageAdapter.updateViews();
             return;
         }
-        Intrinsics.p("mMessageAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mMessageAdapter");
         throw null;
     }
     @Override
@@ -380,12 +388,12 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     }
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        Intrinsics.g(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.dialog_change_time, viewGroup, false);
     }
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Must exist before onCheckedChanged and the observers run, since they throw when it is
         // unset.
@@ -396,7 +404,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
             @Override
             public Object invoke(Object o) {
                 final Message message = (Message) o;
-                Intrinsics.g(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ChangeTimeDialogFragment.this.getViewModel().pickDates.setValue((PickDate) message);
                 return Unit.INSTANCE;
             }
@@ -410,7 +418,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
             @Override
             public Object invoke(Object o) {
                 final Message message = (Message) o;
-                Intrinsics.g(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ChangeTimeDialogFragment.this.getViewModel().selectedHour.setValue((PickHour) message);
                 return Unit.INSTANCE;
             }
@@ -424,7 +432,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
             @Override
             public Object invoke(Object o) {
                 final Message message = (Message) o;
-                Intrinsics.g(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ChangeTimeDialogFragment.this.getViewModel().selectedMinute.setValue((PickMinute) message);
                 return Unit.INSTANCE;
             }
@@ -446,7 +454,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      */
     public ChangeTimeDialogFragment(final OrderAddress orderAddress) {
         super();
-        Intrinsics.g(orderAddress, "args");
+        Intrinsics.checkNotNullParameter(orderAddress, "args");
         this.setArguments(BaseFragment.Companion.extensions.toArguments$default(orderAddress, null, 1));
         this.viewModelLazy = StdlibHelpers.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null));
         this.addressArgLazy = new AddressArgHolder(this, null);

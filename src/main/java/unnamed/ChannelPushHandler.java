@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.appboy.enums.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelPushHandler extends BaseEventHandler {
     public static final ChannelPushHandler INSTANCE = new ChannelPushHandler();
@@ -13,7 +14,7 @@ public final class ChannelPushHandler extends BaseEventHandler {
 
     @Override
     public final boolean matches(EventData eventData) {
-        Intrinsics.g(eventData, "data");
+        Intrinsics.checkNotNullParameter(eventData, "data");
         // Accepts the event only when validateArgs passes with the range 1..2 and argument 0
         // passes checkArgument.
         if (!EventData.validateArgs(eventData, 0, new IntRange(1, 2), 1) || !eventData.checkArgument(0)) {
@@ -24,8 +25,8 @@ public final class ChannelPushHandler extends BaseEventHandler {
 
     @Override
     public final void handle(Context context, EventData eventData) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(eventData, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventData, "data");
         // The first argument is stringified, so a null argument becomes the text "null".
         String valueOf = String.valueOf(eventData.getFirstArgument());
         DeepLinkConstants deepLinkConstants = UriActionFactory.INSTANCE;

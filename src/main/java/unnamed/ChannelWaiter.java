@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChannelWaiter<E> extends ViewModelBase implements ChannelEndpoint<E> {
     @Override
     public Object getEmptyValue() {
@@ -10,7 +13,7 @@ public abstract class ChannelWaiter<E> extends ViewModelBase implements ChannelE
     /**
      * Returns null by default; subclasses override to attach a handler.
      */
-    public Function1<Throwable, VoidValue> createOnCancellation(E e) {
+    public Function1<Throwable, Unit> createOnCancellation(E e) {
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharProgression;
+
 public final class CharRange extends CharProgression {
 
     static {

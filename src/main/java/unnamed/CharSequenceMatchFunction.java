@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class CharSequenceMatchFunction extends Lambda implements Function1 {
   /** Captured parameter "<this>" */
   public final CharSequence receiver$0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public class CharSequenceTagHelper extends ViewCompat.a {
    public CharSequenceTagHelper(int tagKey, Class valueType, int minApi, int contentChangeType) {

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ChatMessageItemBinding extends BaseDataBindingWithFields {
 
@@ -20,9 +21,9 @@ public class ChatMessageItemBinding extends BaseDataBindingWithFields {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.viewDivider, 4);
-        sViewsWithIds.put(R$id.ivProfile, 5);
-        sViewsWithIds.put(R$id.tvSenderLabel, 6);
+        sViewsWithIds.put(R.id.viewDivider, 4);
+        sViewsWithIds.put(R.id.ivProfile, 5);
+        sViewsWithIds.put(R.id.tvSenderLabel, 6);
     }
 
     public ChatMessageItemBinding(DataBindingComponent bindingComponent, View view) {
@@ -37,7 +38,7 @@ public class ChatMessageItemBinding extends BaseDataBindingWithFields {
         this.tvDay.setTag(null);
         this.tvLastMessage.setTag(null);
         this.tvTime.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.auth.R$drawable;
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public  class CheckBoxItemBinding extends CheckBoxItemBindingBase {
 
@@ -30,7 +30,7 @@ public  class CheckBoxItemBinding extends CheckBoxItemBindingBase {
     static {
         VIEW_ID_MAP = new SparseIntArray();
         // The divider fills slot 6 of the 7-slot views array read in the private constructor.
-        VIEW_ID_MAP.put(R$id.divider, 6);
+        VIEW_ID_MAP.put(R.id.divider, 6);
     }
 
     public CheckBoxItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -187,10 +187,10 @@ public  class CheckBoxItemBinding extends CheckBoxItemBindingBase {
             selectedBooleanFalse = ViewDataBinding.safeUnbox(!selectedBoolean);
             if((dirtyFlags & 0x90L) != 0) {
                 if(selectedBoolean) {
-                    androidGraphicsDrawableDrawableSelectedFromAndroi= ResourceUtils.getDrawable(rootLayout                   .getContext(), R$drawable.bg_button_green_border);
+                    androidGraphicsDrawableDrawableSelectedFromAndroi= ResourceUtils.getDrawable(rootLayout                   .getContext(), R.drawable.bg_button_green_border);
                 }
                 else {
-                    androidGraphicsDrawableDrawableSelectedFromAndroi= ResourceUtils.getDrawable(rootLayout                   .getContext(), R$drawable.bg_button_secondary3_border);
+                    androidGraphicsDrawableDrawableSelectedFromAndroi= ResourceUtils.getDrawable(rootLayout                   .getContext(), R.drawable.bg_button_secondary3_border);
                 }
             }
         } else {

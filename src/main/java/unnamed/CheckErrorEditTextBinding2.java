@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.vallaro.core.widgets.CheckErrorEditText;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckErrorEditTextBinding2 extends CheckErrorEditTextBinding {
 

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.vallaro.menu.R$drawable;
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the ivImage icon from the pricer's state whenever it receives a boolean.
  */
-public final class CheckIconUpdater extends LambdaBase implements UnaryFunction {
+public final class CheckIconUpdater extends Lambda implements Function1 {
     public final CrustPricer pricer;
     public final ItemView itemView;
 
@@ -27,17 +30,17 @@ public Object invoke(Object p0) {
     // The branch order matters. A non-blank URL on a checked item shows the green check. A blank
     // URL hides the image. A non-blank URL on an unchecked item loads the URL.
     if (ValidatedTextField.ViewExtensionsKt.isNotBlank(this.pricer.getImageUrl()) && this.pricer.isChecked()) {
-        AppCompatImageView view = (AppCompatImageView) this.itemView.findViewById(R$id.ivImage);
-        NullChecks.checkExpressionNotNull(view, "ivImage");
-        ValidatedTextField.ViewExtensionsKt.loadImageResId(view, R$drawable.ic_check_green);
+        AppCompatImageView view = (AppCompatImageView) this.itemView.findViewById(R.id.ivImage);
+        Intrinsics.checkNotNullExpressionValue(view, "ivImage");
+        ValidatedTextField.ViewExtensionsKt.loadImageResId(view, R.drawable.ic_check_green);
     } else if (StringExtensions.isBlank(this.pricer.getImageUrl())) {
-        AppCompatImageView view2 = (AppCompatImageView) this.itemView.findViewById(R$id.ivImage);
-        NullChecks.checkExpressionNotNull(view2, "ivImage");
+        AppCompatImageView view2 = (AppCompatImageView) this.itemView.findViewById(R.id.ivImage);
+        Intrinsics.checkNotNullExpressionValue(view2, "ivImage");
         ValidatedTextField.ViewExtensionsKt.hideGone(view2);
     } else {
-        AppCompatImageView view3 = (AppCompatImageView) this.itemView.findViewById(R$id.ivImage);
-        NullChecks.checkExpressionNotNull(view3, "ivImage");
+        AppCompatImageView view3 = (AppCompatImageView) this.itemView.findViewById(R.id.ivImage);
+        Intrinsics.checkNotNullExpressionValue(view3, "ivImage");
         ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged(view3, ValidatedTextField.ViewExtensionsKt.orEmptyDefault(this.pricer.getImageUrl(), null, 1));
     }
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
 } }

@@ -10,7 +10,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.widgets.CheckErrorEditText;
-import com.vallaro.order_transaction.R$id;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Its only bound action normalizes the receipt note text.
@@ -21,11 +22,11 @@ public class CheckOrderReceiptBinding extends BaseCheckOrderReceiptBinding  {
         // Maps view ids to binding indices 2 to 6. Index 0 (root) and index 1 (receipt note) have
         // no id entry here.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.viewDivider, 2);
-        VIEW_IDS.put(R$id.cbReceipt, 3);
-        VIEW_IDS.put(R$id.groupContentCheckOrderReceipt, 4);
-        VIEW_IDS.put(R$id.tvReceiptName, 5);
-        VIEW_IDS.put(R$id.etReceiptName, 6);
+        VIEW_IDS.put(R.id.viewDivider, 2);
+        VIEW_IDS.put(R.id.cbReceipt, 3);
+        VIEW_IDS.put(R.id.groupContentCheckOrderReceipt, 4);
+        VIEW_IDS.put(R.id.tvReceiptName, 5);
+        VIEW_IDS.put(R.id.etReceiptName, 6);
     }
 
     public long dirtyFlags = -1L;
@@ -39,7 +40,7 @@ public class CheckOrderReceiptBinding extends BaseCheckOrderReceiptBinding  {
         super(component, view, 0, (AppCompatCheckBox) bindings[3], (ConstraintLayout) bindings[0], (CheckErrorEditText) bindings[6], (Group) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (View) bindings[2]);
         this.clCheckOrderReceipt.setTag(null);
         this.tvReceiptNote.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

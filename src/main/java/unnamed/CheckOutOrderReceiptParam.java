@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are mutable and may be null; the no-argument constructor leaves both null. getCount
  * returns the flag and getLabel returns the name.
@@ -36,10 +38,10 @@ public final class CheckOutOrderReceiptParam implements Tagged {
             return false;
         }
         CheckOutOrderReceiptParam other = (CheckOutOrderReceiptParam) o;
-        if (!Intrinsics.c(this.receiptFlag, other.receiptFlag)) {
+        if (!Intrinsics.areEqual(this.receiptFlag, other.receiptFlag)) {
             return false;
         }
-        if (!Intrinsics.c(this.receiptName, other.receiptName)) {
+        if (!Intrinsics.areEqual(this.receiptName, other.receiptName)) {
             return false;
         }
         return true;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.vallaro.core.data.model.outlet.Outlet;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.functions.Action;
 
 public final class CheckOutletAvailableAction extends Lambda implements Function0 {
     public final DeliveryAddressViewModel viewModel;
@@ -24,7 +31,7 @@ public final class CheckOutletAvailableAction extends Lambda implements Function
             }
         });
         final DeliveryAddressViewModel v0 = this.viewModel;
-        DisposableHandle subscription = withFinally.subscribe(new Consumer() {
+        Disposable subscription = withFinally.subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 CheckOutletAvailableAction.markOutletSuccessful(v0, (Outlet) obj);

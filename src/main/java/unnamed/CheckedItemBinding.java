@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckedItemBinding extends BaseCheckedItemBinding {
 

@@ -6,8 +6,10 @@ import com.vallaro.core.data.remote.exception.BaseDataError;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckoutAction extends x19 implements p09 {
+public final class CheckoutAction extends Lambda implements Function0 {
 
 	public final OrderCartViewModel viewModel;
 	public final CheckoutRequest request;

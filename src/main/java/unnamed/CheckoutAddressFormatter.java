@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import com.nanoequipment.pizzahut.R;
-import com.vallaro.core.R$string;
+import com.vallaro.sg.R;
 import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.data.model.disposition.DispositionCollection;
 import com.vallaro.core.data.model.disposition.DispositionDelivery;
 import com.vallaro.core.widgets.SessionAddressCheckoutView;
-import com.vallaro.order_transaction.R$color;
-import com.vallaro.order_transaction.R$font;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the "order for <time>" and "delivering to / collection from" lines shown at checkout,
@@ -25,13 +23,13 @@ public final class CheckoutAddressFormatter implements DispositionTextFactory {
         Intrinsics.checkNotNullParameter(quoteTime, "quoteTime");
         Intrinsics.checkNotNullParameter(context, "context");
 
-        int primaryColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R$color.secondary1);
-        int labelColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R$color.secondary2);
+        int primaryColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R.color.secondary1);
+        int labelColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R.color.secondary2);
 
-        Typeface normalTypeface = FontLoader.loadFont(context, R$font.open_sans);
-        Typeface semiBoldTypeface = FontLoader.loadFont(context, R$font.open_sans_semi_bold);
+        Typeface normalTypeface = FontLoader.loadFont(context, R.font.open_sans);
+        Typeface semiBoldTypeface = FontLoader.loadFont(context, R.font.open_sans_semi_bold);
 
-        String label = context.getString(R$string.txt_order_for);
+        String label = context.getString(R.string.txt_order_for);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(com.vallaro.core.R.string.txt_order_for)");
         // The formatter receives both the quote time and the optional order time, and chooses what
         // to display from them.

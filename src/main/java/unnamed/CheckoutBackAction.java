@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CheckoutBackAction extends Lambda implements Function0 {
     public final CheckoutFragment fragment;
@@ -17,6 +20,6 @@ public final class CheckoutBackAction extends Lambda implements Function0 {
         if (listener != null) {
             listener.onBackToHome();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

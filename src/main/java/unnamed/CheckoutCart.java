@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the cart for the whole process; cartState publishes whether a disposition is set and the
@@ -36,7 +37,7 @@ public final class CheckoutCart {
         estimatedTime = "30";
         // disposition is still null here, so the first state reports no disposition and zero
         // items.
-        cartState = new MutableLiveData2<>(new CartState(hasDisposition(), 0));
+        cartState = new MutableLiveData<>(new CartState(hasDisposition(), 0));
         lastItemOrders = new ArrayList<>();
     }
 
@@ -48,7 +49,7 @@ public final class CheckoutCart {
         // setDisposition already publishes a state, and the next line publishes a second one with
         // a count of 0.
         setDisposition(null);
-        ((MutableLiveData2) cartState).setValue(new CartState(hasDisposition(), 0));
+        ((MutableLiveData) cartState).setValue(new CartState(hasDisposition(), 0));
     }
 
     /**
@@ -97,11 +98,11 @@ public final class CheckoutCart {
         cartItem = cart;
         // The count is taken after cartItem is assigned, so it reflects the new cart.
         final int cartItemCount = countItems();
-        ((MutableLiveData2) cartState).setValue(new CartState(hasDisposition(), cartItemCount));
+        ((MutableLiveData) cartState).setValue(new CartState(hasDisposition(), cartItemCount));
     }
 
     public final void setDisposition(Disposition disposion) {
-        ((MutableLiveData2) cartState).setValue(new CartState(disposion != null, countItems()));
+        ((MutableLiveData) cartState).setValue(new CartState(disposion != null, countItems()));
         disposition = disposion;
     }
 

@@ -9,6 +9,7 @@ import com.vallaro.order_transaction.model.dto.OrderDetailDto;
 import com.vallaro.order_transaction.model.dto.OrderItemDetail;
 import com.vallaro.order_transaction.model.dto.OrderItemDto;
 import com.vallaro.order_transaction.model.dto.SecondLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for the checkout confirmation screen. It turns order detail lines into product

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutDetailsRequest extends BaseAnalyticsEvent {
   public final String checkOutOption;
@@ -10,9 +11,9 @@ public final class CheckoutDetailsRequest extends BaseAnalyticsEvent {
     // The base class receives the arguments before they are checked.
     super(orderManager, userManager, categoryName);
     // userManager is the only argument left unchecked, so it may be null.
-    w19.g(orderManager, "orderManager");
-    w19.g(categoryName, "categoryName");
-    w19.g(checkOutOption, "checkOutOption");
+    Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+    Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+    Intrinsics.checkNotNullParameter(checkOutOption, "checkOutOption");
     this.checkOutOption = checkOutOption;
   }
 

@@ -4,20 +4,26 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.core.data.remote.exception.TimeErrorMessageBuilder;
 import com.vallaro.core.widgets.picker.OrderAddress;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a checkout error into view model events and stores whether the caller may go on. The
  * result is true only for a HUTFE-16 error that errorChecker does not recognise.
  */
 public final class CheckoutErrorHandler extends Lambda implements Function1 {
-    public final MutableLiveData2<Boolean> resultLiveData;
+    public final MutableLiveData<Boolean> resultLiveData;
     public final PickDateViewModel viewModel;
 
     
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        MutableLiveData2<Boolean> resultLiveData = this.resultLiveData;
+        MutableLiveData<Boolean> resultLiveData = this.resultLiveData;
         PickDateViewModel viewModel = this.viewModel;
         String message = null;
         if (viewModel == null) {
@@ -99,10 +105,10 @@ public final class CheckoutErrorHandler extends Lambda implements Function1 {
             result = false;
         }
         resultLiveData.setValue(result);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CheckoutErrorHandler(MutableLiveData2<Boolean> mutableLiveData2, PickDateViewModel pickDateViewModel) {
+    public CheckoutErrorHandler(MutableLiveData<Boolean> mutableLiveData2, PickDateViewModel pickDateViewModel) {
         super(1);
         this.resultLiveData = mutableLiveData2;
         this.viewModel = pickDateViewModel;

@@ -9,14 +9,17 @@ import com.vallaro.order_transaction.view.checkout.widget.delivery.input.name.Na
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class CheckoutFormController implements CheckoutForm {
   public List<? extends BaseInputComponent> children = EmptyList.INSTANCE;
 
   @Override
   public void highlight(Spannable spannable) {
-    Intrinsics.g(this, "this");
-    Intrinsics.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 
   @Override
@@ -25,7 +28,7 @@ public class CheckoutFormController implements CheckoutForm {
   }
 
   public void dispatchDisposition(DispositionCollection disposition) {
-    Intrinsics.g(disposition, "disposition");
+    Intrinsics.checkNotNullParameter(disposition, "disposition");
     Iterable items = children;
     ArrayList matches = new ArrayList<>();
     for (Object item : items) {
@@ -33,7 +36,7 @@ public class CheckoutFormController implements CheckoutForm {
         matches.add(item);
       }
     }
-    DispositionReceiver receiver = (DispositionReceiver) ListUtils.firstOrNull(matches);
+    DispositionReceiver receiver = (DispositionReceiver) CollectionsKt.firstOrNull(matches);
     if (receiver != null) {
         receiver.onDisposition(disposition);
     }
@@ -41,7 +44,7 @@ public class CheckoutFormController implements CheckoutForm {
 
   @Override
   public void setName(String name) {
-    Intrinsics.g(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     Iterable items = children;
     ArrayList matches = new ArrayList<>();
     for (Object item : items) {
@@ -49,7 +52,7 @@ public class CheckoutFormController implements CheckoutForm {
         matches.add(item);
       }
     }
-    NameLayout layout = (NameLayout) ListUtils.firstOrNull(matches);
+    NameLayout layout = (NameLayout) CollectionsKt.firstOrNull(matches);
     if (layout != null) {
         layout.setName(name);
     }
@@ -57,13 +60,13 @@ public class CheckoutFormController implements CheckoutForm {
 
   @Override
   public void bindTitle(String title) {
-    Intrinsics.g(this, "this");
-    Intrinsics.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 
   @Override
   public void bindAddressCheckout(SessionAddressCheckoutView.AddressState address) {
-    Intrinsics.g(this, "this");
-    Intrinsics.g(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 }

@@ -12,6 +12,13 @@ import com.vallaro.core.helpers.Feature;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Checkout section that shows a gift checkbox only when the manual config enables it. The gift
@@ -24,7 +31,7 @@ public final class CheckoutGiftFeature extends Feature implements ParamsProvider
     public final Lazy viewModelLazy;
 
     public CheckoutGiftFeature(CheckoutRepository manualConfigManager) {
-        Intrinsics.g(manualConfigManager, "manualConfigManager");
+        Intrinsics.checkNotNullParameter(manualConfigManager, "manualConfigManager");
         this.manualConfigManager = manualConfigManager;
         // The view model is resolved on first getViewModel call, not in the constructor, so the
         // fragment is looked up only when first needed. NONE mode means no locking, so access it
@@ -54,7 +61,7 @@ public final class CheckoutGiftFeature extends Feature implements ParamsProvider
         }
 
         // When checked, the result is {"special_types": {"gift": 1}}.
-        if (Intrinsics.c(isChecked, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isChecked, Boolean.TRUE)) {
             Pair[] pairs = new Pair[1];
             pairs[0] = new Pair<String, Integer>("gift", 1);
             return StdlibHelpers.mapOf(new Pair<String, Map<String, Integer>>("special_types", MapHelpers.hashMapOf(pairs)));
@@ -93,12 +100,12 @@ public final class CheckoutGiftFeature extends Feature implements ParamsProvider
             @Override
             public Object invoke(Object o) {
                 CheckoutFragment fragment = (CheckoutFragment) o;
-                Intrinsics.g(fragment, "$this$block");
+                Intrinsics.checkNotNullParameter(fragment, "$this$block");
                 // The base onViewCreated runs first, before any gift view is inflated.
                 callSuperOnViewCreated(view);
                 ManualConfig config = manualConfigManager.getManualConfig();
                 // A null config or a false flag leaves giftBinding null, so getParams stays empty.
-                if (Intrinsics.c(config == null ? null :
+                if (Intrinsics.areEqual(config == null ? null :
                         Boolean.valueOf(config.enableSendOrderAsGift),Boolean.TRUE)){
                     giftBinding = CheckoutGiftBinding.inflate(LayoutInflater.from(view.getContext()),((FragmentCheckoutBinding)getFragment().getViewBinding()).containerGift,true);
                     if (giftBinding != null) {
@@ -110,7 +117,7 @@ public final class CheckoutGiftFeature extends Feature implements ParamsProvider
                         }
                     }
                     FrameLayout containerGift = ((FragmentCheckoutBinding)getFragment().getViewBinding()).containerGift;
-                    Intrinsics.f(containerGift, "fragment.viewBinding.containerGift");
+                    Intrinsics.checkNotNullExpressionValue(containerGift, "fragment.viewBinding.containerGift");
                     CardStyleKt.applyCardStyle(containerGift, false, 0);
                     // Registered for validation only when the gift view exists, and removed again
                     // in onDestroyView.
@@ -129,7 +136,7 @@ public final class CheckoutGiftFeature extends Feature implements ParamsProvider
                     StringExt.ViewExtensionsKt.observeWithFragment(getViewModel().receiverNameEvent, CheckoutGiftFeature.this.getFragment(), new ReceiverNameObserver(CheckoutGiftFeature.this));
                     StringExt.ViewExtensionsKt.observeWithFragment(getViewModel().receiverPhoneEvent, CheckoutGiftFeature.this.getFragment(), new ReceiverPhoneObserver(CheckoutGiftFeature.this));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         block(getFragment(), new GiftBlock());
@@ -160,7 +167,7 @@ public final class CheckoutGiftFeature extends Feature implements ParamsProvider
             }
 
             viewModel.isGift = z;
-            if (Intrinsics.c(isChecked, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isChecked, Boolean.TRUE)) {
                 viewModel.receiverName = "";
                 viewModel.receiverPhone = "";
                 viewModel.receiverNameEvent.m("");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.vallaro.core.helpers.Feature;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Resolves SettingsViewModel against the feature's fragment, invoked on the feature's first lazy
@@ -14,7 +18,7 @@ public final class CheckoutGiftFeatureViewModelFactory extends Lambda implements
 
     @Override
     public final Object invoke() {
-        return CoroutineRunner.resolveViewModel(this.feature.getFragment(), Reflection.a(SettingsViewModel.class), null, null);
+        return ViewModelCompat.getViewModel(this.feature.getFragment(), SettingsViewModel.class, null, null);
     }
 
     public final Feature feature;

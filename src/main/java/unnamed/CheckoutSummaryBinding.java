@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CheckoutSummaryBinding extends BaseDataBinding {
     public static final SparseIntArray viewIdMap;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the checkout screen's text and flag state, plus its cart repository and manual config
@@ -8,9 +10,9 @@ import androidx.lifecycle.LiveData;
  */
 public final class CheckoutViewModel extends BaseViewModel {
     public final ManualConfigStore manualConfigManager;
-    public final MutableLiveData2<String> textData;
-    public final MutableLiveData2<String> secondTextData;
-    public final MutableLiveData2<Boolean> flagData;
+    public final MutableLiveData<String> textData;
+    public final MutableLiveData<String> secondTextData;
+    public final MutableLiveData<Boolean> flagData;
     public final LiveData<Boolean> flagLiveData;
     public final CartRepository repo;
 
@@ -21,9 +23,9 @@ public final class CheckoutViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.repo = cartRepository;
         this.manualConfigManager = manualConfigStore;
-        this.textData = new MutableLiveData2<>();
-        this.secondTextData = new MutableLiveData2<>();
-        this.flagData = new MutableLiveData2<>();
+        this.textData = new MutableLiveData<>();
+        this.secondTextData = new MutableLiveData<>();
+        this.flagData = new MutableLiveData<>();
         // The same object as flagData, exposed under the read-only LiveData type, so observers see
         // every value set on flagData.
         this.flagLiveData = this.flagData;

@@ -4,7 +4,7 @@ import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.R$id;
+import com.google.android.material.R;
 
 public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
   public static final Property<ViewGroup, Float> CHILDREN_ALPHA =
@@ -18,7 +18,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
   // to set the alpha on each child of this group.
   @Override
   public Float get(ViewGroup object) {
-    Float alphaValue = (Float) object.getTag(R$id.mtrl_internal_children_alpha_tag);
+    Float alphaValue = (Float) object.getTag(R.id.mtrl_internal_children_alpha_tag);
     // An unset tag reads as 1f, fully opaque, so animations start from full alpha.
     return alphaValue != null ? alphaValue : 1f;
   }
@@ -28,7 +28,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     float alpha = value.floatValue();
     // Storing the value in the tag makes get return it; children added after this call are not
     // updated.
-    object.setTag(R$id.mtrl_internal_children_alpha_tag, alpha);
+    object.setTag(R.id.mtrl_internal_children_alpha_tag, alpha);
     int count = object.getChildCount();
 
     for (int i = 0; i < count; ++i) {

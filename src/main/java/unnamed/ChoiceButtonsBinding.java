@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
-import com.vallaro.menu.R$color;
-import com.vallaro.menu.R$drawable;
 
 public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
 
@@ -34,7 +33,7 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         rightButton.setTag(null);
 
         // setup root view
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -147,9 +146,9 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
                 }
             }
             leftBackground = r0.b(leftButton.getContext(),
-                    untapLeftButton ? R$drawable.bg_button_green_corner_left : R$drawable.bg_while_corner_5dp);
+                    untapLeftButton ? R.drawable.bg_button_green_corner_left : R.drawable.bg_while_corner_5dp);
             colorLeft = ViewDataBinding.h(leftButton,
-                    untapLeftButton ? R$color.white : R$color.gray);
+                    untapLeftButton ? R.color.white : R.color.gray);
         }
 
         int colorRight = 0;
@@ -168,9 +167,9 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
                 }
             }
             rightBackground = r0.b(rightButton.getContext(),
-                    untpaRightButton ? R$drawable.bg_button_green_corner_right : R$drawable.bg_while_corner_5dp);
+                    untpaRightButton ? R.drawable.bg_button_green_corner_right : R.drawable.bg_while_corner_5dp);
             colorRight = ViewDataBinding.h(rightButton,
-                    untpaRightButton ? R$color.white : R$color.gray);
+                    untpaRightButton ? R.color.white : R.color.gray);
         }
         // =====================================
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ClassInfoMapper extends Lambda implements Function1 {
     public static final ClassInfoMapper INSTANCE = new ClassInfoMapper();
 
@@ -10,7 +14,7 @@ public final class ClassInfoMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Class cls = (Class) obj;
-        NullChecks.checkArgument(cls, "it");
+        Intrinsics.checkNotNullParameter(cls, "it");
         return JvmClassMappingKt.getKotlinClass(cls);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that empties the owner's state each time it runs.
  */
@@ -10,7 +14,7 @@ public final class ClearAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.owner.state.clear();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearAction(SettingsHolder owner) {

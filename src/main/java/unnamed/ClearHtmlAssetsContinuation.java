@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener$startClearHtmlInAppMessageAssetsThread$1", f = "DefaultInAppMessageViewLifecycleListener.kt", l = {}, m = "invokeSuspend")
 public final class ClearHtmlAssetsContinuation extends SuspendLambda implements Function2 {
@@ -9,14 +12,14 @@ public final class ClearHtmlAssetsContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<VoidValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<VoidValue>) (Continuation) new ClearHtmlAssetsContinuation((Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ClearHtmlAssetsContinuation((Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so no state carries over between runs.
-        return new ClearHtmlAssetsContinuation((Continuation) continuation).invokeSuspend(VoidValue.INSTANCE);
+        return new ClearHtmlAssetsContinuation((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     // Deletes the cached HTML in-app message assets of the current activity.
@@ -30,6 +33,6 @@ public final class ClearHtmlAssetsContinuation extends SuspendLambda implements 
         if (activity != null) {
             FileUtils.deleteRecursively(HtmlAssetUtils.getAssetCacheDirectory(activity));
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ClearLoadingStateAction extends Lambda implements Function0 {
 
     public final ProfilePaymentViewModel viewModel;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.localisation.R$id;
-import com.vallaro.localisation.R$string;
+import com.vallaro.localisation.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * pendingFlags bits: 1 is layoutManagerListener, 2 is adapterListener, 4 is viewModel and 8 is a
@@ -29,7 +29,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
     static {
         // ivClose goes to slot 3 of the four-slot bindings array. The constructor reads slots 0 to
         // 3 as the root, the title, the list and the close icon.
-        viewIndexMap.put(R$id.ivClose, 3);
+        viewIndexMap.put(R.id.ivClose, 3);
     }
 
     public ClosableRecyclerBinding(DataBindingComponent bindingComponent, View view) {
@@ -42,7 +42,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
         rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.titleView.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -54,10 +54,10 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean handled;
         if (240 == variableId) {
-            setLayoutManagerListener((RecyclerView.m) value);
+            setLayoutManagerListener((RecyclerView.LayoutManager) value);
             handled = true;
         } else if (221 == variableId) {
-            setAdapterListener((RecyclerView.l) value);
+            setAdapterListener((RecyclerView.ItemDecoration) value);
             handled = true;
         } else if (1 == variableId) {
             setViewModel((ItemsAdapter) value);
@@ -79,7 +79,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
     }
 
     @Override
-    public void setAdapterListener(RecyclerView.l adapterListener) {
+    public void setAdapterListener(RecyclerView.ItemDecoration adapterListener) {
         this.adapterListener = adapterListener;
         synchronized (this) {
             pendingFlags |= 2;
@@ -89,7 +89,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
     }
 
     @Override
-    public void setLayoutManagerListener(RecyclerView.m layoutManagerListener) {
+    public void setLayoutManagerListener(RecyclerView.LayoutManager layoutManagerListener) {
         this.layoutManagerListener = layoutManagerListener;
         synchronized (this) {
             pendingFlags |= 1;
@@ -107,8 +107,8 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
             flags = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        RecyclerView.m layoutManagerListener = this.layoutManagerListener;
-        RecyclerView.l adapterListener = this.adapterListener;
+        RecyclerView.LayoutManager layoutManagerListener = this.layoutManagerListener;
+        RecyclerView.ItemDecoration adapterListener = this.adapterListener;
         ItemsAdapter viewModel = this.viewModel;
         // Every mask includes bit 8, so a full rebind runs every step. For example, flags 2 gives
         // 10 & 2 = 2 and 9 & 2 = 0, so only the decoration step runs.
@@ -127,7 +127,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
         if ((flags & 8) != 0) {
             StringExt.ViewExtensionsKt.setNestedScrollingEnabledFlag(this.recyclerView, false);
             TextView textView = this.titleView;
-            StringExt.ViewExtensionsKt.applyFontStyle(textView, textView.getResources().getString(R$string.font_title));
+            StringExt.ViewExtensionsKt.applyFontStyle(textView, textView.getResources().getString(R.string.font_title));
             StringExt.ViewExtensionsKt.normalizeText(this.titleView, true);
         }
     }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import com.google.android.gms.maps.model.LatLng;
 import com.vallaro.localisation.model.ConfirmSwitchOrderType;
 import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CollectionMapBackAction extends Lambda implements Function0 {
     public CollectionMapBackAction(CollectionMapFragment collectionMapFragment, ConfirmSwitchOrderType confirmSwitchOrderType) {
@@ -26,7 +29,7 @@ public final class CollectionMapBackAction extends Lambda implements Function0 {
             bundle.putParcelable("default_location", latLng);
             contract.onDispositionClick(bundle);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final CollectionMapFragment fragment;

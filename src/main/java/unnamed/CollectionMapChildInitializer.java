@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CollectionMapChildInitializer extends Lambda implements Function0 {
     public final CollectionMapFragment fragment;
@@ -17,6 +20,6 @@ public final class CollectionMapChildInitializer extends Lambda implements Funct
     public final Object invoke() {
         ChildViewModel childViewModel = (ChildViewModel) this.fragment.getChildViewModel();
         childViewModel.stateLiveData.setValue(childViewModel.initialState);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import com.vallaro.core.data.model.menu.ComboMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.MenuItemCustomize;
 import com.vallaro.menu.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one combo-group row. Price, tag, add and top-up views are set only for MenuItem entries;

@@ -8,14 +8,18 @@ import com.vallaro.core.data.model.menu.ComboHalfHalfMenuItem;
 import com.vallaro.core.data.model.menu.ComboHeader;
 import com.vallaro.core.data.model.menu.ComboMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComboMenuAdapter extends BaseRecyclerAdapter<ComboMenuItem, ViewDataBinding, BindingViewHolder<ComboMenuItem, ViewDataBinding>> {
     /**
      * Both listeners start as shared no-op instances, so clicks before assignment are ignored
      * rather than failing.
      */
-    public a19<? super ComboMenuItem, ky8> listener = NoOpComboItemListener.INSTANCE;
-    public a19<? super MenuItem, ky8> menuListener = NoOpMenuItemListener.INSTANCE;
+    public Function1<? super ComboMenuItem, Unit> listener = NoOpComboItemListener.INSTANCE;
+    public Function1<? super MenuItem, Unit> menuListener = NoOpMenuItemListener.INSTANCE;
     
     public ComboMenuAdapter() {
         super(null, 1);
@@ -23,7 +27,7 @@ public final class ComboMenuAdapter extends BaseRecyclerAdapter<ComboMenuItem, V
     
     @Override
     public BindingViewHolder<ComboMenuItem, ViewDataBinding> onCreateViewHolderFactory(ViewGroup parent, int viewType) {
-        w19.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         BindingViewHolder holder;
         // Type 1 builds a header holder and type 2 a combo item holder; type 0 and any other value
         // throw.
@@ -32,15 +36,15 @@ public final class ComboMenuAdapter extends BaseRecyclerAdapter<ComboMenuItem, V
                 throw new IllegalStateException(viewType + " does not support - onCreateViewHolderFactory");
             }
             // Forwards combo item clicks to the current listener.
-            final class ComboItemClick extends x19 implements a19 {
+            final class ComboItemClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     ComboMenuItem item = (ComboMenuItem) o;
-                    w19.g(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     // Reads the field when clicked, so a listener assigned after holders exist
                     // still receives clicks.
                     ComboMenuAdapter.this.listener.invoke(item);
-                    return ky8.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ComboItemClick() {
@@ -48,14 +52,14 @@ public final class ComboMenuAdapter extends BaseRecyclerAdapter<ComboMenuItem, V
                 }
             }
             // Forwards menu item clicks to the current menu listener.
-            final class MenuItemClick extends x19 implements a19 {
+            final class MenuItemClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
                     MenuItem item = (MenuItem) o;
-                    w19.g(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     // Same late lookup for menuListener.
                     ComboMenuAdapter.this.menuListener.invoke(item);
-                    return ky8.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuItemClick() {

@@ -20,57 +20,58 @@ import com.vallaro.core.data.model.menu.ComboHalfHalfMenuItem;
 import com.vallaro.core.data.model.menu.ComboHeader;
 import com.vallaro.core.data.model.menu.ComboMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
-import com.vallaro.menu.R$dimen;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$layout;
-import com.vallaro.menu.R$string;
+import com.vallaro.menu.R;
 import com.vallaro.menu.view.custom_view.FullWidthButtonView;
 import com.vallaro.menu.view.custom_view.MenuAddButtonView;
 import com.vallaro.menu.view.custom_view.OneClickMenuDetailView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem> {
-    public e19<? super Integer, ? super ComboMenuItem, ky8> itemClickListener;
+    public Function2<? super Integer, ? super ComboMenuItem, Unit> itemClickListener;
     public boolean oneClick;
-    public a19<? super ComboMenuItem, ky8> onMenuItemClick;
+    public Function1<? super ComboMenuItem, Unit> onMenuItemClick;
     public int priceMode;
 
     public abstract class ComboItemHolder extends BaseViewHolder<ComboMenuItem> {
         public ComboItemHolder(ViewGroup viewGroup) {
-            super(viewGroup, R$layout.item_view_combo_item);
-            w19.g(ComboMenuAdapter2.this, "");
-            w19.g(viewGroup, "parent");
+            super(viewGroup, R.layout.item_view_combo_item);
+            Intrinsics.checkNotNullParameter(ComboMenuAdapter2.this, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
 
         public static final void onItemClicked(ComboMenuAdapter2 comboMenuAdapter2, ComboItemHolder comboItemHolder, ComboMenuItem comboMenuItem, View view) {
-            w19.g(comboMenuAdapter2, "");
-            w19.g(comboItemHolder, "");
-            w19.g(comboMenuItem, "");
-            e19 listener = comboMenuAdapter2.itemClickListener;
+            Intrinsics.checkNotNullParameter(comboMenuAdapter2, "");
+            Intrinsics.checkNotNullParameter(comboItemHolder, "");
+            Intrinsics.checkNotNullParameter(comboMenuItem, "");
+            Function2 listener = comboMenuAdapter2.itemClickListener;
             if (listener != null) {
                 listener.invoke(Integer.valueOf(comboItemHolder.getAdapterPosition()), comboMenuItem);
             } else {
-                w19.p("onItemClickListener");
+                Intrinsics.throwUninitializedPropertyAccessException("onItemClickListener");
                 throw null;
             }
         }
 
         public void bindCommon(ComboMenuItem comboMenuItem) {
-            w19.g(comboMenuItem, "item");
+            Intrinsics.checkNotNullParameter(comboMenuItem, "item");
             super.bind(comboMenuItem);
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.rootView.findViewById(R$id.tvMenuName), this.itemView.getResources().getString(R$string.font_secondary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.rootView.findViewById(R.id.tvMenuName), this.itemView.getResources().getString(R.string.font_secondary));
             String imageUrl = comboMenuItem.getImageUrl();
             if (imageUrl != null) {
-                ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R$id.ivMenuImage), comboMenuItem.getImageUrl());
+                ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R.id.ivMenuImage), comboMenuItem.getImageUrl());
             } else {
                 Integer imageRes = comboMenuItem.getImageRes();
                 if (imageRes != null) {
-                    ValidatedTextField.ViewExtensionsKt.loadImageResId((ImageView) this.rootView.findViewById(R$id.ivMenuImage), comboMenuItem.getImageRes());
+                    ValidatedTextField.ViewExtensionsKt.loadImageResId((ImageView) this.rootView.findViewById(R.id.ivMenuImage), comboMenuItem.getImageRes());
                 }
             }
-            ((AppCompatTextView) this.rootView.findViewById(R$id.tvMenuName)).setText(comboMenuItem.getDisplayName(this.itemView.getContext()));
+            ((AppCompatTextView) this.rootView.findViewById(R.id.tvMenuName)).setText(comboMenuItem.getDisplayName(this.itemView.getContext()));
             View view = this.itemView;
             ComboMenuAdapter2 comboMenuAdapter = ComboMenuAdapter2.this;
             view.setOnClickListener(clicked -> onItemClicked(comboMenuAdapter, this, comboMenuItem, clicked));
@@ -80,32 +81,32 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
     public final class HalfHalfHolder extends ComboItemHolder {
         public HalfHalfHolder(ViewGroup viewGroup) {
             super(viewGroup);
-            w19.g(ComboMenuAdapter2.this, "");
-            w19.g(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(ComboMenuAdapter2.this, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
 
         @Override
         public void bind(Object comboMenuItem) {
             ComboMenuItem comboMenuItem2 = (ComboMenuItem) comboMenuItem;
-            w19.g(comboMenuItem2, "item");
+            Intrinsics.checkNotNullParameter(comboMenuItem2, "item");
             super.bindCommon(comboMenuItem2);
-            ViewExtensionsKt.setVisibleOrGone(false, this.rootView.findViewById(R$id.viewTag));
+            ViewExtensionsKt.setVisibleOrGone(false, this.rootView.findViewById(R.id.viewTag));
         }
     }
 
     public final class HeaderHolder extends BaseViewHolder {
         public HeaderHolder(ViewGroup viewGroup) {
-            super(viewGroup, R$layout.item_view_combo_header);
-            w19.g(ComboMenuAdapter2.this, "");
-            w19.g(viewGroup, "parent");
+            super(viewGroup, R.layout.item_view_combo_header);
+            Intrinsics.checkNotNullParameter(ComboMenuAdapter2.this, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
 
         @Override
         public void bind(Object comboHeader) {
             ComboHeader comboHeader2 = (ComboHeader) comboHeader;
-            w19.g(comboHeader2, "item");
+            Intrinsics.checkNotNullParameter(comboHeader2, "item");
             super.bind(comboHeader2);
-            ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R$id.ivPickComboHeader), comboHeader2.url);
+            ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R.id.ivPickComboHeader), comboHeader2.url);
         }
     }
 
@@ -113,20 +114,20 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
 
         public MenuItemHolder(ViewGroup viewGroup) {
             super(viewGroup);
-            w19.g(ComboMenuAdapter2.this, "");
-            w19.g(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(ComboMenuAdapter2.this, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
 
         @Override
         public void bind(Object item) {
             ComboMenuItem comboMenuItem = (ComboMenuItem) item;
-            w19.g(comboMenuItem, "item");
+            Intrinsics.checkNotNullParameter(comboMenuItem, "item");
             super.bindCommon(comboMenuItem);
             MenuItem menuItem = (MenuItem) comboMenuItem;
-            ((AppCompatTextView) this.rootView.findViewById(R$id.tvDescription)).setText(menuItem.marketingDescription);
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R$id.tvDescription), true ^ (menuItem.mainDescription == null || menuItem.mainDescription.length() == 0));
-            View menuImage = this.rootView.findViewById(R$id.ivMenuImage);
-            float imageHeight = ((AppCompatImageView) this.rootView.findViewById(R$id.ivMenuImage)).getWidth() * 0.68f;
+            ((AppCompatTextView) this.rootView.findViewById(R.id.tvDescription)).setText(menuItem.marketingDescription);
+            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R.id.tvDescription), true ^ (menuItem.mainDescription == null || menuItem.mainDescription.length() == 0));
+            View menuImage = this.rootView.findViewById(R.id.ivMenuImage);
+            float imageHeight = ((AppCompatImageView) this.rootView.findViewById(R.id.ivMenuImage)).getWidth() * 0.68f;
             ViewGroup.LayoutParams layoutParams = menuImage.getLayoutParams();
             layoutParams.height = (int) imageHeight;
             menuImage.setLayoutParams(layoutParams);
@@ -134,14 +135,14 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
             ComboMenuAdapter2 comboMenuAdapter = ComboMenuAdapter2.this;
             boolean showBottom = true;
             boolean showTopUpPrice = AppConfigHolder.config.getShowTopUpPrice() && ((BaseFragment.Formatter.INSTANCE.orDefault(menuItem.price, 0.0d, 1) > 0.0d && menuItem.getItemType() == MenuItemType.TWO_LAYER) || comboMenuAdapter.priceMode == 1);
-            ViewExtensionsKt.setVisibleOrGoneAll(showTopUpPrice, ViewExtensionsKt.pairOf(this.rootView.findViewById(R$id.vDivider), this.rootView.findViewById(R$id.tvTopUpPrice)));
-            ViewExtensionsKt.setVisibleOrGone(ValidatedTextField.ViewExtensionsKt.isNotBlank(orEmptyDefault), this.rootView.findViewById(R$id.viewTag));
+            ViewExtensionsKt.setVisibleOrGoneAll(showTopUpPrice, ViewExtensionsKt.pairOf(this.rootView.findViewById(R.id.vDivider), this.rootView.findViewById(R.id.tvTopUpPrice)));
+            ViewExtensionsKt.setVisibleOrGone(ValidatedTextField.ViewExtensionsKt.isNotBlank(orEmptyDefault), this.rootView.findViewById(R.id.viewTag));
             if (!(ComboMenuAdapter2.this.oneClick && menuItem.getItemType() != MenuItemType.GROUP) && !menuItem.hasAddButton()) {
                 showBottom = false;
             }
-            ViewExtensionsKt.setVisibleOrGoneAll(showBottom, ViewExtensionsKt.pairOf(this.rootView.findViewById(R$id.vDivider), this.rootView.findViewById(R$id.llBottom)));
-            ((AppCompatTextView) this.rootView.findViewById(R$id.tvTag)).setText(orEmptyDefault);
-            AppCompatTextView appCompatTextView = (AppCompatTextView) this.rootView.findViewById(R$id.tvTopUpPrice);
+            ViewExtensionsKt.setVisibleOrGoneAll(showBottom, ViewExtensionsKt.pairOf(this.rootView.findViewById(R.id.vDivider), this.rootView.findViewById(R.id.llBottom)));
+            ((AppCompatTextView) this.rootView.findViewById(R.id.tvTag)).setText(orEmptyDefault);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) this.rootView.findViewById(R.id.tvTopUpPrice);
             Spannable spannable;
             if (ComboMenuAdapter2.this.priceMode == 1) {
                 Double minPrice = menuItem.minPrice;
@@ -150,32 +151,32 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
                 Double price = menuItem.price;
                 String formattedPrice = price == null ? null : BaseFragment.Formatter.INSTANCE.formatPrice(price);
                 Context context = this.itemView.getContext();
-                w19.f(context, "itemView.context");
-                String string = this.itemView.getContext().getString(R$string.txt_top_up_price_combo);
-                w19.f(string, "itemView.context.getString(R.string.txt_top_up_price_combo)");
+                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+                String string = this.itemView.getContext().getString(R.string.txt_top_up_price_combo);
+                Intrinsics.checkNotNullExpressionValue(string, "itemView.context.getString(R.string.txt_top_up_price_combo)");
                 spannable = FeatureFlags4.buildSpannable(formattedPrice, context, string, false);
             }
             appCompatTextView.setText(spannable);
             AddButton addButton;
             FrameLayout buttonView;
             if (AppConfigHolder.config.isShowMenuItemButtonFullWith()) {
-                FullWidthButtonView fullWidthButton = new FullWidthButtonView(((LinearLayout) this.rootView.findViewById(R$id.llContainer)).getContext());
+                FullWidthButtonView fullWidthButton = new FullWidthButtonView(((LinearLayout) this.rootView.findViewById(R.id.llContainer)).getContext());
                 addButton = fullWidthButton;
                 buttonView = fullWidthButton;
             } else {
-                MenuAddButtonView menuAddButton = new MenuAddButtonView(((LinearLayout) this.rootView.findViewById(R$id.llContainer)).getContext());
+                MenuAddButtonView menuAddButton = new MenuAddButtonView(((LinearLayout) this.rootView.findViewById(R.id.llContainer)).getContext());
                 addButton = menuAddButton;
                 buttonView = menuAddButton;
             }
-            ((LinearLayout) this.rootView.findViewById(R$id.llBottom)).removeAllViews();
-            ((LinearLayout) this.rootView.findViewById(R$id.llBottom)).addView(buttonView);
+            ((LinearLayout) this.rootView.findViewById(R.id.llBottom)).removeAllViews();
+            ((LinearLayout) this.rootView.findViewById(R.id.llBottom)).addView(buttonView);
             ComboMenuAdapter2 comboMenuAdapter2 = ComboMenuAdapter2.this;
             addButton.setOnAddListener(new ComboAddItemListener(comboMenuAdapter2, menuItem));
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R$id.vMenuDetail), ComboMenuAdapter2.this.oneClick);
+            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R.id.vMenuDetail), ComboMenuAdapter2.this.oneClick);
             bindPrice(addButton, menuItem);
             if (ComboMenuAdapter2.this.oneClick) {
-                ((OneClickMenuDetailView) this.rootView.findViewById(R$id.vMenuDetail)).bindItem(menuItem);
-                ((OneClickMenuDetailView) this.rootView.findViewById(R$id.vMenuDetail)).setOnCrustSizeChange(new CrustSizeListener(this, addButton, menuItem));
+                ((OneClickMenuDetailView) this.rootView.findViewById(R.id.vMenuDetail)).bindItem(menuItem);
+                ((OneClickMenuDetailView) this.rootView.findViewById(R.id.vMenuDetail)).setOnCrustSizeChange(new CrustSizeListener(this, addButton, menuItem));
                 bindPrice(addButton, menuItem);
             }
         }
@@ -188,11 +189,11 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
     }
 
     public ComboMenuAdapter2(RecyclerView recyclerView) {
-        w19.g(recyclerView, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "view");
         recyclerView.setAdapter(this);
         Context context = recyclerView.getContext();
-        w19.f(context, "view.context");
-        recyclerView.g(new GridSpacingItemDecoration(context, R$dimen.margin_8dp, Integer.valueOf(R$dimen.margin_menu_item), Integer.valueOf(R$dimen.margin_menu_item), null, null, 48));
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
+        recyclerView.g(new GridSpacingItemDecoration(context, R.dimen.margin_8dp, Integer.valueOf(R.dimen.margin_menu_item), Integer.valueOf(R.dimen.margin_menu_item), null, null, 48));
         Context context2 = recyclerView.getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context2, 2);
         gridLayoutManager.P1(2);
@@ -222,7 +223,7 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         if (comboMenuItem instanceof ComboHeader) {
             return 0;
         }
-        throw new IllegalStateException(w19.n("Not support type ", getItem(i).getClass().getSimpleName()).toString());
+        throw new IllegalStateException(Intrinsics.stringPlus("Not support type ", getItem(i).getClass().getSimpleName()).toString());
     }
 
     public void setItems(List<? extends ComboMenuItem> list) {
@@ -239,7 +240,7 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
 
     @Override
     public RecyclerView.a0 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        w19.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return i != 1 ? i != 2 ? new HeaderHolder(viewGroup) : new MenuItemHolder(viewGroup) : new HalfHalfHolder(viewGroup);
     }
 }

@@ -19,6 +19,15 @@ import com.vallaro.menu.view.fragment.ComboFragmentParams;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the combo (deal) screen. It loads combo detail for each id pushed to
@@ -39,7 +48,7 @@ public class ComboViewModel extends AddToCartViewModel {
      */
     public ComboFragmentParams mParams;
 
-    public final EventLiveData<VoidValue> loadingTrigger;
+    public final EventLiveData<Unit> loadingTrigger;
     public final LiveData<ComboForm> comboForm;
     public final EventLiveData<Integer> selectedCount;
 
@@ -119,11 +128,11 @@ public class ComboViewModel extends AddToCartViewModel {
         );
     }
 
-    private final class ComboDetailLoader extends Lambda implements Function2<MutableLiveData2<ComboForm>, String, VoidValue> {
+    private final class ComboDetailLoader extends Lambda implements Function2<MutableLiveData<ComboForm>, String, Unit> {
         ComboDetailLoader() { super(2); }
 
         @Override
-        public VoidValue invoke(MutableLiveData2<ComboForm> liveData, String comboId) {
+        public Unit invoke(MutableLiveData<ComboForm> liveData, String comboId) {
             Intrinsics.checkNotNullParameter(liveData, "$this$onNext");
             Intrinsics.checkNotNullParameter(comboId, "it");
 
@@ -139,7 +148,7 @@ public class ComboViewModel extends AddToCartViewModel {
             // to LoadComboErrorHandler.
             subscribeComboDetail(single, new ComboDetailHandler(liveData, ComboViewModel.this), new LoadComboErrorHandler(ComboViewModel.this));
 
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -221,7 +230,7 @@ public class ComboViewModel extends AddToCartViewModel {
         double doubleOrNull;
         Double doubleOrNull2;
         // A displayPrice that is missing or not numeric is reported as 0.0.
-        if (str3 != null && (doubleOrNull2 = CoroutineRunner.toDoubleOrNull(str3)) != null) {
+        if (str3 != null && (doubleOrNull2 = StringsKt.toDoubleOrNull(str3)) != null) {
             doubleOrNull = doubleOrNull2.doubleValue();
         } else {
             doubleOrNull = 0.0;
@@ -271,16 +280,16 @@ public class ComboViewModel extends AddToCartViewModel {
      * Applies the selected group index and value to the form and returns whether the form accepted
      * them.
      */
-    private final class FormValidator extends Lambda implements Function1<Pair3<ComboForm, Pair3<Integer, String>>, Boolean> {
+    private final class FormValidator extends Lambda implements Function1<Pair<ComboForm, Pair<Integer, String>>, Boolean> {
         FormValidator() { super(1); }
 
         @Override
-        public Boolean invoke(Pair3<ComboForm, Pair3<Integer, String>> pair) {
+        public Boolean invoke(Pair<ComboForm, Pair<Integer, String>> pair) {
             Intrinsics.checkNotNull(pair);
-            ComboForm form = pair.first;
-            Pair3<Integer, String> second = pair.second;
+            ComboForm form = pair.getFirst();
+            Pair<Integer, String> second = pair.getSecond();
 
-            boolean isValid = form.setGroupForm(second.first.intValue(), second.second);
+            boolean isValid = form.setGroupForm(second.getFirst().intValue(), second.getSecond());
             // Resets the event so that a form loaded later is not combined with this old
             // selection. The re-emission with a null selection is dropped by HasSecondValueFilter.
             appEvent2.event.setValue(null);
@@ -292,16 +301,16 @@ public class ComboViewModel extends AddToCartViewModel {
      * Maps an accepted selection to its group index, or null. It logs view_item whenever the form
      * is ready to submit.
      */
-    private final class ViewItemTracker extends Lambda implements Function1<Pair3<ComboForm, Pair3<Integer, String>>, Integer> {
+    private final class ViewItemTracker extends Lambda implements Function1<Pair<ComboForm, Pair<Integer, String>>, Integer> {
         ViewItemTracker() { super(1); }
 
         @Override
-        public Integer invoke(Pair3<ComboForm, Pair3<Integer, String>> pair) {
+        public Integer invoke(Pair<ComboForm, Pair<Integer, String>> pair) {
             Integer num = null;
             // Fires on every accepted selection while the form is ready, not only when it first
             // becomes ready.
-            if (Intrinsics.areEqual(pair == null ? null : pair.first == null ? null : pair.first.isReadyToSubmit(), Boolean.TRUE)) {
-                ComboForm comboForm = pair.first;
+            if (Intrinsics.areEqual(pair == null ? null : pair.getFirst() == null ? null : pair.getFirst().isReadyToSubmit(), Boolean.TRUE)) {
+                ComboForm comboForm = pair.getFirst();
                 ComboProductDetails details = new ComboProductDetails(
                         comboForm,
                         getCategoryPath(),
@@ -329,9 +338,9 @@ public class ComboViewModel extends AddToCartViewModel {
             }
 
             if (pair != null) {
-                Pair3<Integer, String> second = pair.second;
+                Pair<Integer, String> second = pair.getSecond();
                 if (second != null) {
-                    num = second.first;
+                    num = second.getFirst();
                 }
             }
             return num;

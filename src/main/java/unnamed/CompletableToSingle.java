@@ -1,19 +1,26 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableConverter;
+import io.reactivex.CompletableSource;
+
 /**
  * Turns a source into a completion signal: items are dropped, and only an error or completion is
  * passed on.
  */
 public final class CompletableToSingle<T> extends CompletableSource
         implements CompletableConverter<T> {
-    public final ObservableSource2<T> source;
+    public final ObservableSource<T> source;
 
-    public CompletableToSingle(ObservableSource2<T> source) {
+    public CompletableToSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public Observable2<T> toSingle() {
+    public Observable<T> toSingle() {
         // Wraps the same source again rather than this converter.
         return new ObservableIgnoreElements<T>(source);
     }
@@ -23,18 +30,18 @@ public final class CompletableToSingle<T> extends CompletableSource
         source.subscribe(new SingleObserver<>(observer));
     }
 
-    public static final class SingleObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class SingleObserver<T> implements Observer<T>, Disposable {
 
         public final CompletionObserver downstream;
 
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public SingleObserver(CompletionObserver actual) {
             this.downstream = actual;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             // upstream is stored before the downstream gets this handle, so its dispose can reach
             // the source.
             this.upstream = d;

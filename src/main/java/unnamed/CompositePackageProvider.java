@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the answers of several package fragment providers.
@@ -25,7 +28,7 @@ public final class CompositePackageProvider implements PackageFragmentProvider {
         for (PackageFragmentProvider provider : this.providers) {
             arrayList.addAll(provider.getPackageFragments(fqName));
         }
-        return ListUtils.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     @Override

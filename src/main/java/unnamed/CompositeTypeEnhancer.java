@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CompositeTypeEnhancer extends TypeEnhancer {
   public final TypeEnhancer first;
   public final TypeEnhancer second;

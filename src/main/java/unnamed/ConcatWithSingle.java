@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Relays every upstream item, then on upstream completion subscribes to singleSource and emits its
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ConcatWithSingle<T> extends AbstractObservableWithUpstream<T, T> {
     public final Subscribable<? extends T> singleSource;
 
-    public ConcatWithSingle(Observable2<T> source, Subscribable<? extends T> singleSource) {
+    public ConcatWithSingle(Observable<T> source, Subscribable<? extends T> singleSource) {
         super(source);
         this.singleSource = singleSource;
     }
@@ -19,8 +22,8 @@ public final class ConcatWithSingle<T> extends AbstractObservableWithUpstream<T,
         source.subscribe(new ConcatWithSingleObserver<T>(s, singleSource));
     }
 
-    public static final class ConcatWithSingleObserver<T> extends AtomicReference<DisposableHandle>
-            implements Observer<T>, SingleObserverCallback<T>, DisposableHandle {
+    public static final class ConcatWithSingleObserver<T> extends AtomicReference<Disposable>
+            implements Observer<T>, SingleObserverCallback<T>, Disposable {
 
         public static final long serialVersionUID = -1953724749712440952L;
 
@@ -46,7 +49,7 @@ public final class ConcatWithSingle<T> extends AbstractObservableWithUpstream<T,
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             // setOnce refuses a second handle; inSingle stops downstream from getting onSubscribe
             // again when the single source subscribes this same observer.
             if (DisposableHelper.setOnce(this, d)) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.extra.R$id;
+import com.vallaro.extra.R;
 
 public class ConfirmDialogBinding extends DialogWeekPasswordBinding {
 
@@ -16,12 +16,12 @@ public class ConfirmDialogBinding extends DialogWeekPasswordBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.tvMessage, 2);
-        sViewsWithIds.put(R$id.view1, 3);
-        sViewsWithIds.put(R$id.btnLeft, 4);
-        sViewsWithIds.put(R$id.view2, 5);
-        sViewsWithIds.put(R$id.btnRight, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvMessage, 2);
+        sViewsWithIds.put(R.id.view1, 3);
+        sViewsWithIds.put(R.id.btnLeft, 4);
+        sViewsWithIds.put(R.id.view2, 5);
+        sViewsWithIds.put(R.id.btnRight, 6);
     }
 
     public ConfirmDialogBinding(fa bindingComponent, View view) {
@@ -33,7 +33,7 @@ public class ConfirmDialogBinding extends DialogWeekPasswordBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

@@ -12,10 +12,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.common.R$color;
+import com.vallaro.common.R;
 import com.vallaro.common.util.AutoClearedValue;
-import com.vallaro.extra.R$id;
-import com.vallaro.extra.R$layout;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two-button dialog whose title, message and button labels come from the argument bundle. Each
@@ -27,52 +32,52 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
      * Single property reference passed with every get and set of the auto-cleared binding.
      */
     public static final ObservableValue2<Object>[] $$delegatedProperties = new ObservableValue2[]{
-            Reflection.b(new PropertyReference1Impl(Reflection.a(ConfirmDialogFragment.class), "mViewBinding",
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConfirmDialogFragment.class), "mViewBinding",
                     "getMViewBinding()Lcom/vallaro/extra/databinding/ConfirmDialogBinding;"))};
     public final AutoClearedValue binding = ViewExtensionsKt.INSTANCE.autoCleared(this);
     /**
      * Both callbacks default to no-ops, so a click before they are assigned does nothing.
      */
-    public Function1<? super View, VoidValue> onLeftClick = LeftClickDefault.INSTANCE;
-    public Function1<? super View, VoidValue> onRightClick = RightClickDefault.INSTANCE;
+    public Function1<? super View, Unit> onLeftClick = LeftClickDefault.INSTANCE;
+    public Function1<? super View, Unit> onRightClick = RightClickDefault.INSTANCE;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment adds the returned root to its container
         // itself.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R$layout.confirm_dialog, container, false);
-        Intrinsics.f(inflated, "inflate(inflater, R.layout.confirm_dialog, container, false)");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.confirm_dialog, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layout.confirm_dialog, container, false)");
         this.binding.setValue(this, $$delegatedProperties[0], inflated);
         return ((ConfirmDialogBinding) this.binding.getValue(this, $$delegatedProperties[0])).e;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         View view2 = getView();
         // getView() returns the root created in onCreateView, so each lookup searches the inflated
         // layout.
-        TextView titleView = (TextView) (view2 == null ? null : view2.findViewById(R$id.tvTitle));
+        TextView titleView = (TextView) (view2 == null ? null : view2.findViewById(R.id.tvTitle));
         Bundle arguments = getArguments();
         // A missing bundle or key passes null, which leaves the text empty.
         titleView.setText(arguments == null ? null : arguments.getString("ARG_TITLE"));
         View view3 = getView();
-        TextView messageView = (TextView) (view3 == null ? null : view3.findViewById(R$id.tvMessage));
+        TextView messageView = (TextView) (view3 == null ? null : view3.findViewById(R.id.tvMessage));
         Bundle arguments2 = getArguments();
         messageView.setText(arguments2 == null ? null : arguments2.getString("ARG_MESSAGE"));
         View view4 = getView();
-        TextView leftButton = (TextView) (view4 == null ? null : view4.findViewById(R$id.btnLeft));
+        TextView leftButton = (TextView) (view4 == null ? null : view4.findViewById(R.id.btnLeft));
         Bundle arguments3 = getArguments();
         leftButton.setText(arguments3 == null ? null : arguments3.getString("ARG_BUTTON_LEFT_TEXT"));
         View view5 = getView();
-        TextView rightButton = (TextView) (view5 == null ? null : view5.findViewById(R$id.btnRight));
+        TextView rightButton = (TextView) (view5 == null ? null : view5.findViewById(R.id.btnRight));
         Bundle arguments4 = getArguments();
         rightButton.setText(arguments4 == null ? null : arguments4.getString("ARG_BUTTON_RIGHT_TEXT"));
         View view6 = getView();
 
-        ((TextView) (view6 == null ? null : view6.findViewById(R$id.btnLeft))).setOnClickListener(new View.OnClickListener() {
+        ((TextView) (view6 == null ? null : view6.findViewById(R.id.btnLeft))).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 ConfirmDialogFragment.dispatchLeftClick(ConfirmDialogFragment.this, v);
@@ -80,7 +85,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         });
         View view7 = getView();
 
-        ((TextView) (view7 == null ? null : view7.findViewById(R$id.btnRight))).setOnClickListener(new View.OnClickListener() {
+        ((TextView) (view7 == null ? null : view7.findViewById(R.id.btnRight))).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 ConfirmDialogFragment.dispatchRightClick(ConfirmDialogFragment.this, v);
@@ -94,28 +99,28 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
                 Context context = getContext();
                 // The fragment is attached while its view is set up, so the context is expected to
                 // be present here.
-                Intrinsics.e(context);
+                Intrinsics.checkNotNull(context);
 
-                int color = ContextCompat.getColor(context, R$color.transparent);
+                int color = ContextCompat.getColor(context, R.color.transparent);
                 window.setBackgroundDrawable(new ColorDrawable(color));
             }
         }
     }
 
     public static final void dispatchLeftClick(ConfirmDialogFragment this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Read on each click rather than captured when the listener was set.
-        Function1<? super View, VoidValue> function1 = this$0.onLeftClick;
+        Function1<? super View, Unit> function1 = this$0.onLeftClick;
 
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         function1.invoke(view);
     }
 
     public static final void dispatchRightClick(ConfirmDialogFragment this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
-        Function1<? super View, VoidValue> function1 = this$0.onRightClick;
-        Intrinsics.f(view, "it");
+        Function1<? super View, Unit> function1 = this$0.onRightClick;
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         function1.invoke(view);
     }
 

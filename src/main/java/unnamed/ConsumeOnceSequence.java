@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumeOnceSequence<T> implements TypedIterable<T> {
 
   public final AtomicReference<TypedIterable<T>> sequenceRef;
 
   public ConsumeOnceSequence(TypedIterable<? extends T> sequence) {
-    Intrinsics.g(sequence, "sequence");
+    Intrinsics.checkNotNullParameter(sequence, "sequence");
     TypedIterable<T> sequenceCast = (TypedIterable<T>) sequence;
     this.sequenceRef = new AtomicReference(sequenceCast);
   }

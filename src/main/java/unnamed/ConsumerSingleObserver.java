@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Extends AtomicReference so the upstream connection is held in this object itself.
  */
 public final class ConsumerSingleObserver<T>
-extends AtomicReference<DisposableHandle>
-implements SingleObserverCallback<T>, DisposableHandle {
+extends AtomicReference<Disposable>
+implements SingleObserverCallback<T>, Disposable {
 
 
     public static final long serialVersionUID = -7012088219455310787L;
@@ -42,7 +44,7 @@ implements SingleObserverCallback<T>, DisposableHandle {
     }
 
     @Override
-    public void onSubscribe(DisposableHandle connection) {
+    public void onSubscribe(Disposable connection) {
         DisposableHelper.setOnce(this, connection);
     }
 

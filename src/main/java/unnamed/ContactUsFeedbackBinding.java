@@ -8,8 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
-import com.vallaro.core.R$layout;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ContactUsFeedbackBinding extends ReceiptBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,17 +31,17 @@ public class ContactUsFeedbackBinding extends ReceiptBinding {
         this.rootLayout.setTag(null);
         this.textSecondary.setTag(null);
         this.textTertiary.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includes;
-        includes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{4}, new int[]{R$layout.include_toolbar});
+        includes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{4}, new int[]{R.layout.include_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.llContactUsContent, 5);
-        sViewsWithIds.put(R$id.tvCustomerFeedback, 6);
+        sViewsWithIds.put(R.id.llContactUsContent, 5);
+        sViewsWithIds.put(R.id.tvCustomerFeedback, 6);
     }
 
     @Override // androidx.databinding.ViewDataBinding

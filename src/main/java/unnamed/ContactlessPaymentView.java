@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
 import com.vallaro.payment.data.model.CashPayment;
 import com.vallaro.payment.data.model.ItemPayment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactlessPaymentView extends BasePaymentView {
 

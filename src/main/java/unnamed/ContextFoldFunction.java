@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContextFoldFunction extends Lambda implements Function2 {
 
     public final Property2<CoroutineContext> contextRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A singleton that is its own context key, so INSTANCE both stores and looks up this element. The
  * other methods use the default element behaviour.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ContextServiceFactory extends Lambda implements Function2 {
     public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
@@ -11,8 +15,8 @@ public final class ContextServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Scope2 single = (Scope2) o;
-        ArgsHolder it = (ArgsHolder) o1;
+        Scope single = (Scope) o;
+        DefinitionParameters it = (DefinitionParameters) o1;
         // Both arguments are checked for null before use.
         RuntimeChecks.checkParameter(single, "$this$single");
         RuntimeChecks.checkParameter(it, "it");

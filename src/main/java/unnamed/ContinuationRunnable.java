@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Encapsulates the logic to run a Continuation and associate it with a Task.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs the continuation and routes the task it returns, or its failure, into the holder's source.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationTask implements Runnable {
 
   public final CoroutineDispatcher job;
-  public final CancellableContinuation<VoidValue> continuation;
+  public final CancellableContinuation<Unit> continuation;
 
-  public ContinuationTask(CoroutineDispatcher job, CancellableContinuation<? super VoidValue> continuation) {
+  public ContinuationTask(CoroutineDispatcher job, CancellableContinuation<? super Unit> continuation) {
     this.job = job;
-    this.continuation = (CancellableContinuation<VoidValue>) continuation;
+    this.continuation = (CancellableContinuation<Unit>) continuation;
   }
 
   /**
@@ -16,6 +18,6 @@ public final class ContinuationTask implements Runnable {
    */
   @Override
   public void run() {
-    continuation.resumeUndispatched(job, VoidValue.INSTANCE);
+    continuation.resumeUndispatched(job, Unit.INSTANCE);
   }
 }

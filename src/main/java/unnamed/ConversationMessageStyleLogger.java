@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.appboy.models.push.BrazeNotificationPayload;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConversationMessageStyleLogger extends Lambda implements Function0 {
 
@@ -14,6 +17,6 @@ public final class ConversationMessageStyleLogger extends Lambda implements Func
     @Override
     public Object invoke() {
         // The text is built only when invoke runs, not when the lambda is created.
-        return Intrinsics.n("Message person does not exist in mapping. Not rendering a style. ", this.message);
+        return Intrinsics.stringPlus("Message person does not exist in mapping. Not rendering a style. ", this.message);
     }
 }

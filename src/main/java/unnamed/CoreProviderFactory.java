@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class CoreProviderFactory extends Lambda implements Function2 {
    public static final CoreProviderFactory INSTANCE = new CoreProviderFactory();
 
    @Override
    public Object invoke(Object receiver, Object args) {
-      Scope2 scope = (Scope2) receiver;
-      ArgsHolder it = (ArgsHolder) args;
+      Scope scope = (Scope) receiver;
+      DefinitionParameters it = (DefinitionParameters) args;
       // The arguments holder is checked but never used. The coroutine runner comes from the scope
       // itself.
-      Intrinsics.g(scope, "$this$single");
-      Intrinsics.g(it, "it");
-      return CoreProviders.create(CoroutineRunner.fromScope(scope));
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return CoreProviders.create(ModuleExtKt.androidContext(scope));
    }
 
    public CoreProviderFactory() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.mapper.HutRewardMapper;
 import com.vallaro.core.data.mapper.TermAndConditionMapper;
@@ -54,7 +54,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import io.reactivex.Observable;
-import unnamed.Single;
+import io.reactivex.Single;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;

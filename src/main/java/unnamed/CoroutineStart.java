@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The invoke methods branch on ordinal(), so the declaration order DEFAULT, LAZY, ATOMIC,
  * UNDISPATCHED must not change.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Emits a single Long once the source completes, or 0 for an empty source.
  */
 public final class CountOperator<T> extends AbstractObservableWithUpstream<T, Long> {
 
-    public CountOperator(ObservableSource2<T> source) {
+    public CountOperator(ObservableSource<T> source) {
         super(source);
     }
 
@@ -14,9 +18,9 @@ public final class CountOperator<T> extends AbstractObservableWithUpstream<T, Lo
         source.subscribe(new CountObserver(downstream));
     }
 
-    public static final class CountObserver implements Observer<Object>, DisposableHandle {
+    public static final class CountObserver implements Observer<Object>, Disposable {
         public final Observer<? super Long> downstream;
-        public DisposableHandle            upstream;
+        public Disposable            upstream;
 
         public long                           count;
 
@@ -25,7 +29,7 @@ public final class CountOperator<T> extends AbstractObservableWithUpstream<T, Lo
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);

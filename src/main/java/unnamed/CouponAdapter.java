@@ -3,6 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.vallaro.coupon.domain.model.Coupon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponAdapter extends ListAdapterBase {
     public static final DiffUtil.ItemCallback<Coupon> DIFF_CALLBACK = new DiffUtil.ItemCallback<Coupon>() {
@@ -23,11 +26,11 @@ public final class CouponAdapter extends ListAdapterBase {
             return Intrinsics.areEqual(coupon, coupon2);
         }
     };
-    public final Function1<Coupon, VoidValue> onItemClick;
+    public final Function1<Coupon, Unit> onItemClick;
 
-    public CouponAdapter(Function1<? super Coupon, VoidValue> function1) {
+    public CouponAdapter(Function1<? super Coupon, Unit> function1) {
         super(DIFF_CALLBACK);
-        this.onItemClick = (Function1<Coupon, VoidValue>) function1;
+        this.onItemClick = (Function1<Coupon, Unit>) function1;
     }
 
     @Override

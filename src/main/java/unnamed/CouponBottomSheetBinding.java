@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.coupon.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CouponBottomSheetBinding extends CouponBottomSheetBindingBase {
 
@@ -51,7 +52,7 @@ public class CouponBottomSheetBinding extends CouponBottomSheetBindingBase {
         boolean variableSet = true;
         // Known variables are only type-checked; this layout binds none of them.
         if (221 == variableId) {
-            RecyclerView.l layoutManager = (RecyclerView.l) value;
+            RecyclerView.ItemDecoration layoutManager = (RecyclerView.ItemDecoration) value;
         }
         else if (1 == variableId) {
             BaseRecyclerAdapter item = (BaseRecyclerAdapter) value;

@@ -5,16 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.coupon.R$layout;
+import com.vallaro.coupon.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * DataBinderMapper
  */
-public class CouponDataBinderMapper extends BinderMapperBase {
+public class CouponDataBinderMapper extends DataBinderMapper {
   /**
    * Internal ids start at 1 because the lookup returns 0 for layouts it lacks, and 0 means not
    * handled here.
@@ -40,19 +42,19 @@ public class CouponDataBinderMapper extends BinderMapperBase {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.bottom_sheet_disposition_selector, LAYOUT_BOTTOMSHEETDISPOSITIONSELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_disposition_selector, LAYOUT_DIALOGDISPOSITIONSELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_coupon_detail, LAYOUT_FRAGMENTCOUPONDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_dialg_bottom_sheet_coupon, LAYOUT_FRAGMENTDIALGBOTTOMSHEETCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.include_header_coupon_list, LAYOUT_INCLUDEHEADERCOUPONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_coupon, LAYOUT_ITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_disposition_selector, LAYOUT_BOTTOMSHEETDISPOSITIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disposition_selector, LAYOUT_DIALOGDISPOSITIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon_detail, LAYOUT_FRAGMENTCOUPONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialg_bottom_sheet_coupon, LAYOUT_FRAGMENTDIALGBOTTOMSHEETCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_header_coupon_list, LAYOUT_INCLUDEHEADERCOUPONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
   }
 
   @Override
-  public List<BinderMapperBase> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // These are mappers for the other modules, so layouts unknown here are left to them.
-    ArrayList<BinderMapperBase> result = new ArrayList<BinderMapperBase>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new DataBinderMapperImpl2());
     result.add(new ViewBinderMapper());
     result.add(new DataBinderMapperImpl());
@@ -156,13 +158,13 @@ public class CouponDataBinderMapper extends BinderMapperBase {
      */
     public static final HashMap<String, Integer> layoutIdsByKey = new HashMap<String, Integer>(7);
     static {
-      layoutIdsByKey.put("layout/bottom_sheet_disposition_selector_0", R$layout.bottom_sheet_disposition_selector);
-      layoutIdsByKey.put("layout/dialog_disposition_selector_0", R$layout.dialog_disposition_selector);
-      layoutIdsByKey.put("layout/fragment_coupon_0", R$layout.fragment_coupon);
-      layoutIdsByKey.put("layout/fragment_coupon_detail_0", R$layout.fragment_coupon_detail);
-      layoutIdsByKey.put("layout/fragment_dialg_bottom_sheet_coupon_0", R$layout.fragment_dialg_bottom_sheet_coupon);
-      layoutIdsByKey.put("layout/include_header_coupon_list_0", R$layout.include_header_coupon_list);
-      layoutIdsByKey.put("layout/item_coupon_0", R$layout.item_coupon);
+      layoutIdsByKey.put("layout/bottom_sheet_disposition_selector_0", R.layout.bottom_sheet_disposition_selector);
+      layoutIdsByKey.put("layout/dialog_disposition_selector_0", R.layout.dialog_disposition_selector);
+      layoutIdsByKey.put("layout/fragment_coupon_0", R.layout.fragment_coupon);
+      layoutIdsByKey.put("layout/fragment_coupon_detail_0", R.layout.fragment_coupon_detail);
+      layoutIdsByKey.put("layout/fragment_dialg_bottom_sheet_coupon_0", R.layout.fragment_dialg_bottom_sheet_coupon);
+      layoutIdsByKey.put("layout/include_header_coupon_list_0", R.layout.include_header_coupon_list);
+      layoutIdsByKey.put("layout/item_coupon_0", R.layout.item_coupon);
     }
   }
 }

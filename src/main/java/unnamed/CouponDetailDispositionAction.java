@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.coupon.view.coupondetail.CouponDetailFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CouponDetailDispositionAction extends Lambda implements Function0 {
     public final CouponDetailFragment fragment;

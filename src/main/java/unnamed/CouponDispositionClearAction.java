@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.coupon.view.coupon.CouponFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CouponDispositionClearAction extends Lambda implements Function0 {
     public final CouponFragment $fragment;
@@ -17,6 +20,6 @@ public final class CouponDispositionClearAction extends Lambda implements Functi
         if (savedStateHandler != null) {
             savedStateHandler.onClick(null);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.vallaro.sg.models.PlayGameRequest;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import io.reactivex.Single;
 
 public interface CouponGameApi {
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CouponItemBinding extends CouponItemBindingBase {
 

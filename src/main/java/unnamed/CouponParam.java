@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query parameters for a coupon list request. Equality, hashing and text form cover all seven
  * fields.

@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.vallaro.coupon.presentation.DefaultCouponParamBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * A factory function that builds the coupon parameter builder from a provider resolved in the
  * given scope.
  */
-public final class CouponParamBuilderFactory extends Lambda implements Function2<Scope2, ArgsHolder, DefaultCouponParamBuilder> {
+public final class CouponParamBuilderFactory extends Lambda implements Function2<Scope, DefinitionParameters, DefaultCouponParamBuilder> {
     public static final CouponParamBuilderFactory INSTANCE = new CouponParamBuilderFactory();
 
     public CouponParamBuilderFactory() {
@@ -14,7 +19,7 @@ public final class CouponParamBuilderFactory extends Lambda implements Function2
     }
 
     @Override
-    public DefaultCouponParamBuilder invoke(Scope2 factory, ArgsHolder params) {
+    public DefaultCouponParamBuilder invoke(Scope factory, DefinitionParameters params) {
         // Resolved with no qualifier and no parameters, so the scope must hold exactly this
         // provider type.
         return new DefaultCouponParamBuilder(

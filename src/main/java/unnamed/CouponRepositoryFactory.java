@@ -2,6 +2,12 @@ package unnamed;
 
 import com.vallaro.coupon.data.repository.CouponRepositoryImpl;
 import com.vallaro.coupon.data.repository.CouponService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds the coupon repository from the CouponService already

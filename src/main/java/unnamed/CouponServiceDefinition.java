@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.vallaro.core.datasource.database.PHDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class CouponServiceDefinition extends Lambda implements Function2 {
    public static final CouponServiceDefinition INSTANCE = new CouponServiceDefinition();
@@ -12,9 +18,9 @@ public final class CouponServiceDefinition extends Lambda implements Function2 {
    @Override
    public Object invoke(Object o, Object o1) {
       Scope service = (Scope) o;
-      ArgsHolder it = (ArgsHolder) o1;
-      Intrinsics.g(service, "$this$single");
-      Intrinsics.g(it, "it");
-      return new CouponRepositoryImpl((MenuService) service.c(Reflection.a(MenuService.class), null, null), (PHDatabase) service.c(Reflection.a(PHDatabase.class), null, null), (MenuSessionState) service.c(Reflection.a(MenuSessionState.class), null, null));
+      DefinitionParameters it = (DefinitionParameters) o1;
+      Intrinsics.checkNotNullParameter(service, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new CouponRepositoryImpl((MenuService) service.get(Reflection.getOrCreateKotlinClass(MenuService.class), null, null), (PHDatabase) service.get(Reflection.getOrCreateKotlinClass(PHDatabase.class), null, null), (MenuSessionState) service.get(Reflection.getOrCreateKotlinClass(MenuSessionState.class), null, null));
    }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.widgets.AutoFitWidthImageView;
-import com.vallaro.coupon.R$dimen;
-import com.vallaro.coupon.R$id;
-import com.vallaro.coupon.R$string;
+import com.vallaro.coupon.R;
 import com.vallaro.coupon.domain.model.Coupon;
 import com.vallaro.coupon.widgets.TicketLayout;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CouponTicketBinding extends CouponTicketBindingBase {
 
@@ -27,8 +27,8 @@ public class CouponTicketBinding extends CouponTicketBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivArrow, 5);
-        sViewsWithIds.put(R$id.tvCodeLabel, 6);
+        sViewsWithIds.put(R.id.ivArrow, 5);
+        sViewsWithIds.put(R.id.tvCodeLabel, 6);
     }
 
     // Bits: 0x1 coupon, 0x2 validTo, 0x4 validFrom, 0x8 unlimited, 0x10 invalidate all
@@ -54,7 +54,7 @@ public class CouponTicketBinding extends CouponTicketBindingBase {
         this.codeText.setTag(null);
         this.validityText.setTag(null);
         // The root tag lets the data binding library find this binding from its view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -158,14 +158,14 @@ public class CouponTicketBinding extends CouponTicketBindingBase {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             validityText = this.validityText.getResources()
-                                            .getString(R$string.txt_valid_from_to, validFrom, validTo);
+                                            .getString(R.string.txt_valid_from_to, validFrom, validTo);
         }
         String validityTextGetResourcesGetStringRValueStringUnlimitedValidityText;
         if (dirtyFlagsForValidityText != 0) {
             if (unlimited) {
                 validityTextGetResourcesGetStringRValueStringUnlimitedValidityText = this.validityText.getResources()
                                                                                                       .getString(
-                                                                                                              R$string.txt_unlimited);
+                                                                                                              R.string.txt_unlimited);
             } else {
                 validityTextGetResourcesGetStringRValueStringUnlimitedValidityText = validityText;
             }
@@ -174,12 +174,12 @@ public class CouponTicketBinding extends CouponTicketBindingBase {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             ImageView imageView = this.mboundView1;
-            Intrinsics.g(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             Context context = imageView.getContext();
-            Intrinsics.f(context, "imageView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
             // The corner radius comes from a dimension resource, in pixels.
             BaseFragment.Companion.imageLoader
-                            .loadCouponImage(imageView, coupon, StringExt.INSTANCE.dimenPixelSize(context, R$dimen.radius_button));
+                            .loadCouponImage(imageView, coupon, StringExt.INSTANCE.dimenPixelSize(context, R.dimen.radius_button));
             j.o0(this.titleText, namemCoupon);
             j.o0(this.codeText, idmCoupon);
         }

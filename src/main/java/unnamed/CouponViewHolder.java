@@ -7,25 +7,29 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.coupon.R$layout;
+import com.vallaro.coupon.R;
 import com.vallaro.coupon.domain.model.Coupon;
 
 import java.util.Calendar;
 import java.util.Date;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponViewHolder extends BindingViewHolder {
 
-    public final Function1<Coupon, VoidValue> onItemClick;
+    public final Function1<Coupon, Unit> onItemClick;
 
-    public CouponViewHolder(Function1<? super Coupon, VoidValue> onItemClick, ViewGroup viewGroup) {
+    public CouponViewHolder(Function1<? super Coupon, Unit> onItemClick, ViewGroup viewGroup) {
         super(createBinding(viewGroup));
-        this.onItemClick = (Function1<Coupon, VoidValue>) onItemClick;
+        this.onItemClick = (Function1<Coupon, Unit>) onItemClick;
     }
 
     // Inflates the item layout before the superclass constructor runs.
     private static ViewDataBinding createBinding(ViewGroup viewGroup) {
-        ViewDataBinding inflate = DataBindingUtil.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R$layout.item_coupon, viewGroup, false);
-        Intrinsics.f(
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R.layout.item_coupon, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(
                 inflate,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_coupon,\n                parent,\n                false\n        )"
         );
@@ -35,7 +39,7 @@ public final class CouponViewHolder extends BindingViewHolder {
     @Override // unnamed.BindingViewHolder
     public void bind(Object obj, int i) {
         final Coupon item = (Coupon) obj;
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemCouponBinding binding = (ItemCouponBinding) this.binding;
         binding.setCoupon(item);
         Date expiryDate = AppHolder.DateParser.INSTANCE.parseExpired(item.expiredDate);
@@ -55,18 +59,18 @@ public final class CouponViewHolder extends BindingViewHolder {
         // The config flag shows or hides the code label and the code together.
         boolean showCouponCode = AppConfigHolder.config.getShowCouponCode();
         AppCompatTextView tvCodeLabel = binding.tvCodeLabel;
-        Intrinsics.f(tvCodeLabel, "tvCodeLabel");
+        Intrinsics.checkNotNullExpressionValue(tvCodeLabel, "tvCodeLabel");
         AppCompatTextView tvCode = binding.tvCode;
-        Intrinsics.f(tvCode, "tvCode");
+        Intrinsics.checkNotNullExpressionValue(tvCode, "tvCode");
         ViewExtensionsKt.setVisibleOrGoneAll(showCouponCode, ViewExtensionsKt.pairOf(tvCodeLabel, tvCode));
         ((ItemCouponBinding) this.binding).e.setOnClickListener(view -> handleItemClick(this, item, view));
         ((ItemCouponBinding) this.binding).f();
     }
 
     public static final void handleItemClick(CouponViewHolder this$0, Coupon $item, View view) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g($item, "$item");
-        Function1<Coupon,VoidValue> onItemClick = this$0.onItemClick;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($item, "$item");
+        Function1<Coupon,Unit> onItemClick = this$0.onItemClick;
         // With no callback supplied, clicks are ignored.
         if(onItemClick != null) {
             onItemClick.invoke($item);

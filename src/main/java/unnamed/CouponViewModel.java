@@ -14,6 +14,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coupon screen state. Applies a coupon to the current cart, creating the cart first when none
@@ -23,18 +31,18 @@ public final class CouponViewModel extends BaseViewModel {
     public String selectedCouponCode;
 
 
-    public final MutableLiveData2<Boolean> isLoading;
+    public final MutableLiveData<Boolean> isLoading;
     public LiveData<Resource<Coupon>> coupons;
     public CouponDataSourceFactory dataSourceFactory;
 
 
-    public final MutableLiveData2<Coupon> selectedCoupon;
+    public final MutableLiveData<Coupon> selectedCoupon;
 
     public final SingleLiveEvent<CartDetailResponseData> cartDetailResult;
 
     public final SingleLiveEvent<CartDetailResponseData> cartErrorResult;
 
-    public final MutableLiveData2<Boolean> paymentMethodError;
+    public final MutableLiveData<Boolean> paymentMethodError;
 
     public final SingleLiveEvent<String> cp03Error;
     public final SingleLiveEvent<String> cp07Error;
@@ -74,10 +82,10 @@ public final class CouponViewModel extends BaseViewModel {
         this.applyCoupon = applyCoupon;
         this.createCart = createCart;
 
-        isLoading = new MutableLiveData2<Boolean>();
-        coupons = new MutableLiveData2<Resource<Coupon>>();
+        isLoading = new MutableLiveData<Boolean>();
+        coupons = new MutableLiveData<Resource<Coupon>>();
 
-        selectedCoupon = new MutableLiveData2<Coupon>();
+        selectedCoupon = new MutableLiveData<Coupon>();
 
         cartDetailResult = new SingleLiveEvent<CartDetailResponseData>();
         cartErrorResult = new SingleLiveEvent<CartDetailResponseData>();
@@ -175,7 +183,7 @@ public final class CouponViewModel extends BaseViewModel {
                 @Override
                 public Object invoke(Object o) {
                     Throwable it = (Throwable) o;
-                    Intrinsics.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     reportError(it);
 
                     return Unit.INSTANCE;
@@ -204,7 +212,7 @@ public final class CouponViewModel extends BaseViewModel {
             @Override
             public Object invoke(Object o) {
                 EitherResult it = (EitherResult) o;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 it.fold(new OnRefreshedCallback(CouponViewModel.this), new HandleErrorCallback(CouponViewModel.this));
 
                 return Unit.INSTANCE;
@@ -222,7 +230,7 @@ public final class CouponViewModel extends BaseViewModel {
                     dataSource.invalidate();
                 }
             } else {
-                Intrinsics.p("dataSourceFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("dataSourceFactory");
                 throw null;
             }
         } else {

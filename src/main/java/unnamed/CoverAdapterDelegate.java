@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always supplies exactly one row, the cover.
@@ -26,13 +27,13 @@ public final class CoverAdapterDelegate implements ViewHolderAdapter {
         // With bit 0 set, the passed cover is ignored. The no-arg constructor passes 1 and so
         // always gets the default. With bit 0 clear, a null cover fails the check below.
         DrawableModel resolvedCover = (mask & 1) != 0 ? new DefaultDrawableModel() : cover;
-        Intrinsics.g(resolvedCover, "cover");
+        Intrinsics.checkNotNullParameter(resolvedCover, "cover");
         this.cover = resolvedCover;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CoverViewHolder(parent);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that sends a create-cart request through the repository.
@@ -11,15 +13,15 @@ public final class CreateCartUseCase extends BaseSingleUseCase {
     public CreateCartUseCase(SchedulerProvider schedulerProvider,
             CartRepository repository) {
         super(schedulerProvider);
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(repository, "repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public Observable2 buildUseCase(Object obj) {
+    public Observable buildUseCase(Object obj) {
         // params must be a CreateCartRequest, and any other type fails the cast.
-        Intrinsics.g((CreateCartRequest) obj, "params");
+        Intrinsics.checkNotNullParameter((CreateCartRequest) obj, "params");
 
         return this.repository.createCart((CreateCartRequest) obj);
     }

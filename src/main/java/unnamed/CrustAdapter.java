@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter for crust groups. Each row shows the group title and one CrustView per crust, priced
@@ -28,28 +31,28 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
      * Optional. When null, clicks do nothing. It receives the group, the crust, and the crust's
      * position within that group.
      */
-    public TriFunction<? super CrustGroup, ? super CrustPricer, ? super Integer, VoidValue> onCrustSelected;
+    public Function3<? super CrustGroup, ? super CrustPricer, ? super Integer, Unit> onCrustSelected;
 
     /**
      * Attaches this adapter to the given view and adds a margin decoration, so callers do not call
      * setAdapter themselves.
      */
     public CrustAdapter(RecyclerView view) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         view.setAdapter(this);
         Context context = view.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
         view.g(new MarginItemDecoration(context, R.dimen.margin_16dp));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        NullChecks.checkNotNullExpressionValue(inflater, "from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(parent.context)");
 
         // viewType is ignored, so every row uses the same holder type.
         return new CrustItemViewHolder(inflater);
@@ -61,12 +64,12 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
 
         public CrustItemViewHolder(LayoutInflater inflater) {
             super(CrustItemBinding.inflate(inflater));
-            NullChecks.checkNotNullParameter(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
 
             CrustItemBinding itemBinding = binding;
-            NullChecks.checkNotNullExpressionValue(itemBinding, "inflate(inflater)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(inflater)");
             LinearLayout llContainer = itemBinding.llContainer;
-            NullChecks.checkNotNullExpressionValue(llContainer, "binding.llContainer");
+            Intrinsics.checkNotNullExpressionValue(llContainer, "binding.llContainer");
 
             // Built once per holder and reused each time a recycled row is rebound.
             containerHolder = new CrustContainer(llContainer);
@@ -74,10 +77,10 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
 
         @Override
         public void bind(CrustGroup item) {
-            NullChecks.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             CrustItemBinding crustItemBinding = binding;
-            NullChecks.checkNotNullParameter(crustItemBinding, "<this>");
+            Intrinsics.checkNotNullParameter(crustItemBinding, "<this>");
             crustItemBinding.setGroupName(item.getTitle());
 
             containerHolder.bind(item, menuItem);
@@ -89,7 +92,7 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
         public final ViewGroup container;
 
         public CrustContainer(ViewGroup view) {
-            NullChecks.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             container = view;
         }
 
@@ -98,7 +101,7 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
          * all later children are views from the previous bind.
          */
         public final void bind(CrustGroup item, MenuItem menuItem) {
-            NullChecks.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             // Tải lại dữ liệu
             int childCount = container.getChildCount();
@@ -112,13 +115,13 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
             for (CrustPricer crust : item.getCrusts()) {
                 ViewGroup containerView = container;
                 Context context = container.getContext();
-                NullChecks.checkNotNullExpressionValue(context, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context, "view.context");
                 CrustView crustView = new CrustView(context);
                 // A copy the lambda can capture. It equals the crust's position in getCrusts().
                 int finalIndex = index;
                 crustView.setOnClickListener(v -> onCrustClicked(CrustAdapter.this, item, crust, finalIndex, v));
 
-                NullChecks.checkNotNullParameter(crust, "item");
+                Intrinsics.checkNotNullParameter(crust, "item");
                 CrustView crustView2 = crustView;
                 // A new updater is created on every bind so it refers to this bind's view. It is
                 // set before crust.refresh() runs below.
@@ -128,7 +131,7 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
                 // hide it entirely.
                 boolean priceFlag = price > 0.0;
                 AppCompatTextView tvCrustPrice = crustView2.findViewById(R.id.tvCrustPrice);
-                NullChecks.checkNotNullExpressionValue(tvCrustPrice, "tvCrustPrice");
+                Intrinsics.checkNotNullExpressionValue(tvCrustPrice, "tvCrustPrice");
                 ViewExtensionsKt.setVisibleOrGone(priceFlag, tvCrustPrice);
 
                 CrustView crustView3 = crustView2;
@@ -155,7 +158,7 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
          * effect.
          */
         public static final void onCrustClicked(CrustAdapter adapter, CrustGroup item, CrustPricer crust, int finalIndex, View v) {
-            TriFunction<? super CrustGroup, ? super CrustPricer, ? super Integer, VoidValue> callback = adapter.onCrustSelected;
+            Function3<? super CrustGroup, ? super CrustPricer, ? super Integer, Unit> callback = adapter.onCrustSelected;
             if(callback != null) {
                 callback.invoke(item, crust, finalIndex);
             }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list. selectedPosition starts at 0, so the first row shows checked before any tap.
@@ -20,7 +20,7 @@ public final class CrustAdapter2
     public int selectedPosition;
 
     public CrustAdapter2(RecyclerView recyclerView) {
-        Intrinsics.g(recyclerView, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "view");
         super();
         // The adapter attaches itself with a vertical, non-reversed layout. Fixed size tells
         // RecyclerView that content changes will not resize the view.
@@ -32,21 +32,21 @@ public final class CrustAdapter2
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CrustViewHolder(parent);
     }
 
     public final class CrustViewHolder
             extends BaseViewHolder {
         public CrustViewHolder(ViewGroup viewGroup) {
-            Intrinsics.g(CrustAdapter2.this, "this$0");
-            Intrinsics.g(viewGroup, "parent");
-            super(viewGroup, R$layout.item_up_sale_crust);
+            Intrinsics.checkNotNullParameter(CrustAdapter2.this, "this$0");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            super(viewGroup, R.layout.item_up_sale_crust);
         }
 
         public static final void onItemClicked(CrustAdapter2 crustAdapter2, CrustViewHolder crustViewHolder2, View view) {
-            Intrinsics.g(crustAdapter2, "this$0");
-            Intrinsics.g(crustViewHolder2, "this$1");
+            Intrinsics.checkNotNullParameter(crustAdapter2, "this$0");
+            Intrinsics.checkNotNullParameter(crustViewHolder2, "this$1");
             // A tap on the row that is already selected does nothing. Otherwise every row rebinds,
             // so the old row unchecks.
             if (crustAdapter2.selectedPosition == crustViewHolder2.getAdapterPosition()) {
@@ -59,12 +59,12 @@ public final class CrustAdapter2
         @Override
         public void bind(Object item) {
             CrustPricer crustPricer = (CrustPricer) item;
-            Intrinsics.g(crustPricer, "item");
+            Intrinsics.checkNotNullParameter(crustPricer, "item");
             super.bind(crustPricer);
             View view2 = this.binding;
-            ((AppCompatCheckBox) (view2 == null ? null : view2.findViewById(R$id.cbUpSaleCrust))).setText(crustPricer.getName());
+            ((AppCompatCheckBox) (view2 == null ? null : view2.findViewById(R.id.cbUpSaleCrust))).setText(crustPricer.getName());
             view2 = this.binding;
-            ((AppCompatTextView) (view2 == null ? null : view2.findViewById(R$id.tvPrice)))
+            ((AppCompatTextView) (view2 == null ? null : view2.findViewById(R.id.tvPrice)))
                     .setText(BaseFragment.Companion.formatter.formatPrice(Double.valueOf(crustPricer.getPrice()), "+"));
             view2 = this.binding;
             // The checked state is recomputed on every bind because rows are recycled across
@@ -72,7 +72,7 @@ public final class CrustAdapter2
             int n = selectedPosition;
             int adapterPosition = this.getAdapterPosition();
             boolean selected = n == adapterPosition;
-            ((AppCompatCheckBox) (view2 == null ? null : view2.findViewById(R$id.cbUpSaleCrust))).setChecked(selected);
+            ((AppCompatCheckBox) (view2 == null ? null : view2.findViewById(R.id.cbUpSaleCrust))).setChecked(selected);
             View itemView = this.itemView;
             CrustAdapter2 adapter = CrustAdapter2.this;
             // The listener is reset on each bind and reads the position when tapped, not when

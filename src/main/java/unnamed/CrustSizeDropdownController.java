@@ -8,13 +8,18 @@ import android.widget.TextView;
 import com.vallaro.core.data.model.menu.ComboHalfHalfMenuItem;
 import com.vallaro.core.data.model.menu.ComboMenuItem;
 import com.vallaro.core.helpers.FragmentParams;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment;
 import com.vallaro.menu.view.fragment.SelectCrushNSizeParams;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Binds the crust and size dropdown buttons of the half-and-half screen to the crust and size
@@ -30,13 +35,13 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
         this.parent = viewGroup;
         // The buttons are looked up in parent after the layout is inflated against it, so the
         // lookups must follow the inflation.
-        ViewExtensionsKt.inflateBinding(viewGroup, R$layout.layout_change_crust_size_dropdown);
+        ViewExtensionsKt.inflateBinding(viewGroup, R.layout.layout_change_crust_size_dropdown);
         Context context = viewGroup.getContext();
         this.dropdown = new DropdownPopup(context);
-        View crustView = parent == null ? null : parent.findViewById(R$id.btnSelectCrust);
+        View crustView = parent == null ? null : parent.findViewById(R.id.btnSelectCrust);
         TextView crustButton = (TextView) crustView;
         this.crustSelector = new DropdownSelector(crustButton);
-        View sizeView = parent == null ? null : parent.findViewById(R$id.btnSelectSize);
+        View sizeView = parent == null ? null : parent.findViewById(R.id.btnSelectSize);
         TextView sizeButton = (TextView) sizeView;
         this.sizeSelector = new DropdownSelector(sizeButton);
     }
@@ -57,16 +62,16 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
                 return crustSizeSelector.getSelectedSize();
             }
         }
-        final class tmpclass1 extends Lambda implements Function1<Object, VoidValue> {
+        final class tmpclass1 extends Lambda implements Function1<Object, Unit> {
             public tmpclass1() {
                 super(1);
             }
 
             @Override
-            public VoidValue invoke(Object obj) {
+            public Unit invoke(Object obj) {
                 PizzaSize size = (PizzaSize) obj;
                 crustSizeSelector.selectSize(size);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         dropdownSelector.bind(list, new tempclassthing(), new tmpclass1(  ));
@@ -88,12 +93,12 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
                 return crustSizeSelector.getSelectedCrust();
             }
         }
-        final class tempclassthing3 extends Lambda implements Function1<Object, VoidValue> {
+        final class tempclassthing3 extends Lambda implements Function1<Object, Unit> {
             public tempclassthing3() {
                 super(1);
             }
             @Override
-            public VoidValue invoke(final Object obj) {
+            public Unit invoke(final Object obj) {
                 CrustSizeSelector selector = crustSizeSelector;
                 PizzaCrust crust = (PizzaCrust) obj;
                 // only a changed crust is published, keeping the current size
@@ -102,7 +107,7 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
                     // in attach.
                     selector.viewModel.crustAndSize.setValue(new CrustAndSize(selector.getSelectedSize(), crust, 0, 4));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
          dropdownSelector.bind( list, new tempclassthing2(), new tempclassthing3( ) );
@@ -155,7 +160,7 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
     @Override
     public void detach(CustomHalfHalfFragment customHalfHalfFragment) {
         // Closes the half_half_scope taken from the fragment's Koin when the section detaches.
-        CoroutineRunner.getKoin(customHalfHalfFragment).getScope("half_half_scope").close();
+        KoinJavaComponent.getKoin().getScope("half_half_scope").close();
     }
 
     public final class DropdownSelector {
@@ -172,22 +177,22 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
         public static final void onItemClicked(CrustSizeDropdownController crustSizeDropdownController,
                                     final List<? extends Object> list,
                                                Function0<? extends Object> function0,
-                                               Function1<Object, VoidValue> function1 ,
+                                               Function1<Object, Unit> function1 ,
                                                DropdownSelector dropdownSelector ,
                                                View view
                                                ) {
-            final class dropdownproxy extends Lambda implements Function1<Object, VoidValue> {
+            final class dropdownproxy extends Lambda implements Function1<Object, Unit> {
                 public dropdownproxy() {
                     super(1);
                 }
                 @Override
-                public VoidValue invoke(Object obj) {
+                public Unit invoke(Object obj) {
                     Object obj2 = obj;
                     function1.invoke(obj2);
                     // The button shows the picked item's toString, the same text applySelection
                     // writes.
                     dropdownSelector.textView.setText(obj2.toString());
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -198,7 +203,7 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
          * Each bind replaces the button's click listener, so a click always uses the latest list
          * and callbacks.
          */
-        public final void bind(final List<? extends Object> list, Function0<? extends Object> function0, final Function1<Object, VoidValue> function1) {
+        public final void bind(final List<? extends Object> list, Function0<? extends Object> function0, final Function1<Object, Unit> function1) {
             final DropdownSelector dropdownSelector = this;
             dropdownSelector.textView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -4,6 +4,7 @@ import com.vallaro.menu.model.curstnsize.CrustAndSize;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the size list, crust list and the view model's selection in step.
@@ -17,7 +18,7 @@ public final class CrustSizeSelector {
     public final td<List<CrustPricer>> crustOptions = new td<>();
 
     public CrustSizeSelector(CrustSizeViewModel viewModel) {
-        w19.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         // Each new sizes value is republished; when ty8.r yields null, the current selection is
         // left as is.
@@ -43,11 +44,11 @@ public final class CrustSizeSelector {
     }
 
     public final void selectSize(SizeOption size) {
-        w19.g(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         SizeOption selectedSize = getSelectedSize();
         // Returns early when w19.c matches the current size, so crust list and selection stay
         // unchanged.
-        if (w19.c(selectedSize, size))
+        if (Intrinsics.areEqual(selectedSize, size))
             return;
         crustOptions.m(size.getCrusts());
         List<CrustPricer> crusts = size.getCrusts();
@@ -68,7 +69,7 @@ public final class CrustSizeSelector {
                     break;
                 }
                 crust = it.next();
-                if (w19.c(crust.getName(), crustName)) break;
+                if (Intrinsics.areEqual(crust.getName(), crustName)) break;
             }
             firstOrNull = crust;
             if (firstOrNull == null)

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CustomAttributeError extends BaseLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CustomAttributeError extends Lambda implements Function0 {
     public final String attributeName;
 
     public CustomAttributeError(String attributeName) {

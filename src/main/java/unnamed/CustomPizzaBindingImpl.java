@@ -14,6 +14,8 @@ import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.R;
 
 import me.grantland.widget.AutofitTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the custom pizza screen. Fourteen variables each own one dirty bit, and together they

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CustomiseItemBinding extends CustomiseItemLayoutBinding {
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CustomiseItemInitializer extends Lambda implements Function0 {
     public final MutableCustomiseOrderItem item;

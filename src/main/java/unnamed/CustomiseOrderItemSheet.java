@@ -9,10 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.order_transaction.R$layout;
-import com.vallaro.order_transaction.R$string;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.view.cart.customize.mapper.CustomiseOrderItem;
 import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for one cart item: change its quantity, remove or update it, or ask for
@@ -20,16 +24,16 @@ import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomise
  */
 public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<IncludeLayoutCustomizeOrderItemBinding> {
 
-    public final int layoutResId = R$layout.include_layout_customize_order_item;
+    public final int layoutResId = R.layout.include_layout_customize_order_item;
     public CustomiseOrderItem item;
     /**
      * Listeners start as no-op handlers, so a tap before the host assigns real ones does nothing
      * instead of failing.
      */
-    public Function2<? super Integer, ? super Integer, VoidValue> quantityChangeListener =
+    public Function2<? super Integer, ? super Integer, Unit> quantityChangeListener =
             NoOpIntPairHandler.INSTANCE;
-    public Function1<? super Integer, VoidValue> removeListener = NoOpRemoveHandler.INSTANCE;
-    public Function1<? super Integer, VoidValue> customiseListener = NoOpSingleIntHandler.INSTANCE;
+    public Function1<? super Integer, Unit> removeListener = NoOpRemoveHandler.INSTANCE;
+    public Function1<? super Integer, Unit> customiseListener = NoOpSingleIntHandler.INSTANCE;
 
     /**
      * The item is stored under "arg_data", the same key onCreate reads, so both places must change
@@ -39,7 +43,7 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
         Intrinsics.checkNotNullParameter(item, "item");
         CustomiseOrderItemSheet gy = new CustomiseOrderItemSheet();
         gy.setArguments(
-                j.f(new Pair3<>("arg_data", item)));
+                j.f(new Pair<>("arg_data", item)));
         return gy;
     }
 
@@ -124,8 +128,8 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
             viewBinding.btnIncrease.setEnabled(item.canIncrease());
             viewBinding.btnAction.setText(getString(item
                     .isRemoveAction() ?
-                    R$string.txt_cart_item_remove :
-                    R$string.txt_cart_item_update));
+                    R.string.txt_cart_item_remove :
+                    R.string.txt_cart_item_update));
         }
     }
 

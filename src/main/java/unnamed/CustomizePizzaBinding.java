@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.vallaro.core.R$layout;
+import com.vallaro.core.R;
 import com.vallaro.core.data.model.menu.ItemImage;
 import com.vallaro.core.data.model.menu.MenuItem;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$string;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data binding for the pizza customising screen. Each bound variable owns one bit of dirtyFlags,
@@ -33,15 +33,15 @@ public class CustomizePizzaBinding extends CustomizePizzaBindingBase {
         // The bindings array has 20 slots, 0–19. The included toolbar and quantity layouts fill
         // slots 12 and 13, and VIEW_IDS places views 14–19, matching the casts in the constructor.
         INCLUDES = new ViewDataBinding.IncludedLayouts(20);
-        INCLUDES.a(0, new String[]{"include_toolbar"}, new int[]{12}, new int[]{R$layout.include_toolbar});
-        INCLUDES.a(7, new String[]{"include_menu_item_quantiy"}, new int[]{13}, new int[]{com.vallaro.menu.R$layout.include_menu_item_quantiy});
+        INCLUDES.a(0, new String[]{"include_toolbar"}, new int[]{12}, new int[]{R.layout.include_toolbar});
+        INCLUDES.a(7, new String[]{"include_menu_item_quantiy"}, new int[]{13}, new int[]{com.vallaro.menu.R.layout.include_menu_item_quantiy});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.clContent, 14);
-        VIEW_IDS.put(R$id.appBar, 15);
-        VIEW_IDS.put(R$id.collapsingToolbar, 16);
-        VIEW_IDS.put(R$id.llToppingInfo, 17);
-        VIEW_IDS.put(R$id.nscCustomPizza, 18);
-        VIEW_IDS.put(R$id.tvAddToBasket, 19);
+        VIEW_IDS.put(R.id.clContent, 14);
+        VIEW_IDS.put(R.id.appBar, 15);
+        VIEW_IDS.put(R.id.collapsingToolbar, 16);
+        VIEW_IDS.put(R.id.llToppingInfo, 17);
+        VIEW_IDS.put(R.id.nscCustomPizza, 18);
+        VIEW_IDS.put(R.id.tvAddToBasket, 19);
     }
 
     public long dirtyFlags = -1L;
@@ -79,7 +79,7 @@ public class CustomizePizzaBinding extends CustomizePizzaBindingBase {
         labelText.setTag(null);
         totalValueText.setTag(null);
         totalTitleText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public class CustomizePizzaBinding extends CustomizePizzaBindingBase {
             a(99);
             super.u();
         } else if (221 == variableId) {
-            itemDecoration = (RecyclerView.l) value;
+            itemDecoration = (RecyclerView.ItemDecoration) value;
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
@@ -217,7 +217,7 @@ public class CustomizePizzaBinding extends CustomizePizzaBindingBase {
 
         boolean contentShown = showContent;
         boolean totalShown = showTotal;
-        RecyclerView.l decoration = itemDecoration;
+        RecyclerView.ItemDecoration decoration = itemDecoration;
         String totalTitleValue = totalTitle;
         String subtitleValue = subtitle;
         String totalAmount = totalValue;
@@ -288,7 +288,7 @@ public class CustomizePizzaBinding extends CustomizePizzaBindingBase {
         if (totalTitleTextFlags != 0L) {
             if (totalTitleMissing != 0) {
                 // A null totalTitle shows the txt_total string resource instead.
-                totalTitleValue = totalTitleText.getResources().getString(R$string.txt_total);
+                totalTitleValue = totalTitleText.getResources().getString(R.string.txt_total);
             }
         } else {
             totalTitleValue = null;
@@ -308,7 +308,7 @@ public class CustomizePizzaBinding extends CustomizePizzaBindingBase {
         // One-time setup, applied only on a full rebind.
         if ((flags & 2048L) != 0L) {
             toolbarBinding.setShowEmpty(Boolean.FALSE);
-            toolbarBinding.setMessage(e.getResources().getString(R$string.txt_title_customizing));
+            toolbarBinding.setMessage(e.getResources().getString(R.string.txt_title_customizing));
             ViewBindingAdapters.Companion.setNestedScrollEnabled(toppingList, false);
             ViewBindingAdapters.Companion.normalizeText(nameText, true);
             ViewBindingAdapters.Companion.normalizeText(labelText, true);

@@ -5,11 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.common.R$layout;
+import com.vallaro.common.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's layouts to their binding classes. Other layouts go to the mapper returned by
@@ -29,16 +30,16 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(2);
 
         static {
-            layoutIdByTag.put("layout/custom_gif_progessbar_0", Integer.valueOf(R$layout.custom_gif_progessbar));
-            layoutIdByTag.put("layout/item_load_more_0", Integer.valueOf(R$layout.item_load_more));
+            layoutIdByTag.put("layout/custom_gif_progessbar_0", Integer.valueOf(R.layout.custom_gif_progessbar));
+            layoutIdByTag.put("layout/item_load_more_0", Integer.valueOf(R.layout.item_load_more));
         }
     }
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray(2);
         layoutIds = sparseIntArray;
-        sparseIntArray.put(R$layout.custom_gif_progessbar, 1);
-        sparseIntArray.put(R$layout.item_load_more, 2);
+        sparseIntArray.put(R.layout.custom_gif_progessbar, 1);
+        sparseIntArray.put(R.layout.item_load_more, 2);
     }
 
     @Override

@@ -5,17 +5,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps this module's six data-binding layouts to their binding classes and lists the other mappers
  * to consult.
  */
-public class DataBinderMapperImpl3 extends BinderMapperBase {
+public class DataBinderMapperImpl3 extends DataBinderMapper {
 
     private static final int LAYOUT_DIALOGCNYGAME = 1;
 
@@ -45,9 +47,9 @@ public class DataBinderMapperImpl3 extends BinderMapperBase {
     }
 
     @Override
-    public List<BinderMapperBase> getMappers() {
+    public List<DataBinderMapper> getMappers() {
         // Capacity matches the fourteen mappers added below.
-        List<BinderMapperBase> mappers = new ArrayList<BinderMapperBase>(14);
+        List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(14);
         mappers.add(new DataBinderMapperImpl2());
         mappers.add(new ViewBinderMapper());
         mappers.add(new TextBinderMapper());

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBindingButtonView extends ButtonViewBinding {
     // Dirty bits: 1 title, 2 checked, 4 subtitle, 8 click listener, 16 all.

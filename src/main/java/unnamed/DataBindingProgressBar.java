@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBindingProgressBar extends BaseBinding {
     public final ProgressBar progressBar;
@@ -21,7 +22,7 @@ public class DataBindingProgressBar extends BaseBinding {
         this.progressBar.setTag(null);
         // Tagging the root view with this binding lets data binding find the binding again from
         // the view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Entry point for data binding. defaultMapper and defaultComponent are mutable statics, so
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class DataBindingUtil {
 
-    public static BinderMapperBase defaultMapper = new MergedDataBinderMapper();
+    public static DataBinderMapper defaultMapper = new MergedDataBinderMapper();
     public static DataBindingComponent defaultComponent = null;
 
     @NonNull

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 /**
  * Supplies the observable source that carries values of type T.
  */
 public interface DataSourceProvider<T> {
-    ObservableSource2<T> getDataSource();
+    ObservableSource<T> getDataSource();
 }

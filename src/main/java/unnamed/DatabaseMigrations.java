@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each migration moves the schema from its first version number to its second, so they must run in
  * that order.

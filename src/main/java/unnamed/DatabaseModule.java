@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.vallaro.core.datasource.database.PHDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition that resolves PHDatabase from the scope and provides the DAO from it.
@@ -10,7 +14,7 @@ public final class DatabaseModule extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        return DaoProvider.provideDao((PHDatabase) StringUtils.getFromScope((Scope2) receiver, "$this$single", (ArgsHolder) parameters, "it", PHDatabase.class, null, null));
+        return DaoProvider.provideDao((PHDatabase) StringUtils.getFromScope((Scope) receiver, "$this$single", (DefinitionParameters) parameters, "it", PHDatabase.class, null, null));
     }
 
     public DatabaseModule() {

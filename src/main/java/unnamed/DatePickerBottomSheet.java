@@ -19,6 +19,7 @@ import com.vallaro.core.widgets.singledatetimepicker.SingleDateAndTimePicker;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerBottomSheet extends BaseDialogFragment {
 

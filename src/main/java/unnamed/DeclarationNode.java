@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public interface DeclarationNode extends Visitable {
     List<DeclarationNode> getChildren();
@@ -14,7 +16,7 @@ public interface DeclarationNode extends Visitable {
 
     DeclarationParent getContainingDeclaration();
 
-    Collection<FqName> findMembers(FqName fqName, UnaryFunction<? super KClass2, Boolean> predicate);
+    Collection<FqName> findMembers(FqName fqName, Function1<? super KClass2, Boolean> predicate);
 
     /**
      * Typed key for getByKey: T ties the key to its result type.
@@ -25,7 +27,7 @@ public interface DeclarationNode extends Visitable {
         public NameKey(String name) {
             // The name must be non-null. equals is not overridden, so two keys with the same name
             // are still different keys.
-            NullChecks.checkArgumentNotNull(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 

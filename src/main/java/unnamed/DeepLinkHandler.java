@@ -6,10 +6,16 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
-import com.vallaro.controller.R$string;
+import com.vallaro.controller.R;
 import com.vallaro.core.base.BaseFragment;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public class DeepLinkHandler implements LinkResolver {
     public final ResourceUtil resourceUtil;
@@ -29,7 +35,7 @@ public class DeepLinkHandler implements LinkResolver {
         String str;
         Uri data;
         // With no configured link host, no intent counts as a deep link.
-        if (StringExtensions.isBlank(BaseFragment.Helper.INSTANCE.getString(this.resourceUtil, R$string.dl_firebase_host, null, 2, null))) {
+        if (StringExtensions.isBlank(BaseFragment.Helper.INSTANCE.getString(this.resourceUtil, R.string.dl_firebase_host, null, 2, null))) {
             return false;
         }
         boolean z = false;
@@ -37,7 +43,7 @@ public class DeepLinkHandler implements LinkResolver {
         if (intent == null || (data = intent.getData()) == null || (str = data.getHost()) == null) {
             str = null;
         }
-        if (str != null && StringExtensions.matches(str, BaseFragment.Helper.INSTANCE.getString(this.resourceUtil, R$string.dl_firebase_host, null, 2, null), false, 2)) {
+        if (str != null && StringExtensions.matches(str, BaseFragment.Helper.INSTANCE.getString(this.resourceUtil, R.string.dl_firebase_host, null, 2, null), false, 2)) {
             z = true;
         }
         return z;
@@ -64,7 +70,7 @@ public class DeepLinkHandler implements LinkResolver {
     }
 
     @Override
-    public void resolveLink(Activity activity, Intent intent, boolean z, Function1<? super DeepLinkTarget, VoidValue> function1) {
+    public void resolveLink(Activity activity, Intent intent, boolean z, Function1<? super DeepLinkTarget, Unit> function1) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(function1, "onParseResult");
         // With a null intent, the callback is never invoked.
@@ -111,6 +117,6 @@ public class DeepLinkHandler implements LinkResolver {
      * unmatched uri gives None.
      */
     public DeepLinkTarget mapUri(Uri uri) {
-        return BaseFragment.Helper.INSTANCE.matchesAction(uri, "show_my_coupons") ? new DeepLinkTarget.MyCoupons(false, false, new HashMap(), 3) : BaseFragment.Helper.INSTANCE.matchesAction(uri, "show_deals") ? new DeepLinkTarget.Category(false, false, ListUtils.mapOf(new Pair<>("tab_category_name", "deals")), 3) : BaseFragment.Helper.INSTANCE.matchesAction(uri, "open_home") ? DeepLinkTarget.Home.INSTANCE : DeepLinkTarget.None.INSTANCE;
+        return BaseFragment.Helper.INSTANCE.matchesAction(uri, "show_my_coupons") ? new DeepLinkTarget.MyCoupons(false, false, new HashMap(), 3) : BaseFragment.Helper.INSTANCE.matchesAction(uri, "show_deals") ? new DeepLinkTarget.Category(false, false, MapsKt.mapOf(new Pair<>("tab_category_name", "deals")), 3) : BaseFragment.Helper.INSTANCE.matchesAction(uri, "open_home") ? DeepLinkTarget.Home.INSTANCE : DeepLinkTarget.None.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds at most one pending deep link. pop returns it and clears it, so each link is handed out
  * once.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the message lazily, so the text is only made when invoked.
@@ -15,6 +18,6 @@ public final class DeepLinkNotFound extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Intrinsics.n("Could not find appropriate activity to open for deep link ", this.$uri);
+        return Intrinsics.stringPlus("Could not find appropriate activity to open for deep link ", this.$uri);
     }
 }

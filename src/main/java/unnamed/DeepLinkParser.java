@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.vallaro.controller.R$string;
+import com.vallaro.controller.R;
 import com.vallaro.core.base.BaseFragment;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Maps a deep-link Intent to a DeepLinkResult by its URI host. It keeps no state between calls, so
@@ -31,7 +34,7 @@ public class DeepLinkParser implements DeepLinkHandler {
         Uri data = intent == null ? null : intent.getData();
         String scheme = data == null ? null : data.getScheme();
         return RuntimeChecks.areEqual(scheme,
-                BaseFragment.Extensions.INSTANCE.getString(resourceUtil, R$string.dl_scheme, null, 2, null));
+                BaseFragment.Extensions.INSTANCE.getString(resourceUtil, R.string.dl_scheme, null, 2, null));
     }
 
     @Override
@@ -39,7 +42,7 @@ public class DeepLinkParser implements DeepLinkHandler {
             Activity activity,
             Intent intent,
             boolean isAppOpened,
-            Function1<? super DeepLinkResult, VoidValue> onParseResult) {
+            Function1<? super DeepLinkResult, Unit> onParseResult) {
         Uri data = intent == null ? null : intent.getData();
         DeepLinkResult androidDeepLink;
         // Hosts are tried in this order and the first match wins. Any host not listed here ends in

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class DefaultAccentColorMessage extends Lambda implements Function0 {
     /**
      * It holds no state, so the single INSTANCE can be shared. invoke returns a fixed message.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultEventHandler extends BaseEventHandler {
 
@@ -12,14 +13,14 @@ public final class DefaultEventHandler extends BaseEventHandler {
 
     @Override
     public boolean accepts(EventData eventData) {
-        Intrinsics.g(eventData, "data");
+        Intrinsics.checkNotNullParameter(eventData, "data");
         return true;
     }
 
     @Override
     public void onEvent(Context context, EventData eventData) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(eventData, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(eventData, "data");
         AppState state = AppState.getInstance();
         Context context2 = state.context;
         ContextHandler.handle(context2);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class DefaultFactoryLambda extends Lambda implements Function2 {
     /**
      * One shared instance serves every call.
@@ -13,7 +19,7 @@ public final class DefaultFactoryLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        ArgsHolder it = (ArgsHolder) o1;
+        DefinitionParameters it = (DefinitionParameters) o1;
         // Both arguments must be non-null even though neither is used. Each call returns a new
         // FactoryDependency.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DefaultFactoryProvider extends Lambda implements Function2<Scope2, ArgsHolder, MyProfileFormComponent> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class DefaultFactoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, MyProfileFormComponent> {
     public static final DefaultFactoryProvider INSTANCE = new DefaultFactoryProvider();
 
     public DefaultFactoryProvider() {
@@ -8,9 +14,9 @@ public final class DefaultFactoryProvider extends Lambda implements Function2<Sc
     }
 
     @Override
-    public MyProfileFormComponent invoke(Scope2 factory, ArgsHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "");
+    public MyProfileFormComponent invoke(Scope factory, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "");
         return new MyProfileFormComponent();
     }
 }

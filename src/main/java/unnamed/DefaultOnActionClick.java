@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op default, so the action callback can be invoked without a null check.
  */
-final class DefaultOnActionClick extends Lambda implements Function0<VoidValue> {
+final class DefaultOnActionClick extends Lambda implements Function0<Unit> {
     public static final DefaultOnActionClick INSTANCE = new DefaultOnActionClick();
     
     DefaultOnActionClick() {
@@ -11,7 +15,7 @@ final class DefaultOnActionClick extends Lambda implements Function0<VoidValue> 
     }
     
     @Override
-    public VoidValue invoke() {
-        return VoidValue.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

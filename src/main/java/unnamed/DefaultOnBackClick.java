@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op default, so the back callback can be invoked without a null check.
  */
-final class DefaultOnBackClick extends Lambda implements Function0<VoidValue> {
+final class DefaultOnBackClick extends Lambda implements Function0<Unit> {
     public static final DefaultOnBackClick INSTANCE = new DefaultOnBackClick();
     
     DefaultOnBackClick() {
@@ -11,7 +15,7 @@ final class DefaultOnBackClick extends Lambda implements Function0<VoidValue> {
     }
     
     @Override
-    public VoidValue invoke() {
-        return VoidValue.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DefaultOnCompleteAction extends Lambda implements Function0<VoidValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultOnCompleteAction extends Lambda implements Function0<Unit> {
    public static final DefaultOnCompleteAction INSTANCE = new DefaultOnCompleteAction();
 
    public DefaultOnCompleteAction() {
@@ -8,7 +12,7 @@ public final class DefaultOnCompleteAction extends Lambda implements Function0<V
    }
 
    @Override
-   public final VoidValue invoke() {
-      return VoidValue.INSTANCE;
+   public final Unit invoke() {
+      return Unit.INSTANCE;
    }
 }

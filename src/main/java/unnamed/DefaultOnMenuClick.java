@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op default, so the menu callback can be invoked without a null check.
  */
-final class DefaultOnMenuClick extends Lambda implements Function0<VoidValue> {
+final class DefaultOnMenuClick extends Lambda implements Function0<Unit> {
     public static final DefaultOnMenuClick INSTANCE = new DefaultOnMenuClick();
     
     DefaultOnMenuClick() {
@@ -11,7 +15,7 @@ final class DefaultOnMenuClick extends Lambda implements Function0<VoidValue> {
     }
     
     @Override
-    public VoidValue invoke() {
-        return VoidValue.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.vallaro.payment.data.response.PaymentStatusItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOnResultAction extends Lambda implements Function1<PaymentStatusItem, VoidValue> {
+public final class DefaultOnResultAction extends Lambda implements Function1<PaymentStatusItem, Unit> {
    public static final DefaultOnResultAction INSTANCE = new DefaultOnResultAction();
 
    public DefaultOnResultAction() {
@@ -10,8 +14,8 @@ public final class DefaultOnResultAction extends Lambda implements Function1<Pay
    }
 
    @Override
-   public final VoidValue invoke(PaymentStatusItem it) {
-      Intrinsics.g(it, "");
-      return VoidValue.INSTANCE;
+   public final Unit invoke(PaymentStatusItem it) {
+      Intrinsics.checkNotNullParameter(it, "");
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DefaultOnRetryAction extends Lambda implements Function0<VoidValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultOnRetryAction extends Lambda implements Function0<Unit> {
    public static final DefaultOnRetryAction INSTANCE = new DefaultOnRetryAction();
 
    public DefaultOnRetryAction() {
@@ -8,7 +12,7 @@ public final class DefaultOnRetryAction extends Lambda implements Function0<Void
    }
 
    @Override
-   public final VoidValue invoke() {
-      return VoidValue.INSTANCE;
+   public final Unit invoke() {
+      return Unit.INSTANCE;
    }
 }

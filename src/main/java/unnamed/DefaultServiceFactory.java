@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DefaultServiceFactory extends Lambda implements Function2<Scope2, ArgsHolder, EmptyService> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class DefaultServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, EmptyService> {
     public static final DefaultServiceFactory INSTANCE = new DefaultServiceFactory();
 
     public DefaultServiceFactory() {
@@ -11,7 +17,7 @@ public final class DefaultServiceFactory extends Lambda implements Function2<Sco
      * Uses both arguments only for the null checks and returns a new EmptyService on every call.
      */
     @Override
-    public EmptyService invoke(Scope2 scope, ArgsHolder argsHolder) {
+    public EmptyService invoke(Scope scope, DefinitionParameters argsHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(argsHolder, "it");
         return new EmptyService();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
 public final class DefaultSingletonFactory extends Lambda implements Function2 {
     public static final DefaultSingletonFactory INSTANCE = new DefaultSingletonFactory();
 
@@ -9,7 +14,7 @@ public final class DefaultSingletonFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $this$single, Object it) {
-        Scope2 scope = (Scope2) $this$single;
+        Scope scope = (Scope) $this$single;
         DefinitionParams params = (DefinitionParams) it;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredInvoker extends x19 implements p09 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredInvoker extends Lambda implements Function0 {
     public final f6a provider;
     public final q6a resolver;
     public final c6a factory;
@@ -9,7 +13,7 @@ public final class DeferredInvoker extends x19 implements p09 {
     public Object invoke() {
         try {
             gaa definition = this.provider.b;
-            w19.e(definition);
+            Intrinsics.checkNotNull(definition);
             return definition.a(this.resolver.c(), this.factory.a.e);
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DelegatingSimpleType extends DelegatedSimpleType {
    public final SimpleKotlinType delegate;
 

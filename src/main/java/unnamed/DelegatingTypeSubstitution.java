@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DelegatingTypeSubstitution extends TypeSubstitution
 {
     public final TypeSubstitution substitution;
 
     public DelegatingTypeSubstitution(final TypeSubstitution substitution)
     {
-        Intrinsics.h(substitution, "substitution");
+        Intrinsics.checkNotNullParameter(substitution, "substitution");
         this.substitution = substitution;
     }
 
@@ -19,14 +21,14 @@ public class DelegatingTypeSubstitution extends TypeSubstitution
     @Override
     public Annotations filterAnnotations(final Annotations annotations)
     {
-        Intrinsics.h(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return substitution.filterAnnotations(annotations);
     }
 
     @Override
     public TypeProjection getSubstitution(final KotlinType key)
     {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return substitution.getSubstitution(key);
     }
 
@@ -39,8 +41,8 @@ public class DelegatingTypeSubstitution extends TypeSubstitution
     @Override
     public KotlinType prepareTopLevelType(final KotlinType topLevelType, final Variance position)
     {
-        Intrinsics.h(topLevelType, "topLevelType");
-        Intrinsics.h(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return substitution.prepareTopLevelType(topLevelType, position);
     }
 }

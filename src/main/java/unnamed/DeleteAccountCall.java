@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes the account when invoked. It returns the subscription's disposable, which the caller
@@ -18,7 +22,7 @@ public final class DeleteAccountCall extends Lambda implements Function0<Object>
     public Object invoke() {
         // The delete runs on the io scheduler and both callbacks run on the ui scheduler, so view
         // model values are only changed there.
-        RxSingle single = this.viewModel.userRepository.deleteAccount().subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui());
+        Single single = this.viewModel.userRepository.deleteAccount().subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui());
         ProfilePaymentViewModel successViewModel = this.viewModel;
         RxConsumer<Boolean> onSuccess = result -> onDeleteSuccess(successViewModel, result);
         ProfilePaymentViewModel errorViewModel = this.viewModel;

@@ -5,6 +5,10 @@ import com.vallaro.auth.model.card.TokenizedCard;
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that deletes a saved card and then reloads the payment methods for the parent
@@ -38,8 +42,8 @@ public final class DeleteSavedCardAction extends Lambda implements Function0 {
         // The cast expects a ProfilePaymentViewModel. Any other view model type throws
         // ClassCastException.
         ProfilePaymentViewModel profilePaymentViewModel = (ProfilePaymentViewModel) viewModel;
-        Intrinsics.g(parentUuid, "parent_uuid");
-        Intrinsics.g(savedCardUuid, "saved_card_uuid");
+        Intrinsics.checkNotNullParameter(parentUuid, "parent_uuid");
+        Intrinsics.checkNotNullParameter(savedCardUuid, "saved_card_uuid");
         // Loading is switched on before subscribing. doFinally switches it off after both success
         // and error.
         profilePaymentViewModel.isLoading.m(Boolean.TRUE);
@@ -52,10 +56,10 @@ public final class DeleteSavedCardAction extends Lambda implements Function0 {
                 .doFinally(() -> ProfilePaymentViewModel.stopLoading(profilePaymentViewModel))
                 .subscribe(result -> ProfilePaymentViewModel.setItemPayments(profilePaymentViewModel, (List) result),
                         error -> ProfilePaymentViewModel.handleError(profilePaymentViewModel, error));
-        Intrinsics.f(subscription,
+        Intrinsics.checkNotNullExpressionValue(subscription,
                 "userRepository.deleteSavedCard(saved_card_uuid)\n            .flatMap {\n                getPaymentMethodsAndSetPreferredSavedCard(payment_method_code = parent_uuid)\n            }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .doFinally {\n                isLoading.value = false\n            }\n            .subscribe({\n                _itemPayments.value = it\n            }, {\n                handleException(it)\n            })");
         // The subscription is handed to the view model rather than kept by this action.
         profilePaymentViewModel.addDisposable(subscription);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

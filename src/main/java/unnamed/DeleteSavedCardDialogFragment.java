@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.vallaro.auth.R$layout;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteSavedCardDialogFragment extends BaseDialogFragment {
 
@@ -22,7 +26,7 @@ public final class DeleteSavedCardDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = (DialogFragmentDeleteSavedCardBinding) DataBindingUtil.inflate(inflater, R$layout.dialog_fragment_delete_saved_card, container, false);
+        binding = (DialogFragmentDeleteSavedCardBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_delete_saved_card, container, false);
         Dialog dialog = this.dialog;
         // Window setup happens here because requestFeature throws once the dialog's content view
         // has been set.

@@ -11,6 +11,11 @@ import com.vallaro.sg.widget.InputPhoneNumberCheckoutView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Delivery checkout form; every lookup scans items and uses only the first component of the wanted
@@ -259,7 +264,7 @@ public final class DeliveryAddressForm implements CheckoutForm {
     }
 
     @Override
-    public void setOnValidatingListener(Function0<VoidValue> onValidatingListener) {
+    public void setOnValidatingListener(Function0<Unit> onValidatingListener) {
         Intrinsics.checkNotNullParameter(onValidatingListener, "onValidatingListener");
         Iterable source = items;
         ArrayList components = new ArrayList<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class over six nullable strings. The house number is not stored, and its getter always
  * returns null.

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DependencyFactory extends x19 implements e19 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class DependencyFactory extends Lambda implements Function2 {
     /**
      * Shared instance; the factory holds no state, so one copy serves every lookup.
      */
@@ -13,10 +19,10 @@ public final class DependencyFactory extends x19 implements e19 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The casts throw if the scope or arguments are of any other type.
-        Scope2 scope = (Scope2) obj;
-        ArgsHolder argsHolder = (ArgsHolder) obj2;
-        w19.g(scope, "$this$single");
-        w19.g(argsHolder, "it");
+        Scope scope = (Scope) obj;
+        DefinitionParameters argsHolder = (DefinitionParameters) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(argsHolder, "it");
         // Both dependencies are looked up with no qualifier and no parameters.
         return new OrderTransactionRepository((OrderTransactionService) scope.get(j29.a(OrderTransactionService.class), null, null), (LastItemOrderDao) scope.get(j29.a(LastItemOrderDao.class), null, null));
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DependencyFactory2 extends x19 implements e19 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DependencyFactory2 extends Lambda implements Function2 {
    /**
     * Shared instance; the class has no fields, so one object serves every call.
     */

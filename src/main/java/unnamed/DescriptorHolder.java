@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DescriptorHolder extends DescriptorValueBase {
     /**
      * The descriptor is only null-checked. The base is given null.
      */
     public DescriptorHolder(ClassDescriptor3 descriptor) {
         super(null);
-        Intrinsics.h(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
 }

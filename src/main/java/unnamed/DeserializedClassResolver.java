@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeserializedClassResolver implements ClassLookup {
     public final PackageFragmentProvider packageFragmentProvider;
 
     public DeserializedClassResolver(PackageFragmentProvider packageFragmentProvider) {
         super();
-        Intrinsics.h(packageFragmentProvider, "packageFragmentProvider");
+        Intrinsics.checkNotNullParameter(packageFragmentProvider, "packageFragmentProvider");
         this.packageFragmentProvider = packageFragmentProvider;
     }
 
     @Override
     public ClassLookupResult findClassByClassId(ClassId classId) {
-        Intrinsics.h(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         PackageFragmentProvider provider = this.packageFragmentProvider;
         FqName packageFqName = classId.getPackageFqName();
-        Intrinsics.d(packageFqName, "classId.packageFqName");
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         for (AppComponent fragment : provider.getPackageFragments(packageFqName)) {
             if (!(fragment instanceof PackageFragmentBase)) {
                 continue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeserializedFunctionDescriptor extends ClassConstructorDescriptorImpl implements SupportScreen {
 
@@ -18,13 +19,13 @@ public final class DeserializedFunctionDescriptor extends ClassConstructorDescri
 
     public DeserializedFunctionDescriptor(ClassDescriptor3 containingDeclaration, OriginalConstructorDescriptor original, Annotations annotations, boolean isPrimary, ClassKind.Kind kind, ConstructorProto proto, StoreInfo nameResolver, Discount typeTable, Pricing pricing, NamedItem namedItem, EventSource eventSource) {
         super(containingDeclaration, original, annotations, isPrimary, kind, eventSource == null ? EventSource.NONE : eventSource);
-        Intrinsics.h(containingDeclaration, "containingDeclaration");
-        Intrinsics.h(annotations, "annotations");
-        Intrinsics.h(kind, "kind");
-        Intrinsics.h(proto, "proto");
-        Intrinsics.h(nameResolver, "nameResolver");
-        Intrinsics.h(typeTable, "typeTable");
-        Intrinsics.h(pricing, "versionRequirementTable");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(pricing, "versionRequirementTable");
         this.proto = proto;
         this.nameResolver = nameResolver;
         this.typeTable = typeTable;
@@ -64,13 +65,13 @@ public final class DeserializedFunctionDescriptor extends ClassConstructorDescri
     }
 
     public DeserializedFunctionDescriptor createCopy(Visitable newOwner, ClassDescriptor classDescriptor, ClassKind.Kind kind, Annotations annotations, EventSource source) {
-        Intrinsics.h(newOwner, "newOwner");
-        Intrinsics.h(kind, "kind");
-        Intrinsics.h(annotations, "annotations");
-        Intrinsics.h(source, "source");
+        Intrinsics.checkNotNullParameter(newOwner, "newOwner");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(source, "source");
         DeserializedFunctionDescriptor deserializedFunctionDescriptor = new DeserializedFunctionDescriptor((ClassDescriptor3) newOwner, (OriginalConstructorDescriptor) classDescriptor, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.namedItem, source);
         OrderView.OrderCompatibility orderCompatibility = this.compatibility;
-        Intrinsics.h(orderCompatibility, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderCompatibility, "<set-?>");
         deserializedFunctionDescriptor.compatibility = orderCompatibility;
         return deserializedFunctionDescriptor;
     }

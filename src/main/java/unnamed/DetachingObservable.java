@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Forwards the upstream events and drops its references to the upstream and the downstream
  * once the sequence terminates or is disposed.
@@ -8,7 +12,7 @@ package unnamed;
  */
 public final class DetachingObservable<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public DetachingObservable(ObservableSource2<T> source) {
+    public DetachingObservable(ObservableSource<T> source) {
         super(source);
     }
 
@@ -17,17 +21,17 @@ public final class DetachingObservable<T> extends AbstractObservableWithUpstream
         source.subscribe(new DetachingObserver<T>(observer));
     }
 
-    public static final class DetachingObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class DetachingObserver<T> implements Observer<T>, Disposable {
         public Observer<? super T> downstream;
 
-        public DisposableHandle upstreamDisposable;
+        public Disposable upstreamDisposable;
 
         public DetachingObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle observer) {
+        public void onSubscribe(Disposable observer) {
             // A second onSubscribe is rejected. The downstream receives this observer as its
             // disposable, not the upstream one.
             if (DisposableHelper.validate(this.upstreamDisposable, observer)) {
@@ -63,7 +67,7 @@ public final class DetachingObservable<T> extends AbstractObservableWithUpstream
         @Override
         public void dispose() {
             // The upstream handle is taken first. From then on, signals go to the empty observer.
-            DisposableHandle s = upstreamDisposable;
+            Disposable s = upstreamDisposable;
             upstreamDisposable = EmptyObserver.INSTANCE;
             downstream = EmptyObserver.asObserver();
             s.dispose();

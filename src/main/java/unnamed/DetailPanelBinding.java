@@ -6,7 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * pendingFlags bits: 1 is title, 2 enabledFlag, 4 selectedFlag, 8 visibleFlag, 16 checkedFlag, 32
@@ -28,7 +29,7 @@ public class DetailPanelBinding extends DetailPanelBaseBinding {
         this.titleView.setTag(null);
         this.alternateTitleView.setTag(null);
         this.subtitleView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

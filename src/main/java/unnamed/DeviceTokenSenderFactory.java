@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.vallaro.core.helpers.workermanager.notification.DeviceTokenSenderImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import androidx.work.WorkManager;
 
 public final class DeviceTokenSenderFactory extends Lambda implements Function2 {
     public static final DeviceTokenSenderFactory INSTANCE = new DeviceTokenSenderFactory();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class DiModule {
-   public static final QualifierRegistry module;
+   public static final Module module;
 
    static {
       // Initialized once when the class loads, from the registrations in ModuleDefinition.
-      module = CoroutineRunner.p0(false, false, ModuleDefinition.INSTANCE, 3);
+      module = ModuleKt.module(false, false, ModuleDefinition.INSTANCE);
    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogDismissListener extends Lambda implements Function1 {
 
@@ -21,6 +25,6 @@ public final class DialogDismissListener extends Lambda implements Function1 {
             dialog.dismiss();
         }
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

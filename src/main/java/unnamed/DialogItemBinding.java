@@ -5,7 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with one variable, the image resource, applied to the image view.
@@ -73,7 +74,7 @@ public class DialogItemBinding extends BaseDialogItemBinding {
         this.imageView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 }

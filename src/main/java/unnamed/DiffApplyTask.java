@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * The diff is computed on the calling thread, then applied through the adapter's executor. The
  * result is dropped if the adapter's generation has moved on in between.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DiffableItem implements CartListItem {
     public final int layoutType;
     public final int title;

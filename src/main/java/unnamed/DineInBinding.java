@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.extra.R$id;
+import com.vallaro.extra.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a root and five bound child views. It declares no variables, so
@@ -23,11 +24,11 @@ public class DineInBinding extends BaseDineInBinding {
         // Child view ids map to slots 1 to 5 of the bindings array. Slot 0 holds the root, which
         // is why six slots are requested below.
         dineInViewIds = new SparseIntArray();
-        dineInViewIds.put(R$id.tvDineInTitle, 1);
-        dineInViewIds.put(R$id.clDineIn, 2);
-        dineInViewIds.put(R$id.viewBackgroundDineIn, 3);
-        dineInViewIds.put(R$id.ivDineHeader, 4);
-        dineInViewIds.put(R$id.tvFindAHut, 5);
+        dineInViewIds.put(R.id.tvDineInTitle, 1);
+        dineInViewIds.put(R.id.clDineIn, 2);
+        dineInViewIds.put(R.id.viewBackgroundDineIn, 3);
+        dineInViewIds.put(R.id.ivDineHeader, 4);
+        dineInViewIds.put(R.id.tvFindAHut, 5);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class DineInBinding extends BaseDineInBinding {
         ConstraintLayout constraintLayout = this.mboundView0;
         constraintLayout.setTag(null);
         // Tagging the root with this binding lets later lookups on the same view find it.
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.l();
     }
 }

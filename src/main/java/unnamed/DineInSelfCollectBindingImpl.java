@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.localisation.R$id;
-import com.vallaro.localisation.R$string;
+import com.vallaro.localisation.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a header, a collapsible list with shimmer placeholder, and toggle and footer controls that
@@ -16,8 +16,8 @@ public class DineInSelfCollectBindingImpl extends DineInSelfCollectBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vAnchor, 8);
-        sViewsWithIds.put(R$id.indicator_line, 9);
+        sViewsWithIds.put(R.id.vAnchor, 8);
+        sViewsWithIds.put(R.id.indicator_line, 9);
     }
 
     /* flag mapping
@@ -175,8 +175,8 @@ public class DineInSelfCollectBindingImpl extends DineInSelfCollectBinding  {
         }
         // Fonts are applied only on a full invalidation, since no variable affects them.
         if ((dirtyFlags & 0x40L) != 0) {
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.titleText, titleText.getResources().getString(R$string.font_primary));
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.subtitleText, subtitleText.getResources().getString(R$string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.titleText, titleText.getResources().getString(R.string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.subtitleText, subtitleText.getResources().getString(R.string.font_primary));
         }
         // Only titleText takes appLabel; subtitleText gets its font here but no text.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -230,7 +230,7 @@ public class DineInSelfCollectBindingImpl extends DineInSelfCollectBinding  {
         this.toggleView.setTag(null);
         this.footer.setTag(null);
         // Lets the binding be looked up again from its root view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 }

@@ -4,17 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.vallaro.extra.R$layout;
+import com.vallaro.extra.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home-list row for dine-in. The button and the card both fire the same listener.
  */
 public final class DineInViewHolder extends BindingViewHolder {
-    public Function0<VoidValue> onItemDineInClickListener;
+    public Function0<Unit> onItemDineInClickListener;
 
-    public DineInViewHolder (ViewGroup parent, Function0<VoidValue> onItemDineInClickListener) {
+    public DineInViewHolder (ViewGroup parent, Function0<Unit> onItemDineInClickListener) {
         super(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                R$layout.item_home_dine_in, parent, false));
+                R.layout.item_home_dine_in, parent, false));
         this.onItemDineInClickListener = onItemDineInClickListener;
     }
 

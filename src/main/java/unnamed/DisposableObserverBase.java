@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public abstract class DisposableObserverBase<T> implements Observer<T>, DisposableHandle {
+public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
     /**
      * Holds at most one upstream handle. Once it holds DISPOSED, it stays disposed.
      */
-    public final AtomicReference<DisposableHandle> upstream = new AtomicReference<>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
     public final void dispose() {
@@ -19,7 +21,7 @@ public abstract class DisposableObserverBase<T> implements Observer<T>, Disposab
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle next) {
+    public final void onSubscribe(Disposable next) {
         AtomicReference upstream = this.upstream;
         Class dispClass = this.getClass();
         ObjectHelper.requireNonNull(next, "next is null");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Holds DisposableHandle entries. Implementations define what each boolean result means.
  */
 public interface DisposableSet {
-    boolean addDisposable(DisposableHandle disposable);
+    boolean addDisposable(Disposable disposable);
 
-    boolean removeDisposable(DisposableHandle disposable);
+    boolean removeDisposable(Disposable disposable);
 
-    boolean discardDisposable(DisposableHandle disposable);
+    boolean discardDisposable(Disposable disposable);
 }

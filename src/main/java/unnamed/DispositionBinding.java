@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.extra.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the disposition layout, with 24 view slots and two included layouts. Each
@@ -52,11 +53,11 @@ public class DispositionBinding extends DispositionFragmentBinding  {
         sViewsWithIds.put(R.id.ivLeftMenu, 23);
     }
 
-    public DispositionBinding(BindingComponent bindingComponent, View root) {
+    public DispositionBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private DispositionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DispositionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local observable field count given to the base class. The casts must follow the
         // superclass parameter order, or inflation fails with ClassCastException.
         super(bindingComponent, root, 2
@@ -135,7 +136,7 @@ public class DispositionBinding extends DispositionFragmentBinding  {
             java.lang.Boolean value = (java.lang.Boolean) variable;
         }
         else if (225 == variableId) {
-            setLayoutManager((androidx.recyclerview.widget.RecyclerView.l) variable);
+            setLayoutManager((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
         }
         else if (141 == variableId) {
             setVisible((java.lang.Boolean) variable);
@@ -239,7 +240,7 @@ public class DispositionBinding extends DispositionFragmentBinding  {
         super.requestRebind();
     }
     @Override
-    public void setLayoutManager(androidx.recyclerview.widget.RecyclerView.l LayoutManager) {
+    public void setLayoutManager(androidx.recyclerview.widget.RecyclerView.ItemDecoration LayoutManager) {
         this.layoutManager = LayoutManager;
         synchronized(this) {
             dirtyFlags |= 0x100L;
@@ -279,7 +280,7 @@ public class DispositionBinding extends DispositionFragmentBinding  {
         java.lang.String subtitleValue = this.subtitleValue;
         boolean visibleState = this.visibleState;
         java.lang.Boolean expandedFlag = this.expandedFlag;
-        androidx.recyclerview.widget.RecyclerView.l layoutManager = this.layoutManager;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration layoutManager = this.layoutManager;
         java.lang.Boolean loadingFlag = this.loadingFlag;
         java.lang.String titleValue = this.titleValue;
         ItemsAdapter selectedItem = this.selectedItem;

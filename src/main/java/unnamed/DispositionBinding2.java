@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.widgets.disposition.DispositionView;
-import com.vallaro.coupon.R$id;
+import com.vallaro.coupon.R;
 
 public class DispositionBinding2 extends DispositionBinding {
 
@@ -45,7 +45,7 @@ public class DispositionBinding2 extends DispositionBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tags the root view with this binding so the binding can be looked up from the view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -82,7 +82,7 @@ public class DispositionBinding2 extends DispositionBinding {
     }
 
     static {
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.dispositionView, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.dispositionView, 2);
     }
 }

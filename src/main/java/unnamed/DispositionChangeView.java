@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.vallaro.core.R$drawable;
-import com.vallaro.core.R$id;
-import com.vallaro.core.R$layout;
+import com.vallaro.core.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispositionChangeView extends ConstraintLayout {
     /**
@@ -20,7 +19,7 @@ public final class DispositionChangeView extends ConstraintLayout {
     
     public final void setOrderNowButtonText(final CharSequence text) {
         // There is no null check here, so a layout without btnOrderNow throws on setText.
-        final TextView orderTextView = (TextView)this.findViewById(R$id.btnOrderNow);
+        final TextView orderTextView = (TextView)this.findViewById(R.id.btnOrderNow);
         orderTextView.setText(text);
     }
     
@@ -29,22 +28,22 @@ public final class DispositionChangeView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated into this view itself, so the findViewById calls below find its
         // children.
-        View.inflate(context, R$layout.include_disposition_change, this);
+        View.inflate(context, R.layout.include_disposition_change, this);
         // This lets children draw into the padding area instead of being clipped.
         this.setClipToPadding(false);
-        final TextView changeTextView = (TextView)this.findViewById(R$id.btnChange);
+        final TextView changeTextView = (TextView)this.findViewById(R.id.btnChange);
         // A button missing from the layout simply gets no click listener.
         if (changeTextView != null) {
             changeTextView.setOnClickListener(view -> onChangeClick(this, view));
         }
-        final TextView orderTextView = (TextView)this.findViewById(R$id.btnOrderNow);
+        final TextView orderTextView = (TextView)this.findViewById(R.id.btnOrderNow);
         if (orderTextView != null) {
             orderTextView.setOnClickListener(view -> onOrderNowClick(this, view));
         }
     }
     
     public final void setChangeNowButtonText(final CharSequence text) {
-        final TextView changeTextView = (TextView)this.findViewById(R$id.btnChange);
+        final TextView changeTextView = (TextView)this.findViewById(R.id.btnChange);
         changeTextView.setText(text);
     }
     
@@ -52,15 +51,15 @@ public final class DispositionChangeView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         // An order type that matches neither value leaves the icon unchanged.
         if (Intrinsics.areEqual(orderType, OrderType.DELIVERY.getType())) {
-            final AppCompatImageView ivDelivery = (AppCompatImageView)this.findViewById(R$id.ivDelivery);
+            final AppCompatImageView ivDelivery = (AppCompatImageView)this.findViewById(R.id.ivDelivery);
             if (ivDelivery != null) {
-                ivDelivery.setImageResource(R$drawable.ic_delivery_gray);
+                ivDelivery.setImageResource(R.drawable.ic_delivery_gray);
             }
         }
         else if (Intrinsics.areEqual(orderType, OrderType.COLLECTION.getType())) {
-            final AppCompatImageView ivCollection = (AppCompatImageView)this.findViewById(R$id.ivDelivery);
+            final AppCompatImageView ivCollection = (AppCompatImageView)this.findViewById(R.id.ivDelivery);
             if (ivCollection != null) {
-                ivCollection.setImageResource(R$drawable.ic_collection_gray);
+                ivCollection.setImageResource(R.drawable.ic_collection_gray);
             }
         }
     }

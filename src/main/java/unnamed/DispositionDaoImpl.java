@@ -2,6 +2,13 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.vallaro.core.data.entities.DispositionEntity;
 
 /**
@@ -9,17 +16,17 @@ import com.vallaro.core.data.entities.DispositionEntity;
  * a transaction.
  */
 public final class DispositionDaoImpl implements DispositionDao {
-    public final qh database;
-    public final jh<DispositionEntity> insertionAdapter;
-    public final vh deleteStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<DispositionEntity> insertionAdapter;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public DispositionDaoImpl(qh database) {
+    public DispositionDaoImpl(RoomDatabase database) {
         this.database = database;
-        // Bind indexes 1 to 28 must follow the column order in the INSERT text returned by c().
+        // Bind indexes 1 to 28 must follow the column order in the INSERT text returned by createQuery().
         // Reordering either side silently stores values in the wrong columns.
-        this.insertionAdapter = new jh(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public void e(ni statement, Object item) {
+            public void bind(SupportSQLiteStatement statement, Object item) {
                 final DispositionEntity dispositionEntity = (DispositionEntity) item;
                 // outletId and tier are bound as plain longs with no null check. Every other
                 // nullable field binds SQL NULL when it is null.
@@ -196,15 +203,15 @@ public final class DispositionDaoImpl implements DispositionDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE: an insert that conflicts on a unique key replaces the existing row
                 // instead of failing. The 28 placeholders match the 28 columns.
                 return "INSERT OR REPLACE INTO `disposition` (`outletId`,`outletUuid`,`outletName`,`tier`,`outletCode`,`zipCode`,`zoneName`,`phoneNumber`,`addressName`,`address`,`addressCode`,`lat`,`lng`,`house`,`landmark`,`blockNo`,`company`,`unitNo`,`streetName`,`levelNo`,`city`,`state`,`town`,`prefecture`,`minCart`,`outletAddress`,`dispositionType`,`curbSide`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.deleteStatement = new vh(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Removes every row; there is no WHERE clause.
                 return "DELETE FROM disposition";
             }
@@ -215,12 +222,12 @@ public final class DispositionDaoImpl implements DispositionDao {
     public DispositionEntity getDisposition() {
         // The cursor indexes 0 to 27 read below follow this SELECT column order. With no ORDER BY,
         // which row comes first is not defined when several rows exist.
-        final sh query = sh.c("SELECT `disposition`.`outletId` AS `outletId`, `disposition`.`outletUuid` AS `outletUuid`, `disposition`.`outletName` AS `outletName`, `disposition`.`tier` AS `tier`, `disposition`.`outletCode` AS `outletCode`, `disposition`.`zipCode` AS `zipCode`, `disposition`.`zoneName` AS `zoneName`, `disposition`.`phoneNumber` AS `phoneNumber`, `disposition`.`addressName` AS `addressName`, `disposition`.`address` AS `address`, `disposition`.`addressCode` AS `addressCode`, `disposition`.`lat` AS `lat`, `disposition`.`lng` AS `lng`, `disposition`.`house` AS `house`, `disposition`.`landmark` AS `landmark`, `disposition`.`blockNo` AS `blockNo`, `disposition`.`company` AS `company`, `disposition`.`unitNo` AS `unitNo`, `disposition`.`streetName` AS `streetName`, `disposition`.`levelNo` AS `levelNo`, `disposition`.`city` AS `city`, `disposition`.`state` AS `state`, `disposition`.`town` AS `town`, `disposition`.`prefecture` AS `prefecture`, `disposition`.`minCart` AS `minCart`, `disposition`.`outletAddress` AS `outletAddress`, `disposition`.`dispositionType` AS `dispositionType`, `disposition`.`curbSide` AS `curbSide` FROM disposition ", 0);
-        this.database.b();
-        final qh database = this.database;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `disposition`.`outletId` AS `outletId`, `disposition`.`outletUuid` AS `outletUuid`, `disposition`.`outletName` AS `outletName`, `disposition`.`tier` AS `tier`, `disposition`.`outletCode` AS `outletCode`, `disposition`.`zipCode` AS `zipCode`, `disposition`.`zoneName` AS `zoneName`, `disposition`.`phoneNumber` AS `phoneNumber`, `disposition`.`addressName` AS `addressName`, `disposition`.`address` AS `address`, `disposition`.`addressCode` AS `addressCode`, `disposition`.`lat` AS `lat`, `disposition`.`lng` AS `lng`, `disposition`.`house` AS `house`, `disposition`.`landmark` AS `landmark`, `disposition`.`blockNo` AS `blockNo`, `disposition`.`company` AS `company`, `disposition`.`unitNo` AS `unitNo`, `disposition`.`streetName` AS `streetName`, `disposition`.`levelNo` AS `levelNo`, `disposition`.`city` AS `city`, `disposition`.`state` AS `state`, `disposition`.`town` AS `town`, `disposition`.`prefecture` AS `prefecture`, `disposition`.`minCart` AS `minCart`, `disposition`.`outletAddress` AS `outletAddress`, `disposition`.`dispositionType` AS `dispositionType`, `disposition`.`curbSide` AS `curbSide` FROM disposition ", 0);
+        this.database.assertNotSuspendingTransaction();
+        final RoomDatabase database = this.database;
         // This stays null when the table is empty, and the method then returns null.
         DispositionEntity dispositionEntity = null;
-        final Cursor cursor = j.c0(database, query, false, null);
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 // outletId and tier are read with getInt and no isNull check, unlike the nullable
@@ -273,40 +280,40 @@ public final class DispositionDaoImpl implements DispositionDao {
         finally {
             // The cursor is closed and the query is released even when reading a column throws.
             cursor.close();
-            query.d();
+            query.release();
         }
         return dispositionEntity;
     }
 
     @Override
     public void insert(final DispositionEntity dispositionEntity) {
-        // The insert runs inside a transaction. f() always runs, but r() is reached only if the
+        // The insert runs inside a transaction. endTransaction() always runs, but setTransactionSuccessful() is reached only if the
         // insertion did not throw.
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.f(dispositionEntity);
-            this.database.r();
+            this.insertionAdapter.insert(dispositionEntity);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.f();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction opens and handed back to
-        // deleteStatement in finally, after f(), so it is returned on failure too.
-        final ni statement = this.deleteStatement.a();
-        this.database.c();
+        // deleteStatement in finally, after endTransaction(), so it is returned on failure too.
+        final SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            this.database.r();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.f();
-            this.deleteStatement.d(statement);
+            this.database.endTransaction();
+            this.deleteStatement.release(statement);
         }
     }
 }

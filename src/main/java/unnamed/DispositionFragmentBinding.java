@@ -54,7 +54,7 @@ public abstract class DispositionFragmentBinding extends ViewDataBinding {
     public Boolean mIsPinned;
     public boolean mIsSelected;
     public boolean mIsEnable;
-    public RecyclerView.l mLayoutManager;
+    public RecyclerView.ItemDecoration mLayoutManager;
     public Boolean mIsLoading;
     public String mRightDescriptionText;
 
@@ -117,7 +117,7 @@ public abstract class DispositionFragmentBinding extends ViewDataBinding {
 
     public abstract void setSelected(boolean z);
 
-    public abstract void setLayoutManager(RecyclerView.l lVar);
+    public abstract void setLayoutManager(RecyclerView.ItemDecoration lVar);
 
     public abstract void setTitle(String str);
 

@@ -5,13 +5,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.data.model.disposition.Disposition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispositionItem implements ViewHolderAdapter {
     public Disposition disposition;
     public boolean isOrderAdvance;
-    public Function0<VoidValue> onEditClick;
-    public Function0<VoidValue> onRemoveClick;
-    public Function0<VoidValue> onUndoClick;
+    public Function0<Unit> onEditClick;
+    public Function0<Unit> onRemoveClick;
+    public Function0<Unit> onUndoClick;
 
     /**
      * Bit 2 of flags forces isOrderAdvance to false; flags 3 from the no-arg constructor gives
@@ -25,7 +28,7 @@ public final class DispositionItem implements ViewHolderAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The current callbacks are handed over at creation. Assigning new ones later does not
         // reach holders already made.
         return new DispositionViewHolder(viewGroup, this.onEditClick, this.onRemoveClick, this.onUndoClick);

@@ -5,6 +5,12 @@ import com.vallaro.core.data.model.pickdate.ZoneDate;
 
 import java.util.Date;
 import java.util.TimeZone;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DispositionRepository implements OrderManager {
 
@@ -13,9 +19,9 @@ public final class DispositionRepository implements OrderManager {
     public final PreferenceStore preferences;
 
     public DispositionRepository(PreferenceStore pref, DispositionHolder dispositionManager, SchedulerProvider schedulerProvider) {
-        Checks.checkNotNullParameter(pref, "pref");
-        Checks.checkNotNullParameter(dispositionManager, "dispositionManager");
-        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(pref, "pref");
+        Intrinsics.checkNotNullParameter(dispositionManager, "dispositionManager");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.preferences = pref;
         this.dispositionManager = dispositionManager;
         this.schedulerProvider = schedulerProvider;
@@ -60,7 +66,7 @@ public final class DispositionRepository implements OrderManager {
 
     @Override
     public void clear() {
-        Checks.checkNotNullParameter(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
@@ -69,13 +75,13 @@ public final class DispositionRepository implements OrderManager {
     }
 
     @Override
-    public DisposableHandle clearAll2(Function0<VoidValue> function0) {
+    public Disposable clearAll2(Function0<Unit> function0) {
         final class ClearAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 DispositionRepository.this.preferences.setOrderTime(null);
                 DispositionRepository.this.dispositionManager.clear();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ClearAction() {
@@ -83,11 +89,11 @@ public final class DispositionRepository implements OrderManager {
             }
         }
         Function0 clearAction = new ClearAction();
-        Checks.checkNotNullParameter(clearAction, "block");
-        Observable2 create = Observable2.create(emitter -> RxBlocks.invokeAndEmit(clearAction, emitter));
-        Checks.checkNotNullExpressionValue(create, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
-        DisposableHandle s = create.subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.ui()).subscribe(cleared -> notifyCleared(function0, (Boolean) cleared));
-        Checks.checkNotNullExpressionValue(s, "override fun clearAll(onCleared: (() -> Unit)?) : Disposable {\n        return Rx()\n                .create {\n                    pref.orderTime = null\n                    dispositionManager.clear()\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe {\n                    onCleared?.invoke()\n                }\n    }");
+        Intrinsics.checkNotNullParameter(clearAction, "block");
+        Observable create = Observable.create(emitter -> RxBlocks.invokeAndEmit(clearAction, emitter));
+        Intrinsics.checkNotNullExpressionValue(create, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
+        Disposable s = create.subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.ui()).subscribe(cleared -> notifyCleared(function0, (Boolean) cleared));
+        Intrinsics.checkNotNullExpressionValue(s, "override fun clearAll(onCleared: (() -> Unit)?) : Disposable {\n        return Rx()\n                .create {\n                    pref.orderTime = null\n                    dispositionManager.clear()\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe {\n                    onCleared?.invoke()\n                }\n    }");
         return s;
     }
 }

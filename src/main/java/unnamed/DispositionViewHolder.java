@@ -7,25 +7,27 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.core.R$drawable;
-import com.vallaro.core.R$string;
+import com.vallaro.core.R;
 import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.data.model.disposition.DispositionCollection;
 import com.vallaro.core.data.model.disposition.DispositionDelivery;
 import com.vallaro.core.widgets.disposition.DispositionView;
-import com.vallaro.extra.R$layout;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home list row for the order disposition. It shows the chosen delivery or collection, or both
  * choices when none is chosen.
  */
 public final class DispositionViewHolder extends BindingViewHolder {
-    public Function0<VoidValue> onClickDelivery;
-    public Function0<VoidValue> onClickCollection;
-    public Function0<VoidValue> onClickChange;
+    public Function0<Unit> onClickDelivery;
+    public Function0<Unit> onClickCollection;
+    public Function0<Unit> onClickChange;
 
-    public DispositionViewHolder(ViewGroup group, Function0<VoidValue> onClickDelivery,
-            Function0<VoidValue> onClickCollection, Function0<VoidValue> onClickChange) {
+    public DispositionViewHolder(ViewGroup group, Function0<Unit> onClickDelivery,
+            Function0<Unit> onClickCollection, Function0<Unit> onClickChange) {
         super(inflateBinding(group));
         this.onClickDelivery = onClickDelivery;
         this.onClickCollection = onClickCollection;
@@ -37,7 +39,7 @@ public final class DispositionViewHolder extends BindingViewHolder {
      */
     private static ViewDataBinding inflateBinding(ViewGroup group) {
         ViewDataBinding binding = DataBindingUtil.inflate(StringUtils.getInflater(group, "parent"),
-                R$layout.item_home_disposition, group, false);
+                R.layout.item_home_disposition, group, false);
         Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate(\n                        LayoutInflater.from(parent.context),\n                        R.layout.item_home_disposition,\n                        parent,\n                        false\n                )");
         return binding;
@@ -75,10 +77,10 @@ public final class DispositionViewHolder extends BindingViewHolder {
                 if (disposition instanceof DispositionDelivery) {
                     AppCompatImageView ivDisposition = viewBinding.ivDisposition;
                     Intrinsics.checkNotNullExpressionValue(ivDisposition, "ivDisposition");
-                    ViewExtensionsKt.INSTANCE.loadImageRes(ivDisposition, R$drawable.delivery_bike_gif);
+                    ViewExtensionsKt.INSTANCE.loadImageRes(ivDisposition, R.drawable.delivery_bike_gif);
                     Context context = viewBinding.tvType.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "tvType.context");
-                    String title = context.getString(isOrderAdvance ? R$string.txt_delivering_to : R$string.txt_delivering_asap_to);
+                    String title = context.getString(isOrderAdvance ? R.string.txt_delivering_to : R.string.txt_delivering_asap_to);
                     Intrinsics.checkNotNullExpressionValue(title,
                             "context.getString(if (isOrderAdvance) R.string.txt_delivering_to else R.string.txt_delivering_asap_to)");
                     viewBinding.setTitle(title);
@@ -86,11 +88,11 @@ public final class DispositionViewHolder extends BindingViewHolder {
                 } else if (disposition instanceof DispositionCollection) {
                     AppCompatImageView ivDisposition = viewBinding.ivDisposition;
                     Intrinsics.checkNotNullExpressionValue(ivDisposition, "ivDisposition");
-                    ViewExtensionsKt.INSTANCE.loadImageRes(ivDisposition, R$drawable.collection_gif);
+                    ViewExtensionsKt.INSTANCE.loadImageRes(ivDisposition, R.drawable.collection_gif);
                     Context context = viewBinding.tvType.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "tvType.context");
-                    String title = context.getString(isOrderAdvance ? R$string.txt_collection_from
-                            : R$string.txt_collecting_asap_from);
+                    String title = context.getString(isOrderAdvance ? R.string.txt_collection_from
+                            : R.string.txt_collecting_asap_from);
                     Intrinsics.checkNotNullExpressionValue(title,
                             "context.getString(if (isOrderAdvance) R.string.txt_collection_from else R.string.txt_collecting_asap_from)");
                     viewBinding.setTitle(title);
@@ -113,10 +115,10 @@ public final class DispositionViewHolder extends BindingViewHolder {
                 ViewExtensionsKt.INSTANCE.hideGone(cvSelected);
                 AppCompatImageView ivDelivery = viewBinding.ivDelivery;
                 Intrinsics.checkNotNullExpressionValue(ivDelivery, "ivDelivery");
-                ViewExtensionsKt.INSTANCE.loadImageRes(ivDelivery, R$drawable.delivery_bike_gif);
+                ViewExtensionsKt.INSTANCE.loadImageRes(ivDelivery, R.drawable.delivery_bike_gif);
                 AppCompatImageView ivCollection = viewBinding.ivCollection;
                 Intrinsics.checkNotNullExpressionValue(ivCollection, "ivCollection");
-                ViewExtensionsKt.INSTANCE.loadImageRes(ivCollection, R$drawable.collection_gif);
+                ViewExtensionsKt.INSTANCE.loadImageRes(ivCollection, R.drawable.collection_gif);
             }
         }
         // Handlers are reassigned on every bind, in every branch, so a recycled row uses this

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistinctByIterator<T, K> extends BufferedIterator<T> {
     public final Function1<T, K> keySelector;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Runs onDispose once, when the stream completes, fails or is disposed.
  */
 public final class DoOnDisposeObservable<T> extends AbstractObservableWithUpstream<T, T> {
     public final OrderHelper onDispose;
 
-    public DoOnDisposeObservable(ObservableSource2<T> source, OrderHelper onDispose) {
+    public DoOnDisposeObservable(ObservableSource<T> source, OrderHelper onDispose) {
         super(source);
         this.onDispose = onDispose;
     }
@@ -23,7 +27,7 @@ public final class DoOnDisposeObservable<T> extends AbstractObservableWithUpstre
         public final Observer<? super T> downstream;
         public final OrderHelper onDispose;
 
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public QueueDisposable<T> queue;
 
@@ -35,7 +39,7 @@ public final class DoOnDisposeObservable<T> extends AbstractObservableWithUpstre
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second subscription.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoubleConstantValue extends ValueHolder3<Double> {
     public DoubleConstantValue(double value) {
         super((double)value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropSequence<T> implements TypedIterable<T>, DropTakeSequence<T> {
     public final int count;

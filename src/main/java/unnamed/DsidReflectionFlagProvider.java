@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BooleanSupplier;
+
 public final class DsidReflectionFlagProvider implements BooleanSupplier {
 
     public static final FlagProperty<Boolean> DSID_REFLECTION_FAILURE_LOGGING = FlagProperty.create(

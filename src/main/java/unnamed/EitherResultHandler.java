@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class EitherResultHandler extends Lambda implements Function1 {
 
     public final CouponViewModel viewModel;
@@ -16,7 +21,7 @@ public final class EitherResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ResultEither either = (ResultEither) obj;
-        Intrinsics.g(either, "either");
+        Intrinsics.checkNotNullParameter(either, "either");
         either.fold(new CouponLeftHandler(this.viewModel), new CouponRightHandler(this.viewModel));
         return Unit.INSTANCE;
     }

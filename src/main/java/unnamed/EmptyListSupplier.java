@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Function;
 
 /**
  * Each call returns a new ArrayList, so callers may fill it independently.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmptyNameFilter extends x19 implements a19 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyNameFilter extends Lambda implements Function1 {
 
     public static final EmptyNameFilter INSTANCE = new EmptyNameFilter();
 
@@ -14,9 +18,9 @@ public final class EmptyNameFilter extends x19 implements a19 {
     @Override
     public Object invoke(Object obj) {
         Class cls = (Class) obj;
-        w19.d(cls, "it");
+        Intrinsics.checkNotNullExpressionValue(cls, "it");
         String simpleName = cls.getSimpleName();
-        w19.d(simpleName, "it.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "it.simpleName");
         return Boolean.valueOf(simpleName.length() == 0);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class EmptyValueSupplier extends Lambda implements Function0 {
     public static final EmptyValueSupplier instance = new EmptyValueSupplier();
 
@@ -9,6 +13,6 @@ public final class EmptyValueSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumValueDescriptor extends NamedBase implements EnumValueArgument {
     public final Enum<?> value;
 
     public EnumValueDescriptor(KClass2 name, Enum<?> value) {
         super(name);
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class EnumValueDescriptor extends NamedBase implements EnumValueArg
             enumClass = enumClass.getEnclosingClass();
         }
 
-        Intrinsics.d(enumClass, "enumClass");
+        Intrinsics.checkNotNullExpressionValue(enumClass, "enumClass");
         return ClassIdResolver.b(enumClass);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function producing an error type for a type parameter whose erased upper bound
  * could not be computed.
  */
-public final class ErasedUpperBoundProvider extends LambdaBase implements NoArgFunction {
+public final class ErasedUpperBoundProvider extends Lambda implements Function0 {
     public final TypeParameterInfo typeParameter;
 
     public ErasedUpperBoundProvider(TypeParameterInfo typeParameter) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Each subscriber gets a fresh error from the supplier and receives only onError.
  */
-public final class ErrorCallableObservable<T> extends Observable2<T> {
+public final class ErrorCallableObservable<T> extends Observable<T> {
 
     public final Callable<? extends Throwable> errorSupplier;
 

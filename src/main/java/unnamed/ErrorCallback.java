@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A view-model base that also accepts a Throwable as a function; subclasses supply handleError.
  */

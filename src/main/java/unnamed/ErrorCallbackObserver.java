@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * Runs completeAction on completion or errorConsumer on error, then marks itself disposed. The
  * AtomicReference holds the upstream handle.
  */
-public final class ErrorCallbackObserver extends AtomicReference<DisposableHandle> implements CompletionObserver, DisposableHandle, Consumer {
+public final class ErrorCallbackObserver extends AtomicReference<Disposable> implements CompletionObserver, Disposable, Consumer {
 
     public static final long serialVersionUID = -4361286194466301354L;
 
@@ -56,7 +59,7 @@ public final class ErrorCallbackObserver extends AtomicReference<DisposableHandl
     }
 
     @Override
-    public void onSubscribe(DisposableHandle disposable) {
+    public void onSubscribe(Disposable disposable) {
         // setOnce rejects a second subscription.
         DisposableHelper.setOnce(this, disposable);
     }

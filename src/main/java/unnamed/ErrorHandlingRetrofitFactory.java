@@ -1,6 +1,12 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definition that builds the reward service.
@@ -14,10 +20,10 @@ public final class ErrorHandlingRetrofitFactory extends Lambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object args) {
-        Scope2 $this$single = (Scope2) scope;
+        Scope $this$single = (Scope) scope;
         // Resolves the Retrofit registered under the "error_handling_retrofit" qualifier instead
         // of the unqualified one.
-        Qualifier qualifier = StringUtils.qualifierOf($this$single, "$this$single", (ArgsHolder) args, "it", "error_handling_retrofit", "name", "error_handling_retrofit");
+        Qualifier qualifier = StringUtils.qualifierOf($this$single, "$this$single", (DefinitionParameters) args, "it", "error_handling_retrofit", "name", "error_handling_retrofit");
         Retrofit retrofit = (Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
         return ServiceFactoriesKt.createHutRewardService(retrofit);
     }

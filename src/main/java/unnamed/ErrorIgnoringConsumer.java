@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 public final class ErrorIgnoringConsumer implements Consumer<Throwable> {
     /**
      * Holds no state, so one shared instance serves every caller.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ErrorKotlinType extends ValueHolder3 {
 
     public static final class MessageErrorType extends ErrorKotlinType {
@@ -24,7 +27,7 @@ public abstract class ErrorKotlinType extends ValueHolder3 {
     }
 
     public ErrorKotlinType() {
-        super(VoidValue.INSTANCE);
+        super(Unit.INSTANCE);
     }
 
     @Override

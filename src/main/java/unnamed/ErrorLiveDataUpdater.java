@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports a failure to the view model and updates its state LiveData.
  */
@@ -19,7 +24,7 @@ public final class ErrorLiveDataUpdater extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Intrinsics.g(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         this.viewModel.handleError(throwable);
         this.viewModel.isLoading.m(Boolean.FALSE);
         this.viewModel.hasError.m(Boolean.TRUE);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ErrorLoggingJob extends BaseJob<VoidValue> {
+import kotlin.Unit;
+
+public class ErrorLoggingJob extends BaseJob<Unit> {
     public ErrorLoggingJob(CoroutineContext coroutineContext, boolean active) {
         // The second argument is always true here. Only active comes from the caller.
         super(coroutineContext, true, active);

@@ -2,6 +2,15 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableFromCallable;
+
 import com.vallaro.core.data.entities.ErrorMessageEntity;
 import com.vallaro.core.data.entities.MessageLocaleEntity;
 import com.vallaro.core.data.mapper.converter.MessageLocaleConverter;
@@ -10,16 +19,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.gson.Gson;
 
 public final class ErrorMessageDaoImpl implements ErrorMessageDao {
-  public final LiveDataRegistryOwner database;
+  public final RoomDatabase database;
 
-  public final RoomInsertAdapter<ErrorMessageEntity> insertAdapter;
+  public final EntityInsertionAdapter<ErrorMessageEntity> insertAdapter;
   public final MessageLocaleConverter converter = new MessageLocaleConverter();
 
-  public ErrorMessageDaoImpl(LiveDataRegistryOwner database) {
+  public ErrorMessageDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new RoomInsertAdapter<ErrorMessageEntity>(database) {
+    this.insertAdapter = new EntityInsertionAdapter<ErrorMessageEntity>(database) {
       @Override
       public String createQuery() {
         // With OR REPLACE, a row that clashes on a primary or unique key replaces the old row
@@ -73,7 +83,7 @@ public final class ErrorMessageDaoImpl implements ErrorMessageDao {
     this.database.beginTransaction();
 
     try {
-      RoomInsertAdapter<ErrorMessageEntity> adapter = this.insertAdapter;
+      EntityInsertionAdapter<ErrorMessageEntity> adapter = this.insertAdapter;
       SupportSQLiteStatement statement = adapter.acquire();
       try {
         Iterator<ErrorMessageEntity> iterator = errorMessages.iterator();
@@ -93,7 +103,7 @@ public final class ErrorMessageDaoImpl implements ErrorMessageDao {
   }
 
   @Override
-  public ReactiveSource<List<ErrorMessageEntity>> getActiveErrorMessages() {
+  public Observable<List<ErrorMessageEntity>> getActiveErrorMessages() {
     // Takes zero bind arguments, and only rows with active = 1 are returned.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT `error_message`.`uuid` AS `uuid`, `error_message`.`clientId` AS `clientId`, `error_message`.`service` AS `service`, `error_message`.`errorCode` AS `errorCode`, `error_message`.`errorMessage` AS `errorMessage`, `error_message`.`active` AS `active` FROM error_message  WHERE active =1 ",0);
     // The query runs each time call is invoked, not when this method returns. The shared statement
@@ -106,7 +116,7 @@ public final class ErrorMessageDaoImpl implements ErrorMessageDao {
 
       @Override
       public List<ErrorMessageEntity> call() throws Exception {
-        Cursor _cursor = BindingAdapter.query(ErrorMessageDaoImpl.this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(ErrorMessageDaoImpl.this.database, _statement, false, null);
 
         List _result;
         try {
@@ -163,6 +173,6 @@ public final class ErrorMessageDaoImpl implements ErrorMessageDao {
       }
     };
     ObjectHelper.requireNonNull(callable, "callable is null");
-    return new FromCallableSource<>(callable);
+    return new ObservableFromCallable<>(callable);
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.vallaro.core.helpers.workermanager.errormessage.ErrorMessageWorker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageScheduler implements ErrorMessageWorkScheduler {
     public final sl workManager;
 
     public ErrorMessageScheduler(sl workManager) {
-        w19.g(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }
 
@@ -18,10 +19,10 @@ public final class ErrorMessageScheduler implements ErrorMessageWorkScheduler {
         // Only run while a network connection is available
         constraintsBuilder.c = ll.CONNECTED;
         al constraints = new al(constraintsBuilder);
-        w19.f(constraints, "Builder()\n                .setRequiredNetworkType(NetworkType.CONNECTED)\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(constraints, "Builder()\n                .setRequiredNetworkType(NetworkType.CONNECTED)\n                .build()");
         requestBuilder.c.j = constraints;
         tl request = requestBuilder.a();
-        w19.f(request, "OneTimeWorkRequestBuilder<ErrorMessageWorker>()\n                .setConstraints(getConstraints())\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "OneTimeWorkRequestBuilder<ErrorMessageWorker>()\n                .setConstraints(getConstraints())\n                .build()");
         manager.a("ErrorMessageWorker", dl.KEEP, (ml) request).a();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ErrorReporter extends Lambda implements Function1 {
     public final OrderCartViewModel viewModel;
 
@@ -8,10 +13,10 @@ public final class ErrorReporter extends Lambda implements Function1 {
         // Posts the error first, then reloads the cart detail, and returns VoidValue.INSTANCE as
         // its result.
         Throwable it = (Throwable)error;
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.postError(it);
         viewModel.loadCartDetail(false, true);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ErrorReporter(OrderCartViewModel viewModel) {

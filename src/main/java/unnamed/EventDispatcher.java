@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import app.cache.k1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher {
 
     public static final void sendGeofenceTransition(Context context, String geofenceId, k1 transitionType) {
 
-        Intrinsics.g(context, "context");
-        Intrinsics.g(geofenceId, "geofenceId");
-        Intrinsics.g(transitionType, "transitionType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
+        Intrinsics.checkNotNullParameter(transitionType, "transitionType");
 
         SessionController sessionController = SessionController.Companion.getInstance(context);
         sessionController.runSafely(
@@ -20,7 +21,7 @@ public final class EventDispatcher {
 
     public static final void sendSdkEnabledChange(Context context, boolean enabled) {
 
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         SessionController sessionController = SessionController.Companion.getInstance(context);
         sessionController.runSafely(new SdkEnabledChangeLog(enabled), true, new SdkEnabledChangeAction(sessionController, enabled));
@@ -28,8 +29,8 @@ public final class EventDispatcher {
 
     public static final void sendInAppMessageEvent(Context context, InAppMessageEventData inAppMessageEvent) {
 
-        Intrinsics.g(context, "context");
-        Intrinsics.g(inAppMessageEvent, "inAppMessageEvent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inAppMessageEvent, "inAppMessageEvent");
 
         SessionController sessionController = SessionController.Companion.getInstance(context);
         sessionController.runSafely(new InAppMessageEventLog(inAppMessageEvent), true, new LogEventAction(sessionController, inAppMessageEvent));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference to handleException on the view model. invoke rejects a null throwable and
  * returns the unit value.
@@ -14,6 +19,6 @@ public final class ExceptionHandlerReference extends FunctionReference implement
         Throwable p1 = (Throwable) var1;
         Intrinsics.checkNotNullParameter(p1, "p0");
         ((OrderTrackerViewModel) this.receiver).handleException(p1);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

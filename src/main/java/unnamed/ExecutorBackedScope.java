@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closeable dispatcher backed by an {@link Executor}.
@@ -10,8 +11,8 @@ public abstract class ExecutorBackedScope extends CoroutineDispatcherBase implem
     static {
         BaseContextKey baseKey = CoroutineDispatcherBase.Key;
         ExecutorScopeCast safeCast = ExecutorScopeCast.INSTANCE;
-        Intrinsics.g(baseKey, "baseKey");
-        Intrinsics.g(safeCast, "safeCast");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         if (baseKey instanceof BaseContextKey) {
             CoroutineContext.Key topmostKey = baseKey.topmostKey;
         }

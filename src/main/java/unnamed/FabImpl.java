@@ -18,6 +18,9 @@ import android.view.ViewTreeObserver;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FabImpl
 {
@@ -192,7 +195,7 @@ public abstract class FabImpl
   {
     Rect paddingRect = tmpRect;
     getPadding(paddingRect);
-    Checks.checkNotNull(null, "Didn't initialize content background");
+    Intrinsics.checkNotNull(null, "Didn't initialize content background");
     FloatingActionButton.b delegate = (FloatingActionButton.b) this.callback;
     if (requiresShadowInset()) {
       InsetDrawable insetDrawable = new InsetDrawable(null, paddingRect.left, paddingRect.top, paddingRect.right, paddingRect.bottom);
@@ -291,7 +294,7 @@ public abstract class FabImpl
     public float startValue;
     public float endValue;
 
-    public ShadowAnimatorListener(ConstructorMarker marker)
+    public ShadowAnimatorListener(DefaultConstructorMarker marker)
     {
     }
 

@@ -22,6 +22,11 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class FacebookLoginClickListener implements View.OnClickListener {
     public final LoginFragment fragment;
@@ -88,7 +93,7 @@ public final class FacebookLoginClickListener implements View.OnClickListener {
                 }
 
                 LoginBehavior loginBehavior = mgr.loginBehavior;
-                Set permissions = ListUtils.toSet(loginConfig.permissions);
+                Set permissions = CollectionsKt.toSet(loginConfig.permissions);
                 DefaultAudience defaultAudience = mgr.defaultAudience;
                 String authType = mgr.authType;
                 FacebookSdk fbSdk = FacebookSdk.INSTANCE;
@@ -209,7 +214,7 @@ public final class FacebookLoginClickListener implements View.OnClickListener {
                 CallbackManagerImpl.Callback callback = (resultCode, data) -> LoginManager.onActivityResultWithCallback(mgr, fbAuthenticationCallback, resultCode, data);
                 Intrinsics.checkNotNullParameter(callback, "callback");
                 impl.callbacks.put(requestCode, callback);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -5,8 +5,13 @@ import com.vallaro.auth.model.enumtype.LoginMethod;
 import com.vallaro.auth.view.LoginFragment;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
-public final class FacebookLoginHandler extends Lambda implements Function1<LoginFragment, VoidValue> {
+public final class FacebookLoginHandler extends Lambda implements Function1<LoginFragment, Unit> {
     public final FacebookLoginResult accessTokenHolder;
 
     public FacebookLoginHandler(FacebookLoginResult accessTokenHolder) {
@@ -15,8 +20,8 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
     }
 
     @Override
-    public VoidValue invoke(LoginFragment block) {
-        Intrinsics.g(block, "$this$block");
+    public Unit invoke(LoginFragment block) {
+        Intrinsics.checkNotNullParameter(block, "$this$block");
 
         String socialToken = accessTokenHolder != null && accessTokenHolder.accessToken != null
                 ? accessTokenHolder.accessToken.e : null;
@@ -32,7 +37,7 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
 
         request.m(BundleUtils.bundleOf(new Pair<>("fields", "id,name,email,gender,birthday")));
         request.d();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void handleFacebookResponse(
@@ -43,7 +48,7 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
             FacebookResponse response
     ) {
         try {
-            Intrinsics.g(block, "$this_block");
+            Intrinsics.checkNotNullParameter(block, "$this_block");
             if (object != null && object.has("email")) {
                 String email = object.getString("email");
                 if (!(email == null || email.length() == 0)) {
@@ -67,7 +72,7 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
         throw (T) thrown;
     }
 
-    private static class IntCallback extends Lambda implements Function1<Integer, VoidValue> {
+    private static class IntCallback extends Lambda implements Function1<Integer, Unit> {
         private final LoginFragment block;
 
         IntCallback(LoginFragment block) {
@@ -76,10 +81,10 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
         }
 
         @Override
-        public VoidValue invoke(Integer it) {
+        public Unit invoke(Integer it) {
             int value = it;
             block.getViewModel().socialLoginState.update(value);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance; each invoke creates a new ContactlessPaymentView.
  */
-public final class Factory extends x19 implements p09 {
+public final class Factory extends Lambda implements Function0 {
     public static final Factory INSTANCE = new Factory();
 
     public Factory() {

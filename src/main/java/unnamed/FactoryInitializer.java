@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless factory lambda. The shared INSTANCE is reused, and each call builds a new
  * ViewModelImpl.
@@ -10,10 +16,10 @@ public final class FactoryInitializer extends Lambda implements Function2 {
     
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        final Scope2 $this$factory = (Scope2) p1;
-        final ArgsHolder it = (ArgsHolder) p2;
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
+        final Scope $this$factory = (Scope) p1;
+        final DefinitionParameters it = (DefinitionParameters) p2;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ViewModelImpl();
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FailedUriMessage extends Lambda implements Function0 {
     public final Uri uri;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class FailureHandler extends Lambda implements Function1 {
     public final MenuDetailViewModel $viewModel;
 
@@ -18,7 +23,7 @@ public final class FailureHandler extends Lambda implements Function1 {
                 vm.handleFailure(((FailureResult.ErrorResult) failure).error);
             }
             vm.loadingState.postValue(Boolean.FALSE);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class FailureMessageSupplier extends Lambda implements Function0 {
     /**
      * Shared, stateless supplier of the fixed failure text for logging.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+
 public final class FallbackSingle<T> extends Single<T> {
     public final Subscribable<? extends T> source;
     public final Function<? super Throwable, ? extends T> fallback;
@@ -49,7 +53,7 @@ public final class FallbackSingle<T> extends Single<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposable) {
+        public void onSubscribe(Disposable disposable) {
             downstream.onSubscribe(disposable);
         }
 

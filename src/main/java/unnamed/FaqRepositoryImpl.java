@@ -5,6 +5,9 @@ import com.vallaro.auth.model.response.FAQData;
 import com.vallaro.core.data.remote.base.BaseResponse;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqRepositoryImpl implements FaqRepository {
     public final AuthenticationService authenticationService;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.vallaro.auth.model.response.FAQ;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FetchFaqAction extends Lambda implements Function0 {
     public final FaqViewModel viewModel;

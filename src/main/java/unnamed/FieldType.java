@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public enum FieldType {
     INT(Integer.valueOf(0)),
     LONG(Long.valueOf(0)),

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-import androidx.biometric.R$string;
+import androidx.biometric.R;
 
 import java.security.Signature;
 
@@ -55,7 +55,7 @@ public class FingerprintCallbackAdapter extends FingerprintManager.Authenticatio
     public void onAuthenticationFailed()
     {
         AuthHandler authHandler = (AuthHandler) callback;
-        authHandler.controller.handler.obtainMessage(1, authHandler.controller.context.getResources().getString(R$string.fingerprint_not_recognized)).sendToTarget();
+        authHandler.controller.handler.obtainMessage(1, authHandler.controller.context.getResources().getString(R.string.fingerprint_not_recognized)).sendToTarget();
         // A failed match does not end the session, so the controller is not released here.
         authHandler.controller.executor.execute(new OwnerRunnable(authHandler));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 public final class FlatMapIterable<T, U> implements Function {
     public final Function<? super T, ? extends Iterable<? extends U>> mapper;
 

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.MaybeObserver;
 
 /**
  * Maps each upstream item to a MaybeSource, runs them all at once and merges success values in
@@ -15,7 +21,7 @@ public final class FlatMapMaybe<T, R> extends AbstractObservableWithUpstream<T, 
 
 
 
-    public FlatMapMaybe(ObservableSource2<T> source, Function<? super T, ? extends MaybeSource<? extends R>> mapper,
+    public FlatMapMaybe(ObservableSource<T> source, Function<? super T, ? extends MaybeSource<? extends R>> mapper,
                         boolean delayErrors) {
         super(source);
         this.mapper = mapper;
@@ -33,7 +39,7 @@ public final class FlatMapMaybe<T, R> extends AbstractObservableWithUpstream<T, 
      */
     public static final class FlatMapMaybeSubscriber<T, R>
             extends AtomicInteger
-            implements Observer<T>, DisposableHandle {
+            implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 8600231336733376951L;
 
@@ -53,7 +59,7 @@ public final class FlatMapMaybe<T, R> extends AbstractObservableWithUpstream<T, 
 
 
 
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public volatile boolean cancelled;
 
@@ -142,7 +148,7 @@ public final class FlatMapMaybe<T, R> extends AbstractObservableWithUpstream<T, 
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             // validate rejects a second onSubscribe.
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
@@ -150,12 +156,12 @@ public final class FlatMapMaybe<T, R> extends AbstractObservableWithUpstream<T, 
             }
         }
 
-        public final class InnerObserver extends AtomicReference<DisposableHandle> implements MaybeObserver<R>, DisposableHandle {
+        public final class InnerObserver extends AtomicReference<Disposable> implements MaybeObserver<R>, Disposable {
 
             public static final long serialVersionUID = -502562646270949838L;
 
             @Override
-            public void onSubscribe(DisposableHandle s) {
+            public void onSubscribe(Disposable s) {
                 DisposableHelper.setOnce(this, s);
             }
 
@@ -202,7 +208,7 @@ public final class FlatMapMaybe<T, R> extends AbstractObservableWithUpstream<T, 
                     if (q != null) {
                         break;
                     }
-                    q = new LinkedItemQueue<>(Observable2.bufferSize());
+                    q = new LinkedItemQueue<>(Observable.bufferSize());
                 } while (!queue.compareAndSet(null, q));
 
                 // Several inners may offer at once, so offers are serialized on the queue.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 public final class FlatMapWithCombiner<T, R, U> implements Function
 {
 
 	public final BiCombiner<? super T, ? super U, ? extends R> combiner;
-	public final Function<? super T, ? extends ObservableSource2<? extends U>> mapper;
+	public final Function<? super T, ? extends ObservableSource<? extends U>> mapper;
 
-	public FlatMapWithCombiner(BiCombiner<? super T, ? super U, ? extends R> combiner, Function<? super T, ? extends ObservableSource2<? extends U>> mapper)
+	public FlatMapWithCombiner(BiCombiner<? super T, ? super U, ? extends R> combiner, Function<? super T, ? extends ObservableSource<? extends U>> mapper)
 	{
 		this.combiner = combiner;
 		this.mapper = mapper;
@@ -17,6 +20,6 @@ public final class FlatMapWithCombiner<T, R, U> implements Function
 	{
 		Object obj = mapper.apply((T) value);
 		ObjectHelper.requireNonNull(obj, "The mapper returned a null ObservableSource");
-		return new ObservableMap<>((ObservableSource2) obj, new BoundBiFunction<>(combiner, value));
+		return new ObservableMap<>((ObservableSource) obj, new BoundBiFunction<>(combiner, value));
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FlexibleType extends UnwrappedType implements FlexibleTypeMarker, TaskListener {
    public final CoroutineScope lowerBound;
@@ -8,8 +10,8 @@ public abstract class FlexibleType extends UnwrappedType implements FlexibleType
 
    public FlexibleType(CoroutineScope lowerBound, CoroutineScope upperBound) {
       super(null);
-      Intrinsics.checkParameterNotNull(lowerBound, "lowerBound");
-      Intrinsics.checkParameterNotNull(upperBound, "upperBound");
+      Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+      Intrinsics.checkNotNullParameter(upperBound, "upperBound");
       this.lowerBound = lowerBound;
       this.upperBound = upperBound;
    }
@@ -60,7 +62,7 @@ public abstract class FlexibleType extends UnwrappedType implements FlexibleType
 
    @Override
    public boolean containsType(KotlinType type) {
-      Intrinsics.checkParameterNotNull(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       return false;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FlexibleTypeFactory
 {
 
@@ -13,10 +15,10 @@ public interface FlexibleTypeFactory
 		@Override
 		public KotlinType createFlexibleType(TypeProto proto, String flexibleId, BoundType lowerBound, BoundType upperBound)
 		{
-			NullChecks.checkArgumentNotNull(proto, "proto");
-			NullChecks.checkArgumentNotNull(flexibleId, "flexibleId");
-			NullChecks.checkArgumentNotNull(lowerBound, "lowerBound");
-			NullChecks.checkArgumentNotNull(upperBound, "upperBound");
+			Intrinsics.checkNotNullParameter(proto, "proto");
+			Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+			Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+			Intrinsics.checkNotNullParameter(upperBound, "upperBound");
 			throw new IllegalArgumentException("This method should not be used.");
 		}
 	}

@@ -1,10 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscription;
+
 public final class FlowableFromObservable<T> extends Flowable<T> {
 
-    public final Observable2<T> source;
+    public final Observable<T> source;
 
-    public FlowableFromObservable(Observable2<T> source) {
+    public FlowableFromObservable(Observable<T> source) {
         this.source = source;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
 
 public final class FlowableOnBackpressureError<T> extends FlowableSource<T, T> {
 

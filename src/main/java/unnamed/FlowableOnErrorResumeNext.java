@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
+
 /**
  * On the first upstream error, switches to the Publisher from resumeFunction and keeps delivering
  * to the same subscriber.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 public class ForegroundTracker extends ActivityCallbacksAdapter {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentContainerException extends FragmentViolation {
     public FragmentContainerException(Fragment fragment, ViewGroup viewGroup) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the gift message on the fragment's view model. The argument must be a String, or the cast
  * throws ClassCastException.
@@ -16,6 +20,6 @@ public final class FragmentTextSetter extends Lambda implements Function1 {
     public Object invoke(Object o) {
         String currentGift = (String) o;
         feature.getFragment().getViewModel().giftMessage.m(currentGift);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Memoizes each class's JVM binary name so repeated lookups skip reflection.

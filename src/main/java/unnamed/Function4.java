@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function type that takes four arguments and returns R. It declares no method of its own.
  */

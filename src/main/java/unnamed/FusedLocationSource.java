@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.google.android.gms.location.LocationServices;
 import com.vallaro.localisation.model.Location;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps fused location updates in a Single that emits one Location.

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.vallaro.core.data.model.game.GameItem;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameDetailViewModel
   extends BaseViewModel

@@ -3,6 +3,9 @@ package unnamed;
 import com.vallaro.core.data.model.game.GameDetail;
 import com.vallaro.core.data.model.game.GameItem;
 import com.vallaro.core.data.model.user.User;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches game detail and caches it. It exposes the detail as UI state paired with the stored
@@ -17,10 +20,10 @@ public final class GameDetailViewModel2 extends BaseViewModel {
 
    public GameDetailViewModel2(SchedulerProvider schedulerProvider, PreferenceStore preferences, CoreRepository coreRepository, GameCache gameCache) {
       super(schedulerProvider);
-      Intrinsics.g(schedulerProvider, "schedulerProvider");
-      Intrinsics.g(preferences, "pref");
-      Intrinsics.g(coreRepository, "coreRepo");
-      Intrinsics.g(gameCache, "gameCache");
+      Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+      Intrinsics.checkNotNullParameter(preferences, "pref");
+      Intrinsics.checkNotNullParameter(coreRepository, "coreRepo");
+      Intrinsics.checkNotNullParameter(gameCache, "gameCache");
       this.preferences = preferences;
       this.coreRepository = coreRepository;
       this.gameCache = gameCache;
@@ -29,26 +32,26 @@ public final class GameDetailViewModel2 extends BaseViewModel {
    }
 
    public static final ObservableSource fetchGameDetail(GameDetailViewModel2 this$0, GameItem it) {
-      Intrinsics.g(this$0, "this$0");
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The game's uuid goes through orEmptyDefault before it reaches the repository.
       return this$0.coreRepository.getGameDetail(ViewExtensionsKt.INSTANCE.orEmptyDefault(it.uuid, null, 1));
    }
 
    public static final void cacheGameDetail(GameDetailViewModel2 this$0, GameDetail detail) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Each fetched detail is cached so loadCachedGameDetail can show it later without a request.
       this$0.gameCache.put(detail);
    }
 
    public static final GameDetailUiState toUiState(GameDetailViewModel2 this$0, GameDetail it) {
-      Intrinsics.g(this$0, "this$0");
-      Intrinsics.g(it, "it");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new GameDetailUiState(it, this$0.getUserDisplayName());
    }
 
    public static final void hideLoading(GameDetailViewModel2 this$0) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.loadingState.k(Boolean.FALSE);
    }
 
@@ -56,7 +59,7 @@ public final class GameDetailViewModel2 extends BaseViewModel {
     * Shows the cached detail when there is one. With an empty cache the state is left untouched.
     */
    public static final void loadCachedGameDetail(GameDetailViewModel2 this$0) {
-      Intrinsics.g(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       GameDetail detail = this$0.gameCache.get();
       if(detail == null) {
          return;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.vallaro.order_transaction.model.data.OrderDetail;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameUrlParamsProvider extends x19 implements p09 {
+public final class GameUrlParamsProvider extends Lambda implements Function0 {
 
     public final OrderDetail orderDetail;
 

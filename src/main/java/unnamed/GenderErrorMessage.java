@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.appboy.enums.Gender;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message string is built only when invoke is called, not at construction.

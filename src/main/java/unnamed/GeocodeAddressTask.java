@@ -4,6 +4,11 @@ import com.google.android.gms.maps.model.LatLng;
 import com.vallaro.core.data.model.location.DeliveryZipCode;
 import com.vallaro.localisation.model.AddressPicked;
 import com.vallaro.localisation.model.ItemSearchAddress;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Zooms to the geocoded address and shows it as the delivery address.

@@ -12,6 +12,10 @@ import bo.app.p$u;
 
 import java.util.Locale;
 import java.util.concurrent.locks.Lock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a geofence transition, subject to per-geofence event flags, a global minimum interval
@@ -53,7 +57,7 @@ public final class GeofenceTransitionAction extends Lambda implements Function0 
                 String lowerCase = transitionType.toString().toLowerCase(Locale.US);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 bo.app.t1 a = aVar.a(new j$a$k(geofenceId, lowerCase));
-                VoidValue voidValue = null;
+                Unit voidValue = null;
                 // If no event could be built, voidValue stays null and an error is logged below.
                 if (a != null) {
                     Intrinsics.checkNotNullParameter(geofenceId, "geofenceId");
@@ -143,7 +147,7 @@ public final class GeofenceTransitionAction extends Lambda implements Function0 
                         InAppMessageLogger.log(InAppMessageLogger.INSTANCE, pVar, null, null, false, p$u.b, 7);
                         pVar.a(new bo.app.j1(pVar.d.getBaseUrlForRequests(), a));
                     }
-                    voidValue = VoidValue.INSTANCE;
+                    voidValue = Unit.INSTANCE;
                 }
                 if (voidValue == null) {
                     InAppMessageLogger.log(InAppMessageLogger.INSTANCE, lVar, InAppMessageLogger.Priority.E, null, false, new l$q(geofenceId, transitionType), 6);
@@ -151,8 +155,8 @@ public final class GeofenceTransitionAction extends Lambda implements Function0 
             } else {
                 InAppMessageLogger.log(InAppMessageLogger.INSTANCE, lVar, InAppMessageLogger.Priority.W, null, false, l$p.b, 6);
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.vallaro.auth.model.enumtype.LoginMethod;
 import com.vallaro.auth.view.LoginFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.tasks.Task;
 
 public final class GoogleLoginAction extends Lambda implements Function1 {
 
@@ -15,7 +20,7 @@ public final class GoogleLoginAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         LoginFragment loginFragment = (LoginFragment) o;
-        Intrinsics.g(loginFragment, "$this$block");
+        Intrinsics.checkNotNullParameter(loginFragment, "$this$block");
 
         GoogleSignInAccount googleSignInAccount = this.signInTask == null
             ? null
@@ -40,6 +45,6 @@ public final class GoogleLoginAction extends Lambda implements Function1 {
             }
         }
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import androidx.activity.ComponentActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.vallaro.auth.view.LoginFragment;
 import com.vallaro.core.base.BaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 public final class GoogleSignInClickListener implements View.OnClickListener {
 
@@ -19,7 +23,7 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
     public GoogleSignInClient signInHelper;
 
     public GoogleSignInClickListener(LoginFragment fragment) {
-        Intrinsics.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         GoogleSignInOptions options = new GoogleSignInOptions.Builder(
                 GoogleSignInOptions.DEFAULT_SIGN_IN
@@ -27,7 +31,7 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
                 .requestIdToken(AppConfigHolder.globalConfig.getGoogleDefaultWebClientId())
                 .requestEmail()
                 .build();
-        Intrinsics.f(options, "Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)\n            .requestIdToken(globalConfig.googleDefaultWebClientId)\n            .requestEmail()\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(options, "Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)\n            .requestIdToken(globalConfig.googleDefaultWebClientId)\n            .requestEmail()\n            .build()");
         signInOptions = options;
         GoogleSignInOptions opts = signInOptions;
         Preconditions.p(opts);
@@ -35,17 +39,17 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
                 fragment.requireActivity(),
                 opts
         );
-        BaseFragment.Extensions.INSTANCE.runBlock(fragment, (Function1<LoginFragment, VoidValue>) loginFragment -> {
-            Intrinsics.g(loginFragment, "$this$block");
+        BaseFragment.Extensions.INSTANCE.runBlock(fragment, (Function1<LoginFragment, Unit>) loginFragment -> {
+            Intrinsics.checkNotNullParameter(loginFragment, "$this$block");
             loginFragment.getActivityResult().register(100, new GoogleSignInResultHandler(GoogleSignInClickListener.this, loginFragment));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public void onClick(View view) {
-        BaseFragment.Extensions.INSTANCE.runBlock(fragment, (Function1<LoginFragment, VoidValue>) loginFragment -> {
-            Intrinsics.g(loginFragment, "$this$block");
+        BaseFragment.Extensions.INSTANCE.runBlock(fragment, (Function1<LoginFragment, Unit>) loginFragment -> {
+            Intrinsics.checkNotNullParameter(loginFragment, "$this$block");
             loginFragment.reset();
             loginFragment.getSocialViewModel().isLoading.setValue(Boolean.TRUE);
             final GoogleSignInClient signInHelper = this.signInHelper;
@@ -56,14 +60,14 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
                     pendingTask.b(completedTask -> startSignIn(loginFragment, owner, completedTask));
                 }
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     private static void startSignIn(LoginFragment loginFragment, GoogleSignInClickListener listener, Task task) {
-        Intrinsics.g(loginFragment, "$this_block");
-        Intrinsics.g(listener, "");
-        Intrinsics.g(task, "");
+        Intrinsics.checkNotNullParameter(loginFragment, "$this_block");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(task, "");
         ComponentActivity activity = loginFragment.requireActivity();
         GoogleSignInClient client = listener.signInHelper;
         Intent intent;

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.dynamite.DynamiteModule;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 public class GoogleSignInClient extends GoogleApiBase<GoogleSignInOptions> {
   // 1 = not checked yet, 2 = regular, 3 = fallback module, 4 = services available
@@ -26,9 +28,9 @@ public class GoogleSignInClient extends GoogleApiBase<GoogleSignInOptions> {
    */
   private static GoogleApiBase.Settings createSettings(Activity activity) {
     StatusExceptionMapper mapper = new StatusExceptionMapper();
-    Checks.checkNotNull(mapper, "StatusExceptionMapper must not be null.");
+    Intrinsics.checkNotNull(mapper, "StatusExceptionMapper must not be null.");
     Looper mainLooper = activity.getMainLooper();
-    Checks.checkNotNull(mainLooper, "Looper must not be null.");
+    Intrinsics.checkNotNull(mainLooper, "Looper must not be null.");
     return new GoogleApiBase.Settings(mapper, null, mainLooper);
   }
 

@@ -5,6 +5,10 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.vallaro.auth.view.LoginFragment;
 import com.vallaro.core.base.BaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.tasks.Task;
 
 public final class GoogleSignInResultHandler extends Lambda implements Function2 {
     public final GoogleSignInClickListener loginHolder;
@@ -41,6 +45,6 @@ public final class GoogleSignInResultHandler extends Lambda implements Function2
         } else {
             this.loginFragment.getSocialViewModel().reset();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,24 +10,28 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.data.model.menu.DisplayableMenuItem;
 import com.vallaro.core.data.model.menu.SingleType;
 import com.vallaro.core.data.model.menu.SingleTypeImage;
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu group title row. Only SingleType items are bound; any other item leaves the row untouched.
  */
 public final class GroupTitleMenuViewHolder extends BindingViewHolder {
-    public Function1<? super SingleType, VoidValue> onGroupTitleMenuClick;
+    public Function1<? super SingleType, Unit> onGroupTitleMenuClick;
 
-    public GroupTitleMenuViewHolder(ViewGroup parent, Function1<? super SingleType, VoidValue> onGroupTitleMenuClick) {
+    public GroupTitleMenuViewHolder(ViewGroup parent, Function1<? super SingleType, Unit> onGroupTitleMenuClick) {
         super(inflateBinding(parent, onGroupTitleMenuClick));
         this.onGroupTitleMenuClick = onGroupTitleMenuClick;
     }
 
     private static ViewDataBinding inflateBinding(ViewGroup parent,
-            Function1<? super SingleType, VoidValue> onGroupTitleMenuClick) {
+            Function1<? super SingleType, Unit> onGroupTitleMenuClick) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onGroupTitleMenuClick, "onGroupTitleMenuClick");
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R$layout.item_group_title_menu, parent,
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_group_title_menu, parent,
                 false);
         Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate(\n        LayoutInflater.from(parent.context),\n        R.layout.item_group_title_menu,\n        parent,\n        false\n    )");

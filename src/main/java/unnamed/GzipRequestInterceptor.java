@@ -4,10 +4,11 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import unnamed.RequestBody;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GzipRequestInterceptor implements Interceptor {
 

@@ -8,6 +8,7 @@ import com.vallaro.core.data.model.menu.MenuItemSingleType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HalfHalfMapper implements HalfHalfMenuMapper {
 

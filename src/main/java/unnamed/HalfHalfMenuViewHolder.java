@@ -13,9 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.menu.DisplayableMenuItem;
 import com.vallaro.core.data.model.menu.HalfHalfMenuItem;
-import com.vallaro.menu.R$layout;
-import com.vallaro.menu.R$string;
-import com.vallaro.menu.R$style;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a HalfHalfMenuItem into the selectable card; items of any other DisplayableMenuItem type
@@ -36,7 +38,7 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
         Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R$layout.item_hafl_half_menu,
+                R.layout.item_hafl_half_menu,
                 parent,
                 false
         );
@@ -61,9 +63,9 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
             // The config flag picks the label; both strings take the formatted price as their
             // argument.
             if (AppConfigHolder.config.isTaxIncluded()){
-                priceText = getContext().getString(R$string.txt_price_include_tax, price);
+                priceText = getContext().getString(R.string.txt_price_include_tax, price);
             }else{
-                priceText = getContext().getString(R$string.txt_price_from, price);
+                priceText = getContext().getString(R.string.txt_price_from, price);
             }
             Intrinsics.checkNotNullExpressionValue(priceText, "if (globalConfig.isTaxIncluded){\n                     context().getString(\n                        R.string.txt_price_include_tax, price\n                    )\n                }else{\n                    context().getString(\n                        R.string.txt_price_from, price\n                    )\n                }");
             ((SelectableItemBinding)this.binding).tvDescription.setText(halfHalfItem.description);
@@ -74,7 +76,7 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
             int priceEnd = priceStart + BaseFragment.Formatters.priceFormatter.calcSpanLength(price.length(), 0, 1);
             // 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so text inserted right after the price takes
             // the price style.
-            builder.setSpan(new TextAppearanceSpan(this.getContext(),R$style.menu_item_price),priceStart,priceEnd,34);
+            builder.setSpan(new TextAppearanceSpan(this.getContext(),R.style.menu_item_price),priceStart,priceEnd,34);
             tvPrice.setText(builder);
 
             View divider = ((SelectableItemBinding)this.binding).divider;

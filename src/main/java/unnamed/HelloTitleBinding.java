@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.extra.R$id;
+import com.vallaro.extra.R;
+import androidx.databinding.DataBindingComponent;
 
 public class HelloTitleBinding extends GeneratedBindingBase {
 
@@ -17,8 +18,8 @@ public class HelloTitleBinding extends GeneratedBindingBase {
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(R$id.tvHello, 1);
-        VIEW_IDS.put(R$id.tvTitle, 2);
+        VIEW_IDS.put(R.id.tvHello, 1);
+        VIEW_IDS.put(R.id.tvTitle, 2);
     }
     /**
      * Starts with every bit set, so the binding counts as dirty until d() clears it.
@@ -42,7 +43,7 @@ public class HelloTitleBinding extends GeneratedBindingBase {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         // Registers this binding on the root view under the data-binding tag key.
-        rootView.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

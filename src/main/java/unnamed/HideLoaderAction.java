@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hides the loader by setting the binding flag to FALSE, undoing initView.
  */
@@ -9,7 +13,7 @@ public final class HideLoaderAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.binding.setFlag(Boolean.FALSE);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HideLoaderAction(PageContentBinding $binding) {

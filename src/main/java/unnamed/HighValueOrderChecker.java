@@ -2,21 +2,22 @@ package unnamed;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.order_transaction.model.MaxOrderValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighValueOrderChecker implements TextFormatter {
     public final ErrorMessageManager errorMessageManager;
     public MaxOrderValue maxOrderValue;
 
     public HighValueOrderChecker(ErrorMessageManager errorMessageManager, TenantConfigProvider tenantConfigManager) {
-        w19.g(errorMessageManager, "errorMessageManager");
-        w19.g(tenantConfigManager, "tenantConfigManager");
+        Intrinsics.checkNotNullParameter(errorMessageManager, "errorMessageManager");
+        Intrinsics.checkNotNullParameter(tenantConfigManager, "tenantConfigManager");
         this.errorMessageManager = errorMessageManager;
         this.maxOrderValue = new MaxOrderValue(tenantConfigManager.getDeliveryFee(), tenantConfigManager.getTaxRate());
     }
 
     @Override
     public String removePrefix(String defaultMsg) {
-        w19.g(defaultMsg, "defaultMsg");
+        Intrinsics.checkNotNullParameter(defaultMsg, "defaultMsg");
         return StringExt.INSTANCE.orEmptyDefault(this.errorMessageManager.getMessage("TITLE-LIMIT-HIGH-VALUE-ORDER", defaultMsg), null, 1);
     }
 
@@ -28,13 +29,13 @@ public final class HighValueOrderChecker implements TextFormatter {
 
     @Override
     public String normalize(String defaultMsg) {
-        w19.g(defaultMsg, "defaultMsg");
+        Intrinsics.checkNotNullParameter(defaultMsg, "defaultMsg");
         return StringExt.INSTANCE.orEmptyDefault(this.errorMessageManager.getMessage("BUTTON-LIMIT-HIGH-VALUE-ORDER", defaultMsg), null, 1);
     }
 
     @Override
     public CharSequence formatLabel(String defaultMsg) {
-        w19.g(defaultMsg, "defaultMsg");
+        Intrinsics.checkNotNullParameter(defaultMsg, "defaultMsg");
         String msg = StringExt.INSTANCE.orEmptyDefault(this.errorMessageManager.getMessage("MSG-LIMIT-HIGH-VALUE-ORDER-EXCEEDS-BOTH", defaultMsg), null, 1);
         SpannableTextBuilder builder = new SpannableTextBuilder(msg);
         

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.vallaro.order_transaction.model.data.HistoryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryOrderAdapter extends BaseListAdapter {
     public final HistoryOrderViewHolder.ClickListener clickListener;
@@ -12,18 +13,18 @@ public final class HistoryOrderAdapter extends BaseListAdapter {
         public boolean areItemsTheSame(Object oldItem, Object newItem) {
             HistoryOrder old = (HistoryOrder) oldItem;
             HistoryOrder aNew = (HistoryOrder) newItem;
-            Intrinsics.g(old, "old");
-            Intrinsics.g(aNew, "aNew");
-            return Intrinsics.c(old.orderId, aNew.orderId);
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(aNew, "aNew");
+            return Intrinsics.areEqual(old.orderId, aNew.orderId);
         }
 
         @Override
         public boolean areContentsTheSame(Object oldItem, Object newItem) {
             HistoryOrder old = (HistoryOrder) oldItem;
             HistoryOrder aNew = (HistoryOrder) newItem;
-            Intrinsics.g(old, "old");
-            Intrinsics.g(aNew, "aNew");
-            return Intrinsics.c(old, aNew);
+            Intrinsics.checkNotNullParameter(old, "old");
+            Intrinsics.checkNotNullParameter(aNew, "aNew");
+            return Intrinsics.areEqual(old, aNew);
         }
     };
 
@@ -39,7 +40,7 @@ public final class HistoryOrderAdapter extends BaseListAdapter {
 
     @Override
     public BindingViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new HistoryOrderViewHolder(parent, this.clickListener, this.removeListener);
     }
 }

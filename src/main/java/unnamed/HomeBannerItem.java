@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.vallaro.extra.R$drawable;
+import com.vallaro.extra.R;
 
 public final class HomeBannerItem implements DrawableModel {
     public final int drawableRes;
@@ -8,7 +8,7 @@ public final class HomeBannerItem implements DrawableModel {
     // Bit 0 of the mask selects the default banner drawable.
     public HomeBannerItem(int i, int i2) {
         if ((i2 & 1) != 0) {
-            i = R$drawable.home_banner;
+            i = R.drawable.home_banner;
         }
         this.drawableRes = i;
     }

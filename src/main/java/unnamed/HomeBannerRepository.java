@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeBannerRepository {
     public final BannerApi extraService;

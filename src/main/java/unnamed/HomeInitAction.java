@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.vallaro.extra.v2.home.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeInitAction extends x19 implements p09 {
+public final class HomeInitAction extends Lambda implements Function0 {
     public final HomeFragment homeFragment;
 
     public HomeInitAction(HomeFragment homeFragment) {
@@ -20,6 +23,6 @@ public final class HomeInitAction extends x19 implements p09 {
         HomeViewModel3 viewModel = this.homeFragment.getViewModel();
         viewModel.orderTransactionManager.clearTransactions();
         viewModel.addDisposable(viewModel.orderManager.fetch(new OwnerRefreshAction(viewModel)));
-        return ky8.a;
+        return Unit.INSTANCE;
     }
 }

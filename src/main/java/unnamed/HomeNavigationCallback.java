@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.extra.view.home.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeNavigationCallback extends Lambda implements Function0 {
     public final HomeFragment fragment;

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.vallaro.extra.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a home menu item. A click on its menu view passes the bound item to the
@@ -12,7 +16,7 @@ import com.vallaro.extra.R;
  */
 public final class HomeViewMenuViewHolder extends BindingViewHolder {
 
-    public Function1<? super SpanCountProvider, VoidValue> onItemViewMenuClickListener;
+    public Function1<? super SpanCountProvider, Unit> onItemViewMenuClickListener;
 
     @Override
     public void bind(Object item, int position) {
@@ -31,7 +35,7 @@ public final class HomeViewMenuViewHolder extends BindingViewHolder {
         this$0.onItemViewMenuClickListener.invoke(item);
     }
 
-    public HomeViewMenuViewHolder(ViewGroup parent, Function1<? super SpanCountProvider, VoidValue> onItemViewMenuClickListener) {
+    public HomeViewMenuViewHolder(ViewGroup parent, Function1<? super SpanCountProvider, Unit> onItemViewMenuClickListener) {
         // Inflated with attachToRoot false, because the RecyclerView attaches the item view
         // itself.
         super(DataBindingUtil.inflate(

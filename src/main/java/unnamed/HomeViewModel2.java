@@ -10,6 +10,8 @@ import com.vallaro.core.data.model.user.User;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Home-screen state holder. Every request subscribes on the io scheduler and observes on the ui
@@ -21,8 +23,8 @@ public final class HomeViewModel2 extends BaseViewModel3 {
      * Kept so a repeat fetch is skipped while one is running. Both handles are disposed and nulled
      * in onCleared.
      */
-    public DisposableHandle ticketDisposable;
-    public DisposableHandle configDisposable;
+    public Disposable ticketDisposable;
+    public Disposable configDisposable;
     public final CoreRepository coreRepository;
     public final PreferenceStore pref;
     public final ResourceUtil resourceUtil;
@@ -201,7 +203,7 @@ public final class HomeViewModel2 extends BaseViewModel3 {
      * Called from doFinally, so isDisposed() reports true for the next fetch.
      */
     public static void disposeConfigSubscription(HomeViewModel2 viewModel) {
-        DisposableHandle disposable = viewModel.configDisposable;
+        Disposable disposable = viewModel.configDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -221,7 +223,7 @@ public final class HomeViewModel2 extends BaseViewModel3 {
     }
 
     public static void disposeTicketSubscription(HomeViewModel2 viewModel) {
-        DisposableHandle disposable = viewModel.ticketDisposable;
+        Disposable disposable = viewModel.ticketDisposable;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -15,6 +15,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home screen view model. It loads items, user, disposition, banners and configs, and publishes
@@ -42,7 +49,7 @@ public final class HomeViewModel3 extends BaseViewModel {
     public LiveEvent<List<Banner>> banners = new LiveEvent<>();
     public LiveEvent<List<Category>> categories = new LiveEvent<>();
     public LiveEvent<Banner> banner = new LiveEvent<>();
-    public MutableLiveData2<Boolean> orderTrackerEnabled = new MutableLiveData2<>();
+    public MutableLiveData<Boolean> orderTrackerEnabled = new MutableLiveData<>();
     public LiveEvent<OpeningMenuParam> openingParamOne = new LiveEvent<>();
     public LiveEvent<OpeningMenuParam> openingParamTwo = new LiveEvent<>();
     public LiveEvent<OpeningMenuParam> openingParamThree = new LiveEvent<>();
@@ -53,19 +60,19 @@ public final class HomeViewModel3 extends BaseViewModel {
 
     public HomeViewModel3(PreferenceStore prefData, HomeBannerRepository extraRepository, CompositeCallbacks analytics, CategoryMapper2 categoryRepository, CheckoutCart orderTransactionManager, ItemHomeProvider itemHomeProvider, OrderManager orderManager, PreferenceStore pref, ManualConfigStore manualConfigManager, CoreRepository coreRepository, TenantConfigProvider tenantConfigManager, CrashlyticsHandler crashlyticsHandler, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        Intrinsics.g(prefData, "prefData");
-        Intrinsics.g(extraRepository, "extraRepository");
-        Intrinsics.g(analytics, "analytics");
-        Intrinsics.g(categoryRepository, "categoryRepository");
-        Intrinsics.g(orderTransactionManager, "orderTransactionManager");
-        Intrinsics.g(itemHomeProvider, "itemHomeProvider");
-        Intrinsics.g(orderManager, "orderManager");
-        Intrinsics.g(pref, "pref");
-        Intrinsics.g(manualConfigManager, "manualConfigManager");
-        Intrinsics.g(coreRepository, "coreRepository");
-        Intrinsics.g(tenantConfigManager, "tenantConfigManager");
-        Intrinsics.g(crashlyticsHandler, "crashlyticsHandler");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(prefData, "prefData");
+        Intrinsics.checkNotNullParameter(extraRepository, "extraRepository");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        Intrinsics.checkNotNullParameter(orderTransactionManager, "orderTransactionManager");
+        Intrinsics.checkNotNullParameter(itemHomeProvider, "itemHomeProvider");
+        Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+        Intrinsics.checkNotNullParameter(pref, "pref");
+        Intrinsics.checkNotNullParameter(manualConfigManager, "manualConfigManager");
+        Intrinsics.checkNotNullParameter(coreRepository, "coreRepository");
+        Intrinsics.checkNotNullParameter(tenantConfigManager, "tenantConfigManager");
+        Intrinsics.checkNotNullParameter(crashlyticsHandler, "crashlyticsHandler");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.prefData = prefData;
         this.extraRepository = extraRepository;
         this.analytics = analytics;
@@ -96,7 +103,7 @@ public final class HomeViewModel3 extends BaseViewModel {
         execute(new LoadConfigsRequest(this));
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
         Date currentLocalTime = calendar.getTime();
-        Intrinsics.f(currentLocalTime, "calendar.time");
+        Intrinsics.checkNotNullExpressionValue(currentLocalTime, "calendar.time");
         // Epoch milliseconds, which the time zone given to Calendar does not change. With the last
         // order 11 hours ago: 39,600,000 ms is under the 43,200,000 ms half day, so the entry can
         // show.
@@ -123,7 +130,7 @@ public final class HomeViewModel3 extends BaseViewModel {
                 homeViewModel3.orderTransactionManager.setDisposition(homeViewModel3.orderManager.getDisposition());
                 HomeViewModel3 homeViewModel33 = HomeViewModel3.this;
                 homeViewModel33.orderTransactionManager.timeSelected = homeViewModel33.orderManager.getOrderTime();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DispositionBlock() {
@@ -132,17 +139,17 @@ public final class HomeViewModel3 extends BaseViewModel {
         }
 
         Function0 block = new DispositionBlock();
-        Intrinsics.g(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
 
         // The observable emits only after the block has run, so the subscriber reads the values
         // the block just set.
-        Observable2 observable2 = Observable2.create(emitter -> Rx.emitAfterBlock(block, emitter));
-        Intrinsics.f(observable2, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
+        Observable observable2 = Observable.create(emitter -> Rx.emitAfterBlock(block, emitter));
+        Intrinsics.checkNotNullExpressionValue(observable2, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
 
         // onDispositionLoaded reads orderTransactionManager.disposition, so it must run after the
         // block, not in parallel with it.
-        DisposableHandle disposableContainer = observable2.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(loaded -> onDispositionLoaded(this, (Boolean) loaded));
-        Intrinsics.f(disposableContainer, "private fun getDisposition() {\n        Rx().create {\n            orderTransactionManager.disposition = orderManager.getDisposition()\n            orderTransactionManager.timeSelected = orderManager.getOrderTime()\n        }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .subscribe {\n                onGetDisposition.value = orderTransactionManager.disposition\n            }\n            .addToDisposables()\n    }");
+        Disposable disposableContainer = observable2.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(loaded -> onDispositionLoaded(this, (Boolean) loaded));
+        Intrinsics.checkNotNullExpressionValue(disposableContainer, "private fun getDisposition() {\n        Rx().create {\n            orderTransactionManager.disposition = orderManager.getDisposition()\n            orderTransactionManager.timeSelected = orderManager.getOrderTime()\n        }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .subscribe {\n                onGetDisposition.value = orderTransactionManager.disposition\n            }\n            .addToDisposables()\n    }");
         addToDisposables(disposableContainer);
     }
 
@@ -150,7 +157,7 @@ public final class HomeViewModel3 extends BaseViewModel {
      * The emitted flag is ignored. Only the stored disposition is published.
      */
     public static final void onDispositionLoaded(HomeViewModel3 viewModel, Boolean loaded) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.disposition.m(viewModel.orderTransactionManager.disposition);
     }
 
@@ -159,7 +166,7 @@ public final class HomeViewModel3 extends BaseViewModel {
      * crashlyticsHandler. The throwable's message may be null.
      */
     public static final void onTenantAndManualError(HomeViewModel3 viewModel, Throwable t) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         if (AppLogger.b() > 0) {
             AppLogger.d.e(null, "Load tenant or manual config fail", new Object[0]);
         }
@@ -167,12 +174,12 @@ public final class HomeViewModel3 extends BaseViewModel {
     }
 
     public static final void saveTenantConfig(HomeViewModel3 viewModel, TenantConfig config) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.tenantConfigManager.setConfig(config);
     }
 
     public static final void onTenantError(HomeViewModel3 viewModel, Throwable t) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         if (AppLogger.b() > 0) {
             AppLogger.d.e(null, "Load tenant fail", new Object[0]);
         }
@@ -182,16 +189,16 @@ public final class HomeViewModel3 extends BaseViewModel {
     /**
      * Stores the tenant config before the manual config. Both must be non-null.
      */
-    public static final VoidValue saveConfigs(HomeViewModel3 viewModel, TenantConfig tenant, ManualConfig manual) {
-        Intrinsics.g(viewModel, "this$0");
-        Intrinsics.g(tenant, "tenant");
-        Intrinsics.g(manual, "manual");
+    public static final Unit saveConfigs(HomeViewModel3 viewModel, TenantConfig tenant, ManualConfig manual) {
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(manual, "manual");
         viewModel.tenantConfigManager.setConfig(tenant);
         viewModel.manualConfigManager.setManualConfig(manual);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void logTenantAndManualSuccess(VoidValue result) {
+    public static final void logTenantAndManualSuccess(Unit result) {
         if (AppLogger.b() > 0) {
             AppLogger.d.h(null, "Load tenant and manual config success", new Object[0]);
         }
@@ -208,15 +215,15 @@ public final class HomeViewModel3 extends BaseViewModel {
      * instance.
      */
     public static final void onManualConfigLoaded(HomeViewModel3 viewModel, ManualConfig manual) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         ManualConfigStore manualConfigManager = viewModel.manualConfigManager;
-        Intrinsics.f(manual, "it");
+        Intrinsics.checkNotNullExpressionValue(manual, "it");
         manualConfigManager.setManualConfig(manual);
         AppState.Companion.getInstance().label = manual.charactersBlockInput;
     }
 
     public static final void onManualError(HomeViewModel3 viewModel, Throwable t) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         if (AppLogger.b() > 0) {
             AppLogger.d.e(null, "Load manual config fail", new Object[0]);
         }
@@ -227,7 +234,7 @@ public final class HomeViewModel3 extends BaseViewModel {
      * Only logs analytics. The banners event is not set here. Null deals log nothing.
      */
     public static final void onBannersLoaded(HomeViewModel3 viewModel, BannerWrapper it) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         List<Banner> banners = it.deals;
         if (banners != null) {
             BannerPromotionsEvent promotions = new BannerPromotionsEvent(banners, viewModel.orderTransactionManager, viewModel.prefData.getUser(), "");
@@ -246,17 +253,17 @@ public final class HomeViewModel3 extends BaseViewModel {
      * its own.
      */
     public static final void hideLoadingAfterTenantAndManual(HomeViewModel3 viewModel) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.loading.k(Boolean.FALSE);
     }
 
     public static final void hideLoadingAfterTenant(HomeViewModel3 viewModel) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.loading.k(Boolean.FALSE);
     }
 
     public static final void hideLoadingAfterManual(HomeViewModel3 viewModel) {
-        Intrinsics.g(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.loading.k(Boolean.FALSE);
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class HomeViewModelCreator extends Lambda implements Function2 {
     /**
      * The lambda keeps no state, so one shared instance serves every request.
@@ -12,8 +19,8 @@ public final class HomeViewModelCreator extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Scope2 scope = (Scope2) obj;
-        ArgsHolder args = (ArgsHolder) obj2;
+        Scope scope = (Scope) obj;
+        DefinitionParameters args = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(args, "it");
         // Each dependency is resolved from the scope by class, with no qualifier or parameters, in

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.menu.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one menu entry. All four constructor arguments are passed through
@@ -17,10 +18,10 @@ public final class HungryItem {
     public final String thumb;
 
     public HungryItem(String thumb, String name, CharSequence price, MenuItem menu) {
-        Intrinsics.g(thumb, "thumb");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(price, "price");
-        Intrinsics.g(menu, "menu");
+        Intrinsics.checkNotNullParameter(thumb, "thumb");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         this.thumb = thumb;
         this.itemName = name;
         this.itemPrice = price;
@@ -39,7 +40,7 @@ public final class HungryItem {
             return false;
         }
         HungryItem hungryItem = (HungryItem) obj;
-        if (Intrinsics.c(this.thumb, hungryItem.thumb)) {
+        if (Intrinsics.areEqual(this.thumb, hungryItem.thumb)) {
             areEqual = true;
         } else {
             areEqual = false;
@@ -48,21 +49,21 @@ public final class HungryItem {
             return false;
         }
         boolean areEqual2 = true;
-        if (!Intrinsics.c(this.itemName, hungryItem.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, hungryItem.itemName)) {
             areEqual2 = false;
         }
         if (!areEqual2) {
             return false;
         }
         boolean areEqual3 = true;
-        if (!Intrinsics.c(this.itemPrice, hungryItem.itemPrice)) {
+        if (!Intrinsics.areEqual(this.itemPrice, hungryItem.itemPrice)) {
             areEqual3 = false;
         }
         if (!areEqual3) {
             return false;
         }
         boolean areEqual4 = true;
-        if (!Intrinsics.c(this.menuItem, hungryItem.menuItem)) {
+        if (!Intrinsics.areEqual(this.menuItem, hungryItem.menuItem)) {
             areEqual4 = false;
         }
         if (!areEqual4) {

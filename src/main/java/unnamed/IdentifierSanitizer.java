@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentifierSanitizer {
     /**
      * Matches any single character that is neither a Unicode letter nor a digit.
@@ -7,7 +9,7 @@ public final class IdentifierSanitizer {
     public static final oz9 PATTERN = new oz9("[^\\p{L}\\p{Digit}]");
 
     public static final String sanitize(String name) {
-        w19.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return IdentifierSanitizer.PATTERN.b(name, "_");
     }
 }

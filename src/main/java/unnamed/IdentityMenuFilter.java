@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.core.data.model.menu.MenuItemSingleType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter that returns the same list, not a copy, and removes nothing.

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView client for an HTML in-app message. It injects the JavaScript component when a page

@@ -5,10 +5,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.vallaro.core.R$layout;
 
 /**
  * Binding for a root layout holding a recycler view and an included toolbar. Dirty bits: 0x2
@@ -24,7 +25,7 @@ public class IncludedToolbarRecyclerBinding extends ToolbarRecyclerBinding {
 
     static {
         // The include at slot 2 resolves to the include_toolbar layout.
-        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{2}, new int[]{R$layout.include_toolbar});
+        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{2}, new int[]{R.layout.include_toolbar});
         sViewsWithIds = null;
     }
 
@@ -42,7 +43,7 @@ public class IncludedToolbarRecyclerBinding extends ToolbarRecyclerBinding {
         this.recyclerView.setTag(null);
         this.rootLayout.setTag(null);
         // Registers this binding on the root so it can be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IncompatibleVersionErrorData<T extends BinaryVersion> {
 
     public final T actualVersion;
@@ -8,10 +10,10 @@ public final class IncompatibleVersionErrorData<T extends BinaryVersion> {
     public final ClassId classId;
 
     public IncompatibleVersionErrorData(T actualVersion, T expectedVersion, String filePath, ClassId classId) {
-        Checks.checkParameterIsNotNull(actualVersion, "actualVersion");
-        Checks.checkParameterIsNotNull(expectedVersion, "expectedVersion");
-        Checks.checkParameterIsNotNull(filePath, "filePath");
-        Checks.checkParameterIsNotNull(classId, "classId");
+        Intrinsics.checkParameterIsNotNull(actualVersion, "actualVersion");
+        Intrinsics.checkParameterIsNotNull(expectedVersion, "expectedVersion");
+        Intrinsics.checkParameterIsNotNull(filePath, "filePath");
+        Intrinsics.checkParameterIsNotNull(classId, "classId");
         this.actualVersion = actualVersion;
         this.expectedVersion = expectedVersion;
         this.filePath = filePath;
@@ -23,7 +25,7 @@ public final class IncompatibleVersionErrorData<T extends BinaryVersion> {
         if (this != obj) {
             if (obj instanceof IncompatibleVersionErrorData) {
                 IncompatibleVersionErrorData incompatibleVersionErrorData = (IncompatibleVersionErrorData) obj;
-                if (Checks.areEqual(this.actualVersion, incompatibleVersionErrorData.actualVersion) && Checks.areEqual(this.expectedVersion, incompatibleVersionErrorData.expectedVersion) && Checks.areEqual(this.filePath, incompatibleVersionErrorData.filePath) && Checks.areEqual(this.classId, incompatibleVersionErrorData.classId)) {
+                if (Intrinsics.areEqual(this.actualVersion, incompatibleVersionErrorData.actualVersion) && Intrinsics.areEqual(this.expectedVersion, incompatibleVersionErrorData.expectedVersion) && Intrinsics.areEqual(this.filePath, incompatibleVersionErrorData.filePath) && Intrinsics.areEqual(this.classId, incompatibleVersionErrorData.classId)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label text built from the index given at construction.
@@ -15,7 +16,7 @@ public final class IndexedItemLabel implements TextSource {
 
     @Override
     public String getText(Context context) {
-        Intrinsics.g(context, "context");
-        return Intrinsics.n("Item ", Integer.valueOf(this.index));
+        Intrinsics.checkNotNullParameter(context, "context");
+        return Intrinsics.stringPlus("Item ", Integer.valueOf(this.index));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class InitAction extends Lambda implements Function0<VoidValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InitAction extends Lambda implements Function0<Unit> {
     public static final InitAction INSTANCE = new InitAction();
 
     public InitAction() {
@@ -8,7 +12,7 @@ public final class InitAction extends Lambda implements Function0<VoidValue> {
     }
 
     @Override
-    public VoidValue invoke() {
-        return VoidValue.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

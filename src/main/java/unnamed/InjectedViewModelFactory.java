@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class InjectedViewModelFactory extends Lambda implements Function2 {
     public static final InjectedViewModelFactory INSTANCE = new InjectedViewModelFactory();
 
@@ -9,8 +16,8 @@ public final class InjectedViewModelFactory extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Scope2 scope2 = (Scope2) obj;
-        ArgsHolder argsHolder = (ArgsHolder) obj2;
+        Scope scope2 = (Scope) obj;
+        DefinitionParameters argsHolder = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(argsHolder, "it");
         // Resolves ManualConfigStore and SchedulerProvider from the scope with no qualifier or

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The held handle is the upstream subscription, so dispose and setOnce swap it atomically.
  */
-public final class InnerObserver<T> extends AtomicReference<DisposableHandle> implements Observer<T>, DisposableHandle {
+public final class InnerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     public static final long serialVersionUID = -5417183359794346637L;
     public final ParentObserver<T> parent;
     public final int bufferSize;
@@ -26,7 +28,7 @@ public final class InnerObserver<T> extends AtomicReference<DisposableHandle> im
         return DisposableHelper.isDisposed(get());
     }
 
-    public void onSubscribe(DisposableHandle s) {
+    public void onSubscribe(Disposable s) {
         if (DisposableHelper.setOnce(this, s)) {
             if (s instanceof QueueDisposable) {
                 QueueDisposable<T> qd = (QueueDisposable<T>) s;

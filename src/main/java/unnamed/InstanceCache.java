@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import com.google.android.gms.tasks.Task;
 
 public final class InstanceCache {
     /**

@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
 
 public final class InstanceRegistry {
     public final Koin koin;
-    public final Scope2 scope;
+    public final Scope scope;
     public final HashMap<String, Factory<?>> a;
 
-    public InstanceRegistry(Koin koinContext, Scope2 scope) {
-        Intrinsics.h(koinContext, "_koin");
-        Intrinsics.h(scope, "_scope");
+    public InstanceRegistry(Koin koinContext, Scope scope) {
+        Intrinsics.checkNotNullParameter(koinContext, "_koin");
+        Intrinsics.checkNotNullParameter(scope, "_scope");
         this.koin = koinContext;
         this.scope = scope;
         a = new HashMap<>();
@@ -20,7 +25,7 @@ public final class InstanceRegistry {
      * other ordinal throws. The main key throws if it is already taken and overriding is off.
      */
     public final void a(BeanDefinition<?> definition, boolean allowOverride) {
-        Intrinsics.h(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         boolean overrideFlag = definition.g.b || allowOverride;
         Koin koinContext = koin;
 

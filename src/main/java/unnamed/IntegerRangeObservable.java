@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntegerRangeObservable extends Observable2<Integer>
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class IntegerRangeObservable extends Observable<Integer>
 {
     public final long end;
     public final int start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InterceptedContinuation extends BaseContinuationImpl {
 
     public transient Continuation<Object> intercepted;
@@ -9,7 +11,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext context = this._context;
-        Intrinsics.e(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -38,7 +40,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
         // released.
         if (intercepted != null && intercepted != this) {
             CoroutineContext.Element element = this.getContext().get(ContinuationInterceptor.Key);
-            Intrinsics.e(element);
+            Intrinsics.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(intercepted);
         }
 

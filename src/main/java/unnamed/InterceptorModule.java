@@ -1,6 +1,10 @@
 package unnamed;
 
 import okhttp3.Interceptor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition for the OkHttp client. The builder comes from the call parameters, and four

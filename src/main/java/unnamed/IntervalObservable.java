@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
 
-public final class IntervalObservable extends jk8<Long> {
+public final class IntervalObservable extends Observable<Long> {
     public final long end;
     public final long initialDelay;
     public final long period;

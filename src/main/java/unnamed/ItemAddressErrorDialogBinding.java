@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
 
@@ -47,8 +48,8 @@ public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
    */
   public static ItemAddressErrorDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = BindingDefaults.defaultComponent;
-    return (ItemAddressErrorDialogBinding) ViewDataBinding.j(inflater, R$layout.item_address_error_dialog, root, attachToRoot, component);
+    DataBindingComponent component = BindingDefaults.defaultComponent;
+    return (ItemAddressErrorDialogBinding) ViewDataBinding.j(inflater, R.layout.item_address_error_dialog, root, attachToRoot, component);
   }
 
   public abstract void setTitle(String title);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ItemBindingBase extends ViewDataBinding {
 	public final ConstraintLayout constraintRoot;
 	public final HeaderCardBinding headerCard;
-	public RecyclerView.l itemDecoration;
+	public RecyclerView.ItemDecoration itemDecoration;
 	public final RecyclerView recyclerView;
 	public BaseRecyclerAdapter viewModel;
 	public ItemBindingBase(Object obj, View view, int n, ConstraintLayout constraintLayout, HeaderCardBinding headerCardBinding, RecyclerView recyclerView) {
@@ -27,6 +27,6 @@ public abstract class ItemBindingBase extends ViewDataBinding {
 		}
 		this.recyclerView = recyclerView;
 	}
-	public abstract void setItemDecoration(RecyclerView.l itemDecoration);
+	public abstract void setItemDecoration(RecyclerView.ItemDecoration itemDecoration);
 	public abstract void setViewModel(BaseRecyclerAdapter baseRecyclerAdapter);
 }

@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCardBindingImpl extends RecyclerViewDataBinding  {
 
@@ -41,7 +42,7 @@ public class ItemCardBindingImpl extends RecyclerViewDataBinding  {
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.recyclerView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks a full rebind, so the first binding pass applies every value.
         invalidateAll();
     }

@@ -7,14 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.extra.model.Banner;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel row that always reports four items, whatever the banner list holds.
  */
 public final class ItemDealCarousel implements ViewHolderAdapter {
-    public Function2<? super Integer, ? super Banner, VoidValue> onBannerClick;
+    public Function2<? super Integer, ? super Banner, Unit> onBannerClick;
 
-    public Function0<VoidValue> onRetry;
+    public Function0<Unit> onRetry;
     public List<Banner> banners;
     public boolean loading;
 

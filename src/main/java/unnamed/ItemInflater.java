@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ItemInflater extends FunctionReferenceImpl implements TriFunction {
+public final class ItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final ItemInflater INSTANCE = new ItemInflater();
 
     public ItemInflater() {
@@ -15,7 +18,7 @@ public final class ItemInflater extends FunctionReferenceImpl implements TriFunc
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = ((Boolean) attachArg).booleanValue();
-        Intrinsics.g(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ItemAddressErrorDialogBinding.inflate(inflater, parent, attachToParent);
     }
 }

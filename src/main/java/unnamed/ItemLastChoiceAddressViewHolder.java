@@ -7,23 +7,27 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.ItemLastChoiceAddress;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one last-chosen address and reports clicks on it with the item bound at that time.
  */
 public final class ItemLastChoiceAddressViewHolder extends BindingViewHolder {
-    public final Function1<ItemLastChoiceAddress, VoidValue> itemClickListener;
+    public final Function1<ItemLastChoiceAddress, Unit> itemClickListener;
 
     public ItemLastChoiceAddressViewHolder(ViewGroup parent,
-                                    final Function1<? super ItemLastChoiceAddress, VoidValue> itemLastChoiceAddressClickListener) {
+                                    final Function1<? super ItemLastChoiceAddress, Unit> itemLastChoiceAddressClickListener) {
        // inflateBinding is static because it must run before super(). It also null-checks both
        // arguments.
        super(inflateBinding(parent, itemLastChoiceAddressClickListener));
        // The unchecked cast is sound here because the listener is only ever given
        // ItemLastChoiceAddress values.
-       this.itemClickListener = (Function1<ItemLastChoiceAddress, VoidValue>) itemLastChoiceAddressClickListener;
+       this.itemClickListener = (Function1<ItemLastChoiceAddress, Unit>) itemLastChoiceAddressClickListener;
     }
 
     @Override
@@ -80,13 +84,13 @@ public final class ItemLastChoiceAddressViewHolder extends BindingViewHolder {
     }
 
     private static ViewDataBinding inflateBinding(ViewGroup parent,
-                                           Function1<? super ItemLastChoiceAddress, VoidValue> itemLastChoiceAddressClickListener) {
+                                           Function1<? super ItemLastChoiceAddress, Unit> itemLastChoiceAddressClickListener) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemLastChoiceAddressClickListener, "itemLastChoiceAddressClickListener");
         
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R$layout.item_last_choice_address,
+                R.layout.item_last_choice_address,
                 parent,
                 false
         );

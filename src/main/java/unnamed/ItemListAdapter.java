@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListAdapter extends BaseRecyclerAdapter {
     public ItemListAdapter() {
@@ -9,7 +11,7 @@ public final class ItemListAdapter extends BaseRecyclerAdapter {
 
     @Override
     public long getItemId(int position) {
-        Object item = ListUtils.getOrNull(this.items, position);
+        Object item = CollectionsKt.getOrNull(this.items, position);
         long id;
         if (item != null) {
             id = (long)item.hashCode();
@@ -22,7 +24,7 @@ public final class ItemListAdapter extends BaseRecyclerAdapter {
 
     @Override
     public BindingViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new AllergenViewHolder(parent);
     }
 }

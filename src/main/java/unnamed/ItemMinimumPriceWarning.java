@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One warning row for the cart list. Any two instances count as the same item, so the list keeps a
  * single warning slot.

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with one variable, itemName, which is shown in tvValue.

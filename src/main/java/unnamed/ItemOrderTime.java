@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.disposition.Disposition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemOrderTime implements CartListItem {
     public DispositionTextFactory addressCheckoutInfoProvider;
@@ -13,22 +14,22 @@ public final class ItemOrderTime implements CartListItem {
 
     public ItemOrderTime(DispositionTextFactory addressCheckoutInfoProvider,
                          CheckoutCart orderTransactionManager) {
-        Intrinsics.requireNotNullArg(addressCheckoutInfoProvider,
+        Intrinsics.checkNotNullParameter(addressCheckoutInfoProvider,
                 "addressCheckoutInfoProvider");
-        Intrinsics.requireNotNullArg(orderTransactionManager, "orderTransactionManager");
+        Intrinsics.checkNotNullParameter(orderTransactionManager, "orderTransactionManager");
         this.addressCheckoutInfoProvider = addressCheckoutInfoProvider;
         this.orderTransactionManager = orderTransactionManager;
     }
 
     @Override
     public boolean areItemsTheSame(CartListItem newItem) {
-        Intrinsics.requireNotNullArg(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return newItem instanceof ItemOrderTime;
     }
 
     @Override
     public boolean areContentsTheSame(CartListItem newItem) {
-        Intrinsics.requireNotNullArg(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         boolean isSameType = newItem instanceof ItemOrderTime;
         boolean result = false;
         if (!isSameType) {
@@ -37,12 +38,12 @@ public final class ItemOrderTime implements CartListItem {
         Disposition disposition = this.orderTransactionManager
                 .disposition;
         ItemOrderTime other = (ItemOrderTime) newItem;
-        return Intrinsics.isEqual(disposition, other.orderTransactionManager
+        return Intrinsics.areEqual(disposition, other.orderTransactionManager
                 .disposition) &&
-                Intrinsics.isEqual(this.orderTransactionManager.estimatedTime, other
+                Intrinsics.areEqual(this.orderTransactionManager.estimatedTime, other
                         .orderTransactionManager
                         .estimatedTime) &&
-                Intrinsics.isEqual(this.orderTransactionManager.lastUpdatedMillis,
+                Intrinsics.areEqual(this.orderTransactionManager.lastUpdatedMillis,
                         other.orderTransactionManager.lastUpdatedMillis) ? true : result;
     }
 
@@ -55,11 +56,11 @@ public final class ItemOrderTime implements CartListItem {
             return false;
         }
         ItemOrderTime other = (ItemOrderTime) o;
-        if (!Intrinsics.isEqual(this.addressCheckoutInfoProvider,
+        if (!Intrinsics.areEqual(this.addressCheckoutInfoProvider,
                 other.addressCheckoutInfoProvider)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.orderTransactionManager,
+        if (!Intrinsics.areEqual(this.orderTransactionManager,
                 other.orderTransactionManager)) {
             return false;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.vallaro.order_transaction.model.data.ItemTitle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemTitleNoOp extends Lambda implements Function2 {
     public static final ItemTitleNoOp INSTANCE = new ItemTitleNoOp();
@@ -12,7 +16,7 @@ public final class ItemTitleNoOp extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ItemTitle data = (ItemTitle) obj;
-        Intrinsics.g(data, "$noName_0");
-        return VoidValue.INSTANCE;
+        Intrinsics.checkNotNullParameter(data, "$noName_0");
+        return Unit.INSTANCE;
     }
 }

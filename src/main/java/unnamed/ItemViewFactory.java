@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An interface to create and bind an item view.
@@ -20,5 +22,5 @@ public interface ItemViewFactory {
 
   void bind(ItemState state);
 
-  void setOnClickListener(Function0<VoidValue> listener);
+  void setOnClickListener(Function0<Unit> listener);
 }

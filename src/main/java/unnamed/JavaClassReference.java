@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Regular Java class, maps to [java.lang.Class].
  */
@@ -10,8 +12,8 @@ public final class JavaClassReference implements JavaClassContainer {
      * moduleName must be non-null, but equality, hashing and toString use only jClass.
      */
     public JavaClassReference(Class<?> jClass, String moduleName) {
-        Intrinsics.g(jClass, "jClass");
-        Intrinsics.g(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
         this.jClass = jClass;
     }
 

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class JoinHutLoversBinding extends BindingBase {
     /**
@@ -20,8 +21,8 @@ public class JoinHutLoversBinding extends BindingBase {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R$id.tvJoinHutLovers, 1);
-        sViewsWithIds.put(R$id.cbSendEmail, 2);
+        sViewsWithIds.put(R.id.tvJoinHutLovers, 1);
+        sViewsWithIds.put(R.id.cbSendEmail, 2);
     }
 
     public JoinHutLoversBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -38,7 +39,7 @@ public class JoinHutLoversBinding extends BindingBase {
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag(null);
         // Lets this binding be found again from its root view.
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

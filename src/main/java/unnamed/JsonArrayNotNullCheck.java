@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonArrayNotNullCheck extends Lambda implements Function1 {
     public final JSONArray array;

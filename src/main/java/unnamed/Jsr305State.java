@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Jsr305State {
     public static final Jsr305State IGNORE;
@@ -18,8 +19,8 @@ public final class Jsr305State {
     public Jsr305State(fy9 global, fy9 migration, Map user, boolean enableCompatqualCheckerFrameworkAnnotations, int mask) {
         // bit 8 of the mask selects the default (true) for the compat flag
         enableCompatqualCheckerFrameworkAnnotations = (mask & 8) != 0 ? true : enableCompatqualCheckerFrameworkAnnotations;
-        w19.h(global, "global");
-        w19.h(user, "user");
+        Intrinsics.checkNotNullParameter(global, "global");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.global = global;
         this.migration = migration;
         this.user = user;
@@ -31,7 +32,7 @@ public final class Jsr305State {
         if (this != obj) {
             if (obj instanceof Jsr305State) {
                 Jsr305State other = (Jsr305State) obj;
-                if (w19.c(this.global, other.global) && w19.c(this.migration, other.migration) && w19.c(this.user, other.user) && this.enableCompatqualCheckerFrameworkAnnotations == other.enableCompatqualCheckerFrameworkAnnotations) {
+                if (Intrinsics.areEqual(this.global, other.global) && Intrinsics.areEqual(this.migration, other.migration) && Intrinsics.areEqual(this.user, other.user) && this.enableCompatqualCheckerFrameworkAnnotations == other.enableCompatqualCheckerFrameworkAnnotations) {
                     return true;
                 }
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JustSource<T> extends Observable2<T> implements Callable2<T> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class JustSource<T> extends Observable<T> implements Callable2<T> {
     public final T value;
 
     public JustSource(T t) {

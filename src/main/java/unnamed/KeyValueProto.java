@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class KeyValueProto extends
         GeneratedMessageLite<KeyValueProto, KeyValueProto.Builder> implements
         MessageLiteOrBuilder {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class KeyedDeferred<K, T> extends Observable2<T> {
+import io.reactivex.Observable;
+
+public abstract class KeyedDeferred<K, T> extends Observable<T> {
     public final K key;
 
     public KeyedDeferred(K key) {

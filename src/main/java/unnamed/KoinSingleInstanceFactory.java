@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceContext;
+
 /**
  * Koin factory whose instance creation is delegated to the base class get().
  */
@@ -15,10 +22,10 @@ public final class KoinSingleInstanceFactory<T> extends Factory<T> {
     public void onRelease() {
         // The close callback is invoked with null, not with the created instance; its result is
         // ignored.
-        Function1<T, VoidValue> releaseCallback = beanDefinition.callbacks.onClose;
+        Function1<T, Unit> releaseCallback = beanDefinition.callbacks.onClose;
         // With no onClose registered, release does nothing.
         if (releaseCallback != null) {
-            VoidValue result = releaseCallback.invoke(null);
+            Unit result = releaseCallback.invoke(null);
         }
     }
 

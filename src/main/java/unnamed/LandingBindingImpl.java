@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.extra.R;
+import androidx.databinding.DataBindingComponent;
 
 public class LandingBindingImpl extends SettingsRowBinding {
    

@@ -4,6 +4,7 @@ import com.vallaro.core.data.model.Language;
 import com.vallaro.extra.language.LanguageProvider;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 public final class LanguageProviderHolder {
     public static final LanguageProviderHolder INSTANCE = null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.core.data.entities.LastItemOrderEntity;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Data access for LastItemOrderEntity rows, looked up by customer, store and postal code.

@@ -2,25 +2,33 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.vallaro.core.data.entities.LastItemOrderEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
 
 /**
  * Row access for LAST_ITEM_ORDER. Inserts run as one batch inside a transaction, and queries
  * return the highest id first.
  */
 public final class LastItemOrderDaoImpl implements LastItemOrderDao {
-    public final LiveDataRegistryOwner database;
+    public final RoomDatabase database;
 
-    public final RoomInsertAdapter<LastItemOrderEntity> insertionAdapter;
+    public final EntityInsertionAdapter<LastItemOrderEntity> insertionAdapter;
 
-    public LastItemOrderDaoImpl(LiveDataRegistryOwner database) {
+    public LastItemOrderDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new RoomInsertAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE overwrites a row with a conflicting key instead of failing.
@@ -113,14 +121,14 @@ public final class LastItemOrderDaoImpl implements LastItemOrderDao {
         _argIndex = 3;
         _statement.bindLong(_argIndex, limit);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = BindingAdapter.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             // Each lookup throws if the column is missing from the result, which keeps the indexes
             // below valid.
-            final int _cursorIndexOfItemUUID = BindingAdapter.getColumnIndexOrThrow(_cursor, "item_uuid");
-            final int _cursorIndexOfCategoryUUID = BindingAdapter.getColumnIndexOrThrow(_cursor, "category_uuid");
-            final int _cursorIndexOfUserId = BindingAdapter.getColumnIndexOrThrow(_cursor, "user_id");
-            final int _cursorIndexOfId = BindingAdapter.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfItemUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "item_uuid");
+            final int _cursorIndexOfCategoryUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "category_uuid");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             // Sized from the row count so the list does not grow while rows are copied.
             final List<LastItemOrderEntity> _result = new ArrayList<LastItemOrderEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -9,26 +9,29 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.menu.ItemImage;
 import com.vallaro.core.data.model.menu.MenuItem;
-import com.vallaro.menu.R$layout;
-import com.vallaro.menu.R$string;
+import com.vallaro.menu.R;
 
 import java.util.Collection;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Row for the last ordered item, with separate callbacks for opening the item and for quick-add.
  */
 public final class LastItemViewHolder extends BindingViewHolder {
-    public Function1<? super MenuItem, VoidValue> onLastItemClick;
-    public Function1<? super MenuItem, VoidValue> onQuickAddClick;
+    public Function1<? super MenuItem, Unit> onLastItemClick;
+    public Function1<? super MenuItem, Unit> onQuickAddClick;
 
     public LastItemViewHolder(ViewGroup parent, String languageCode,
-            Function1<? super MenuItem, VoidValue> onLastItemClickListener,
-            Function1<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick) {
+            Function1<? super MenuItem, Unit> onLastItemClickListener,
+            Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClick) {
         // The view is inflated without attaching to the parent, because the list adds the row
         // itself.
         super(DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R$layout.item_last_order_button_full_with,
+                R.layout.item_last_order_button_full_with,
                 parent,
                 false
         ));
@@ -66,7 +69,7 @@ public final class LastItemViewHolder extends BindingViewHolder {
         // Items that are not unlimited get the "from" label in front of the price.
         if (!isUnlimited) {
             Context context = binding.mRoot.getContext();
-            String fromLabel = binding.mRoot.getContext().getString(R$string.txt_from);
+            String fromLabel = binding.mRoot.getContext().getString(R.string.txt_from);
             text = PriceTextUtils.prependLabel(priceText, context, fromLabel, false);
         }
         // Falls back to the raw price text when the labelled text is null.

@@ -14,6 +14,10 @@ import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.R;
 
 import java.util.Collection;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for displaying a single item from the user's last order.

@@ -9,24 +9,29 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.vallaro.core.data.model.menu.DisplayableMenuItem;
 import com.vallaro.core.data.model.menu.LastOrderItemList;
 import com.vallaro.core.data.model.menu.MenuItem;
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
 
 import cz.intik.overflowindicator.OverflowPagerIndicator;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row that shows the last-ordered items in a horizontal, paged list.
  */
 public final class LastOrderViewHolder extends MenuItemHolderBase {
 
-    public Function1<? super MenuItem, VoidValue> onLastItemClickListener;
+    public Function1<? super MenuItem, Unit> onLastItemClickListener;
 
-    public Function1<? super MenuItem, VoidValue> onQuickAddLastMenuItemClickListener;
+    public Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClickListener;
 
     public String languageCode;
 
     public LastOrderViewHolder(ViewGroup parent,
-                               Function1<? super MenuItem, VoidValue> lastItemClickListener,
-                               Function1<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick,
+                               Function1<? super MenuItem, Unit> lastItemClickListener,
+                               Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClick,
                                String languageCode) {
         super(inflateBinding(parent, lastItemClickListener, onQuickAddLastMenuItemClick, languageCode));
         // Fields are assigned only after super returns, so the superclass constructor never sees
@@ -38,16 +43,16 @@ public final class LastOrderViewHolder extends MenuItemHolderBase {
 
     // Checks the arguments and inflates the row before the superclass constructor runs
     private static ViewDataBinding inflateBinding(ViewGroup parent,
-                                                  Function1<? super MenuItem, VoidValue> lastItemClickListener,
-                                                  Function1<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick,
+                                                  Function1<? super MenuItem, Unit> lastItemClickListener,
+                                                  Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClick,
                                                   String languageCode) {
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(lastItemClickListener, "onLastItemClickListener");
-        Intrinsics.g(onQuickAddLastMenuItemClick, "onQuickAddLastMenuItemClick");
-        Intrinsics.g(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(lastItemClickListener, "onLastItemClickListener");
+        Intrinsics.checkNotNullParameter(onQuickAddLastMenuItemClick, "onQuickAddLastMenuItemClick");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         // attachToRoot is false because the RecyclerView adds the row itself.
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R$layout.item_last_order_list, parent, false);
-        Intrinsics.f(viewDataBinding,
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_last_order_list, parent, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_last_order_list,\n                parent,\n                false\n        )");
         return viewDataBinding;
     }
@@ -55,14 +60,14 @@ public final class LastOrderViewHolder extends MenuItemHolderBase {
     @Override
     public void bind(Object o, int position) {
         DisplayableMenuItem item = (DisplayableMenuItem) o;
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Any other item type leaves the row as it was last bound.
         if (item instanceof LastOrderItemList) {
             ItemTouchCallback itemTouchCallback = new ItemTouchCallback();
             // Each bind creates a fresh adapter and touch callback, so state does not carry over
             // between items.
             MenuItemUnavailableAdapter adapter = new MenuItemAdapter(languageCode, onLastItemClickListener, onQuickAddLastMenuItemClickListener);
-            adapter.setItems(ListUtils.toMutableList(((LastOrderItemList) item).menuItems));
+            adapter.setItems(CollectionsKt.toMutableList(((LastOrderItemList) item).menuItems));
             ((PagerBinding) binding).e.getContext();
             // Orientation 0 is horizontal. The same manager is handed to the page listener and the
             // scroll listener so all three agree on position.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class LastValueObservable<T> extends AbstractObservableWithUpstream<T, T> {
-    public LastValueObservable(ObservableSource2<T> observableSource2) {
+    public LastValueObservable(ObservableSource<T> observableSource2) {
         super(observableSource2);
     }
 
@@ -10,10 +14,10 @@ public final class LastValueObservable<T> extends AbstractObservableWithUpstream
         this.source.subscribe(new LastValueObserver<>(observer));
     }
 
-    public static final class LastValueObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class LastValueObserver<T> implements Observer<T>, Disposable {
         public final Observer<? super T> downstream;
         public T lastValue;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public LastValueObserver(Observer<? super T> observer) {
             this.downstream = observer;
@@ -52,7 +56,7 @@ public final class LastValueObservable<T> extends AbstractObservableWithUpstream
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);

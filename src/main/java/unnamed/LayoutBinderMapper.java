@@ -10,6 +10,8 @@ import com.vallaro.localisation.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Data-binding mapper for the localisation module's layouts. It answers only for the 34 layouts
@@ -17,7 +19,7 @@ import java.util.List;
  * getDependencies. Adding a layout needs three matching edits: an entry in layoutIds, a case in
  * getDataBinder, and an entry in TagLookup.tagIds.
  */
-public class LayoutBinderMapper extends BinderMapperBase {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     /**
      * Maps a layout resource id to a dense case number from 1 to 34, used by the switch in
@@ -67,10 +69,10 @@ public class LayoutBinderMapper extends BinderMapperBase {
     }
 
     @Override
-    public List<BinderMapperBase> getDependencies() {
+    public List<DataBinderMapper> getDependencies() {
         // These are the mappers consulted for layouts this one does not list. The list is rebuilt
         // on every call, and its capacity of 4 matches the four adds.
-        ArrayList<BinderMapperBase> dependencies = new ArrayList<BinderMapperBase>(4);
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(4);
         dependencies.add(new DataBinderMapperImpl2());
         dependencies.add(new ViewBinderMapper());
         dependencies.add(new DataBinderMapperImpl());

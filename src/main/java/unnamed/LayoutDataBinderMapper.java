@@ -10,12 +10,14 @@ import com.vallaro.core.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Binding mapper for this module's layouts. Each layout id resolves to a dense local id, and the
  * root view's tag is checked before the matching binding class is built.
  */
-public class LayoutDataBinderMapper extends BinderMapperBase {
+public class LayoutDataBinderMapper extends DataBinderMapper {
 
     /**
      * Maps R.layout ids to local ids 1 to 23. SparseIntArray.get returns 0 for a missing key, so 0
@@ -58,8 +60,8 @@ public class LayoutDataBinderMapper extends BinderMapperBase {
      * Builds a new list on every call. The capacity of 3 matches the three mappers added.
      */
     @Override
-    public List<BinderMapperBase> getMappers() {
-        ArrayList<BinderMapperBase> mappers = new ArrayList<BinderMapperBase>(3);
+    public List<DataBinderMapper> getMappers() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(3);
         mappers.add(new DataBinderMapperImpl2());
         mappers.add(new uq4());
         mappers.add(new ViewBinderMapper());

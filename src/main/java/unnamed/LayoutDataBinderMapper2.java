@@ -10,13 +10,15 @@ import com.vallaro.extra.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps this module's layouts to their generated bindings. Each LAYOUT_ constant is a local index
  * from 1 to 38 and must stay unique, positive and matched by a case in getDataBinder. 0 is left
  * unused because SparseIntArray returns 0 for a missing key.
  */
-public class LayoutDataBinderMapper2 extends BinderMapperBase {
+public class LayoutDataBinderMapper2 extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSPLASH = 1;
 
   private static final int LAYOUT_CONFIRMDIALOG = 2;
@@ -147,8 +149,8 @@ public class LayoutDataBinderMapper2 extends BinderMapperBase {
    * the four entries added.
    */
   @Override
-  public List<BinderMapperBase> collectBinderMappers() {
-    List<BinderMapperBase> result = new ArrayList<BinderMapperBase>(4);
+  public List<DataBinderMapper> collectBinderMappers() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new DataBinderMapperImpl2());
     result.add(new ViewBinderMapper());
     result.add(new DataBinderMapperImpl());
@@ -157,7 +159,7 @@ public class LayoutDataBinderMapper2 extends BinderMapperBase {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id absent from the map yields 0. The check below then skips the switch and falls
     // through to null.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -416,7 +418,7 @@ public class LayoutDataBinderMapper2 extends BinderMapperBase {
   }
 
   @Override
-  public ViewDataBinding getDataBinderBatch(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinderBatch(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is never read out of
     // range.
     if(views == null || views.length == 0) {

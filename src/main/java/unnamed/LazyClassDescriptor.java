@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyClassDescriptor extends Lambda implements Function0 {
     public final BuiltInClassFactory outer;
     public final Storage source;

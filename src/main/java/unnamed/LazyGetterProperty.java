@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * Zero-argument property reference whose getter object is built on first use rather than at
@@ -17,7 +22,7 @@ public class LazyGetterProperty<R> extends PropertyImpl<R> implements KProperty0
         LazyValue lazy = KotlinHelpers.lazyValue(new GetterInitializer());
         Intrinsics.checkExpressionValueIsNotNull(lazy, "ReflectProperties.lazy { Getter(this) }");
         this.getter$delegate = lazy;
-        KotlinHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new DelegateValueInitializer());
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DelegateValueInitializer());
     }
 
     public LazyGetterProperty(DeclarationContainer container, String name, String signature, Object boundReceiver) {
@@ -28,7 +33,7 @@ public class LazyGetterProperty<R> extends PropertyImpl<R> implements KProperty0
         LazyValue lazy = KotlinHelpers.lazyValue(new GetterInitializer());
         Intrinsics.checkExpressionValueIsNotNull(lazy, "ReflectProperties.lazy { Getter(this) }");
         this.getter$delegate = lazy;
-        KotlinHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new DelegateValueInitializer());
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DelegateValueInitializer());
     }
 
     @Override

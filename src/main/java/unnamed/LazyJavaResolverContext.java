@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * javaTypeResolver receives this before the constructor returns. It is assigned last so the other
  * fields are already set.
  */
 public final class LazyJavaResolverContext {
     public final JavaComponents components;
-    public final ValueHolder4<DefaultQualifiers> defaultQualifiersDelegate;
-    public final ValueHolder4 defaultQualifiersLazy;
+    public final Lazy<DefaultQualifiers> defaultQualifiersDelegate;
+    public final Lazy defaultQualifiersLazy;
     public final JavaTypeResolver javaTypeResolver;
     public final TypeParameterResolver typeParameterResolver;
 
-    public LazyJavaResolverContext(JavaComponents components, TypeParameterResolver typeParameterResolver, ValueHolder4<DefaultQualifiers> delegateForDefaultTypeQualifiers) {
+    public LazyJavaResolverContext(JavaComponents components, TypeParameterResolver typeParameterResolver, Lazy<DefaultQualifiers> delegateForDefaultTypeQualifiers) {
         Intrinsics.checkParameterIsNotNull(components, "components");
         Intrinsics.checkParameterIsNotNull(typeParameterResolver, "typeParameterResolver");
         Intrinsics.checkParameterIsNotNull(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");

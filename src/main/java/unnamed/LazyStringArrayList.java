@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractMutableList;
 
 /**
  * An {@link ResultList} implementation where the {@code String}s underlying the elements can be lazily converted to and from UTF-8 bytes.

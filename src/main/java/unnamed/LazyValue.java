@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyValue<T> implements ValueHolder4<T>, Serializable {
+public final class LazyValue<T> implements Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
     public Object value;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default left click: null-checks the view and does nothing else.
@@ -14,7 +18,7 @@ public final class LeftClickDefault extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
-        return VoidValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,22 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.vallaro.order_transaction.R;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
+import kotlin.LazyKt;
 
 public final class LimitHighValueOrderDialog extends BaseBindingDialogFragment<LimitHighValueBinding> {
-    public final ValueHolder4<TextFormatter> viewModel = kx8.o2(
+    public final Lazy<TextFormatter> viewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new Function0<TextFormatter>() {
                 @Override
                 public TextFormatter invoke() {
-                    Component component = CoroutineRunner.koinOf(LimitHighValueOrderDialog.this);
-                    return (TextFormatter) component.koin.getRootScope().resolve(
-                            Reflection.a(TextFormatter.class),
+                    return (TextFormatter) KoinJavaComponent.getKoin().get(
+                            Reflection.getOrCreateKotlinClass(TextFormatter.class),
                             null,
                             null
                     );
@@ -31,13 +37,13 @@ public final class LimitHighValueOrderDialog extends BaseBindingDialogFragment<L
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         return new BaseDialog(context);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
         LimitHighValueBinding viewBinding = this.getViewBinding();
@@ -66,12 +72,12 @@ public final class LimitHighValueOrderDialog extends BaseBindingDialogFragment<L
     }
 
     public static final void onGotItClick(LimitHighValueOrderDialog limitHighValueOrderDialog, View view) {
-        Intrinsics.g(limitHighValueOrderDialog, "");
+        Intrinsics.checkNotNullParameter(limitHighValueOrderDialog, "");
         limitHighValueOrderDialog.dismissDialog();
     }
 
     public static final void onCloseClick(LimitHighValueOrderDialog limitHighValueOrderDialog, View view) {
-        Intrinsics.g(limitHighValueOrderDialog, "");
+        Intrinsics.checkNotNullParameter(limitHighValueOrderDialog, "");
         limitHighValueOrderDialog.dismissDialog();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemAdapter extends BaseRecyclerAdapter {
     public ListItemAdapter() {
@@ -9,13 +11,13 @@ public final class ListItemAdapter extends BaseRecyclerAdapter {
 
     @Override
     public BindingViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ListItemViewHolder(parent);
     }
 
     @Override
     public long getItemId(int position) {
-        Object item = ListUtils.getOrNull(items, position);
+        Object item = CollectionsKt.getOrNull(items, position);
         return item != null ? (long) item.hashCode() : 0;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.core.base.BaseFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LoadComboErrorHandler extends FunctionReferenceImpl implements Function1 {
 

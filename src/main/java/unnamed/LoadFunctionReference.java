@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class LoadFunctionReference extends t19 implements Function2 {
 
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
@@ -16,14 +20,14 @@ public final class LoadFunctionReference extends t19 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         tr9 memberDeserializer = (tr9) obj;
         lk9 proto = (lk9) obj2;
-        Intrinsics.h(memberDeserializer, "p1");
-        Intrinsics.h(proto, "p2");
+        Intrinsics.checkNotNullParameter(memberDeserializer, "p1");
+        Intrinsics.checkNotNullParameter(proto, "p2");
         return memberDeserializer.i(proto);
     }
 
     @Override // kotlin.jvm.internal.CallableReference
     public final g39 e() {
-        return Reflection.a(tr9.class);
+        return Reflection.getOrCreateKotlinClass(tr9.class);
     }
 
     /**

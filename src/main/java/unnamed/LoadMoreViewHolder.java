@@ -4,7 +4,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.common.R$layout;
+import com.vallaro.common.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the load-more row, which has no data to bind.
@@ -12,8 +13,8 @@ import com.vallaro.common.R$layout;
 public final class LoadMoreViewHolder extends BindingViewHolder {
     private static ViewDataBinding createBinding(ViewGroup parent) {
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
-        ViewDataBinding inflate = ga.d(Outlines.inflaterFrom(parent, "parent"), R$layout.item_load_more, parent, false);
-        w19.f(inflate,
+        ViewDataBinding inflate = ga.d(Outlines.inflaterFrom(parent, "parent"), R.layout.item_load_more, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflate,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_load_more,\n            parent,\n            false\n        )");
         return inflate;
     }
@@ -25,6 +26,6 @@ public final class LoadMoreViewHolder extends BindingViewHolder {
     @Override
     public void bind(Object item, int position) {
         // Nothing is bound here; any item that is not a LoadMoreItem fails the cast.
-        w19.g((LoadMoreItem) item, "item");
+        Intrinsics.checkNotNullParameter((LoadMoreItem) item, "item");
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class LoadTermsOfUseLambda extends Lambda implements Function0 {
     public final TermsOfUseViewModel viewModel;
 
@@ -12,18 +19,18 @@ public final class LoadTermsOfUseLambda extends Lambda implements Function0 {
      * Static helpers take the view model explicitly so the Rx lambdas below can call them.
      */
     public static final void hideLoading(TermsOfUseViewModel m) {
-        Intrinsics.g(m, "this$0");
+        Intrinsics.checkNotNullParameter(m, "this$0");
         m.isShowTermsLoadingLiveData.setValue(false);
     }
 
     public static final void showContent(TermsOfUseViewModel m, String s) {
-        Intrinsics.g(m, "this$0");
+        Intrinsics.checkNotNullParameter(m, "this$0");
         m.onShowContentLiveData.setValue(s);
     }
 
     public static final void handleError(TermsOfUseViewModel m, Throwable th) {
-        Intrinsics.g(m, "this$0");
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(m, "this$0");
+        Intrinsics.checkNotNullExpressionValue(th, "it");
         m.handleException(th);
     }
 
@@ -36,11 +43,11 @@ public final class LoadTermsOfUseLambda extends Lambda implements Function0 {
         // are fetched and mapped.
         if (ViewExtensionsKt.INSTANCE.isNotBlank(viewModel1.termOfUse)) {
             single = Single.just(viewModel1.termOfUse);
-            Intrinsics.f(single, "just(termOfUse)");
+            Intrinsics.checkNotNullExpressionValue(single, "just(termOfUse)");
         } else {
             // The cache is written only on success, so after an error the next call fetches again.
             single = viewModel1.authenticationRepository.getTermConditions().map(TermsOfUseViewModel::mapTermContent).doOnSuccess(s -> TermsOfUseViewModel.storeTermOfUse(viewModel1, s));
-            Intrinsics.f(single, "authenticationRepository.getTermConditions()\n                .map { it.content.safeString() }\n                .doOnSuccess { termOfUse = it }");
+            Intrinsics.checkNotNullExpressionValue(single, "authenticationRepository.getTermConditions()\n                .map { it.content.safeString() }\n                .doOnSuccess { termOfUse = it }");
         }
 
         // Work runs on io and results arrive on ui. doFinally hides the loading indicator after
@@ -52,7 +59,7 @@ public final class LoadTermsOfUseLambda extends Lambda implements Function0 {
         Consumer<String> consumer = s1 -> LoadTermsOfUseLambda.showContent(viewModel1, s1);
         Consumer<Throwable> consumer2 = t -> LoadTermsOfUseLambda.handleError(viewModel1, t);
         Disposable disposable = single2.subscribe(consumer, consumer2);
-        Intrinsics.f(disposable, "getTermOfUseOrCache()\n                    .subscribeOn(schedulerProvider.io())\n                    .observeOn(schedulerProvider.ui())\n                    .doFinally { isShowTermsLoadingLiveData.value = false }\n                    .subscribe({\n                        onShowContentLiveData.value = it\n                    }, {\n                        handleException(it)\n                    })");
+        Intrinsics.checkNotNullExpressionValue(disposable, "getTermOfUseOrCache()\n                    .subscribeOn(schedulerProvider.io())\n                    .observeOn(schedulerProvider.ui())\n                    .doFinally { isShowTermsLoadingLiveData.value = false }\n                    .subscribe({\n                        onShowContentLiveData.value = it\n                    }, {\n                        handleException(it)\n                    })");
 
         // The caller owns this Disposable and must dispose it to cancel the request.
         return disposable;

@@ -5,10 +5,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.vallaro.core.R$layout;
 
 /**
  * Binding slots: 0 is the root, 1 is the recycler, and 2 is the included loading view.
@@ -22,7 +23,7 @@ public class LoadingItemBinding extends ItemBindingBase {
         ViewDataBinding.d includes = new ViewDataBinding.d(3);
         INCLUDES = includes;
         SparseIntArray sparseIntArray = null;
-        includes.a(0, new String[]{"include_loading_inside_view"}, new int[]{2}, new int[]{R$layout.include_loading_inside_view});
+        includes.a(0, new String[]{"include_loading_inside_view"}, new int[]{2}, new int[]{R.layout.include_loading_inside_view});
         VIEWS_WITH_IDS = sparseIntArray;
     }
 
@@ -35,7 +36,7 @@ public class LoadingItemBinding extends ItemBindingBase {
         this.dirtyFlags = -1;
         this.constraintRoot.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -44,7 +45,7 @@ public class LoadingItemBinding extends ItemBindingBase {
      */
     public boolean A(int i, Object obj) {
         if (221 == i) {
-            setItemDecoration((RecyclerView.l) obj);
+            setItemDecoration((RecyclerView.ItemDecoration) obj);
         } else if (1 != i) {
             return false;
         } else {
@@ -55,13 +56,13 @@ public class LoadingItemBinding extends ItemBindingBase {
 
     public void d() {
         long dirty;
-        RecyclerView.l decoration;
+        RecyclerView.ItemDecoration decoration;
         BindingListAdapter adapter;
         synchronized (this) {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecyclerView.l currentDecoration = this.itemDecoration;
+        RecyclerView.ItemDecoration currentDecoration = this.itemDecoration;
         BindingListAdapter currentAdapter = this.viewModel;
         // Dirty masks: 10 = decoration bit 2 + initial bit 8, 12 = adapter bit 4 + initial bit 8.
         // Both values are applied on the first pass.
@@ -103,7 +104,7 @@ public class LoadingItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public void setItemDecoration(RecyclerView.l decoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration decoration) {
         this.itemDecoration = decoration;
         // Flags are updated under the same lock d() uses to read and clear them.
         synchronized (this) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Message logged when the local bitmap path is null
 public final class LocalBitmapPathMessage extends Lambda implements Function0 {
@@ -16,6 +19,6 @@ public final class LocalBitmapPathMessage extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Intrinsics.n("Local bitmap path is null. URI: ", uri);
+        return Intrinsics.stringPlus("Local bitmap path is null. URI: ", uri);
     }
 }

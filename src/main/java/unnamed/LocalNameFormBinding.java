@@ -7,9 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
-import com.vallaro.auth.R$layout;
+import com.vallaro.auth.R;
 import com.vallaro.core.widgets.CheckErrorEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public  class LocalNameFormBinding
 extends LocalNameFormBindingBase {
@@ -29,11 +30,11 @@ extends LocalNameFormBindingBase {
 		INCLUDES.setIncludes(0
 				, new String[] {"include_tip_error"}
 				, new int[] {2}
-				, new int[] {R$layout.include_tip_error});
+				, new int[] {R.layout.include_tip_error});
 		VIEWS_WITH_IDS = new SparseIntArray();
-		VIEWS_WITH_IDS.put(R$id.tvLocalNameLabel, 3);
-		VIEWS_WITH_IDS.put(R$id.etLocalLastName, 4);
-		VIEWS_WITH_IDS.put(R$id.etLocalFirstName, 5);
+		VIEWS_WITH_IDS.put(R.id.tvLocalNameLabel, 3);
+		VIEWS_WITH_IDS.put(R.id.etLocalLastName, 4);
+		VIEWS_WITH_IDS.put(R.id.etLocalFirstName, 5);
 	}
 
 	public LocalNameFormBinding(DataBindingComponent bindingComponent, View root) {

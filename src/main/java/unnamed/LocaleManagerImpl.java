@@ -9,9 +9,14 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.LocaleList;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LocaleManagerImpl
   implements LocaleDelegate
@@ -45,11 +50,11 @@ public class LocaleManagerImpl
   public void reset() {
     Activity activity = this.activity;
     Intrinsics.checkNotNullParameter(activity, "context");
-    PreferencesStore store = new PreferencesStore(activity, new PreferenceSerializer());
+    PreferencesStore store = new PreferencesStore(activity, new Gson());
     Intrinsics.checkNotNullParameter(this.activity, "context");
     Locale locale2 = null;
     String localeString = store.getLanguageCode();
-    if (localeString != null) { List list = StringExtensions.split(localeString, new String[] { "_" }, false, 0, 6);
+    if (localeString != null) { List list = Arrays.asList(localeString.split("_"));
       int size = list.size();
       Locale locale1 = null;
       if (size == 1) {
@@ -64,10 +69,10 @@ public class LocaleManagerImpl
       locale2 = locale1;
     }
 
-    VoidValue resolvedLocale = null;
+    Unit resolvedLocale = null;
     if (locale2 != null) {
       currentLocale = locale2;
-      resolvedLocale = VoidValue.INSTANCE;
+      resolvedLocale = Unit.INSTANCE;
     }
     if (resolvedLocale == null) {
       checkLocaleChange(activity);
@@ -95,11 +100,11 @@ public class LocaleManagerImpl
     Intrinsics.checkNotNullParameter(resources, "resources");
     Activity activity = this.activity;
     Intrinsics.checkNotNullParameter(activity, "context");
-    PreferencesStore store = new PreferencesStore(activity, new PreferenceSerializer());
+    PreferencesStore store = new PreferencesStore(activity, new Gson());
     Intrinsics.checkNotNullParameter(this.activity, "context");
     String localeString = store.getLanguageCode();
     Locale locale = null;
-    if (localeString != null) { List list = StringExtensions.split(localeString, new String[] { "_" }, false, 0, 6);
+    if (localeString != null) { List list = Arrays.asList(localeString.split("_"));
       int size = list.size();
       if (size == 1) {
         locale = new Locale((String)list.get(0));
@@ -134,13 +139,13 @@ public class LocaleManagerImpl
     Locale newLocale = new Locale(newLanguage);
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(newLocale, "newLocale");
-    LocaleResolver resolver = new LocaleResolver(context);
-    Locale systemLocale = new LocaleResolver(context).getSystemLocale(context);
+    LanguageSettings resolver = new LanguageSettings(context);
+    Locale systemLocale = new LanguageSettings(context).getSystemLocale(context);
     Locale currentLocale = resolver.resolveLocale(context, systemLocale);
     boolean changingToSystem = Intrinsics.areEqual(newLocale.toString(), currentLocale.toString());
     if (!changingToSystem) {
       Intrinsics.checkNotNullParameter(context, "context");
-      PreferencesStore store = new PreferencesStore(context, new PreferenceSerializer());
+      PreferencesStore store = new PreferencesStore(context, new Gson());
       Intrinsics.checkNotNullParameter(this.activity, "context");
       Intrinsics.checkNotNullParameter(newLocale, "locale");
       Locale.setDefault(newLocale);
@@ -159,8 +164,8 @@ public class LocaleManagerImpl
   @Override
   public Configuration getConfiguration2(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    LocaleResolver resolver = new LocaleResolver(context);
-    Locale systemLocale = new LocaleResolver(context).getSystemLocale(context);
+    LanguageSettings resolver = new LanguageSettings(context);
+    Locale systemLocale = new LanguageSettings(context).getSystemLocale(context);
     Locale locale = resolver.resolveLocale(context, systemLocale);
     Resources resources = context.getResources();
     Configuration config = resources.getConfiguration();
@@ -180,16 +185,16 @@ public class LocaleManagerImpl
   @Override
   public Locale getLocale(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    LocaleResolver resolver = new LocaleResolver(context);
-    Locale systemLocale = new LocaleResolver(context).getSystemLocale(context);
+    LanguageSettings resolver = new LanguageSettings(context);
+    Locale systemLocale = new LanguageSettings(context).getSystemLocale(context);
     Locale resolved = resolver.resolveLocale(context, systemLocale);
     Locale locale = resolved;
     return locale;
   }
 
   public final void checkLocaleChange(Context context) {
-    LocaleResolver resolver = new LocaleResolver(context);
-    Locale systemLocale = new LocaleResolver(context).getSystemLocale(context);
+    LanguageSettings resolver = new LanguageSettings(context);
+    Locale systemLocale = new LanguageSettings(context).getSystemLocale(context);
     Locale currentLanguage = resolver.resolveLocale(context, systemLocale);
     Locale currentLanguageWithCountry = currentLocale;
     if (currentLanguageWithCountry != null) {

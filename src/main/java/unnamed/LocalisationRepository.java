@@ -23,6 +23,10 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.Response;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import kotlin.collections.EmptyList;
+import io.reactivex.Maybe;
 
 /**
  * Thin layer over the outlet/location API and the places client. List-returning calls turn a

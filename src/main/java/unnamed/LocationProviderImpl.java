@@ -6,6 +6,10 @@ import android.content.Context;
 import com.google.android.gms.location.LocationRequest;
 import com.vallaro.core.data.model.user.UserLocation;
 import com.vallaro.localisation.model.Location;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Reads the device location through the fused provider after a settings check, stores each reading

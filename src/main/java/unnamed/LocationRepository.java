@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationRepository implements LocationDataSource {
     public final LocationMapper mapper;

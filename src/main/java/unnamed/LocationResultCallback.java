@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.location.LocationResult;
 import com.vallaro.localisation.model.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationResultCallback extends LocationCallback{
     public final SingleEmitterObserver<Location> emitter;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationViewModel extends BaseLocationViewModel {
     public final LocationProvider2 locationRepository;
 
     public LocationViewModel(LocationProvider2 locationRepository,SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        Intrinsics.g(locationRepository, "locationRepository");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.locationRepository = locationRepository;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class LogEventAction extends Lambda implements Function0 {
     public final SessionController host;
     public final TriggerData params;
@@ -9,7 +13,7 @@ public final class LogEventAction extends Lambda implements Function0 {
         bo.app.g6 triggerManager = ((bo.app.q6) host.getComponentHolder()).w;
         TriggerData data = this.params;
         triggerManager.a(data.id, data.type);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LogEventAction(SessionController host, TriggerData params) {

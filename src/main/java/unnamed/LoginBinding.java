@@ -15,7 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class LoginBinding extends FragmentLoginBinding
 {
@@ -26,31 +27,31 @@ public class LoginBinding extends FragmentLoginBinding
 
     static
     {
-        sViewsWithIds.put(R$id.ivLogo, 3);
-        sViewsWithIds.put(R$id.titleLoginToContinue, 4);
-        sViewsWithIds.put(R$id.descLoginToContinue, 5);
-        sViewsWithIds.put(R$id.etEmail, 6);
-        sViewsWithIds.put(R$id.txtErrorEmail, 7);
-        sViewsWithIds.put(R$id.etPassword, 8);
-        sViewsWithIds.put(R$id.txtErrorPassword, 9);
-        sViewsWithIds.put(R$id.tvForgotPassword, 10);
-        sViewsWithIds.put(R$id.btnLogin, 11);
-        sViewsWithIds.put(R$id.btnUseFingerPrint, 12);
-        sViewsWithIds.put(R$id.horizontalLine1, 13);
-        sViewsWithIds.put(R$id.tvSignUpWithLabel, 14);
-        sViewsWithIds.put(R$id.llSocialSignIn, 15);
-        sViewsWithIds.put(R$id.ivFacebookLogin, 16);
-        sViewsWithIds.put(R$id.space_between_fb_google, 17);
-        sViewsWithIds.put(R$id.ivGoogleLogin, 18);
-        sViewsWithIds.put(R$id.space_between_google_twister, 19);
-        sViewsWithIds.put(R$id.ivTwitterLogin, 20);
-        sViewsWithIds.put(R$id.tvNoAccountLabel, 21);
-        sViewsWithIds.put(R$id.tvCreateAccount, 22);
+        sViewsWithIds.put(R.id.ivLogo, 3);
+        sViewsWithIds.put(R.id.titleLoginToContinue, 4);
+        sViewsWithIds.put(R.id.descLoginToContinue, 5);
+        sViewsWithIds.put(R.id.etEmail, 6);
+        sViewsWithIds.put(R.id.txtErrorEmail, 7);
+        sViewsWithIds.put(R.id.etPassword, 8);
+        sViewsWithIds.put(R.id.txtErrorPassword, 9);
+        sViewsWithIds.put(R.id.tvForgotPassword, 10);
+        sViewsWithIds.put(R.id.btnLogin, 11);
+        sViewsWithIds.put(R.id.btnUseFingerPrint, 12);
+        sViewsWithIds.put(R.id.horizontalLine1, 13);
+        sViewsWithIds.put(R.id.tvSignUpWithLabel, 14);
+        sViewsWithIds.put(R.id.llSocialSignIn, 15);
+        sViewsWithIds.put(R.id.ivFacebookLogin, 16);
+        sViewsWithIds.put(R.id.space_between_fb_google, 17);
+        sViewsWithIds.put(R.id.ivGoogleLogin, 18);
+        sViewsWithIds.put(R.id.space_between_google_twister, 19);
+        sViewsWithIds.put(R.id.ivTwitterLogin, 20);
+        sViewsWithIds.put(R.id.tvNoAccountLabel, 21);
+        sViewsWithIds.put(R.id.tvCreateAccount, 22);
     }
 
     public LoginBinding(final DataBindingComponent dataBindingComponent, final View view)
     {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 23, null, LoginBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, null, LoginBinding.sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout
@@ -61,12 +62,12 @@ public class LoginBinding extends FragmentLoginBinding
         this.toggledView.setTag(null);
         this.clickableView.setTag(null);
         (this.mboundView0 = (ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.l();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public void d()
+    protected void executeBindings()
     {
         long mDirtyFlags;
         synchronized (this)
@@ -80,12 +81,12 @@ public class LoginBinding extends FragmentLoginBinding
         final long visibleDirty = 0x9L & mDirtyFlags;
         if (visibleDirty != 0L)
         {
-            showView = ViewDataBinding.w(!ViewDataBinding.w(visible));
+            showView = !ViewDataBinding.safeUnbox(visible);
         }
         final long listenerDirty = mDirtyFlags & 0xAL;
         if (visibleDirty != 0L)
         {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.toggledView, showView);
+            this.toggledView.setVisibility(showView ? View.VISIBLE : View.GONE);
         }
         if (listenerDirty != 0L)
         {
@@ -94,7 +95,7 @@ public class LoginBinding extends FragmentLoginBinding
     }
 
     @Override
-    public boolean i()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -103,17 +104,23 @@ public class LoginBinding extends FragmentLoginBinding
     }
 
     @Override
-    public void l()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             this.mDirtyFlags = 8L;
         }
-        this.u();
+        this.requestRebind();
     }
 
     @Override
-    public boolean A(final int variableId, final Object variable)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(final int variableId, final Object variable)
     {
         if (92 != variableId)
         {
@@ -123,7 +130,7 @@ public class LoginBinding extends FragmentLoginBinding
                 {
                     return false;
                 }
-                final Boolean value = (Boolean) variable;
+                this.setUseFingerPrint((Boolean) variable);
             }
             else
             {
@@ -145,8 +152,8 @@ public class LoginBinding extends FragmentLoginBinding
         {
             this.mDirtyFlags |= 0x2L;
         }
-        this.a(9);
-        super.u();
+        this.notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -157,7 +164,7 @@ public class LoginBinding extends FragmentLoginBinding
         {
             this.mDirtyFlags |= 0x1L;
         }
-        this.a(92);
-        super.u();
+        this.notifyPropertyChanged(92);
+        super.requestRebind();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginSuccessEvent extends TrackingEvent {
     public LoginSuccessEvent(User userInfo) {

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogoutSubscription extends Lambda implements Function0 {
     public final ProfilePaymentViewModel viewModel;
 
     public static final void onLogout_4$lambda_1(ProfilePaymentViewModel this$0, Object it) {
-        Intrinsics.g(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         this$0.analytics.track(new ResetCartEvent());
         FirebaseAuth instance = FirebaseAuth.getInstance();
         if (instance != null) {
@@ -23,12 +29,12 @@ public final class LogoutSubscription extends Lambda implements Function0 {
     }
 
     public static final void onLogout_4$lambda_2(ProfilePaymentViewModel this$0, Throwable it) {
-        Intrinsics.g(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.debug(null, Intrinsics.n("exception: ", it), new Object[0]);
+            AppLogger.tree.debug(null, Intrinsics.stringPlus("exception: ", it), new Object[0]);
         }
         this$0.isLoading.setValue(Boolean.FALSE);
-        Intrinsics.f(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         this$0.handleExceptionNoInternetErrorSnackBar(it);
     }
 
@@ -44,7 +50,7 @@ public final class LogoutSubscription extends Lambda implements Function0 {
         Consumer onSuccess = it -> onLogout_4$lambda_1(profileViewModel, it);
         ProfilePaymentViewModel profileViewModel2 = this.viewModel;
         Disposable disposable = single.subscribe(onSuccess, (Consumer<Throwable>) it -> onLogout_4$lambda_2(profileViewModel2, it));
-        Intrinsics.f(disposable, "userRepository.logout()\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n\n                    trackResetCart()\n\n                    clearAllData()\n                    logoutResult.postValue(it)\n                    logOutEvent()\n                    isLoading.value = false\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleExceptionNoInternetErrorSnackBar(it)\n                })");
+        Intrinsics.checkNotNullExpressionValue(disposable, "userRepository.logout()\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n\n                    trackResetCart()\n\n                    clearAllData()\n                    logoutResult.postValue(it)\n                    logOutEvent()\n                    isLoading.value = false\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleExceptionNoInternetErrorSnackBar(it)\n                })");
         return disposable;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.vallaro.sg.v2.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an explicit intent that opens the main activity from the given context.
@@ -11,7 +12,7 @@ import com.vallaro.sg.v2.MainActivity;
 public final class MainActivityIntentFactory implements IntentProvider {
     @Override
     public Intent createIntent(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new Intent(context, MainActivity.class);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.sg.v2.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a default refresh of the given activity. This action keeps a reference to the activity
@@ -17,6 +20,6 @@ public final class MainActivityRefreshAction extends Lambda implements Function0
     @Override
     public Object invoke() {
         MainActivity.refreshWithDefaults(this.activity, null, 1);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart row showing one label and value pair taken from a CartTotalItem.
@@ -19,7 +21,7 @@ public final class MainCartTotalPriceViewHolder extends BindingViewHolder {
         // Not attached to the parent here (false). The list attaches the row itself when it is
         // shown.
         ViewDataBinding inflate = DataBindingUtil
-                .inflate(CommonHelpers.layoutInflaterOf(parent, "parent"), R$layout.item_main_cart_total_price, parent, false);
+                .inflate(CommonHelpers.layoutInflaterOf(parent, "parent"), R.layout.item_main_cart_total_price, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate,
                 "inflate(\n                        LayoutInflater.from(parent.context),\n                        R.layout.item_main_cart_total_price,\n                        parent,\n                        false\n                )");
         return inflate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class MainNavigationProvider extends Lambda implements Function0 {
     public static final MainNavigationProvider INSTANCE = new MainNavigationProvider();
 
@@ -10,6 +13,6 @@ public final class MainNavigationProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Supplies navigation options for main_navigation_v2 on every invocation.
-        return ValidatedTextField.companion.buildNavOptions(com.nanoequipment.pizzahut.R.id.main_navigation_v2, false, 2);
+        return ValidatedTextField.companion.buildNavOptions(com.vallaro.sg.R.id.main_navigation_v2, false, 2);
     }
 }

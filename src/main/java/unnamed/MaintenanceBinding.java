@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.controller.R$id;
+import com.vallaro.controller.R;
+import androidx.databinding.DataBindingComponent;
 
 public class MaintenanceBinding extends MaintenanceBindingBase {
     /**
@@ -22,8 +23,8 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
     public long dirtyFlags = -1;
 
     static {
-        VIEW_ID_TO_INDEX.put(R$id.imageMaintenance, 1);
-        VIEW_ID_TO_INDEX.put(R$id.second, 2);
+        VIEW_ID_TO_INDEX.put(R.id.imageMaintenance, 1);
+        VIEW_ID_TO_INDEX.put(R.id.second, 2);
     }
 
     public MaintenanceBinding(DataBindingComponent bindingComponent, View view) {
@@ -31,7 +32,7 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
         Object[] arrobject = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_ID_TO_INDEX);
         super(bindingComponent, view, 0, (ImageView) arrobject[1], (ConstraintLayout) arrobject[0], (TextView) arrobject[2]);
         this.layoutRoot.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.l();
     }
 

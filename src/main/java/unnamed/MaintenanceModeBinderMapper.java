@@ -5,26 +5,28 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.controller.R$layout;
+import com.vallaro.controller.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class MaintenanceModeBinderMapper extends BinderMapperBase {
+public class MaintenanceModeBinderMapper extends DataBinderMapper {
     /**
      * Maps layout ids to local indexes. Only maintenance_mode_layout, at index 1, is handled here.
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
     static {
-        layoutIds.put(R$layout.maintenance_mode_layout, 1);
+        layoutIds.put(R.layout.maintenance_mode_layout, 1);
     }
 
     @Override
-    public List<BinderMapperBase>  getDataBinderMappers() {
+    public List<DataBinderMapper>  getDataBinderMappers() {
         // A capacity of 13 matches the thirteen mappers added below.
-        List<BinderMapperBase> result = new ArrayList<>(13);
+        List<DataBinderMapper> result = new ArrayList<>(13);
 
         result.add(new DataBinderMapperImpl2());
 
@@ -98,7 +100,7 @@ public class MaintenanceModeBinderMapper extends BinderMapperBase {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(1);
 
         static {
-            tagToLayoutId.put("layout/maintenance_mode_layout_0", R$layout.maintenance_mode_layout);
+            tagToLayoutId.put("layout/maintenance_mode_layout_0", R.layout.maintenance_mode_layout);
         }
     }
 }

@@ -8,6 +8,9 @@ import com.vallaro.core.data.remote.exception.StoreTimeChangeError;
 import com.vallaro.payment.data.model.CashPayment;
 import com.vallaro.payment.data.model.ItemPayment;
 import com.vallaro.payment.data.model.MobileEFTPOS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path for the makeOrder subscription. It tracks payment failures, shows the error, and
@@ -48,6 +51,6 @@ public final class MakeOrderErrorHandler extends Lambda implements Function1 {
             Object[] objArr = new Object[0];
             AppLogger.INSTANCE.debug(null, message, objArr);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import com.vallaro.core.helpers.Feature;
 import com.vallaro.core.helpers.Features;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManualConfigFeatures implements Features {
     public final ManualConfigStore manualConfigManager;
 
     public ManualConfigFeatures(ManualConfigStore manualConfigManager) {
-        w19.g(manualConfigManager, "manualConfigManager");
+        Intrinsics.checkNotNullParameter(manualConfigManager, "manualConfigManager");
         this.manualConfigManager = manualConfigManager;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MatchResult {
 
@@ -13,7 +14,7 @@ public interface MatchResult {
         public final MatchResult match;
 
         public Destructured(MatchResult matchResult) {
-            Intrinsics.g(matchResult, "match");
+            Intrinsics.checkNotNullParameter(matchResult, "match");
             this.match = matchResult;
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -106,7 +106,7 @@ public class MaterialButtonHelper {
       if (inner != null) {
         // 0 is a fully transparent color, so the inner stroke is invisible unless the surface
         // color is used.
-        int innerFillColor = useSurfaceColor ? ThemeColors.resolveColor(materialButton, R$attr.colorSurface) : 0;
+        int innerFillColor = useSurfaceColor ? ThemeColors.resolveColor(materialButton, R.attr.colorSurface) : 0;
         inner.setSolidStroke(strokeWidth, innerFillColor);
       }
     }

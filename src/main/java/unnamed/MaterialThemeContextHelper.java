@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 public class MaterialThemeContextHelper {
-  public static final int[] THEME_ATTRS = { android.R.attr.theme, R$attr.theme };
-  public static final int[] OVERLAY_ATTRS = { R$attr.materialThemeOverlay };
+  public static final int[] THEME_ATTRS = { android.R.attr.theme, R.attr.theme };
+  public static final int[] OVERLAY_ATTRS = { R.attr.materialThemeOverlay };
 
   public MaterialThemeContextHelper() {
   }

@@ -2,19 +2,25 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.MaybeObserver;
 
 /**
  * Maps each upstream item to an inner source and keeps only the newest inner subscription. A new
  * item cancels the previous inner, so only the newest inner's value can be emitted.
  */
-public final class MaybeFlatMap<T, R> extends Observable2<R> {
+public final class MaybeFlatMap<T, R> extends Observable<R> {
 
-    public final Observable2<T> source;
+    public final Observable<T> source;
 
     public final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
     public final boolean delayErrors;
 
-    public MaybeFlatMap(Observable2<T> source,
+    public MaybeFlatMap(Observable<T> source,
                         Function<? super T, ? extends ObservableSource<? extends R>> mapper,
                         boolean delayErrors) {
         this.source = source;
@@ -36,7 +42,7 @@ public final class MaybeFlatMap<T, R> extends Observable2<R> {
      */
     public static final class FlatMapObserver<T, R>
             extends AtomicInteger
-            implements Observer<T>, DisposableHandle {
+            implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = -5402190102429853762L;
 
@@ -56,7 +62,7 @@ public final class MaybeFlatMap<T, R> extends Observable2<R> {
 
         public final AtomicReference<InnerObserver<R>> current;
 
-        public DisposableHandle upstream;
+        public Disposable upstream;
         public volatile boolean disposed;
 
         public volatile boolean done;
@@ -71,7 +77,7 @@ public final class MaybeFlatMap<T, R> extends Observable2<R> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
@@ -233,7 +239,7 @@ public final class MaybeFlatMap<T, R> extends Observable2<R> {
          * item.
          */
         public static final class InnerObserver<R>
-                extends AtomicReference<DisposableHandle>
+                extends AtomicReference<Disposable>
                 implements MaybeObserver<R> {
 
             public static final long serialVersionUID = 8042919737683345351L;
@@ -247,7 +253,7 @@ public final class MaybeFlatMap<T, R> extends Observable2<R> {
             }
 
             @Override
-            public void onSubscribe(DisposableHandle d) {
+            public void onSubscribe(Disposable d) {
                 // Accepts the subscription only once.
                 DisposableHelper.setOnce(this, d);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.core.data.model.menu.MenuRequest;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
 /**
  * Passes the list through unchanged after updating the category cache, so it can sit in a map

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.core.helpers.workermanager.menucategory.MenuCategoryWorker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import androidx.work.WorkManager;
 
 public final class MenuCategorySyncScheduler implements WorkScheduler {
     public MenuCategorySyncScheduler(WorkManager workManager, Gson gson) {

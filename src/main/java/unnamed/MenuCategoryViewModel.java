@@ -10,6 +10,9 @@ import com.vallaro.core.data.model.order_time.OpeningMenuParam;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuCategoryViewModel extends BaseViewModel {
     public final MenuRepository menuRepository;

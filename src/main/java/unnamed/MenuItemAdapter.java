@@ -5,16 +5,18 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.data.model.menu.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every view holder gets the language code and both click callbacks.
  */
 public final class MenuItemAdapter extends BaseRecyclerAdapter<MenuItem, ViewDataBinding, BindingViewHolder<MenuItem, ViewDataBinding>> {
     public String languageCode;
-    public a19<? super MenuItem, VoidValue> onLastItemClickListener;
-    public a19<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick;
+    public Function1<? super MenuItem, Unit> onLastItemClickListener;
+    public Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClick;
 
-    public MenuItemAdapter(String languageCode, a19<? super MenuItem, VoidValue> onLastItemClickListener, a19<? super MenuItem, VoidValue> onQuickAddLastMenuItemClick) {
+    public MenuItemAdapter(String languageCode, Function1<? super MenuItem, Unit> onLastItemClickListener, Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClick) {
         super(null, 1);
         this.languageCode = languageCode;
         this.onLastItemClickListener = onLastItemClickListener;

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.extra.R$id;
+import com.vallaro.extra.R;
+import androidx.databinding.DataBindingComponent;
 
 public class MenuItemBindingImpl extends MenuItemBinding {
     public long mDirtyFlags;
@@ -19,9 +20,9 @@ public class MenuItemBindingImpl extends MenuItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.ivIconLeft, 1);
-        sViewsWithIds.put(R$id.tvMenuTitle, 2);
-        sViewsWithIds.put(R$id.tvBadgeNumber, 3);
+        sViewsWithIds.put(R.id.ivIconLeft, 1);
+        sViewsWithIds.put(R.id.tvMenuTitle, 2);
+        sViewsWithIds.put(R.id.tvBadgeNumber, 3);
     }
 
     public MenuItemBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -37,7 +38,7 @@ public class MenuItemBindingImpl extends MenuItemBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so it can be looked up from the view later.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Overwrites the initial -1 with 1 and requests a rebind, so a pending binding always
         // exists after construction.
         invalidateAll();

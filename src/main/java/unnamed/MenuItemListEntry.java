@@ -2,6 +2,7 @@ package unnamed;
 
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for one menu item shown in a category list; user is the only constructor
@@ -12,9 +13,9 @@ public final class MenuItemListEntry extends BaseAnalyticsEvent {
 	public final MenuItem menuItem;
 
 	public MenuItemListEntry(MenuItem menuItem, CheckoutCart orderManager, User user, String categoryName) {
-		Intrinsics.g(menuItem, "menuItem");
-		Intrinsics.g(orderManager, "orderManager");
-		Intrinsics.g(categoryName, "categoryName");
+		Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+		Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+		Intrinsics.checkNotNullParameter(categoryName, "categoryName");
 		super(orderManager, user, categoryName);
 		this.menuItem = menuItem;
 	}

@@ -16,12 +16,16 @@ import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the menu item at position. It logs tracking events, records the selection,
  * stores the item and then opens the screen for its menu type.
  */
-public final class MenuItemSelectedAction extends x19 implements p09 {
+public final class MenuItemSelectedAction extends Lambda implements Function0 {
 
     public final OrderMenuViewPagerFragment fragment;
 
@@ -40,7 +44,7 @@ public final class MenuItemSelectedAction extends x19 implements p09 {
     public final Object invoke() {
         OrderMenuViewModel viewModel = this.fragment.getViewModel();
         MenuItem menuItem = this.menuItem;
-        w19.g(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // The product list is tracked only for selectable items.
         if (viewModel.isSelectable(menuItem)) {
             OrderManager orderManager = viewModel.orderManager;
@@ -109,7 +113,7 @@ public final class MenuItemSelectedAction extends x19 implements p09 {
         // Selectable items log an item-selected event and all others log an unselected one.
         OrderMenuViewModel viewModel1 = this.fragment.getViewModel();
         MenuItem menuItem2 = this.menuItem;
-        w19.g(menuItem2, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem2, "menuItem");
         if (viewModel1.isSelectable(menuItem2)) {
             String categoryName = StringExt.ViewExtensionsKt.orEmptyDefault(viewModel1.getCategoryNameForTracking(), null, 1);
             String itemName = StringExt.ViewExtensionsKt.orEmptyDefault(menuItem2.name, null, 1);
@@ -135,7 +139,7 @@ public final class MenuItemSelectedAction extends x19 implements p09 {
         viewModel2.analytics.setTitle(viewModel2.nameFormatter.format(name));
         OrderMenuDataViewModel dataViewModel = this.fragment.getDataViewModel();
         MenuItem menuItem4 = this.menuItem;
-        w19.g(menuItem4, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem4, "menuItem");
         // Stored on the data view model before navigation starts.
         dataViewModel.menuItem = menuItem4;
         MenuNavigator menuNavigator = this.fragment.getMenuNavigator();
@@ -144,11 +148,11 @@ public final class MenuItemSelectedAction extends x19 implements p09 {
         String categoryName = this.fragment.getCategoryName();
         String str = this.fragment.getCategoryParams().slug;
         int i = this.position;
-        w19.g(menuNavigator, "<this>");
-        w19.g(menuItem5, "menuItem");
-        w19.g(parentCategoryName, "parentCategoryName");
-        w19.g(categoryName, "categoryName");
-        w19.g(str, "slug");
+        Intrinsics.checkNotNullParameter(menuNavigator, "<this>");
+        Intrinsics.checkNotNullParameter(menuItem5, "menuItem");
+        Intrinsics.checkNotNullParameter(parentCategoryName, "parentCategoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(str, "slug");
         // Routing depends on the enum ordinal: 1 opens custom pizza, 2 opens combo and any other
         // value opens custom variant. Reordering the enum changes the routing.
         int ordinal = menuItem5.getMenuType().ordinal();
@@ -163,6 +167,6 @@ public final class MenuItemSelectedAction extends x19 implements p09 {
             // Only the combo screen receives the list position.
             menuNavigator.showCombo(BaseFragment.Helpers.Shared.toBundle(new ComboFragmentParams(orEmptyDefault5, null, i, categoryName, str, null, false, null, 226)));
         }
-        return ky8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder that displays a MenuItem with crust & size
@@ -31,9 +33,9 @@ public final class MenuItemViewHolder extends BaseMenuItemViewHolder {
    * is null, clicks are ignored.
    */
   public static final void onItemClicked(MenuItemClickOwner owner, MenuItem item, View view) {
-    w19.g(owner, "this$0");
-    w19.g(item, "$item");
-    a19 listener = owner.onItemClickListener;
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(item, "$item");
+    Function1 listener = owner.onItemClickListener;
     if (listener != null) {
       listener.invoke(item);
     }
@@ -48,7 +50,7 @@ public final class MenuItemViewHolder extends BaseMenuItemViewHolder {
 
   @Override
   public void bindWithCrust(MenuItem item, CrustAndSize crustAndSize) {
-    w19.g(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     super.bindWithCrust(item, crustAndSize);
 
     // This is set after the base bind, so it replaces any listener the base class put on itemView.

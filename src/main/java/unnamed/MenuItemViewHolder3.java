@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.custom.RatioImageView;
-import com.vallaro.core.R$color;
+import com.vallaro.core.R;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.enum_.MenuItemType;
 import com.vallaro.core.data.model.menu.DisplayableMenuItem;
@@ -23,14 +23,13 @@ import com.vallaro.core.data.model.menu.ItemImage;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.MenuItemCustomize;
 import com.vallaro.core.data.model.menu.partysize.IPartySize;
-import com.vallaro.menu.R$dimen;
-import com.vallaro.menu.R$drawable;
-import com.vallaro.menu.R$layout;
-import com.vallaro.menu.R$string;
-import com.vallaro.menu.R$style;
 import com.vallaro.menu.view.custom_view.OneClickMenuDetailView;
 
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu row showing price, quick-add and select controls. Both click callbacks receive the item and
@@ -40,7 +39,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
     /**
      * Three backgrounds, cycled by each item's realPosition.
      */
-    public static final List<Integer> itemBackgrounds = ListFactory.ofArray(new Integer[]{R$drawable.ic_bg_menu_item_1, R$drawable.ic_bg_menu_item_2, R$drawable.ic_bg_menu_item_3});
+    public static final List<Integer> itemBackgrounds = ListFactory.ofArray(new Integer[]{R.drawable.ic_bg_menu_item_1, R.drawable.ic_bg_menu_item_2, R.drawable.ic_bg_menu_item_3});
     public Function2<? super MenuItem, ? super Integer, Unit> onMenuItemClick;
     public Function2<? super MenuItem, ? super Integer, Unit> onQuickAddClick;
     public boolean oneClickEnabled;
@@ -67,7 +66,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
     // Checks the parent and inflates the item layout before the superclass constructor runs.
     private static ViewDataBinding inflateBinding(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R$layout.item_order_menu_v2, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_order_menu_v2, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n        LayoutInflater.from(parent.context),\n        R.layout.item_order_menu_v2,\n        parent,\n        false\n    )");
         return binding;
     }
@@ -177,7 +176,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                 itemBinding.tvAdd.setOnClickListener(view -> onAddTextClick(itemBinding, view));
                 AppCompatTextView priceTextView = itemBinding.tvPrice;
                 Intrinsics.checkNotNullExpressionValue(priceTextView, "tvPrice");
-                ValidatedTextField.ViewExtensionsKt.setTextColorRes(priceTextView, R$color.secondary1);
+                ValidatedTextField.ViewExtensionsKt.setTextColorRes(priceTextView, R.color.secondary1);
                 AppCompatTextView addItemTextView = itemBinding.clAddItem;
                 Intrinsics.checkNotNullExpressionValue(addItemTextView, "clAddItem");
                 ValidatedTextField.ViewExtensionsKt.hideInvisible(addItemTextView);
@@ -198,9 +197,9 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                 // ConstraintSet side 6 is START and 7 is END. Select is pinned to the add button's
                 // end, the price to its start, and the offer price follows the price.
                 constraintSet.clear(itemBinding.tvSelect.getId(), 6);
-                constraintSet.connect(itemBinding.tvSelect.getId(), 7, itemBinding.clAddItem.getId(), 7, (int) getContext().getResources().getDimension(R$dimen.padding_8dp));
+                constraintSet.connect(itemBinding.tvSelect.getId(), 7, itemBinding.clAddItem.getId(), 7, (int) getContext().getResources().getDimension(R.dimen.padding_8dp));
                 constraintSet.clear(itemBinding.tvPrice.getId(), 7);
-                constraintSet.connect(itemBinding.tvPrice.getId(), 6, itemBinding.clAddItem.getId(), 6, (int) getContext().getResources().getDimension(R$dimen.padding_8dp));
+                constraintSet.connect(itemBinding.tvPrice.getId(), 6, itemBinding.clAddItem.getId(), 6, (int) getContext().getResources().getDimension(R.dimen.padding_8dp));
                 constraintSet.clear(itemBinding.tvOfferPrice.getId(), 7);
                 constraintSet.connect(itemBinding.tvOfferPrice.getId(), 6, itemBinding.tvPrice.getId(), 7);
                 ConstraintLayout bottomLayout = itemBinding.clBottomView;
@@ -242,7 +241,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             CharSequence charSequence = priceText;
             if (!canQuickAdd) {
                 Context context = getContext();
-                int txtPriceFrom = R$string.txt_price_from;
+                int txtPriceFrom = R.string.txt_price_from;
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (charSequence == null) {
                     charSequence = null;
@@ -254,11 +253,11 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                     // otherwise the search fails and the span range is invalid.
                     int priceStart = StringSearch.indexOf(fromText, priceText, 0, false, 6);
                     int priceEnd = priceText.length() + priceStart;
-                    spannableStringBuilder.setSpan(new TextAppearanceSpan(context, R$style.menu_item_price_prefix), 0,
+                    spannableStringBuilder.setSpan(new TextAppearanceSpan(context, R.style.menu_item_price_prefix), 0,
                             fromText.length(), 34);
                     // The prefix style covers the whole text, and this span restyles only the
                     // price. For "From 9.99" with price "9.99", the span covers 5 to 9.
-                    spannableStringBuilder.setSpan(new TextAppearanceSpan(context, R$style.menu_item_price), priceStart, priceEnd, 33);
+                    spannableStringBuilder.setSpan(new TextAppearanceSpan(context, R.style.menu_item_price), priceStart, priceEnd, 33);
                     charSequence = spannableStringBuilder;
                 }
             }
@@ -267,7 +266,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             if (AppConfigHolder.config.isTaxIncluded() && !canQuickAdd && charSequence != null) {
                 Appendable appendable = ((SpannableStringBuilder) charSequence).append('\n');
                 Intrinsics.checkNotNullExpressionValue(appendable, "append('\\n')");
-                appendable.append(getString(R$string.txt_include_tax));
+                appendable.append(getString(R.string.txt_include_tax));
             }
             itemBinding.tvPrice.setText(charSequence);
             float offerPrice = BaseFragment.Companion.instance.floatOrZero(StringParsing.toFloatOrNull(BaseFragment.Companion.instance.getOfferPrice(menuItem)), 0.0F, 1);

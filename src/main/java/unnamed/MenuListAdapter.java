@@ -3,6 +3,10 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses a holder by the item's view type, and unknown types fall back to the default holder.
@@ -28,7 +32,7 @@ public final class MenuListAdapter extends BaseRecyclerAdapter<MenuListItem, Vie
 	@Override
 	public BindingViewHolder<MenuListItem, ViewDataBinding> createItemViewHolder(ViewGroup parent, int viewType) {
 		BindingViewHolder viewHolder;
-		Intrinsics.g(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// Types 17 and 20 share the compact holder. 19 gets no click callback, and 8 gets the
 		// load-more and refresh callbacks.
 		if (viewType == 8) {

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
+import kotlin.Pair;
 
 /**
  * Navigator for the coupon and shaking game screens.

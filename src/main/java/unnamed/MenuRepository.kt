@@ -18,7 +18,7 @@ import com.vallaro.menu.model.ItemNutrition
 import com.vallaro.menu.model.ItemNutritionValue
 import com.vallaro.menu.model.ItemTitle
 import com.vallaro.menu.model.NutritionItemsDto
-import unnamed.Single
+import io.reactivex.Single
 import retrofit2.Response
 
 class MenuRepository(

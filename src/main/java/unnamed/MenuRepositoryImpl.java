@@ -14,15 +14,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuRepositoryImpl extends MenuRepository implements MenuLayersRepository {
     public final MenuService menuService;
 
     public MenuRepositoryImpl(MenuService menuService, PHDatabase phDatabase, MenuSessionState menuMemCache) {
         super(menuService, phDatabase, menuMemCache);
-        Intrinsics.g(menuService, "menuService");
-        Intrinsics.g(phDatabase, "phDatabase");
-        Intrinsics.g(menuMemCache, "menuMemCache");
+        Intrinsics.checkNotNullParameter(menuService, "menuService");
+        Intrinsics.checkNotNullParameter(phDatabase, "phDatabase");
+        Intrinsics.checkNotNullParameter(menuMemCache, "menuMemCache");
         this.menuService = menuService;
     }
 
@@ -31,7 +33,7 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
      * list, never null.
      */
     public static final List extractFirstLayers(Response response) {
-        Intrinsics.g(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         BaseResponse baseResponse = (BaseResponse) response.body();
         LayerHHData data;
         List<LayerHH> items;
@@ -48,8 +50,8 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
      * place. The same second-layer objects end up shared by every first layer.
      */
     public static final List mergeSecondLayers(List list, List list2) {
-        Intrinsics.g(list, "fistLayers");
-        Intrinsics.g(list2, "secondLayers");
+        Intrinsics.checkNotNullParameter(list, "fistLayers");
+        Intrinsics.checkNotNullParameter(list2, "secondLayers");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Each secondLayers list must accept additions, and adding to it changes the first
@@ -63,7 +65,7 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
      * Joins each category's menuItems in order; categories with 2 and 3 items give a list of 5.
      */
     public static final List flattenMenuItems(List list) {
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -76,7 +78,7 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
      * Reads the second-layer response the same way, with the same empty-list fallback.
      */
     public static final List extractSecondLayers(Response response) {
-        Intrinsics.g(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         BaseResponse baseResponse = (BaseResponse) response.body();
         LayerHHData data;
         List<LayerHH> items;
@@ -90,26 +92,26 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
 
     @Override
     public Single<List<MenuItem>> getMenuItems(MenuRequest request, boolean needFilterWithoutStore) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The flag is passed unchanged to getDetailCategories, and only the mapping to a flat list
         // happens here.
         Single result = getDetailCategories(request, needFilterWithoutStore).k(MenuRepositoryImpl::flattenMenuItems);
-        Intrinsics.f(result, "getDetailCategories(\n            request,\n            needFilterWithoutStore,\n        ).map { it.flatMap { it.menuItems } }");
+        Intrinsics.checkNotNullExpressionValue(result, "getDetailCategories(\n            request,\n            needFilterWithoutStore,\n        ).map { it.flatMap { it.menuItems } }");
         return result;
     }
 
     @Override
     public Single<List<LayerHH>> getLayers(LayersDataRequest request) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The request map is built separately for each of the two calls.
         Single firstLayers = this.menuService.getFirstLayers(request.toMap()).k(MenuRepositoryImpl::extractFirstLayers);
-        Intrinsics.f(firstLayers, "menuService.getFirstLayers(request.toMap()).map {\n            it.body()?.data?.items ?: arrayListOf()\n        }");
+        Intrinsics.checkNotNullExpressionValue(firstLayers, "menuService.getFirstLayers(request.toMap()).map {\n            it.body()?.data?.items ?: arrayListOf()\n        }");
         Single secondLayers = this.menuService.getSecondLayers(request.toMap()).k(MenuRepositoryImpl::extractSecondLayers);
-        Intrinsics.f(secondLayers, "menuService.getSecondLayers(request.toMap()).map {\n            it.body()?.data?.items ?: arrayListOf()\n        }");
+        Intrinsics.checkNotNullExpressionValue(secondLayers, "menuService.getSecondLayers(request.toMap()).map {\n            it.body()?.data?.items ?: arrayListOf()\n        }");
         // Zips the two calls into one result combined by ListMerger, so an error from either call
         // fails the whole result.
         Single zipped = Single.r(firstLayers, secondLayers, ListMerger.INSTANCE);
-        Intrinsics.f(zipped, "zip(getFirstLayers(request),\n            getSecondLayers(request),\n            BiFunction<List<LayerHH>, List<LayerHH>, List<LayerHH>> { fistLayers, secondLayers ->\n                fistLayers.forEach {\n                    (it.secondLayers as MutableList<LayerHH>).addAll(secondLayers)\n                }\n                return@BiFunction fistLayers\n            })");
+        Intrinsics.checkNotNullExpressionValue(zipped, "zip(getFirstLayers(request),\n            getSecondLayers(request),\n            BiFunction<List<LayerHH>, List<LayerHH>, List<LayerHH>> { fistLayers, secondLayers ->\n                fistLayers.forEach {\n                    (it.secondLayers as MutableList<LayerHH>).addAll(secondLayers)\n                }\n                return@BiFunction fistLayers\n            })");
         return zipped;
     }
 }

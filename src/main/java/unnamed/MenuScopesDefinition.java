@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.vallaro.extra.model.OpeningMenuProvider;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 
 /**
  * Populates a registry with the menu and banner repositories, the left menu and reward scopes, and
@@ -20,7 +28,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke (Object obj)  {
-        final QualifierRegistry module = (QualifierRegistry) obj;
+        final Module module = (Module) obj;
 
         // MenuRepository, HomeBannerRepository and OpeningMenuProvider are registered as Single;
         // every view model below is registered as Factory.
@@ -104,7 +112,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
         );
         // markAsViewModel receives the same definition object that was just saved, never a copy
         // built anew.
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         // OpeningMenuProvider is the only binding here whose type comes from the imported model
         // package.
@@ -155,7 +163,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         var schedulerDefinition = SchedulerViewModelDefinition.INSTANCE;
         rootScope = module.rootScope;
@@ -181,7 +189,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         var menuListDefinition = MenuListViewModelDefinition.INSTANCE;
         rootScope = module.rootScope;
@@ -207,7 +215,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         var injectedDefinition = InjectedViewModelFactory.INSTANCE;
         rootScope = module.rootScope;
@@ -235,7 +243,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         var optionsDefinition = MenuOptionsViewModelDefinition.INSTANCE;
         rootScope = module.rootScope;
@@ -261,7 +269,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         var flowDefinition = MenuFlowViewModelDefinition.INSTANCE;
         rootScope = module.rootScope;
@@ -287,7 +295,7 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         // The hut reward scope is declared before both reward view models are registered.
         module.declareQualifier(new NameQualifier("hut_reward_scope"), HutRewardScopeDeclaration.INSTANCE);
@@ -340,9 +348,9 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
         // Only the registrations matter; the unit value is returned to satisfy Function1.
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class MenuScopesModule {
     /**
      * Built once, when the class loads, from the registrations in MenuScopesDefinition.instance.
      */
-    public static final QualifierRegistry module = CoroutineRunner.module(false, false, MenuScopesDefinition.instance, 3);
+    public static final Module module = ModuleKt.module(false, false, MenuScopesDefinition.instance);
 }

@@ -8,6 +8,7 @@ import com.vallaro.core.data.model.menu.MenuRequest;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the menu data loaded per category and the helpers that build the string keys for it.
@@ -20,7 +21,7 @@ public final class MenuSessionState {
     public HashMap<String,List<MenuAttribute>> attributesByCategory = new HashMap<>();
 
     public MenuSessionState(CheckoutCart orderManager) {
-        Intrinsics.g(orderManager, "orderManager");
+        Intrinsics.checkNotNullParameter(orderManager, "orderManager");
         this.orderManager = orderManager;
     }
 

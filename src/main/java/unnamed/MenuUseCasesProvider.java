@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds MenuUseCases from unqualified scope lookups.
  */
@@ -15,15 +20,15 @@ public final class MenuUseCasesProvider extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         return new MenuUseCases(
                 kx8.u2(new DeepLinkComponent[]{
-                        new DeepLinkHandler((DeepLinkDataSource) scope.c(Reflection.a(DeepLinkDataSource.class), null, null)),
-                        new DeepLinkParser((DeepLinkDataSource) scope.c(Reflection.a(DeepLinkDataSource.class), null, null))
+                        new DeepLinkHandler((DeepLinkDataSource) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkDataSource.class), null, null)),
+                        new DeepLinkParser((DeepLinkDataSource) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkDataSource.class), null, null))
                 }),
-                (MenuRepository) scope.c(Reflection.a(MenuRepository.class), null, null),
-                (CouponRepository) scope.c(Reflection.a(CouponRepository.class), null, null),
-                (CheckoutCartRepository) scope.c(Reflection.a(CheckoutCartRepository.class), null, null),
-                (StoreRepository) scope.c(Reflection.a(StoreRepository.class), null, null),
-                (CategoryRepository) scope.c(Reflection.a(CategoryRepository.class), null, null),
-                (ConfigRepository) scope.c(Reflection.a(ConfigRepository.class), null, null)
+                (MenuRepository) scope.get(Reflection.getOrCreateKotlinClass(MenuRepository.class), null, null),
+                (CouponRepository) scope.get(Reflection.getOrCreateKotlinClass(CouponRepository.class), null, null),
+                (CheckoutCartRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutCartRepository.class), null, null),
+                (StoreRepository) scope.get(Reflection.getOrCreateKotlinClass(StoreRepository.class), null, null),
+                (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null),
+                (ConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)
         );
     }
 }

@@ -18,6 +18,9 @@ import com.vallaro.core.data.model.user.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen state. Discount and half-half answers read the current categoryParam and the cart's
@@ -40,9 +43,9 @@ public final class MenuViewModel extends AddToCartViewModel {
     public final MenuItemSelector defaultSelectedMenuItem;
     public final BrazeDataV2Factory brazeDataV2Factory2;
     public final MenuListener menuListener;
-    public MutableLiveData2<List<DisplayableMenuItem>> menuLiveData;
-    public MutableLiveData2<Boolean> isLoading;
-    public MutableLiveData2<Boolean> isRefreshing;
+    public MutableLiveData<List<DisplayableMenuItem>> menuLiveData;
+    public MutableLiveData<Boolean> isLoading;
+    public MutableLiveData<Boolean> isRefreshing;
     public MutableLiveData<CategoryBundleParam> categoryParam;
     public List<LastItemOrderEntity> lastItemOrders;
     public MutableLiveData<MenuItem> selectedMenuItem;
@@ -72,9 +75,9 @@ public final class MenuViewModel extends AddToCartViewModel {
         this.defaultSelectedMenuItem = defaultSelectedMenuItem;
         this.brazeDataV2Factory2 = brazeDataV2Factory;
         // These start with no value. reloadMenu treats a null menu as not yet loaded.
-        this.menuLiveData = new MutableLiveData2<>();
-        this.isLoading = new MutableLiveData2<>();
-        this.isRefreshing = new MutableLiveData2<>();
+        this.menuLiveData = new MutableLiveData<>();
+        this.isLoading = new MutableLiveData<>();
+        this.isRefreshing = new MutableLiveData<>();
         this.categoryParam = new MutableLiveData<>();
         this.lastItemOrders = new ArrayList<>();
         this.selectedMenuItem = new MutableLiveData<>();

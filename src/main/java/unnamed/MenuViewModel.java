@@ -5,6 +5,8 @@ import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MenuViewModel extends BaseViewModel {
 
@@ -16,14 +18,14 @@ public abstract class MenuViewModel extends BaseViewModel {
     public final LiveValue<ItemOrderTime> detailState = new LiveValue<>();
     public final LiveValue<List<MenuItem>> menuItems = new LiveValue<>();
     public final LiveValue<String> errorMessage = new LiveValue<>();
-    public final LiveValue<VoidValue> clearedEvent = new LiveValue<>();
+    public final LiveValue<Unit> clearedEvent = new LiveValue<>();
     public final LiveValue<MutableCustomiseOrderItem> customiseItem = new LiveValue<>();
     public final LiveValue<CartItem> cartItem = new LiveValue<>();
-    public final LiveValue<VoidValue> dismissEvent = new LiveValue<>();
+    public final LiveValue<Unit> dismissEvent = new LiveValue<>();
 
     public MenuViewModel(SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        Checks.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
     }
 
     public abstract void refresh();

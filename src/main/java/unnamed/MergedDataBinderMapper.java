@@ -10,18 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Chains several mappers and returns the first non-null or non-zero answer. Feature mappers named
  * in featureNames are loaded lazily when nothing matches.
  */
-public class MergedDataBinderMapper extends BinderMapperBase {
-    public Set<Class<? extends BinderMapperBase>> featureClasses = new HashSet<>();
+public class MergedDataBinderMapper extends DataBinderMapper {
+    public Set<Class<? extends DataBinderMapper>> featureClasses = new HashSet<>();
     /**
      * Copy-on-write lists iterate over a snapshot, so loadFeatureMappers can remove names during
      * its loop without a ConcurrentModificationException.
      */
-    public List<BinderMapperBase> binders = new CopyOnWriteArrayList<>();
+    public List<DataBinderMapper> binders = new CopyOnWriteArrayList<>();
     public List<String> featureNames = new CopyOnWriteArrayList<>();
 
     public MergedDataBinderMapper() {
@@ -30,7 +32,7 @@ public class MergedDataBinderMapper extends BinderMapperBase {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        Iterator<BinderMapperBase> it = this.binders.iterator();
+        Iterator<DataBinderMapper> it = this.binders.iterator();
         while (it.hasNext()) {
             ViewDataBinding result = it.next().getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
@@ -47,7 +49,7 @@ public class MergedDataBinderMapper extends BinderMapperBase {
 
     @Override
     public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        Iterator<BinderMapperBase> it = this.binders.iterator();
+        Iterator<DataBinderMapper> it = this.binders.iterator();
         while (it.hasNext()) {
             ViewDataBinding result = it.next().getDataBinderForViews(bindingComponent, views, layoutId);
             if (result != null) {
@@ -62,7 +64,7 @@ public class MergedDataBinderMapper extends BinderMapperBase {
 
     @Override
     public int getLayoutId(String tag) {
-        Iterator<BinderMapperBase> it = this.binders.iterator();
+        Iterator<DataBinderMapper> it = this.binders.iterator();
         while (it.hasNext()) {
             int result2 = it.next().getLayoutId(tag);
             // 0 means the tag is unknown to that mapper.
@@ -76,13 +78,13 @@ public class MergedDataBinderMapper extends BinderMapperBase {
         return 0;
     }
 
-    public void addMapper(BinderMapperBase mapper) {
+    public void addMapper(DataBinderMapper mapper) {
         Class<?> mapperClass = mapper.getClass();
         // add returns false for a class already seen. That skips duplicates and stops dependency
         // cycles from recursing forever.
-        if (this.featureClasses.add((Class<? extends BinderMapperBase>) mapperClass)) {
+        if (this.featureClasses.add((Class<? extends DataBinderMapper>) mapperClass)) {
             this.binders.add(mapper);
-            for (BinderMapperBase dependency : mapper.getDependencies()) {
+            for (DataBinderMapper dependency : mapper.getDependencies()) {
                 addMapper(dependency);
             }
         }
@@ -95,8 +97,8 @@ public class MergedDataBinderMapper extends BinderMapperBase {
                 Class<?> mapperClass = Class.forName(name);
                 // A name whose class is not a BinderMapperBase stays in the list and is checked
                 // again on every load.
-                if (BinderMapperBase.class.isAssignableFrom(mapperClass)) {
-                    addMapper((BinderMapperBase) mapperClass.newInstance());
+                if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
+                    addMapper((DataBinderMapper) mapperClass.newInstance());
                     // A name is removed only after its mapper is added. Names whose class is
                     // missing or cannot be instantiated stay and are retried.
                     this.featureNames.remove(name);

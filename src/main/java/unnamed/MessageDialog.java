@@ -10,6 +10,9 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.vallaro.core.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an Android Dialog built from dialog_message. Every text and action comes from a Function0
@@ -21,9 +24,9 @@ public final class MessageDialog {
     public final Function0<String> subtitle;
     public final Function0<Boolean> cancelable;
     public final Function0<CharSequence> positiveText;
-    public final Function0<VoidValue> positiveAction;
+    public final Function0<Unit> positiveAction;
     public final Function0<CharSequence> negativeText;
-    public final Function0<VoidValue> negativeAction;
+    public final Function0<Unit> negativeAction;
     public final Function0<Typeface> typeface;
 
     public MessageDialog(Context context, Function0 title, Function0 subtitle, Function0 cancelable, Function0 positiveText, Function0 positiveAction, Function0 negativeText, Function0 negativeAction, Function0 typeface, int flags) {

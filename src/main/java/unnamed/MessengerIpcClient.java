@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.tasks.Task;
 
 public final class MessengerIpcClient {
     public static MessengerIpcClient instance;

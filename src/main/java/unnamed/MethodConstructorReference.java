@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to MethodWrapper's one-argument constructor. Reflection reports it as <init>

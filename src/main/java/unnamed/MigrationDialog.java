@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that offers a store link. Touching outside does not dismiss it, dismiss requests are
@@ -11,10 +14,10 @@ import com.nanoequipment.pizzahut.R;
  */
 public final class MigrationDialog extends BaseBindingDialogFragment<LayoutDialogMigrationBinding> {
     public final String playstoreLink;
-    public a19<? super String, ky8> playstoreListener;
+    public Function1<? super String, Unit> playstoreListener;
 
     public MigrationDialog(String playstoreLink) {
-        w19.g(playstoreLink, "playstoreLink");
+        Intrinsics.checkNotNullParameter(playstoreLink, "playstoreLink");
         this.playstoreLink = playstoreLink;
     }
 
@@ -23,8 +26,8 @@ public final class MigrationDialog extends BaseBindingDialogFragment<LayoutDialo
      * construction.
      */
     public static final void onPlaystoreClicked$lambda$0(MigrationDialog this$0, View view) {
-        a19<? super String, ky8> function1;
-        w19.g(this$0, "this$0");
+        Function1<? super String, Unit> function1;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.playstoreListener == null || (function1 = this$0.playstoreListener) == null) {
             return;
         }
@@ -33,9 +36,9 @@ public final class MigrationDialog extends BaseBindingDialogFragment<LayoutDialo
 
     @Override
     public void setupViews(View view) {
-        w19.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ImageView imageView = ((LayoutDialogMigrationBinding) getViewBinding()).ivClose;
-        w19.f(imageView, "viewBinding.ivClose");
+        Intrinsics.checkNotNullExpressionValue(imageView, "viewBinding.ivClose");
         // The close icon is hidden on every setup, so closing relies on whatever the store-button
         // listener does.
         StringExt.ViewExtensionsKt.hideGone(imageView);

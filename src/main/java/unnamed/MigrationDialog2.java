@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog offering a Play Store link. It is not cancelable, so it closes only through the close
@@ -13,11 +16,11 @@ public final class MigrationDialog2 extends BaseBindingDialogFragment<MigrationD
 
     public final String playstoreLink;
 
-    public Function1<? super String, VoidValue> onPlaystoreClick;
+    public Function1<? super String, Unit> onPlaystoreClick;
 
     public static final void onPlayStoreClick(MigrationDialog2 this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Function1<? super String, VoidValue> callback = this$0.onPlaystoreClick;
+        Function1<? super String, Unit> callback = this$0.onPlaystoreClick;
         // With no callback set, the button click does nothing.
         if (callback != null) {
             callback.invoke(this$0.playstoreLink);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Modality kinds. The declaration order fixes ordinal().
  */
@@ -18,7 +20,7 @@ public enum Modality {
         /**
          * The marker argument is ignored, and null is passed.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
 /**
  * Stateless two-argument factory; the shared INSTANCE builds a new DataSourceViewModel on every
  * call.
@@ -20,10 +26,10 @@ public final class ModelFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         tca parametersHolder = (tca) obj2;
-        Intrinsics.g(scope, "$this$factory");
-        Intrinsics.g(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both dependencies are resolved from the scope on each call, unqualified and without
         // parameters.
-        return new DataSourceViewModel((SchedulerProvider) scope.c(Reflection.a(SchedulerProvider.class), null, null), (DataSource) scope.c(Reflection.a(DataSource.class), null, null));
+        return new DataSourceViewModel((SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ModuleClassFinder extends Lambda implements Function1 {
    public static final ModuleClassFinder INSTANCE = new ModuleClassFinder();
@@ -12,9 +16,9 @@ public final class ModuleClassFinder extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       DeclarationNode declNode = (DeclarationNode) o;
-      Intrinsics.h(declNode, "module");
+      Intrinsics.checkNotNullParameter(declNode, "module");
       FqName kotlinFqName = ClassContext.KOTLIN_FQ_NAME;
-      Intrinsics.d(kotlinFqName, "KOTLIN_FQ_NAME");
+      Intrinsics.checkNotNullExpressionValue(kotlinFqName, "KOTLIN_FQ_NAME");
       Symbol packageSymbol = declNode.resolveSymbol(kotlinFqName);
       Iterable members = packageSymbol.getMembers();
       ArrayList result = new ArrayList<>();
@@ -25,6 +29,6 @@ public final class ModuleClassFinder extends Lambda implements Function1 {
          }
       }
 
-      return (ScopeMarker) ListUtils.firstOrNull(result);
+      return (ScopeMarker) CollectionsKt.firstOrNull(result);
    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ModuleDefinition extends x19 implements a19 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.module.Module;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+
+public final class ModuleDefinition extends Lambda implements Function1 {
    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
    public ModuleDefinition() {
@@ -9,10 +16,10 @@ public final class ModuleDefinition extends x19 implements a19 {
 
    @Override
    public Object invoke(Object receiver) {
-      QualifierRegistry registry = (QualifierRegistry) receiver;
+      Module registry = (Module) receiver;
       // The receiver is cast to QualifierRegistry first, so any other receiver type fails before
       // this check.
-      w19.g(registry, "$this$module");
+      Intrinsics.checkNotNullParameter(registry, "$this$module");
       GameDetailViewModelFactory factory = GameDetailViewModelFactory.INSTANCE;
       ada rootScope = registry.rootScope;
       aca options = registry.buildOptions(false, false);
@@ -21,7 +28,7 @@ public final class ModuleDefinition extends x19 implements a19 {
       // GameDetailViewModelFactory.
       xba definition = new xba<>(rootScope, j29.a(GameDetailViewModel.class), null, factory, zba.Factory, secondaryTypes, options, null, null, 384);
       ada.a(rootScope, definition, false, 2);
-      CoroutineRunner.B0(definition);
-      return VoidValue.a;
+      ModuleExtKt.setIsViewModel(definition);
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiItemDealScreen extends ScreenViewEvent {
 	public final MenuItem menuItem;

@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.menu.model.curstnsize.PizzaCrust;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiItemProductTracking extends ScreenViewEvent {
     public final MenuItem menuItem;
@@ -19,11 +20,11 @@ public final class MultiItemProductTracking extends ScreenViewEvent {
                                     CheckoutCart orderManager, User user,
                                     String categoryName) {
         super(orderManager, user);
-        Intrinsics.g(menuItem, "menuItem");
-        Intrinsics.g(dealName, "dealName");
-        Intrinsics.g(dealUuid, "dealUuid");
-        Intrinsics.g(orderManager, "orderManager");
-        Intrinsics.g(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(dealName, "dealName");
+        Intrinsics.checkNotNullParameter(dealUuid, "dealUuid");
+        Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
 
         this.menuItem = menuItem;
         this.dealName = dealName;

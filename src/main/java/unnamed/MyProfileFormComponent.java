@@ -15,6 +15,12 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Profile form built from BaseInputComponent sections. Every accessor scans components for the
@@ -56,7 +62,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setOnClickDatePickerListener(Function0<Unit> onClickDatePickerListener) {
-        Intrinsics.g(onClickDatePickerListener, "onClickDatePickerListener");
+        Intrinsics.checkNotNullParameter(onClickDatePickerListener, "onClickDatePickerListener");
         // Replacing a listener after renderSections still takes effect, because the wrappers read
         // this field on every click.
         this.onClickDatePickerListener = onClickDatePickerListener;
@@ -64,31 +70,31 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setOnClickHowOftenPickerListener(Function0<Unit> onClickHowOftenPickerListener) {
-        Intrinsics.g(onClickHowOftenPickerListener, "onClickHowOftenPickerListener");
+        Intrinsics.checkNotNullParameter(onClickHowOftenPickerListener, "onClickHowOftenPickerListener");
         this.onClickHowOftenPickerListener = onClickHowOftenPickerListener;
     }
 
     @Override
     public void setOnClickWhatWouldPickerListener(Function0<Unit> onClickWhatWouldPickerListener) {
-        Intrinsics.g(onClickWhatWouldPickerListener, "onClickWhatWouldPickerListener");
+        Intrinsics.checkNotNullParameter(onClickWhatWouldPickerListener, "onClickWhatWouldPickerListener");
         this.onClickWhatWouldPickerListener = onClickWhatWouldPickerListener;
     }
 
     @Override
     public void setOnClickWhatKindPickerListener(Function0<Unit> onClickWhatKindOfPickerListener) {
-        Intrinsics.g(onClickWhatKindOfPickerListener, "onClickWhatKindOfPickerListener");
+        Intrinsics.checkNotNullParameter(onClickWhatKindOfPickerListener, "onClickWhatKindOfPickerListener");
         this.onClickWhatKindPickerListener = onClickWhatKindOfPickerListener;
     }
 
     @Override
     public void setOnClickEditModeListener(Function0<Unit> listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.onClickEditModeListener = listener;
     }
 
     @Override
     public void setOnDeleteAccountListener(Function0<Unit> onClickDeleteAccountListener) {
-        Intrinsics.g(onClickDeleteAccountListener, "onClickDeleteAccountListener");
+        Intrinsics.checkNotNullParameter(onClickDeleteAccountListener, "onClickDeleteAccountListener");
         this.onDeleteAccountListener = onClickDeleteAccountListener;
     }
 
@@ -104,8 +110,8 @@ public class MyProfileFormComponent implements ProfileEditView {
     public void setLastName(String gender) {
         // Only the MALE and FEMALE type strings select those values; any other string ends in
         // NOT_SPECIFY.
-        GenderType genderType = Intrinsics.c(gender, GenderType.MALE.getType()) ? GenderType.MALE :
-                                Intrinsics.c(gender, GenderType.FEMALE.getType()) ? GenderType.FEMALE :
+        GenderType genderType = Intrinsics.areEqual(gender, GenderType.MALE.getType()) ? GenderType.MALE :
+                                Intrinsics.areEqual(gender, GenderType.FEMALE.getType()) ? GenderType.FEMALE :
                                 GenderType.NOT_SPECIFY;
         List all = components;
         Collection destination = new ArrayList();
@@ -141,7 +147,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public int indexOfGender(PizzaType type) {
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         CartItemView cartItemView = getCustomizeComponent();
         // Without a CartItemView the index falls back to 0.
         return cartItemView == null ? 0 : cartItemView.indexOfGender(type);
@@ -172,7 +178,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setOptions(List<String> it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         List all = components;
         Collection destination = new ArrayList();
         Iterator iterator = all.iterator();
@@ -216,7 +222,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void updateName(NameParam nameParam) {
-        Intrinsics.g(nameParam, "nameParam");
+        Intrinsics.checkNotNullParameter(nameParam, "nameParam");
         List all = components;
         Collection destination = new ArrayList();
         Iterator iterator = all.iterator();
@@ -303,7 +309,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setBirthdayValidationListener(Function1<? super Boolean, Unit> block) {
-        Intrinsics.g(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Read at event time by the ValidatingComponent wrappers, so it may be set before or after
         // renderSections.
         validatingListener = block;
@@ -345,7 +351,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setBirthday(Date birthday) {
-        Intrinsics.g(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
         BirthdayComponent component = getBirthdayComponent();
         if (component != null) {
             component.setBirthday(birthday);
@@ -362,7 +368,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setGender(PizzaType type) {
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
             cartItemView.setGender(type);
@@ -371,7 +377,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setSubmitAction(WhatWouldYouLikeToHear whatWouldYouLikeToHear) {
-        Intrinsics.g(whatWouldYouLikeToHear, "whatWouldYouLikeToHear");
+        Intrinsics.checkNotNullParameter(whatWouldYouLikeToHear, "whatWouldYouLikeToHear");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
             cartItemView.setWhatWouldYouLikeToHear(whatWouldYouLikeToHear);
@@ -380,7 +386,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setGenderSelection(HowOftenToHear howOftenToHear) {
-        Intrinsics.g(howOftenToHear, "howOftenToHear");
+        Intrinsics.checkNotNullParameter(howOftenToHear, "howOftenToHear");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
             cartItemView.setHowOftenToHear(howOftenToHear);
@@ -389,7 +395,7 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void setRegionSelection(WhatKindOfPizza whatKindOfPizza) {
-        Intrinsics.g(whatKindOfPizza, "whatKindOfPizza");
+        Intrinsics.checkNotNullParameter(whatKindOfPizza, "whatKindOfPizza");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
             cartItemView.setWhatKindOfPizza(whatKindOfPizza);
@@ -411,9 +417,9 @@ public class MyProfileFormComponent implements ProfileEditView {
 
     @Override
     public void renderSections(Context context, LinearLayout root, List<? extends BaseInputComponent> components) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(root, "root");
-        Intrinsics.g(components, "components");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(components, "components");
         // Stored first, because the lookups below and every later accessor read this field.
         this.components = components;
         // One LayoutParams instance is shared by all section views.

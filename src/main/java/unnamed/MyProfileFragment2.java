@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile-screen navigation. Each action navigates by its action id with no arguments.
@@ -25,6 +26,6 @@ public final class MyProfileFragment2 extends BaseNavigator implements ProfileNa
     @Override
     public void onBack() {
         // Back does nothing here beyond the non-null check.
-        Intrinsics.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
     }
 }

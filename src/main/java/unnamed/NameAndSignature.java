@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameAndSignature {
    public final KClass2 name;
    public final String signature;
 
    public NameAndSignature(KClass2 name, String signature) {
-      Intrinsics.h(name, "name");
-      Intrinsics.h(signature, "signature");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(signature, "signature");
       this.name = name;
       this.signature = signature;
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameChecker {
     public final KClass2 name;
@@ -23,9 +25,9 @@ public final class NameChecker {
     }
 
     public NameChecker(KClass2 name, Check[] checks, Function1<? super ClassDescriptor, String> additionalChecks) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(checks, "checks");
-        Intrinsics.h(additionalChecks, "additionalChecks");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
         Check[] copiedChecks = Arrays.copyOf(checks, checks.length);
         this.name = name;
         this.source = null;
@@ -40,8 +42,8 @@ public final class NameChecker {
 
     public NameChecker(Collection<KClass2> nameList, Check[] checks, Function1<? super ClassDescriptor, String> additionalChecks) {
         this(null, null, nameList, additionalChecks, Arrays.copyOf(checks, checks.length));
-        Intrinsics.h(nameList, "nameList");
-        Intrinsics.h(checks, "checks");
-        Intrinsics.h(additionalChecks, "additionalChecks");
+        Intrinsics.checkNotNullParameter(nameList, "nameList");
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
     }
 }

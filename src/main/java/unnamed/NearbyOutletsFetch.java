@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NearbyOutletsFetch extends Lambda implements Function0 {
     public final DeliveryAddressViewModel viewModel;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+
 public final class NetworkModule extends Lambda implements Function1 {
     public static final NetworkModule instance = new NetworkModule();
 
@@ -10,14 +17,14 @@ public final class NetworkModule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ScopeDsl scope = (ScopeDsl) o;
-        Intrinsics.g(scope, "$this$scope");
+        Intrinsics.checkNotNullParameter(scope, "$this$scope");
         ViewModelDependencyFactory factory = ViewModelDependencyFactory.INSTANCE;
         BeanRegistry registry = scope.registry;
         BeanDefinition<OrderCartViewModel> beanDefinition = new BeanDefinition<>(
-                registry, Reflection.a(OrderCartViewModel.class), null, factory,
+                registry, Reflection.getOrCreateKotlinClass(OrderCartViewModel.class), null, factory,
                 Kind.Single, EmptyValues.INSTANCE, new BeanOptions(false, false),
                 null, null, 384);
         BeanRegistry.register(registry, beanDefinition, false, 2);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

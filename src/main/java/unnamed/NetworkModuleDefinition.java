@@ -7,6 +7,15 @@ import okhttp3.Interceptor;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
 
 public final class NetworkModuleDefinition extends Lambda implements Function1 {
     public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
@@ -17,7 +26,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        QualifierRegistry qualifierRegistry = (QualifierRegistry)o;
+        Module qualifierRegistry = (Module)o;
         Intrinsics.checkNotNullParameter(qualifierRegistry, "$this$module");
 
         CacheProvider cacheProvider = CacheProvider.INSTANCE;
@@ -25,7 +34,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options options = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition beanDefinition = new BeanDefinition(scope, Reflection.a(Cache.class), null, cacheProvider, Kind.Single, emptyList, options, null, null, 384);
+        BeanDefinition beanDefinition = new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheProvider, Kind.Single, emptyList, options, null, null, 384);
         ada.a(scope, beanDefinition, false, 2);
 
         LoggingInterceptorProvider loggingInterceptorProvider = LoggingInterceptorProvider.INSTANCE;
@@ -36,7 +45,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsBody = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListBody = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionBody = new BeanDefinition(scopeBody, Reflection.a(Interceptor.class), qualifierBody, loggingInterceptorProvider, Kind.Single, emptyListBody, optionsBody, null, null, 384);
+        BeanDefinition beanDefinitionBody = new BeanDefinition(scopeBody, Reflection.getOrCreateKotlinClass(Interceptor.class), qualifierBody, loggingInterceptorProvider, Kind.Single, emptyListBody, optionsBody, null, null, 384);
         ada.a(scopeBody, beanDefinitionBody, false, 2);
 
         UserAgentProvider userAgentProvider = UserAgentProvider.INSTANCE;
@@ -47,7 +56,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options options0 = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyList0 = EmptyList.INSTANCE;
-        BeanDefinition beanDefinition0 = new BeanDefinition(scope0, Reflection.a(Interceptor.class), qualifier0, userAgentProvider, Kind.Single, emptyList0, options0, null, null, 384);
+        BeanDefinition beanDefinition0 = new BeanDefinition(scope0, Reflection.getOrCreateKotlinClass(Interceptor.class), qualifier0, userAgentProvider, Kind.Single, emptyList0, options0, null, null, 384);
         ada.a(scope0, beanDefinition0, false, 2);
 
         ApplyVersioningProvider applyVersioningProvider = ApplyVersioningProvider.INSTANCE;
@@ -58,7 +67,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsApplyVersioningProvider = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfApplyVersioningProvider = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionApplyVersioningProvider = new BeanDefinition(scopeApplyVersioningProvider, Reflection.a(Interceptor.class), qualifierApplyVersioningProvider, applyVersioningProvider, Kind.Single, emptyListOfApplyVersioningProvider, optionsApplyVersioningProvider, null, null, 384);
+        BeanDefinition beanDefinitionApplyVersioningProvider = new BeanDefinition(scopeApplyVersioningProvider, Reflection.getOrCreateKotlinClass(Interceptor.class), qualifierApplyVersioningProvider, applyVersioningProvider, Kind.Single, emptyListOfApplyVersioningProvider, optionsApplyVersioningProvider, null, null, 384);
         ada.a(scopeApplyVersioningProvider, beanDefinitionApplyVersioningProvider, false, 2);
 
         GzipInterceptorFactory gzipInterceptorFactoryProvider = GzipInterceptorFactory.INSTANCE;
@@ -70,7 +79,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsGzipInterceptorFactoryProvider = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfGzipInterceptorFactoryProvider = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionOptionsGzipInterceptorFactoryProvider = new BeanDefinition(scopeGzipInterceptorFactoryProvider, Reflection.a(Interceptor.class), qualifierGzipInterceptorFactoryProvider, gzipInterceptorFactoryProvider, Kind.Factory, emptyListOfGzipInterceptorFactoryProvider, optionsGzipInterceptorFactoryProvider, null, null, 384);
+        BeanDefinition beanDefinitionOptionsGzipInterceptorFactoryProvider = new BeanDefinition(scopeGzipInterceptorFactoryProvider, Reflection.getOrCreateKotlinClass(Interceptor.class), qualifierGzipInterceptorFactoryProvider, gzipInterceptorFactoryProvider, Kind.Factory, emptyListOfGzipInterceptorFactoryProvider, optionsGzipInterceptorFactoryProvider, null, null, 384);
         ada.a(scopeGzipInterceptorFactoryProvider, beanDefinitionOptionsGzipInterceptorFactoryProvider, false, 2);
 
 
@@ -82,7 +91,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsOkHttpClientProvider = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOkHttpClientProvider = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionOkHttpClientProvider = new BeanDefinition(scopeOkHttpClientProvider, Reflection.a(OkHttpClient.class), qualifierOkHttpClientProvider, okHttpClientProvider, Kind.Single, emptyListOkHttpClientProvider, optionsOkHttpClientProvider, null, null, 384);
+        BeanDefinition beanDefinitionOkHttpClientProvider = new BeanDefinition(scopeOkHttpClientProvider, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierOkHttpClientProvider, okHttpClientProvider, Kind.Single, emptyListOkHttpClientProvider, optionsOkHttpClientProvider, null, null, 384);
         ada.a(scopeOkHttpClientProvider, beanDefinitionOkHttpClientProvider, false, 2);
 
 
@@ -94,7 +103,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsSecurityHeader = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfSecurityHeader = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionSecurityHeader = new BeanDefinition(scopeSecurityHeader, Reflection.a(OkHttpClient.class), qualifierSecurityHeader, securityHeaderInterceptorProvider, Kind.Single, emptyListOfSecurityHeader, optionsSecurityHeader, null, null, 384);
+        BeanDefinition beanDefinitionSecurityHeader = new BeanDefinition(scopeSecurityHeader, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierSecurityHeader, securityHeaderInterceptorProvider, Kind.Single, emptyListOfSecurityHeader, optionsSecurityHeader, null, null, 384);
         ada.a(scopeSecurityHeader, beanDefinitionSecurityHeader, false, 2);
 
 
@@ -106,7 +115,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsOkHttpClientWithGzip = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOkHttpClientWithGzip = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionOkHttpClientWithGzip = new BeanDefinition(scopeOkHttpClientWithGzip, Reflection.a(OkHttpClient.class), qualifieOkHttpClientWithGzip, okHttpClientWithGzipProvider, Kind.Single, emptyListOkHttpClientWithGzip, optionsOkHttpClientWithGzip, null, null, 384);
+        BeanDefinition beanDefinitionOkHttpClientWithGzip = new BeanDefinition(scopeOkHttpClientWithGzip, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifieOkHttpClientWithGzip, okHttpClientWithGzipProvider, Kind.Single, emptyListOkHttpClientWithGzip, optionsOkHttpClientWithGzip, null, null, 384);
         ada.a(scopeOkHttpClientWithGzip, beanDefinitionOkHttpClientWithGzip, false, 2);
 
 
@@ -116,7 +125,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsGsonConverterProvider = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfGsonConverterProvider = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionGsonConverterProvider = new BeanDefinition(scopeGsonConverterProvider, Reflection.a(GsonConverterFactory.class), null, gsonConverterProvider, Kind.Single, emptyListOfGsonConverterProvider, optionsGsonConverterProvider, null, null, 384);
+        BeanDefinition beanDefinitionGsonConverterProvider = new BeanDefinition(scopeGsonConverterProvider, Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null, gsonConverterProvider, Kind.Single, emptyListOfGsonConverterProvider, optionsGsonConverterProvider, null, null, 384);
         ada.a(scopeGsonConverterProvider, beanDefinitionGsonConverterProvider, false, 2);
 
         RxJava2CallAdapterProvider rxJava2CallAdapterProvider = RxJava2CallAdapterProvider.INSTANCE;
@@ -127,7 +136,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsRxJava2 = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfRxJava2 = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionRxJava2CallAdapter = new BeanDefinition(scopeRxJava2CallAdapter, Reflection.a(CallAdapter.Factory.class), qualifierRxJava2CallAdapter, rxJava2CallAdapterProvider, Kind.Single, emptyListOfRxJava2, optionsRxJava2, null, null, 384);
+        BeanDefinition beanDefinitionRxJava2CallAdapter = new BeanDefinition(scopeRxJava2CallAdapter, Reflection.getOrCreateKotlinClass(CallAdapter.Factory.class), qualifierRxJava2CallAdapter, rxJava2CallAdapterProvider, Kind.Single, emptyListOfRxJava2, optionsRxJava2, null, null, 384);
         ada.a(scopeRxJava2CallAdapter, beanDefinitionRxJava2CallAdapter, false, 2);
 
         ManagerProvider managerProvider = ManagerProvider.INSTANCE;
@@ -138,7 +147,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsErrorHandlingCallAdapter = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfErrorHandlingCallAdapter = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionErrorHandlingCallAdapter = new BeanDefinition(scopeErrorHandlingCallAdapter, Reflection.a(CallAdapter.Factory.class), qualifierErrorHandlingCallAdapter, managerProvider, Kind.Single, emptyListOfErrorHandlingCallAdapter, optionsErrorHandlingCallAdapter, null, null, 384);
+        BeanDefinition beanDefinitionErrorHandlingCallAdapter = new BeanDefinition(scopeErrorHandlingCallAdapter, Reflection.getOrCreateKotlinClass(CallAdapter.Factory.class), qualifierErrorHandlingCallAdapter, managerProvider, Kind.Single, emptyListOfErrorHandlingCallAdapter, optionsErrorHandlingCallAdapter, null, null, 384);
         ada.a(scopeErrorHandlingCallAdapter, beanDefinitionErrorHandlingCallAdapter, false, 2);
 
         ApiRetrofitProvider apiRetrofitProvider = ApiRetrofitProvider.INSTANCE;
@@ -149,7 +158,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsApiRetrofitCheck = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfApiRetrofitCheck = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionApiRetrofitCheck = new BeanDefinition(scopeApiRetrofitCheck, Reflection.a(Retrofit.class), qualifierApiRetrofitCheck, apiRetrofitProvider, Kind.Single, emptyListOfApiRetrofitCheck, optionsApiRetrofitCheck, null, null, 384);
+        BeanDefinition beanDefinitionApiRetrofitCheck = new BeanDefinition(scopeApiRetrofitCheck, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifierApiRetrofitCheck, apiRetrofitProvider, Kind.Single, emptyListOfApiRetrofitCheck, optionsApiRetrofitCheck, null, null, 384);
         ada.a(scopeApiRetrofitCheck, beanDefinitionApiRetrofitCheck, false, 2);
 
         MenuRetrofitProvider menuRetrofitProvider = MenuRetrofitProvider.INSTANCE;
@@ -160,7 +169,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsMenuRetrofit = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfMenuRetrofit = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionMenuRetrofit = new BeanDefinition(scopeMenuRetrofit, Reflection.a(Retrofit.class), qualifierMenuRetrofit, menuRetrofitProvider, Kind.Single, emptyListOfMenuRetrofit, optionsMenuRetrofit, null, null, 384);
+        BeanDefinition beanDefinitionMenuRetrofit = new BeanDefinition(scopeMenuRetrofit, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifierMenuRetrofit, menuRetrofitProvider, Kind.Single, emptyListOfMenuRetrofit, optionsMenuRetrofit, null, null, 384);
         ada.a(scopeMenuRetrofit, beanDefinitionMenuRetrofit, false, 2);
 
         AkamaiRetrofitProvider akamaiRetrofitProvider = AkamaiRetrofitProvider.INSTANCE;
@@ -172,7 +181,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsAkamaiRetrofit = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfAkamaiRetrofit = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionAkamaiRetrofit = new BeanDefinition(scopeAkamaiRetrofit, Reflection.a(Retrofit.class), qualifierAkamaiRetrofit, akamaiRetrofitProvider, Kind.Single, emptyListOfAkamaiRetrofit, optionsAkamaiRetrofit, null, null, 384);
+        BeanDefinition beanDefinitionAkamaiRetrofit = new BeanDefinition(scopeAkamaiRetrofit, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifierAkamaiRetrofit, akamaiRetrofitProvider, Kind.Single, emptyListOfAkamaiRetrofit, optionsAkamaiRetrofit, null, null, 384);
         ada.a(scopeAkamaiRetrofit, beanDefinitionAkamaiRetrofit, false, 2);
 
         UserAgentStringProvider userAgentStringProvider = UserAgentStringProvider.INSTANCE;
@@ -184,7 +193,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsUserAgent = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListOfUserAgent = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionUserAgent = new BeanDefinition(scopeUserAgent, Reflection.a(String.class), qualifierUserAgent, userAgentStringProvider, Kind.Single, emptyListOfUserAgent, optionsUserAgent, null, null, 384);
+        BeanDefinition beanDefinitionUserAgent = new BeanDefinition(scopeUserAgent, Reflection.getOrCreateKotlinClass(String.class), qualifierUserAgent, userAgentStringProvider, Kind.Single, emptyListOfUserAgent, optionsUserAgent, null, null, 384);
         ada.a(scopeUserAgent, beanDefinitionUserAgent, false, 2);
 
 
@@ -194,9 +203,9 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Options optionsInternetMonitor = qualifierRegistry.buildOptions(false, false);
 
         EmptyList emptyListInternetMonitor = EmptyList.INSTANCE;
-        BeanDefinition beanDefinitionInternetMonitor = new BeanDefinition(scopeInternetMonitor, Reflection.a(InternetMonitor.class), null, internetMonitorProvider, Kind.Single, emptyListInternetMonitor, optionsInternetMonitor, null, null, 384);
+        BeanDefinition beanDefinitionInternetMonitor = new BeanDefinition(scopeInternetMonitor, Reflection.getOrCreateKotlinClass(InternetMonitor.class), null, internetMonitorProvider, Kind.Single, emptyListInternetMonitor, optionsInternetMonitor, null, null, 384);
         ada.a(scopeInternetMonitor, beanDefinitionInternetMonitor, false, 2);
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

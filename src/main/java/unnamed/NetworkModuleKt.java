@@ -34,9 +34,17 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+import com.google.gson.TypeAdapterFactory;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 public final class NetworkModuleKt {
-    public static final QualifierRegistry appModule = CoroutineRunner.module(false, false, NetworkModuleDefinition.INSTANCE, 3);
+    public static final Module appModule = ModuleKt.module(false, false, NetworkModuleDefinition.INSTANCE);
 
     public static final Interceptor endPointInterceptor(EndPointManager endPointManager) {
         Intrinsics.checkNotNullParameter(endPointManager, "endPointManager");

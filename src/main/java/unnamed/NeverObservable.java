@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 public final class NeverObservable extends Observable<Object> {
     public static final Observable<Object> instance = new NeverObservable();
 

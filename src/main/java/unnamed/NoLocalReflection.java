@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoLocalReflection extends DeclarationContainer {
     public static final NoLocalReflection INSTANCE = new NoLocalReflection();

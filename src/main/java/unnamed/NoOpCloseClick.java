@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default close handler for ScreenController; invoking it does nothing.
  */
-public final class NoOpCloseClick extends x19 implements p09 {
+public final class NoOpCloseClick extends Lambda implements Function0 {
 
   public static final NoOpCloseClick INSTANCE = new NoOpCloseClick();
 
@@ -13,6 +17,6 @@ public final class NoOpCloseClick extends x19 implements p09 {
 
   @Override
   public Object invoke() {
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

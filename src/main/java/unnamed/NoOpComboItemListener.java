@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.vallaro.core.data.model.menu.ComboMenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default combo click handler that ignores the item and returns ky8.a.
  */
-public final class NoOpComboItemListener extends x19 implements a19 {
+public final class NoOpComboItemListener extends Lambda implements Function1 {
     public static final NoOpComboItemListener INSTANCE = new NoOpComboItemListener();
 
     public NoOpComboItemListener() {
@@ -14,7 +18,7 @@ public final class NoOpComboItemListener extends x19 implements a19 {
 
     @Override
     public Object invoke(Object p0) {
-        w19.g((ComboMenuItem) p0, "it");
-        return ky8.a;
+        Intrinsics.checkNotNullParameter((ComboMenuItem) p0, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default confirm handler for ScreenController; invoking it does nothing.
  */
-public final class NoOpConfirmClick extends x19 implements p09 {
+public final class NoOpConfirmClick extends Lambda implements Function0 {
 
   public static final NoOpConfirmClick INSTANCE = new NoOpConfirmClick();
 
@@ -13,6 +17,6 @@ public final class NoOpConfirmClick extends x19 implements p09 {
 
   @Override
   public Object invoke() {
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

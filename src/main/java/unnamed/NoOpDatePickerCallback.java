@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default date picker listener. It does nothing, so early clicks are ignored.
  */
@@ -8,7 +12,7 @@ public final class NoOpDatePickerCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpDatePickerCallback() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default first-option action; does nothing and returns VoidValue.INSTANCE from one shared
@@ -11,8 +15,8 @@ public final class NoOpHandlerFirst extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        Intrinsics.g((View)view, "it");
-        return VoidValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((View)view, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpHandlerFirst() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default quantity listener. Both casts throw if an argument is not a Number.
  */
@@ -19,7 +23,7 @@ public final class NoOpIntPairHandler extends Lambda implements Function2 {
     public Object invoke(Object id, Object quantity) {
         ((Number) id).intValue();
         ((Number) quantity).intValue();
-        Object obj = VoidValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         return obj;
     }
 }

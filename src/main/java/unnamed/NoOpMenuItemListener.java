@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.vallaro.core.data.model.menu.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default menu click handler that ignores the item and returns ky8.a.
  */
-public final class NoOpMenuItemListener extends x19 implements a19 {
+public final class NoOpMenuItemListener extends Lambda implements Function1 {
     public static final NoOpMenuItemListener INSTANCE = new NoOpMenuItemListener();
 
     public NoOpMenuItemListener() {
@@ -14,7 +18,7 @@ public final class NoOpMenuItemListener extends x19 implements a19 {
 
     @Override
     public Object invoke(Object p0) {
-        w19.g((MenuItem) p0, "it");
-        return ky8.a;
+        Intrinsics.checkNotNullParameter((MenuItem) p0, "it");
+        return Unit.INSTANCE;
     }
 }

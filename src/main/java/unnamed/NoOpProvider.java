@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class NoOpProvider extends Lambda implements Function0 {
    public static final NoOpProvider INSTANCE = new NoOpProvider();
 
@@ -8,7 +12,7 @@ public final class NoOpProvider extends Lambda implements Function0 {
     */
    @Override
    public Object invoke() {
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public NoOpProvider() {

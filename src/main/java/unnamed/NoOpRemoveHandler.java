@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default remove listener. The cast throws if the argument is not a Number.
  */
@@ -18,7 +22,7 @@ public final class NoOpRemoveHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object id) {
         ((Number) id).intValue();
-        Object obj = VoidValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         return obj;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default retry handler for ScreenController; invoking it does nothing.
  */
-public final class NoOpRetryClick extends x19 implements p09 {
+public final class NoOpRetryClick extends Lambda implements Function0 {
 
   public static final NoOpRetryClick INSTANCE = new NoOpRetryClick();
 
@@ -13,6 +17,6 @@ public final class NoOpRetryClick extends x19 implements p09 {
 
   @Override
   public Object invoke() {
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

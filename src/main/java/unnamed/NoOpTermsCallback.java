@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default terms-of-use listener. It does nothing until a real one is set.
  */
@@ -8,7 +12,7 @@ public final class NoOpTermsCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpTermsCallback() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default verify-email listener. It casts and checks the argument, then does nothing.
  */
@@ -9,7 +14,7 @@ public final class NoOpVerifyEmailCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpVerifyEmailCallback() {

@@ -11,9 +11,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import androidx.core.R$dimen;
+import androidx.core.R;
 
 import java.util.ArrayList;
+import io.reactivex.functions.Action;
 
 public class NotificationBuilder {
     public CharSequence contentInfo;
@@ -137,9 +138,9 @@ public class NotificationBuilder {
         if (icon != null && Build.VERSION.SDK_INT < 27) {
             Resources resources = context.getResources();
             int maxWidth = resources.getDimensionPixelSize(
-                    R$dimen.compat_notification_large_icon_max_width);
+                    R.dimen.compat_notification_large_icon_max_width);
             int maxHeight = resources.getDimensionPixelSize(
-                    R$dimen.compat_notification_large_icon_max_height);
+                    R.dimen.compat_notification_large_icon_max_height);
             if (icon.getWidth() > maxWidth || icon.getHeight() > maxHeight) {
                 double scaleFactor = Math.min(
                         ((double) maxWidth) / Math.max(1, icon.getWidth()), (double) maxHeight /

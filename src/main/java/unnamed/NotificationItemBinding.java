@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.notification.R;
 import com.vallaro.notification.model.ItemNotification;
+import androidx.databinding.DataBindingComponent;
 
 public class NotificationItemBinding extends NotificationBindingBase  {
 
@@ -31,12 +32,12 @@ public class NotificationItemBinding extends NotificationBindingBase  {
         sViewsWithIds.put(R.id.glVertical, 7);
     }
 
-    public NotificationItemBinding(BindingComponent bindingComponent, View root) {
+    public NotificationItemBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the size of the bindings array; slots 0 to 7 are read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private NotificationItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Guideline) bindings[7],
                 (AppCompatImageView) bindings[5],

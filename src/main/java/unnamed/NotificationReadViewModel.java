@@ -3,11 +3,17 @@ package unnamed;
 import com.vallaro.core.data.remote.base.BaseResponse;
 import com.vallaro.notification.model.ItemNotification;
 import com.vallaro.notification.model.UpdateNotificationRequest;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Single;
+import java.util.List;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Marks a notification as read and reloads the paged list after bulk read or delete.
  */
-public final class NotificationReadViewModel extends BaseNotificationViewModel {
+public final class NotificationReadViewModel extends NotificationViewModel {
     public NotificationDataSourceFactory notificationDataSourceFactory;
     public final NotificationRepository notificationRepository;
 
@@ -21,11 +27,11 @@ public final class NotificationReadViewModel extends BaseNotificationViewModel {
     }
 
     public static final void onReadAllSuccess(NotificationReadViewModel viewModel, BaseResponse response) {
-        viewModel.readAllSuccess.postValue(UnitValue.INSTANCE);
+        viewModel.readAllSuccess.postValue(Unit.INSTANCE);
         // notificationDataSourceFactory must be set before this handler runs.
-        DataSourceFactory factory = viewModel.notificationDataSourceFactory;
+        NotificationDataSourceFactory factory = viewModel.notificationDataSourceFactory;
         // Reload the list so it shows the new state
-        PagedDataSource dataSource = (NotificationDataSource) factory.sourceLiveData.getValue();
+        NotificationDataSource dataSource = factory.sourceLiveData.getValue();
         // The LiveData holds null until a source exists, so there may be nothing to invalidate.
         if (dataSource != null) {
             dataSource.invalidate();
@@ -37,10 +43,10 @@ public final class NotificationReadViewModel extends BaseNotificationViewModel {
     }
 
     public static final void onDeleteAllSuccess(NotificationReadViewModel viewModel, BaseResponse response) {
-        viewModel.deleteAllSuccess.postValue(UnitValue.INSTANCE);
-        DataSourceFactory factory = viewModel.notificationDataSourceFactory;
+        viewModel.deleteAllSuccess.postValue(Unit.INSTANCE);
+        NotificationDataSourceFactory factory = viewModel.notificationDataSourceFactory;
         // The delete path also reloads the list, for the same reason as after read-all.
-        PagedDataSource dataSource = (NotificationDataSource) factory.sourceLiveData.getValue();
+        NotificationDataSource dataSource = factory.sourceLiveData.getValue();
         if (dataSource != null) {
             dataSource.invalidate();
         }
@@ -60,19 +66,19 @@ public final class NotificationReadViewModel extends BaseNotificationViewModel {
     public static final void onMarkAsReadSuccess(NotificationReadViewModel viewModel, long id, ItemNotification notification) {
         // The message is built only when a logging tree is present, avoiding string work
         // otherwise.
-        if (Logger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = "updateReadNotification-id=" + id + " successfully";
             Object[] args = new Object[0];
-            Logger.tree.debug(null, message, args);
+            Timber.d(message, args);
         }
-        viewModel.detailNotificationLiveData.postValue(notification);
+        viewModel.notificationDetail.postValue(notification);
     }
 
     public static final void onMarkAsReadError(NotificationReadViewModel viewModel, long id, Throwable e) {
-        if (Logger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = "updateReadNotification-id=" + id + " error=" + e;
             Object[] args = new Object[0];
-            Logger.tree.e(null, message, args);
+            Timber.e(message, args);
         }
         // The error goes both to throwable observers and to the shared exception handler.
         viewModel.throwable.postValue(e);
@@ -80,7 +86,7 @@ public final class NotificationReadViewModel extends BaseNotificationViewModel {
     }
 
     @Override
-    public void markAsRead(long id) {
+    public void loadNotificationDetail(long id) {
         // Set here and cleared in doFinally whichever way the request ends.
         isLoading.postValue(Boolean.TRUE);
         NotificationRepository repository = this.notificationRepository;
@@ -88,14 +94,53 @@ public final class NotificationReadViewModel extends BaseNotificationViewModel {
         UpdateNotificationRequest request = new UpdateNotificationRequest(String.valueOf(id), "Y");
         // A failure thrown while mapping the response reaches onMarkAsReadError like a network
         // error.
-        SingleTask single = repository.notificationService.updateReadNotification(request)
-                .map(NotificationRepository::toItemNotificationOrThrow);
+        Single<ItemNotification> single = repository.notificationService.updateReadNotification(request)
+                .map(NotificationRepository::toItemNotification);
         // The request runs on the io scheduler; the callbacks run on the ui scheduler.
-        DisposableHandle disposable = single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+        Disposable disposable = single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .doFinally(() -> onMarkAsReadFinished(this))
                 .subscribe(given0 -> onMarkAsReadSuccess(this, id, (ItemNotification) given0),
                         given0 -> onMarkAsReadError(this, id, (Throwable) given0));
         // Kept with the view model's other disposables rather than dropped.
         addDisposable(disposable);
+    }
+
+    /** Clears loading whichever way the delete from the detail screen ends. */
+    public static final void onDeleteNotificationFinally(NotificationReadViewModel viewModel) {
+        viewModel.isLoading.postValue(Boolean.FALSE);
+    }
+
+    /** The deleted notification's screen closes. */
+    public static final void onDeleteNotificationSuccess(NotificationReadViewModel viewModel, BaseResponse response) {
+        viewModel.navigateBackEvent.postValue(Unit.INSTANCE);
+    }
+
+    public static final void onDeleteNotificationError(NotificationReadViewModel viewModel, Throwable e) {
+        viewModel.handleException(e);
+    }
+
+    /** The inbox: pages of pageSize loaded through a data source that read-all and delete-all reload. */
+    public LiveData<List<ItemNotification>> loadNotifications(int pageSize) {
+        notificationDataSourceFactory = new NotificationDataSourceFactory(notificationRepository, schedulerProvider, pageSize);
+        NotificationDataSource dataSource = notificationDataSourceFactory.create();
+        addDisposable(dataSource);
+        dataSource.loadInitial();
+        return dataSource.items;
+    }
+
+    public void readAll() {
+        isLoading.postValue(Boolean.TRUE);
+        addDisposable(notificationRepository.notificationService.readAllNotifications()
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .doFinally(() -> onReadAllFinished(this))
+                .subscribe(response -> onReadAllSuccess(this, response), e -> onReadAllError(this, e)));
+    }
+
+    public void deleteAll() {
+        isLoading.postValue(Boolean.TRUE);
+        addDisposable(notificationRepository.notificationService.deleteAllNotifications()
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .doFinally(() -> onReadAllFinished(this))
+                .subscribe(response -> onDeleteAllSuccess(this, response), e -> onDeleteAllError(this, e)));
     }
 }

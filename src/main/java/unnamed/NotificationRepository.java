@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns Retrofit responses from NotificationService into domain results; missing body data becomes
@@ -76,7 +80,7 @@ public final class NotificationRepository {
         List<NotificationDto> notificationDtos = notificationItemsDto.items;
         if (notificationDtos != null) {
             // Capacity is the list size, or 10 when the size cannot be read.
-            int collectionSizeOrDefault = KotlinExtensions.collectionSizeOrDefault(notificationDtos, 10);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(notificationDtos, 10);
             itemNotifications = new ArrayList<>(collectionSizeOrDefault);
             for (NotificationDto it2 : notificationDtos) {
                 itemNotifications.add(NotificationMapperKt.toItemNotification(it2));
@@ -84,7 +88,7 @@ public final class NotificationRepository {
         }
         // Null items map to the shared empty list, so the result list is never null.
         if (itemNotifications == null) {
-            itemNotifications = EmptyList.INSTANCE;
+            itemNotifications = CollectionsKt.emptyList();
         }
         Pagination pagination = notificationItemsDto.pagination;
         return new ItemNotificationResult(itemNotifications, pagination);

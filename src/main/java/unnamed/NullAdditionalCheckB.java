@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class NullAdditionalCheckB extends Lambda implements Function1<ClassDescriptor, String> {
     public static final NullAdditionalCheckB INSTANCE = new NullAdditionalCheckB();
 
@@ -9,7 +13,7 @@ public final class NullAdditionalCheckB extends Lambda implements Function1<Clas
 
     @Override
     public String invoke(ClassDescriptor classDescriptor) {
-        Intrinsics.h(classDescriptor, "$receiver");
+        Intrinsics.checkNotNullParameter(classDescriptor, "$receiver");
         return null;
     }
 }

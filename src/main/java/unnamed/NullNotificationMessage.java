@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Message logged when the notification factory returned null
 public final class NullNotificationMessage extends Lambda implements Function0 {
     /**

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 public class NutritionBindingImpl extends FragmentNutritionBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,9 +22,9 @@ public class NutritionBindingImpl extends FragmentNutritionBinding {
     static {
         // Views without binding expressions get fixed slots in the bindings array; slot 0 is the
         // root.
-        sViewsWithIds.put(R$id.tvNutrition, 1);
-        sViewsWithIds.put(R$id.dividerNutrition, 2);
-        sViewsWithIds.put(R$id.llTitleNutritionValue, 3);
+        sViewsWithIds.put(R.id.tvNutrition, 1);
+        sViewsWithIds.put(R.id.dividerNutrition, 2);
+        sViewsWithIds.put(R.id.llTitleNutritionValue, 3);
     }
 
     @Override
@@ -52,7 +53,7 @@ public class NutritionBindingImpl extends FragmentNutritionBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Signals the event of the first Observable which signals first
@@ -9,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public final class ObservableAmb<T> extends Observable2<T> {
-    public final ObservableSource2<? extends T>[] sources;
-    public final Iterable<? extends ObservableSource2<? extends T>> sourcesIterable;
+public final class ObservableAmb<T> extends Observable<T> {
+    public final ObservableSource<? extends T>[] sources;
+    public final Iterable<? extends ObservableSource<? extends T>> sourcesIterable;
 
-    public ObservableAmb(ObservableSource2<? extends T>[] sources,
-                              Iterable<? extends ObservableSource2<? extends T>> sourcesIterable) {
+    public ObservableAmb(ObservableSource<? extends T>[] sources,
+                              Iterable<? extends ObservableSource<? extends T>> sourcesIterable) {
         this.sources = sources;
         this.sourcesIterable = sourcesIterable;
     }
@@ -25,12 +29,12 @@ public final class ObservableAmb<T> extends Observable2<T> {
      */
     @Override
     public void subscribeActual(Observer<? super T> s) {
-        ObservableSource2<? extends T>[] sources = this.sources;
+        ObservableSource<? extends T>[] sources = this.sources;
         int count = 0;
         if (sources == null) {
-            sources = new Observable2[8];
+            sources = new Observable[8];
             try {
-                for (ObservableSource2<? extends T> p : sourcesIterable) {
+                for (ObservableSource<? extends T> p : sourcesIterable) {
                     // A null source ends the subscription with an error before any source is
                     // subscribed.
                     if (p == null) {
@@ -38,7 +42,7 @@ public final class ObservableAmb<T> extends Observable2<T> {
                         return;
                     }
                     if (count == sources.length) {
-                        ObservableSource2<? extends T>[] b = new ObservableSource2[count + (count >> 2)];
+                        ObservableSource<? extends T>[] b = new ObservableSource[count + (count >> 2)];
                         System.arraycopy(sources, 0, b, 0, count);
                         sources = b;
                     }
@@ -87,7 +91,7 @@ public final class ObservableAmb<T> extends Observable2<T> {
         }
     }
 
-    public static final class AmbCoordinator<T> implements DisposableHandle {
+    public static final class AmbCoordinator<T> implements Disposable {
         public final Observer<? super T> downstream;
 
         public final AmbInnerObserver<T>[] subscribers;
@@ -143,7 +147,7 @@ public final class ObservableAmb<T> extends Observable2<T> {
         }
     }
 
-    public static final class AmbInnerObserver<T> extends AtomicReference<DisposableHandle> implements Observer<T> {
+    public static final class AmbInnerObserver<T> extends AtomicReference<Disposable> implements Observer<T> {
 
         public static final long serialVersionUID = -1185974347409665484L;
 
@@ -165,7 +169,7 @@ public final class ObservableAmb<T> extends Observable2<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             DisposableHelper.setOnce(this, d);
         }
 

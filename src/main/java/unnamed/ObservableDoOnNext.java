@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+
 /**
  * Calls the consumer for each item passed downstream, without changing the items.
  */
 public final class ObservableDoOnNext<T> extends AbstractObservableWithUpstream<T, T> {
     public final Consumer<? super T> onNextConsumer;
 
-    public ObservableDoOnNext(ObservableSource2<T> source, Consumer<? super T> onNextConsumer) {
+    public ObservableDoOnNext(ObservableSource<T> source, Consumer<? super T> onNextConsumer) {
         super(source);
         this.onNextConsumer = onNextConsumer;
     }

@@ -1,30 +1,34 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
 
 /**
  * The mapper runs once per subscription, at subscribe time, on the single stored value.
  */
-public final class ObservableFlatMapScalar<T, R> extends Observable2<R> {
+public final class ObservableFlatMapScalar<T, R> extends Observable<R> {
     public final T source;
 
-    public final Function<? super T, ? extends ObservableSource2<? extends R>> mapper;
+    public final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
 
     public ObservableFlatMapScalar(T source,
-                                   Function<? super T, ? extends ObservableSource2<? extends R>> mapper) {
+                                   Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
     public void subscribeActual(Observer<? super R> s) {
-        ObservableSource2<? extends R> other;
+        ObservableSource<? extends R> other;
 
         try {
             Object o = mapper.apply(source);
             // If the mapper returns null, the subscriber gets an error instead of a source.
             ObjectHelper.requireNonNull(o, "The mapper returned a null ObservableSource");
-            other = (ObservableSource2<? extends R>) o;
+            other = (ObservableSource<? extends R>) o;
         } catch (Throwable ex) {
             EmptyDisposable.error(ex, s);
             return;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Passes only the terminal signal downstream and drops every item.
  */
 public final class ObservableIgnoreElements<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public ObservableIgnoreElements(ObservableSource2<T> source) {
+    public ObservableIgnoreElements(ObservableSource<T> source) {
         super(source);
     }
 
@@ -14,17 +18,17 @@ public final class ObservableIgnoreElements<T> extends AbstractObservableWithUps
         source.subscribe(new IgnoreElementsObserver<>(observer));
     }
 
-    public static final class IgnoreElementsObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class IgnoreElementsObserver<T> implements Observer<T>, Disposable {
 
         public final Observer<? super T> downstream;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public IgnoreElementsObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposable) {
+        public void onSubscribe(Disposable disposable) {
             upstream = disposable;
             // Downstream gets this wrapper, not the upstream handle, so disposal goes through
             // dispose here.

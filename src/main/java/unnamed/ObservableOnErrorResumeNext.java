@@ -1,12 +1,17 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+
 public final class ObservableOnErrorResumeNext<T> extends AbstractObservableWithUpstream<T, T>
 {
 
-	public final Function<? super Throwable, ? extends ObservableSource2<? extends T>> nextSupplier;
+	public final Function<? super Throwable, ? extends ObservableSource<? extends T>> nextSupplier;
 	public final boolean allowFatal;
 
-	public ObservableOnErrorResumeNext(ObservableSource2<T> upstream, Function<? super Throwable, ? extends ObservableSource2<? extends T>> nextSupplier, boolean allowFatal)
+	public ObservableOnErrorResumeNext(ObservableSource<T> upstream, Function<? super Throwable, ? extends ObservableSource<? extends T>> nextSupplier, boolean allowFatal)
 	{
 		super(upstream);
 		this.nextSupplier = nextSupplier;
@@ -25,13 +30,13 @@ public final class ObservableOnErrorResumeNext<T> extends AbstractObservableWith
 	{
 
 		public final Observer<? super T> downstream;
-		public final Function<? super Throwable, ? extends ObservableSource2<? extends T>> nextSupplier;
+		public final Function<? super Throwable, ? extends ObservableSource<? extends T>> nextSupplier;
 		public final boolean allowFatal;
 		public final SequentialDisposable arbiter;
 		public boolean once;
 		public boolean done;
 
-		public ResumeObserver(Observer<? super T> downstream, Function<? super Throwable, ? extends ObservableSource2<? extends T>> nextSupplier, boolean allowFatal)
+		public ResumeObserver(Observer<? super T> downstream, Function<? super Throwable, ? extends ObservableSource<? extends T>> nextSupplier, boolean allowFatal)
 		{
 			this.downstream = downstream;
 			this.nextSupplier = nextSupplier;
@@ -75,7 +80,7 @@ public final class ObservableOnErrorResumeNext<T> extends AbstractObservableWith
 				}
 				else
 				{
-					ObservableSource2<? extends T> next;
+					ObservableSource<? extends T> next;
 					try
 					{
 						next = nextSupplier.apply(error);
@@ -108,7 +113,7 @@ public final class ObservableOnErrorResumeNext<T> extends AbstractObservableWith
 		}
 
 		@Override
-		public void onSubscribe(DisposableHandle disposable)
+		public void onSubscribe(Disposable disposable)
 		{
 			SequentialDisposable current = arbiter;
 			if (current != null)

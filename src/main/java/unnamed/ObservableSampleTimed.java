@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 
 public final class ObservableSampleTimed<T> extends AbstractObservableWithUpstream<T, T> {
     public final boolean emitLast;
@@ -56,14 +60,14 @@ public final class ObservableSampleTimed<T> extends AbstractObservableWithUpstre
         }
     }
 
-    public static abstract class SampleMainObserver<T> extends AtomicReference<T> implements Observer<T>, DisposableHandle, Runnable {
+    public static abstract class SampleMainObserver<T> extends AtomicReference<T> implements Observer<T>, Disposable, Runnable {
         public static final long serialVersionUID = -3517602651313910099L;
         public final Observer<? super T> downstream;
         public final long period;
         public final Scheduler scheduler;
         public final TimeUnit unit;
-        public final AtomicReference<DisposableHandle> timer = new AtomicReference<>();
-        public DisposableHandle upstream;
+        public final AtomicReference<Disposable> timer = new AtomicReference<>();
+        public Disposable upstream;
 
         public SampleMainObserver(Observer<? super T> observer, long j, TimeUnit timeUnit, Scheduler scheduler) {
             this.downstream = observer;
@@ -110,7 +114,7 @@ public final class ObservableSampleTimed<T> extends AbstractObservableWithUpstre
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposableHandle) {
+        public void onSubscribe(Disposable disposableHandle) {
             if (DisposableHelper.validate(this.upstream, disposableHandle)) {
                 this.upstream = disposableHandle;
                 this.downstream.onSubscribe(this);
@@ -121,7 +125,7 @@ public final class ObservableSampleTimed<T> extends AbstractObservableWithUpstre
         }
     }
 
-    public ObservableSampleTimed(ObservableSource2<T> observableSource2, long j, TimeUnit timeUnit, Scheduler scheduler, boolean z) {
+    public ObservableSampleTimed(ObservableSource<T> observableSource2, long j, TimeUnit timeUnit, Scheduler scheduler, boolean z) {
         super(observableSource2);
         this.period = j;
         this.unit = timeUnit;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Emits combiner(value, latest other) for each upstream value. Upstream values that arrive before
@@ -8,9 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ObservableWithLatestFrom<T, U, R> extends AbstractObservableWithUpstream<T, R> {
    public final BiCombiner<? super T, ? super U, ? extends R> combiner;
-   public final ObservableSource2<? extends U> other;
+   public final ObservableSource<? extends U> other;
 
-   public ObservableWithLatestFrom(ObservableSource2<T> source, BiCombiner<? super T, ? super U, ? extends R> combiner, ObservableSource2<? extends U> other) {
+   public ObservableWithLatestFrom(ObservableSource<T> source, BiCombiner<? super T, ? super U, ? extends R> combiner, ObservableSource<? extends U> other) {
       super(source);
       this.combiner = combiner;
       this.other = other;
@@ -33,11 +36,11 @@ public final class ObservableWithLatestFrom<T, U, R> extends AbstractObservableW
    /**
     * The object itself holds the latest other value. Null means none has arrived yet.
     */
-   public static final class WithLatestFromObserver<T, U, R> extends AtomicReference<U> implements Observer<T>, DisposableHandle {
+   public static final class WithLatestFromObserver<T, U, R> extends AtomicReference<U> implements Observer<T>, Disposable {
       public final BiCombiner<? super T, ? super U, ? extends R> combiner;
       public final Observer<? super R> downstream;
-      public final AtomicReference<DisposableHandle> otherDisposable = new AtomicReference();
-      public final AtomicReference<DisposableHandle> upstream = new AtomicReference();
+      public final AtomicReference<Disposable> otherDisposable = new AtomicReference();
+      public final AtomicReference<Disposable> upstream = new AtomicReference();
       public static final long serialVersionUID = -312246233408980075L;
 
       public WithLatestFromObserver(Observer<? super R> downstream, BiCombiner<? super T, ? super U, ? extends R> combiner) {
@@ -84,7 +87,7 @@ public final class ObservableWithLatestFrom<T, U, R> extends AbstractObservableW
          }
       }
 
-      public void onSubscribe(DisposableHandle al) {
+      public void onSubscribe(Disposable al) {
          DisposableHelper.setOnce(upstream, al);
       }
    }
@@ -115,7 +118,7 @@ public final class ObservableWithLatestFrom<T, U, R> extends AbstractObservableW
          parent.lazySet(value);
       }
 
-      public void onSubscribe(DisposableHandle al) {
+      public void onSubscribe(Disposable al) {
          DisposableHelper.setOnce(parent.otherDisposable, al);
       }
    }

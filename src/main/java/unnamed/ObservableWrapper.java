@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
 public final class ObservableWrapper<T> extends yo8<T, T> {
-    public ObservableWrapper(ObservableSource2<T> observableSource2) {
+    public ObservableWrapper(ObservableSource<T> observableSource2) {
         super(observableSource2);
     }
 

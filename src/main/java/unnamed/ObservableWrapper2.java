@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 public final class ObservableWrapper2<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public ObservableWrapper2(Observable2<T> observable2) {
+    public ObservableWrapper2(Observable<T> observable2) {
         super(observable2);
     }
 

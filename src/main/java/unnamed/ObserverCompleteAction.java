@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.functions.Action;
+
 /**
  * Calls onComplete on the wrapped observer every time run is called. It does not guard against
  * repeat calls.

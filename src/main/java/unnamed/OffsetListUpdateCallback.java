@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * A {@link ListUpdateCallback} that forwards updates to another callback, but adjusts
  * the indices of items by a fixed offset.

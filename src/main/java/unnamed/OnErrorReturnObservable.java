@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+
 public final class OnErrorReturnObservable<T> extends AbstractObservableWithUpstream<T, T> {
 
     public final Function<? super Throwable, ? extends T> returnOnError;
 
-    public OnErrorReturnObservable(ObservableSource2<T> source, Function<? super Throwable, ? extends T> returnOnError) {
+    public OnErrorReturnObservable(ObservableSource<T> source, Function<? super Throwable, ? extends T> returnOnError) {
         super(source);
         this.returnOnError = returnOnError;
     }
@@ -14,9 +19,9 @@ public final class OnErrorReturnObservable<T> extends AbstractObservableWithUpst
         this.source.subscribe(new OnErrorReturnObserver<>(observer, this.returnOnError));
     }
 
-    public static final class OnErrorReturnObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class OnErrorReturnObserver<T> implements Observer<T>, Disposable {
         public final Observer<? super T> downstream;
-        public DisposableHandle upstream;
+        public Disposable upstream;
         public final Function<? super Throwable, ? extends T> valueSupplier;
 
         public OnErrorReturnObserver(Observer<? super T> downstream, Function<? super Throwable, ? extends T> valueSupplier) {
@@ -65,7 +70,7 @@ public final class OnErrorReturnObservable<T> extends AbstractObservableWithUpst
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
-import com.vallaro.order_transaction.R$drawable;
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OnlinePaymentErrorDialog extends BaseBindingDialogFragment<DialogActionBinding> {
 
@@ -28,7 +29,7 @@ public final class OnlinePaymentErrorDialog extends BaseBindingDialogFragment<Di
 
     @Override
     public int getLayoutId() {
-        return R$layout.dialog_order_error_layout;
+        return R.layout.dialog_order_error_layout;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class OnlinePaymentErrorDialog extends BaseBindingDialogFragment<Di
     @Override
     public void onViewReady(View view) {
         DialogActionBinding viewBinding = getViewBinding();
-        viewBinding.setTextBadge(R$drawable.loader_bike_no_border);
+        viewBinding.setTextBadge(R.drawable.loader_bike_no_border);
         viewBinding.setTextPrimary(storeName);
         viewBinding.setTextSecondary(storePhone);
     }

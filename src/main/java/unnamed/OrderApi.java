@@ -57,6 +57,9 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
 
 public interface OrderApi {
 
@@ -64,7 +67,7 @@ public interface OrderApi {
    * The map is sent unchanged as query parameters.
    */
   @GET("/v1/product-order-be/list-orders-by-user")
-  RxSingle<Response<BaseResponse<OrderHistoryResponse>>> getOrderHistory(
+  Single<Response<BaseResponse<OrderHistoryResponse>>> getOrderHistory(
       @QueryMap Map<String, Object> q
   );
 
@@ -72,7 +75,7 @@ public interface OrderApi {
    * show_all is sent as true or false.
    */
   @GET("/v1/product-order-be/orders/{order_uuid}")
-  RxSingle<Response<BaseResponse<OrderDetailsResponse>>> getOrderDetails(
+  Single<Response<BaseResponse<OrderDetailsResponse>>> getOrderDetails(
       @Path("order_uuid") String orderUuid,
       @Query("show_all") boolean isShowAll
   );
@@ -140,7 +143,7 @@ public interface OrderApi {
       ArrayList<OrderItemDetail> itemDetails = orderItemDto.itemDetails;
       FirstLayer layer = null;
       if (itemDetails != null) {
-        OrderItemDetail detail = ListUtils.firstOrNull(itemDetails);
+        OrderItemDetail detail = CollectionsKt.firstOrNull(itemDetails);
         if (detail != null) {
           layer = detail.firstLayer;
         }
@@ -158,7 +161,7 @@ public interface OrderApi {
       OrderItemDetail firstDetail;
       Integer taxRate;
       if (type != null && type.intValue() == singleType && (itemDetails = orderItemDto.itemDetails) != null
-          && (firstDetail = ListUtils.firstOrNull(itemDetails)) != null) {
+          && (firstDetail = CollectionsKt.firstOrNull(itemDetails)) != null) {
         taxRate = firstDetail.taxRate;
       } else {
         taxRate = null;
@@ -184,7 +187,7 @@ public interface OrderApi {
       ArrayList<OrderItemDetail> uuidDetails = orderItemDto.itemDetails;
       OrderItemDetail uuidDetail;
       String productUuid;
-      if (uuidDetails != null && (uuidDetail = ListUtils.firstOrNull(uuidDetails)) != null) {
+      if (uuidDetails != null && (uuidDetail = CollectionsKt.firstOrNull(uuidDetails)) != null) {
         productUuid = uuidDetail.uuid;
       } else {
         productUuid = null;
@@ -199,7 +202,7 @@ public interface OrderApi {
       ArrayList<OrderItemDetail> couponDetails = orderItemDto.itemDetails;
       OrderItemDetail couponDetail;
       String couponCode;
-      if (couponDetails != null && (couponDetail = ListUtils.firstOrNull(couponDetails)) != null) {
+      if (couponDetails != null && (couponDetail = CollectionsKt.firstOrNull(couponDetails)) != null) {
         couponCode = couponDetail.couponCode;
       } else {
         couponCode = null;
@@ -210,7 +213,7 @@ public interface OrderApi {
       if (categoryDetails == null) {
         categoryDetail = null;
       } else {
-        categoryDetail = ListUtils.firstOrNull(categoryDetails);
+        categoryDetail = CollectionsKt.firstOrNull(categoryDetails);
       }
       BaseCategory baseCategory;
       String shortSame;
@@ -609,7 +612,7 @@ public interface OrderApi {
           List<MenuItemInCart> items = cartDetailContainData.items;
           MenuItemInCart firstItem;
           LayerInfo layerInfo;
-          if (items != null && (firstItem = ListUtils.firstOrNull(items)) != null) {
+          if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
             layerInfo = firstItem.layerInfo;
           } else {
             layerInfo = null;
@@ -643,7 +646,7 @@ public interface OrderApi {
           List<MenuItemInCart> items = cartDetailContainData.items;
           MenuItemInCart firstItem;
           LayerInfo layerInfo;
-          if (items != null && (firstItem = ListUtils.firstOrNull(items)) != null) {
+          if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
             layerInfo = firstItem.layerInfo;
           } else {
             layerInfo = null;
@@ -675,7 +678,7 @@ public interface OrderApi {
           List<MenuItemInCart> items = cartDetailContainData.items;
           MenuItemInCart firstItem;
           LayerInfo layerInfo;
-          if (items != null && (firstItem = ListUtils.firstOrNull(items)) != null) {
+          if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
             layerInfo = firstItem.layerInfo;
           } else {
             layerInfo = null;
@@ -855,7 +858,7 @@ public interface OrderApi {
     }
 
     // Subscribes and delivers the source's events to the observer on the calling thread until it terminates.
-    public static <T> void blockingSubscribe(final ObservableSource2<? extends T> source, final RxObserver<? super T> observer) {
+    public static <T> void blockingSubscribe(final ObservableSource<? extends T> source, final RxObserver<? super T> observer) {
       final LinkedBlockingQueue queue = new LinkedBlockingQueue<>();
       final BlockingQueueObserver blockingObserver = new BlockingQueueObserver<>(queue);
       // The observer receives the disposable before the source starts, so it can cancel during
@@ -881,7 +884,7 @@ public interface OrderApi {
       }
     }
     
-    public static <T> void subscribeWithCallbacks(final ObservableSource2<? extends T> source, final RxConsumer<? super T> onNext, final RxConsumer<? super Throwable> onError, final RxAction onComplete) {
+    public static <T> void subscribeWithCallbacks(final ObservableSource<? extends T> source, final RxConsumer<? super T> onNext, final RxConsumer<? super Throwable> onError, final RxAction onComplete) {
       // Callbacks are checked before subscribing, so a null one fails at once rather than
       // mid-stream.
       NullChecks.requireNonNull(onNext, "onNext is null");
@@ -916,7 +919,7 @@ public interface OrderApi {
      * subscribed. Returns false only when the source is not a Callable, in which case the caller
      * must subscribe normally. True means the observer has already been served.
      */
-    public static <T, R> boolean tryObservableCallable(final ObservableSource2<T> observableSource2, final RxObserver<? super R> observer, final RxFunction<? super T, ? extends ObservableSource2<? extends R>> function) {
+    public static <T, R> boolean tryObservableCallable(final ObservableSource<T> observableSource2, final RxObserver<? super R> observer, final RxFunction<? super T, ? extends ObservableSource<? extends R>> function) {
       if (!(observableSource2 instanceof Callable)) {
         return false;
       }
@@ -936,11 +939,11 @@ public interface OrderApi {
         NoOpDisposable.complete(observer);
         return true;
       }
-      ObservableSource2 mapped;
+      ObservableSource mapped;
       try {
         final Object result = function.apply((T)call);
         NullChecks.requireNonNull(result, "The mapper returned a null ObservableSource");
-        mapped = (ObservableSource2)result;
+        mapped = (ObservableSource)result;
       }
       catch (Throwable t) {
         throwIfFatal(t);

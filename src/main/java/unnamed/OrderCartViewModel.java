@@ -57,6 +57,18 @@ import java.util.Map;
 import java.util.Objects;
 
 import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen model for the cart and checkout. Cart state is written to orderTransactionManager and
@@ -78,29 +90,29 @@ public final class OrderCartViewModel extends BaseViewModel {
     public final NotificationRepository orderTransactionHelper;
     public Bundle bundle = new Bundle();
     public final SingleLiveEvent<String> errorMessage = new SingleLiveEvent<>();
-    public final MutableLiveData2<List<String>> cartUuids = new MutableLiveData2<>();
-    public final MutableLiveData2<String> cartUuidLiveData = new MutableLiveData2<>();
-    public MutableLiveData2<Boolean> isProcessing;
-    public MutableLiveData2<Boolean> isCartLoading;
-    public MutableLiveData2<Boolean> isSaving;
-    public MutableLiveData2<List<MenuItem>> menuItems;
-    public MutableLiveData2<Long> lastUpdatedMillis;
+    public final MutableLiveData<List<String>> cartUuids = new MutableLiveData<>();
+    public final MutableLiveData<String> cartUuidLiveData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isProcessing;
+    public MutableLiveData<Boolean> isCartLoading;
+    public MutableLiveData<Boolean> isSaving;
+    public MutableLiveData<List<MenuItem>> menuItems;
+    public MutableLiveData<Long> lastUpdatedMillis;
     public final LiveData<Long> lastUpdatedMillisLiveData;
-    public MutableLiveData2<Boolean> isCartEmpty;
-    public MutableLiveData2<Boolean> isDispositionMissing;
-    public MutableLiveData2<Float> cartTotal;
-    public MutableLiveData2<CartDetailItem> cartItemLiveData;
+    public MutableLiveData<Boolean> isCartEmpty;
+    public MutableLiveData<Boolean> isDispositionMissing;
+    public MutableLiveData<Float> cartTotal;
+    public MutableLiveData<CartDetailItem> cartItemLiveData;
     public final LiveData<CartDetailItem> cartItemReadOnly;
-    public MutableLiveData2<List<Price>> cartPrices;
+    public MutableLiveData<List<Price>> cartPrices;
     public final LiveData<List<Price>> cartPricesView;
-    public MutableLiveData2<String> timeErrorMessage;
+    public MutableLiveData<String> timeErrorMessage;
     public final LiveData<String> timeErrorMessageView;
-    public MutableLiveData2<Boolean> isSubmitted;
+    public MutableLiveData<Boolean> isSubmitted;
     public final LiveData<Boolean> isSubmittedView;
     public SingleLiveEvent<List<MenuItem>> menuItemsEvent;
     public final SingleLiveEvent<String> toastMessage;
     public SingleLiveEvent<Boolean> hideErrorView;
-    public MutableLiveData2<Boolean> isCouponApplied;
+    public MutableLiveData<Boolean> isCouponApplied;
     public final SingleLiveEvent<CouponData> couponDataEvent;
     public SingleLiveEvent<ItemPayment> itemPaymentEvent;
     public SingleLiveEvent<ItemPayment> itemPaymentEventB;
@@ -108,7 +120,7 @@ public final class OrderCartViewModel extends BaseViewModel {
     public SingleLiveEvent<OrderDetail> orderDetailEvent;
     public SingleLiveEvent<OrderDetail> webViewOrderDetailEvent;
     public SingleLiveEvent<String> navigationEvent;
-    public SingleLiveEvent<VoidValue> cartUpdatedEvent;
+    public SingleLiveEvent<Unit> cartUpdatedEvent;
     public SingleLiveEvent<OrderDetail> googlePayOrderDetailEvent;
     public OrderDetail orderDetail;
     public OrderDetailDto orderDetailDto;
@@ -127,30 +139,30 @@ public final class OrderCartViewModel extends BaseViewModel {
         this.hutRewardInCart = hutRewardInCart;
         this.brazeDataV2Factory = brazeDataV2Factory;
         this.orderTransactionHelper = orderTransactionHelper;
-        MutableLiveData2<Boolean> processing = new MutableLiveData2<>();
+        MutableLiveData<Boolean> processing = new MutableLiveData<>();
         ViewExtensionsKt.INSTANCE.addAndReturn(processing, Boolean.FALSE);
         this.isProcessing = processing;
-        MutableLiveData2<Boolean> cartLoading = new MutableLiveData2<>();
+        MutableLiveData<Boolean> cartLoading = new MutableLiveData<>();
         ViewExtensionsKt.INSTANCE.addAndReturn(cartLoading, Boolean.FALSE);
         this.isCartLoading = cartLoading;
-        MutableLiveData2<Boolean> saving = new MutableLiveData2<>();
+        MutableLiveData<Boolean> saving = new MutableLiveData<>();
         ViewExtensionsKt.INSTANCE.addAndReturn(saving, Boolean.FALSE);
         this.isSaving = saving;
-        this.menuItems = new MutableLiveData2<>();
-        MutableLiveData2<Long> mutableLiveData2 = new MutableLiveData2<>();
+        this.menuItems = new MutableLiveData<>();
+        MutableLiveData<Long> mutableLiveData2 = new MutableLiveData<>();
         // Seeded once with the cart's advance order time at construction. Nothing in this class
         // writes it again, so a later change to that time is not seen here.
         mutableLiveData2.setValue(this.orderTransactionManager.advanceOrderTime);
         this.lastUpdatedMillis = mutableLiveData2;
         this.lastUpdatedMillisLiveData = mutableLiveData2;
-        this.isCartEmpty = new MutableLiveData2<>();
-        this.isDispositionMissing = new MutableLiveData2<>();
-        this.cartTotal = new MutableLiveData2<>();
-        this.cartItemLiveData = new MutableLiveData2<>();
+        this.isCartEmpty = new MutableLiveData<>();
+        this.isDispositionMissing = new MutableLiveData<>();
+        this.cartTotal = new MutableLiveData<>();
+        this.cartItemLiveData = new MutableLiveData<>();
         this.cartItemReadOnly = this.cartItemLiveData;
-        this.cartPrices = new MutableLiveData2<>();
+        this.cartPrices = new MutableLiveData<>();
         this.cartPricesView = this.cartPrices;
-        this.timeErrorMessage = new MutableLiveData2<>();
+        this.timeErrorMessage = new MutableLiveData<>();
         this.timeErrorMessageView = this.timeErrorMessage;
         // isSubmitted and isSubmittedView are the same SingleLiveEvent. submit() writes through
         // the first field and observers read the second.
@@ -215,7 +227,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 } catch (Throwable e) {
                     if (AppLogger.treeCount() > 0) {
                         e.printStackTrace();
-                        String message = "NetCore Remove Cart Item: " + VoidValue.INSTANCE;
+                        String message = "NetCore Remove Cart Item: " + Unit.INSTANCE;
                         Object[] objArr = new Object[0];
                         AppLogger.INSTANCE.error(null, message, objArr);
                     }
@@ -348,7 +360,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      * Each call wraps the disposition as it is at that moment in a new LiveData.
      */
     public final LiveData<Disposition> getDispositionLiveData() {
-        return new MutableLiveData2<>(this.orderTransactionManager.disposition);
+        return new MutableLiveData<>(this.orderTransactionManager.disposition);
     }
 
     /**
@@ -429,7 +441,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 List<MenuItemInCart> items = element.items;
                 MenuItemInCart menuItemInCart;
                 String productUuid = null;
-                if (items != null && (menuItemInCart = ListUtils.firstOrNull(items)) != null) {
+                if (items != null && (menuItemInCart = CollectionsKt.firstOrNull(items)) != null) {
                     productUuid = menuItemInCart.productUuid;
                 }
                 if (!Objects.equals(productUuid, "326698d5-369b-4594-9571-f745b474ba4f")) {
@@ -690,7 +702,7 @@ public final class OrderCartViewModel extends BaseViewModel {
             pairs[38] = new Pair<>("tax_id", request.taxId);
             pairs[39] = new Pair<>("address", request.address);
             pairs[40] = new Pair<>("customize", request.customize);
-            HashMap params = ListUtils.hashMapOf(pairs);
+            HashMap params = MapsKt.hashMapOf(pairs);
             // Added last, so any key in extendedParams replaces the same key set above.
             // HashMap.putAll throws on a null map, so extendedParams must not be null.
             params.putAll(extendedParams);
@@ -764,7 +776,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                                 latitude, longitude, Integer.valueOf(0), null, zipCode, 2048);
                         target.addDisposable(new SaveLocationAction(target, locationRequest));
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public MakeOrderSuccessHandler() {
@@ -777,7 +789,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 @Override
                 public Object invoke() {
                     OrderCartViewModel.this.isLoading.setValue(Boolean.FALSE);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public MakeOrderFinallyHandler() {
@@ -826,7 +838,7 @@ public final class OrderCartViewModel extends BaseViewModel {
     /**
      * A null or blank cart uuid returns at once, and onUpdateSuccess is never called.
      */
-    public final void updateItemInCart(UpdateItemRequest request, Function0<VoidValue> onUpdateSuccess) {
+    public final void updateItemInCart(UpdateItemRequest request, Function0<Unit> onUpdateSuccess) {
         String cartUuid = request.cartUuid;
         if (cartUuid == null || StringExtensions.isBlank(cartUuid)) {
             return;
@@ -839,7 +851,7 @@ public final class OrderCartViewModel extends BaseViewModel {
             /**
              * The caller's callback runs before the cart state is updated from the response.
              */
-            private void onItemUpdated(Function0<VoidValue> onSuccess, OrderCartViewModel viewModel, CartDetailResponseData data) {
+            private void onItemUpdated(Function0<Unit> onSuccess, OrderCartViewModel viewModel, CartDetailResponseData data) {
                 onSuccess.invoke();
                 viewModel.handleCartChange(data == null ? null : data.item);
             }
@@ -857,7 +869,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 OrderCartViewModel viewModel = OrderCartViewModel.this;
                 // doFinally clears isLoading after both success and failure.
                 Single<CartDetailResponseData> withFinally = single.doFinally(() -> hideLoading(viewModel));
-                Function0<VoidValue> onSuccess = onUpdateSuccess;
+                Function0<Unit> onSuccess = onUpdateSuccess;
                 Disposable disposable = withFinally.subscribe(
                         (Consumer<CartDetailResponseData>) data -> onItemUpdated(onSuccess, viewModel, data),
                         (Consumer<Throwable>) error -> onUpdateFailed(viewModel, error));
@@ -926,7 +938,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                             for (CouponData couponData : coupon.data) {
                                 if (couponData.is_coupon_for_specific_payment) {
                                     List<String> payment_methods = couponData.payment_methods;
-                                    if (Objects.equals(payment_methods == null ? null : (String) ListUtils.firstOrNull(payment_methods), "googlepay")) {
+                                    if (Objects.equals(payment_methods == null ? null : (String) CollectionsKt.firstOrNull(payment_methods), "googlepay")) {
                                         couponSpecificForPayment = couponData;
                                         break;
                                     }
@@ -942,7 +954,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                             viewModel.couponDataEvent.setValue(couponSpecificForPayment);
                         }
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CouponForPaymentHandler() {
@@ -953,7 +965,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 @Override
                 public Object invoke() {
                     OrderCartViewModel.this.showLoading.setValue(Boolean.FALSE);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadFinishedHandler() {
@@ -965,7 +977,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 public Object invoke(Object obj) {
                     Throwable error = (Throwable) obj;
                     OrderCartViewModel.this.handleException(error);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadErrorHandler() {
@@ -1005,7 +1017,7 @@ public final class OrderCartViewModel extends BaseViewModel {
         List<MenuItemInCart> items = menuItem.items;
         String productUuid = null;
         MenuItemInCart menuItemInCart;
-        if (items != null && (menuItemInCart = ListUtils.firstOrNull(items)) != null) {
+        if (items != null && (menuItemInCart = CollectionsKt.firstOrNull(items)) != null) {
             productUuid = menuItemInCart.productUuid;
         }
         return ViewExtensionsKt.INSTANCE.orEmptyDefault(cartCategoryMap.getCategory(ViewExtensionsKt.INSTANCE.orEmptyDefault(productUuid, null, 1)), null, 1);

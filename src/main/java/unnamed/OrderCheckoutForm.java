@@ -6,6 +6,9 @@ import com.vallaro.sg.widget.InputPhoneNumberCheckoutView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout form that locates its child views by type; each lookup takes ty8.r over the matching
@@ -75,7 +78,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
 
     @Override
     public void setName(String name) {
-        w19.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         super.setName(name);
     }
 
@@ -125,7 +128,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
     @Override
     public void setPhoneNumber(String phoneNumber) {
         InputPhoneNumberCheckoutView phoneView;
-        w19.g(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Iterable iterable = children;
         ArrayList phoneViews = new ArrayList();
         Iterator it = iterable.iterator();
@@ -145,7 +148,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
     @Override
     public void showErrors(List<String> errors) {
         PhoneComponent validatorChild;
-        w19.g(errors, "it");
+        Intrinsics.checkNotNullParameter(errors, "it");
         Iterable iterable = children;
         ArrayList phoneComponents = new ArrayList();
         Iterator it = iterable.iterator();
@@ -163,8 +166,8 @@ public final class OrderCheckoutForm extends CheckoutFormController {
     }
 
     @Override
-    public void setOnValidatingListener(p09<ky8> onValidatingListener) {
-        w19.g(onValidatingListener, "onValidatingListener");
+    public void setOnValidatingListener(Function0<Unit> onValidatingListener) {
+        Intrinsics.checkNotNullParameter(onValidatingListener, "onValidatingListener");
         Iterable iterable = children;
         ArrayList validatingComponents = new ArrayList();
         Iterator it = iterable.iterator();

@@ -6,6 +6,10 @@ import com.vallaro.order_transaction.model.enums.OrderStatusType;
 import com.vallaro.order_transaction.model.request.OrderHistoryParams;
 
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCompletionViewModel extends BaseViewModel {
 
@@ -45,7 +49,7 @@ public final class OrderCompletionViewModel extends BaseViewModel {
      * For each value from repeat, the result fails with RepeatCompleteException once the order is
      * final, and otherwise emits after a CHECK_ORDER_INTERVAL-second timer.
      */
-    public static final ObservableSource2 repeatCheck(OrderCompletionViewModel viewModel, Observable2 repeat) {
+    public static final ObservableSource repeatCheck(OrderCompletionViewModel viewModel, Observable repeat) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Intrinsics.checkNotNullParameter(repeat, "repeat");
         return repeat.flatMap(tick -> {
@@ -67,7 +71,7 @@ public final class OrderCompletionViewModel extends BaseViewModel {
             if (Intrinsics.areEqual(isFinished, Boolean.TRUE)) {
                 throw new RepeatCompleteException("Done repeat");
             }
-            Observable2<Long> timer = Observable2.timer(CHECK_ORDER_INTERVAL, TimeUnit.SECONDS);
+            Observable<Long> timer = Observable.timer(CHECK_ORDER_INTERVAL, TimeUnit.SECONDS);
             Intrinsics.checkNotNullExpressionValue(timer, "timer(10, TimeUnit.SECONDS)");
             return timer;
         });

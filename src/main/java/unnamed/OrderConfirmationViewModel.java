@@ -13,6 +13,11 @@ import com.vallaro.order_transaction.model.dto.OrderStatus;
 import com.vallaro.order_transaction.model.request.OrderHistoryParams;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the state of the order confirmation screen. Each order detail pushed into orderDetailsData
@@ -41,7 +46,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
 
     public final LiveData<Boolean> isStoreInfoVisible;
 
-    public final MutableLiveData2<Boolean> isOrderConfirmationError;
+    public final MutableLiveData<Boolean> isOrderConfirmationError;
 
     public OrderConfirmationViewModel(OrderRepository repo, InternetConnectionChecker internetConnectionChecker,
             PreferenceStore pref, CompositeCallbacks analytics, ErrorMessageManager messageManager,
@@ -55,7 +60,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
         this.messageManager = messageManager;
         this.orderHistoryParams = orderHistoryParams;
         this.orderTransactionManager = orderTransactionManager;
-        this.orderHistory = new MutableLiveData2<>();
+        this.orderHistory = new MutableLiveData<>();
         this.orderDetailsData = new ViewEvent<>();
         this.noInternetState = new ViewEvent<>();
 
@@ -67,7 +72,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
 
             @Override
             public Object invoke(Object receiver, Object value) {
-                MutableLiveData2 target = (MutableLiveData2) receiver;
+                MutableLiveData target = (MutableLiveData) receiver;
                 OrderDetail detail = (OrderDetail) value;
                 // Pickup orders need only the phone flag. Delivery orders also need the store-info
                 // flag. An empty phone always gives null.
@@ -75,7 +80,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
                         && FeatureFlags.config.isShowOrderConfirmStorePhone()
                         && (!detail.isDelivery() || FeatureFlags.config.isShowOrderConfirmStoreInfo());
                 target.setValue(showPhone ? detail.outletPhone : null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         this.outletPhone = BaseFragment.LiveDataExt.INSTANCE.onNext(this.orderDetailsData, new OutletPhoneMapper());
@@ -88,13 +93,13 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
 
             @Override
             public Object invoke(Object receiver, Object value) {
-                MutableLiveData2 target = (MutableLiveData2) receiver;
+                MutableLiveData target = (MutableLiveData) receiver;
                 // A null current order counts as non-delivery, so the result is then true.
                 // Delivery orders follow the store-info flag.
                 OrderDetail current = OrderConfirmationViewModel.this.orderDetailsData.getValue();
                 boolean isDelivery = current != null && current.isDelivery();
                 target.setValue(!isDelivery ? true : FeatureFlags.config.isShowOrderConfirmStoreInfo());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         this.isStoreInfoVisible = BaseFragment.LiveDataExt.INSTANCE.onNext(this.orderDetailsData, new StoreInfoVisibilityMapper());

@@ -7,12 +7,16 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.order_transaction.model.data.IOrderDetail;
 import com.vallaro.order_transaction.model.data.ItemTitle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailAdapter extends BaseListAdapter<IOrderDetail, ViewDataBinding> {
-    public Function2<? super ItemTitle, ? super Integer, VoidValue> onQuantitySelected;
-    public Function1<? super CartDetailContainData, VoidValue> onRemoveItem;
-    public Function1<? super CartDetailContainData, VoidValue> onUpdateItem;
-    public Function2<? super Boolean, ? super Integer, VoidValue> onStatusChange;
+    public Function2<? super ItemTitle, ? super Integer, Unit> onQuantitySelected;
+    public Function1<? super CartDetailContainData, Unit> onRemoveItem;
+    public Function1<? super CartDetailContainData, Unit> onUpdateItem;
+    public Function2<? super Boolean, ? super Integer, Unit> onStatusChange;
 
     @Override
     public int getItemViewType(int position) {
@@ -22,7 +26,7 @@ public final class OrderDetailAdapter extends BaseListAdapter<IOrderDetail, View
 
     @Override
     public BindingViewHolder<IOrderDetail, ViewDataBinding> createBindingViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         BindingViewHolder viewHolder;
         // View types are the values returned by IOrderDetail.getType()
         switch (viewType) {
@@ -80,10 +84,10 @@ public final class OrderDetailAdapter extends BaseListAdapter<IOrderDetail, View
         if ((defaultsMask & 8) != 0) {
             onStatusChange = StatusChangeNoOp.INSTANCE;
         }
-        Intrinsics.g(onQuantitySelected, "onQuantitySelected");
-        Intrinsics.g(removeItemInCart, "removeItemInCart");
-        Intrinsics.g(updateItemInCart, "updateItemInCart");
-        Intrinsics.g(onStatusChange, "onStatusChange");
+        Intrinsics.checkNotNullParameter(onQuantitySelected, "onQuantitySelected");
+        Intrinsics.checkNotNullParameter(removeItemInCart, "removeItemInCart");
+        Intrinsics.checkNotNullParameter(updateItemInCart, "updateItemInCart");
+        Intrinsics.checkNotNullParameter(onStatusChange, "onStatusChange");
         this.onQuantitySelected = onQuantitySelected;
         this.onRemoveItem = removeItemInCart;
         this.onUpdateItem = updateItemInCart;

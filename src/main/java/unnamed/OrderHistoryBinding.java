@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.vallaro.core.R$layout;
+import com.vallaro.core.R;
 import com.vallaro.core.widgets.NoneSwipeViewPager;
-import com.vallaro.order_transaction.R$id;
-import com.vallaro.order_transaction.R$string;
+import kotlin.jvm.internal.Intrinsics;
 
 public class OrderHistoryBinding extends OrderHistoryBindingBase {
 
@@ -26,11 +25,11 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
         // tab layouts, and 6 and 7 the two text views located by id.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(8);
         includes = layouts;
-        layouts.setIncludes(0, new String[]{"include_toolbar"}, new int[]{4}, new int[]{R$layout.include_toolbar});
-        layouts.setIncludes(2, new String[]{"include_tab_history_order"}, new int[]{5}, new int[]{com.vallaro.order_transaction.R$layout.include_tab_history_order});
+        layouts.setIncludes(0, new String[]{"include_toolbar"}, new int[]{4}, new int[]{R.layout.include_toolbar});
+        layouts.setIncludes(2, new String[]{"include_tab_history_order"}, new int[]{5}, new int[]{com.vallaro.order_transaction.R.layout.include_tab_history_order});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.tvRecentOrder, 6);
-        viewsWithIds.put(R$id.tvViewDetail, 7);
+        viewsWithIds.put(R.id.tvRecentOrder, 6);
+        viewsWithIds.put(R.id.tvViewDetail, 7);
     }
 
     public OrderHistoryBinding(fa component, View root) {
@@ -54,7 +53,7 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
         this.viewPager.setTag(null);
         // Registers this binding on the root view so the same binding object can be found from
         // that view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -156,14 +155,14 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
             this.includeTabHistoryOrder.setPrimaryFlag(Boolean.FALSE);
             this.includeTabHistoryOrder.setSecondaryFlag(Boolean.TRUE);
             this.includeToolbar.setToolbarFlag(Boolean.FALSE);
-            this.includeToolbar.setTitle(this.e.getResources().getString(R$string.txt_history_order));
+            this.includeToolbar.setTitle(this.e.getResources().getString(R.string.txt_history_order));
         }
         // This runs before setCurrentItem, so a position set in the same pass applies to the new
         // adapter.
         if (adapterDirty != 0L) {
             ViewPager viewPager = this.viewPager;
-            w19.g(viewPager, "view");
-            w19.g(adapter, "adapter");
+            Intrinsics.checkNotNullParameter(viewPager, "view");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             viewPager.setAdapter(adapter);
         }
         if (listenerDirty != 0L) {

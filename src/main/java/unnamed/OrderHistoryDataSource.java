@@ -7,7 +7,7 @@ import com.vallaro.order_transaction.model.request.OrderHistoryParams;
 import com.vallaro.order_transaction.model.response.OrderHistoryResponse;
 import com.vallaro.order_transaction.view.history.OrderHistoryMapper;
 
-import unnamed.Single;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.vallaro.order_transaction.model.request.DefaultOrderHistoryParams;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class OrderHistoryParamsFactory extends Lambda implements Function2<Scope2, ArgsHolder, DefaultOrderHistoryParams>  {
+public final class OrderHistoryParamsFactory extends Lambda implements Function2<Scope, DefinitionParameters, DefaultOrderHistoryParams>  {
     public static final OrderHistoryParamsFactory INSTANCE = new OrderHistoryParamsFactory();
 
     public OrderHistoryParamsFactory() {
@@ -13,7 +17,7 @@ public final class OrderHistoryParamsFactory extends Lambda implements Function2
      * Both arguments are ignored; every call builds a new params object with zero and null fields.
      */
     @Override
-    public DefaultOrderHistoryParams invoke(Scope2 $this$factory, ArgsHolder it) {
+    public DefaultOrderHistoryParams invoke(Scope $this$factory, DefinitionParameters it) {
         return new DefaultOrderHistoryParams
         (0, 0,
             null, null,

@@ -13,13 +13,15 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHistoryRepository implements OrderRepository {
     public final OrderApi orderHistoryService;
 
     public static final OrderDetail mapOrderDetail(Response response) {
         OrderDetailsResponse orderDetailsResponse;
-        w19.g(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BaseResponse baseResponse = (BaseResponse) response.body();
         OrderDetailDto orderDetailDto = null;
         if (baseResponse != null && (orderDetailsResponse = (OrderDetailsResponse) baseResponse.getData()) != null) {
@@ -32,28 +34,28 @@ public final class OrderHistoryRepository implements OrderRepository {
     }
 
     public OrderHistoryRepository(OrderApi orderHistoryService) {
-        w19.g(orderHistoryService, "orderHistoryService");
+        Intrinsics.checkNotNullParameter(orderHistoryService, "orderHistoryService");
         this.orderHistoryService = orderHistoryService;
     }
 
     @Override
-    public sk8<OrderDetail> getOrderDetail(String orderUUID) {
-        w19.g(orderUUID, "orderUUID");
-        sk8<OrderDetail> single = this.orderHistoryService.getOrderDetails(orderUUID, false).k(OrderHistoryRepository::mapOrderDetail);
-        w19.f(single, "orderHistoryService.getOrderDetail(orderUUID)\n                .map {\n                    val orderData = it.body()?.data?.orderData\n                    if (orderData != null) {\n                        OrderHistoryMapperFactory().createOrderHistoryMapper().toOrderDetail(orderData)\n                    } else throw OrderHistoryNullException()\n                }");
+    public Single<OrderDetail> getOrderDetail(String orderUUID) {
+        Intrinsics.checkNotNullParameter(orderUUID, "orderUUID");
+        Single<OrderDetail> single = this.orderHistoryService.getOrderDetails(orderUUID, false).k(OrderHistoryRepository::mapOrderDetail);
+        Intrinsics.checkNotNullExpressionValue(single, "orderHistoryService.getOrderDetail(orderUUID)\n                .map {\n                    val orderData = it.body()?.data?.orderData\n                    if (orderData != null) {\n                        OrderHistoryMapperFactory().createOrderHistoryMapper().toOrderDetail(orderData)\n                    } else throw OrderHistoryNullException()\n                }");
         return single;
     }
 
     @Override
-    public sk8<Response<BaseResponse<OrderHistoryResponse>>> getOrderHistory(OrderHistoryParams params) {
-        w19.g(params, "params");
+    public Single<Response<BaseResponse<OrderHistoryResponse>>> getOrderHistory(OrderHistoryParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         return this.orderHistoryService.getOrderHistory(params.toMap());
     }
 
     public static final OrderDataDto mapFirstOrderData(Response response) {
         OrderDataDto orderDataDto = null;
         OrderHistoryResponse orderHistoryResponse;
-        w19.g(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BaseResponse baseResponse = (BaseResponse) response.body();
         if (baseResponse == null) {
             orderHistoryResponse = null;
@@ -73,10 +75,10 @@ public final class OrderHistoryRepository implements OrderRepository {
     }
 
     @Override
-    public sk8<OrderDataDto> getFirstOrderHistory(Map<String, ?> paramsRequest) {
-        w19.g(paramsRequest, "paramsRequest");
-        sk8<OrderDataDto> single = this.orderHistoryService.getOrderHistory((Map<String, Object>) paramsRequest).k(OrderHistoryRepository::mapFirstOrderData);
-        w19.f(single, "orderHistoryService.getOrderHistory(paramsRequest)\n                .map {\n                    it.body()?.data?.orderData?.firstOrNull() ?: throw OrderHistoryNullException()\n                }");
+    public Single<OrderDataDto> getFirstOrderHistory(Map<String, ?> paramsRequest) {
+        Intrinsics.checkNotNullParameter(paramsRequest, "paramsRequest");
+        Single<OrderDataDto> single = this.orderHistoryService.getOrderHistory((Map<String, Object>) paramsRequest).k(OrderHistoryRepository::mapFirstOrderData);
+        Intrinsics.checkNotNullExpressionValue(single, "orderHistoryService.getOrderHistory(paramsRequest)\n                .map {\n                    it.body()?.data?.orderData?.firstOrNull() ?: throw OrderHistoryNullException()\n                }");
         return single;
     }
 }

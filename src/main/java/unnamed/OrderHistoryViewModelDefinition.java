@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.vallaro.order_transaction.model.request.OrderHistoryParams;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the view model from the scope. Only the repository comes from the parameters passed at

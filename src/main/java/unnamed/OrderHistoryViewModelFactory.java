@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.vallaro.order_transaction.model.request.OrderHistoryParams;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Arity-2 lambda that builds the view model from dependencies resolved in the scope. The
@@ -15,8 +21,8 @@ public final class OrderHistoryViewModelFactory extends Lambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        Scope2 $this$viewModel = (Scope2) scope;
-        ArgsHolder it = (ArgsHolder) parameters;
+        Scope $this$viewModel = (Scope) scope;
+        DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.order_transaction.model.data.OrderItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemAdapter extends BaseRecyclerAdapter<OrderItem, ViewDataBinding, BindingViewHolder<OrderItem, ViewDataBinding>> {
     public OrderItemAdapter(ArrayList itemOrderItems, int i) {

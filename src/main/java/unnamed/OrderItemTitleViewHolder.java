@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.OrderItem;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemTitleViewHolder extends BindingViewHolder {
 
@@ -18,7 +20,7 @@ public final class OrderItemTitleViewHolder extends BindingViewHolder {
 	@Override
 	public void bind(Object item, int position) {
 		OrderItem data = (OrderItem) item;
-		Intrinsics.g(data, "item");
+		Intrinsics.checkNotNullParameter(data, "item");
 		OrderItemTitleBinding binding = (OrderItemTitleBinding) this.binding;
 		Number titleResId = data.titleResId;
 		binding.setTitle(UiExtensions.INSTANCE.orEmpty(titleResId == null ? null : getString(titleResId.intValue()), null, 1));

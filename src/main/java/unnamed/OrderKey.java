@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies an order by uuid; each subclass keeps its own copy and overrides getOrderUuid to
  * return it.

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderLocationAction extends x19 implements p09 {
+public final class OrderLocationAction extends Lambda implements Function0 {
     public final ChildViewModel host;
     public final String orderType;
     public final LatLng location;
@@ -20,17 +24,17 @@ public final class OrderLocationAction extends x19 implements p09 {
         String str = this.orderType;
         if (childViewModel == null) {
             throw null;
-        } else if (w19.c(OrderType.COLLECTION.getType(), str)) {
+        } else if (Intrinsics.areEqual(OrderType.COLLECTION.getType(), str)) {
             this.host.a0(this.location);
         } else {
             ChildViewModel childViewModel2 = this.host;
             String str2 = this.orderType;
             if (childViewModel2 == null) {
                 throw null;
-            } else if (w19.c(OrderType.DINE_IN.getType(), str2)) {
+            } else if (Intrinsics.areEqual(OrderType.DINE_IN.getType(), str2)) {
                 this.host.a0(this.location);
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.order_transaction.R$color;
-import com.vallaro.order_transaction.R$drawable;
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.OrderProcessStatus;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows order steps as a timeline relative to selectedPosition: earlier steps checked, the current
@@ -48,7 +47,7 @@ public final class OrderProcessStatusAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         StatusViewHolder statusViewHolder = (StatusViewHolder) holder;
-        Intrinsics.g(statusViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(statusViewHolder, "holder");
         int selected = this.selectedPosition;
         // 0 and 8 are View.VISIBLE and View.GONE.
         int visibilityValue = 0;
@@ -57,17 +56,17 @@ public final class OrderProcessStatusAdapter extends RecyclerView.Adapter {
         if (position == selected) {
             statusViewHolder.binding.statusIcon.setVisibility(8);
             statusViewHolder.binding.currentIndicator.setVisibility(0);
-            statusViewHolder.binding.connectorLine.setBackgroundResource(R$color.primary2);
+            statusViewHolder.binding.connectorLine.setBackgroundResource(R.color.primary2);
         } else if (position < selected) {
             statusViewHolder.binding.currentIndicator.setVisibility(8);
             statusViewHolder.binding.statusIcon.setVisibility(0);
-            statusViewHolder.binding.statusIcon.setImageResource(R$drawable.ic_red_circle_check);
-            statusViewHolder.binding.connectorLine.setBackgroundResource(R$color.primary2);
+            statusViewHolder.binding.statusIcon.setImageResource(R.drawable.ic_red_circle_check);
+            statusViewHolder.binding.connectorLine.setBackgroundResource(R.color.primary2);
         } else if (position > selected) {
             statusViewHolder.binding.currentIndicator.setVisibility(8);
             statusViewHolder.binding.statusIcon.setVisibility(0);
-            statusViewHolder.binding.statusIcon.setImageResource(R$drawable.black_circle);
-            statusViewHolder.binding.connectorLine.setBackgroundResource(R$color.blackSoft);
+            statusViewHolder.binding.statusIcon.setImageResource(R.drawable.black_circle);
+            statusViewHolder.binding.connectorLine.setBackgroundResource(R.color.blackSoft);
         }
         View view = statusViewHolder.binding.connectorLine;
         // The first row never shows a connector line, whatever its state.
@@ -80,8 +79,8 @@ public final class OrderProcessStatusAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        ViewDataBinding binding = BindingInflater.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R$layout.item_order_process, viewGroup, false);
-        Intrinsics.f(binding, "inflate(inflater, R.layout.item_order_process, parent, false)");
+        ViewDataBinding binding = BindingInflater.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R.layout.item_order_process, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layout.item_order_process, parent, false)");
         return new StatusViewHolder((ViewDataBindingBase) binding);
     }
 
@@ -90,7 +89,7 @@ public final class OrderProcessStatusAdapter extends RecyclerView.Adapter {
 
         public StatusViewHolder(final ViewDataBindingBase itemBinding) {
             super(itemBinding.e);
-            Intrinsics.g(itemBinding, "itemBinding");
+            Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
             this.binding = itemBinding;
         }
     }

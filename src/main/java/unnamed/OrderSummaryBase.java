@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderSummaryBase extends DataLayerUserBase {
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.R;
 
 import me.grantland.widget.AutofitTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the order summary layout. Each variable owns one bit in dirtyFlags, and 0x200000 means

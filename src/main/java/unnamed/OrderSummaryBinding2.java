@@ -5,9 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import com.vallaro.order_transaction.R$color;
 
 public class OrderSummaryBinding2 extends OrderSummaryBinding2Base {
 
@@ -29,7 +28,7 @@ public class OrderSummaryBinding2 extends OrderSummaryBinding2Base {
         linearLayout.setTag(null);
         this.labelView.setTag(null);
         this.valueView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -120,8 +119,8 @@ public class OrderSummaryBinding2 extends OrderSummaryBinding2Base {
         int valueColor;
         if (textColorChanged) {
             // without an explicit color both texts fall back to the secondary1 color
-            valueColor = textColorMissing ? ViewDataBinding.getColorFromResource(this.valueView, R$color.secondary1) : textColor.intValue();
-            labelColor = textColorMissing ? ViewDataBinding.getColorFromResource(this.labelView, R$color.secondary1) : textColor.intValue();
+            valueColor = textColorMissing ? ViewDataBinding.getColorFromResource(this.valueView, R.color.secondary1) : textColor.intValue();
+            labelColor = textColorMissing ? ViewDataBinding.getColorFromResource(this.labelView, R.color.secondary1) : textColor.intValue();
         }
         else {
             valueColor = 0;

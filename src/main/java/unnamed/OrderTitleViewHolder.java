@@ -9,14 +9,17 @@ import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.IOrderDetail;
 import com.vallaro.order_transaction.model.data.ItemTitle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderTitleViewHolder extends MenuItemHolderBase {
-    public Function2<? super ItemTitle, ? super Integer, VoidValue> quantitySelectedListener;
-    public Function1<? super CartDetailContainData, VoidValue> removeItemListener;
+    public Function2<? super ItemTitle, ? super Integer, Unit> quantitySelectedListener;
+    public Function1<? super CartDetailContainData, Unit> removeItemListener;
 
     public OrderTitleViewHolder(ViewGroup parent,
-                                Function2<? super ItemTitle, ? super Integer, VoidValue> onQuantitySelected,
-                                Function1<? super CartDetailContainData, VoidValue> removeItemInCart) {
+                                Function2<? super ItemTitle, ? super Integer, Unit> onQuantitySelected,
+                                Function1<? super CartDetailContainData, Unit> removeItemInCart) {
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_order_in_card_title, parent, false));
         this.quantitySelectedListener = onQuantitySelected;

@@ -4,6 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.user.User;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderTrackerViewModel extends TextViewModel {
 
@@ -11,7 +18,7 @@ public final class OrderTrackerViewModel extends TextViewModel {
     public final PreferenceStore pref;
 
     public final LiveData<String> orderTrackerLiveData;
-    public final MutableLiveData2<String> orderTrackerResult;
+    public final MutableLiveData<String> orderTrackerResult;
 
     public OrderTrackerViewModel(
             OrderTrackerRepository orderTrackerRepo,
@@ -22,7 +29,7 @@ public final class OrderTrackerViewModel extends TextViewModel {
         this.pref = pref;
         // Starts empty and is filled from the executor with the stored user's phone, or null when
         // no user is stored.
-        MutableLiveData2<String> phoneSource = new MutableLiveData2<>();
+        MutableLiveData<String> phoneSource = new MutableLiveData<>();
         final class UserPhoneLoader extends Lambda implements Function0 {
             UserPhoneLoader() {
                 super(0);
@@ -37,14 +44,14 @@ public final class OrderTrackerViewModel extends TextViewModel {
         Function0 loader = new UserPhoneLoader();
         // lazily created shared executor
         if (AppExecutors.instance == null) {
-            synchronized (Reflection.a(AppExecutors.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(AppExecutors.class)) {
                 if (AppExecutors.instance == null) {
                     AppExecutors.instance = new AppExecutors();
                 }
             }
         }
         AppExecutors executors = AppExecutors.instance;
-        Intrinsics.e(executors);
+        Intrinsics.checkNotNull(executors);
         // The preference read runs on the executor thread, and its result is posted into
         // phoneSource.
         executors.executor.execute(() -> BaseFragment.Extensions.INSTANCE.postValueOf(phoneSource, loader));
@@ -56,9 +63,9 @@ public final class OrderTrackerViewModel extends TextViewModel {
 
             @Override
             public Object invoke(Object receiver, Object value) {
-                MutableLiveData2 $this$onNext = (MutableLiveData2) receiver;
+                MutableLiveData $this$onNext = (MutableLiveData) receiver;
                 String it = (String) value;
-                Intrinsics.g($this$onNext, "$this$onNext");
+                Intrinsics.checkNotNullParameter($this$onNext, "$this$onNext");
                 // A null or empty phone clears the text and sends no request.
                 if (it == null || it.length() == 0) {
                     OrderTrackerViewModel.this.text.m("");
@@ -68,15 +75,15 @@ public final class OrderTrackerViewModel extends TextViewModel {
                     OrderTrackerViewModel.this.isLoadingInside.m(Boolean.TRUE);
                     OrderTrackerViewModel viewModel = OrderTrackerViewModel.this;
                     OrderTrackerRepository repository = viewModel.orderTrackerRepo;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     AsyncRequest doFinally = repository.getOrderTracker(it)
                             .doFinally(() -> setNotLoading(OrderTrackerViewModel.this));
-                    Intrinsics.f(doFinally, "orderTrackerRepo.getOrderTracker(it).doFinally {\n            isLoadingInside.postValue(false)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(doFinally, "orderTrackerRepo.getOrderTracker(it).doFinally {\n            isLoadingInside.postValue(false)\n        }");
                     // The success handler gets the onNext target to publish into. The error
                     // handler gets this view model.
                     viewModel.executeRequest(doFinally, new OrderTrackerSuccessHandler($this$onNext, OrderTrackerViewModel.this), new OrderTrackerErrorHandler(OrderTrackerViewModel.this));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Each new phone value in orderTrackerResult triggers a tracker request.

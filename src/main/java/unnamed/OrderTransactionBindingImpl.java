@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import com.vallaro.order_transaction.R$id;
-import com.vallaro.order_transaction.R$string;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so one flag covers its font setup.
@@ -13,9 +13,9 @@ public class OrderTransactionBindingImpl extends OnlinePaymentFailBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.ivClose, 7);
-        sViewsWithIds.put(R$id.guideline, 8);
-        sViewsWithIds.put(R$id.guidelineStart, 9);
+        sViewsWithIds.put(R.id.ivClose, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
+        sViewsWithIds.put(R.id.guidelineStart, 9);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -41,12 +41,12 @@ public class OrderTransactionBindingImpl extends OnlinePaymentFailBinding  {
         }
         // Fonts are applied only after invalidateAll, which sets this flag.
         if ((dirtyFlags & 0x1L) != 0) {
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.actionButton, actionButton.getResources().getString(R$string.font_primary));
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.titleText, titleText.getResources().getString(R$string.font_primary));
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.messageText, messageText.getResources().getString(R$string.font_primary));
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.amountText, amountText.getResources().getString(R$string.font_primary));
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.statusText, statusText.getResources().getString(R$string.font_primary));
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.referenceText, referenceText.getResources().getString(R$string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.actionButton, actionButton.getResources().getString(R.string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.titleText, titleText.getResources().getString(R.string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.messageText, messageText.getResources().getString(R.string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.amountText, amountText.getResources().getString(R.string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.statusText, statusText.getResources().getString(R.string.font_primary));
+            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.referenceText, referenceText.getResources().getString(R.string.font_primary));
         }
     }
 
@@ -93,7 +93,7 @@ public class OrderTransactionBindingImpl extends OnlinePaymentFailBinding  {
         this.referenceText.setTag(null);
         this.statusText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 }

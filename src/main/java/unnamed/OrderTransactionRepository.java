@@ -13,6 +13,8 @@ import com.vallaro.order_transaction.model.dto.OrderDetailDto;
 import com.vallaro.order_transaction.model.response.OrderDetailsResponse;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps order transaction service calls, unwrapping the BaseResponse envelope for most of them.

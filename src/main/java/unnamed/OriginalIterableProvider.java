@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OriginalIterableProvider<N> implements GraphNeighbors<N> {
 
     public static final OriginalIterableProvider INSTANCE = new OriginalIterableProvider<>();

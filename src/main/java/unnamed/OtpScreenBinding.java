@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.widget.OTPInputView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class OtpScreenBinding extends OtpVerificationBinding {
     public static final ViewDataBinding.IncludedLayouts includes;

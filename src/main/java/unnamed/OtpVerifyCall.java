@@ -3,6 +3,12 @@ package unnamed;
 import com.vallaro.auth.model.data.OTPVerificationResult;
 import com.vallaro.auth.model.enumtype.OTPStatusType;
 import com.vallaro.auth.model.request.OTPVerificationRequest;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one OTP verification request and returns its subscription.
@@ -53,7 +59,7 @@ public final class OtpVerifyCall extends Lambda implements Function0<Object> {
     @Override
     public Object invoke() {
         // The request runs on the io scheduler and both callbacks run on the ui scheduler.
-        Single<OTPVerificationResult> subscribeOn = this.viewModel.authenticationRepository.verifyOTP(this.request).subscribeOn(this.viewModel.schedulerProvider.io());
+        Single<OTPVerificationResult> subscribeOn = this.viewModel.authenticationRepository.verifyOtp(this.request).subscribeOn(this.viewModel.schedulerProvider.io());
         Single<OTPVerificationResult> observeOn = subscribeOn.observeOn(this.viewModel.schedulerProvider.ui());
         final LoginViewModel loginViewModel = this.viewModel;
         Consumer<? super OTPVerificationResult> consumer = new Consumer<OTPVerificationResult>() {
@@ -69,7 +75,7 @@ public final class OtpVerifyCall extends Lambda implements Function0<Object> {
                 OtpVerifyCall.handleError(errorViewModel, error);
             }
         });
-        Intrinsics.checkNotNullExpressionValue(subscribe, "authenticationRepository.verifyOTP(request)\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({ data ->\n                    otpVerificationResult.postValue(data)\n                    if (data?.status == OTPStatusType.NOT_MATCH.status) isLoading.value = false\n\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "authenticationRepository.verifyOtp(request)\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({ data ->\n                    otpVerificationResult.postValue(data)\n                    if (data?.status == OTPStatusType.NOT_MATCH.status) isLoading.value = false\n\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
         // The returned Disposable is the only handle for cancelling the request, so the caller
         // must keep or dispose it.
         return subscribe;

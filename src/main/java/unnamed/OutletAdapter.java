@@ -14,12 +14,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.vallaro.common.util.AutoClearedValue;
 import com.vallaro.core.data.model.outlet.Outlet;
-import com.vallaro.localisation.R$color;
-import com.vallaro.localisation.R$dimen;
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Full-screen dialog listing the outlets passed in the arguments under arg_nearby_outlet. The
@@ -44,7 +48,7 @@ public final class OutletAdapter extends BaseDialogFragment {
         Intrinsics.checkNotNull(window);
         Context windowContext = this.getContext();
         Intrinsics.checkNotNull(windowContext);
-        window.setBackgroundDrawable(new ColorDrawable(StringExt.getColor(windowContext, R$color.transparent)));
+        window.setBackgroundDrawable(new ColorDrawable(StringExt.getColor(windowContext, R.color.transparent)));
         return dialog;
     }
 
@@ -72,7 +76,7 @@ public final class OutletAdapter extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is stored in the auto-cleared delegate. Every later read goes through
         // getValue with the same property key.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R$layout.layout_search_address_error_dialog, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.layout_search_address_error_dialog, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layout.layout_search_address_error_dialog, container, false)");
         LayoutSearchAddressErrorDialogBinding binding = (LayoutSearchAddressErrorDialogBinding)inflated;
         Intrinsics.checkNotNullParameter(binding, "<set-?>");
@@ -122,7 +126,7 @@ public final class OutletAdapter extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The decoration is added on each view creation. Each creation inflates a fresh view, so
         // decorations do not stack.
-        binding.addItemDecoration(new SpacingItemDecoration(context, R$dimen.padding_10));
+        binding.addItemDecoration(new SpacingItemDecoration(context, R.dimen.padding_10));
         Context layoutContext = this.getContext();
         binding.setLayoutManager(new LinearLayoutManager(layoutContext));
         binding.closeButton.setOnClickListener((v) -> onCloseClicked$lambda(this, v));

@@ -6,20 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.ItemOutlet;
 import com.vallaro.localisation.model.ItemOutletAddress;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one outlet address. A tap on the row container passes that item's outlet to the
  * click listener.
  */
 public final class OutletAddressViewHolder extends BindingViewHolder {
-    public final Function1<ItemOutlet, VoidValue> onItemOutletClickListener;
+    public final Function1<ItemOutlet, Unit> onItemOutletClickListener;
 
     public OutletAddressViewHolder(
             ViewGroup parent,
-            Function1<? super ItemOutlet, VoidValue> onItemOutletClickListener
+            Function1<? super ItemOutlet, Unit> onItemOutletClickListener
     ) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(onItemOutletClickListener, "onItemOutletClickListener");
@@ -27,14 +31,14 @@ public final class OutletAddressViewHolder extends BindingViewHolder {
         // view itself.
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R$layout.item_outlet_address,
+                R.layout.item_outlet_address,
                 parent,
                 false
         );
         Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_outlet_address,\n                parent,\n                false\n        )");
         super(binding);
-        this.onItemOutletClickListener = (Function1<ItemOutlet, VoidValue>) onItemOutletClickListener;
+        this.onItemOutletClickListener = (Function1<ItemOutlet, Unit>) onItemOutletClickListener;
     }
 
     public static final void onOutletClick$lambda(OutletAddressViewHolder this$0, ItemOutletAddress item, View view) {

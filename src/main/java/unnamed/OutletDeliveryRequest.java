@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.vallaro.core.data.model.outlet.Outlet;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OutletDeliveryRequest extends Lambda implements Function0 {
   public final LatLng location;
@@ -24,7 +28,7 @@ public final class OutletDeliveryRequest extends Lambda implements Function0 {
         .getOutletDelivery(loc.toString())
         .subscribeOn(this.viewModel.schedulerProvider.io())
         .observeOn(this.viewModel.schedulerProvider.ui());
-    DisposableHandle disposable = observable.subscribe(
+    Disposable disposable = observable.subscribe(
         // onSuccess
         (ThrowingConsumer<Outlet>) outlet -> this.viewModel.showNearByOutletDeliveryLiveData.postValue(outlet),
         // onError

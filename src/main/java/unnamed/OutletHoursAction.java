@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.localisation.view.DeliveryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that opens the outlet opening-hours dialog on its fragment.
@@ -16,6 +19,6 @@ public final class OutletHoursAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.fragment.showOutletOpeningHourDialog();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.vallaro.core.data.model.outlet.CheckOutletAvailableRequest;
 import com.vallaro.core.data.model.outlet.OutletData;
 import com.vallaro.core.data.model.outlet.SavedOutletData;
 import com.vallaro.core.data.remote.base.BaseResponse;
-import com.vallaro.localisation.R$drawable;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.OneMapGeocodeItemDto;
 import com.vallaro.localisation.model.OutletListData;
 import com.vallaro.localisation.model.SearchData;
@@ -35,21 +35,23 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Endpoints for outlets, saved locations and geocoding.
  */
 public interface OutletLocationApi {
     @GET("v1/product-customer/locations-outlets-mobile")
-    ApiCall<Response<BaseResponse<SavedOutletData>>> getSavedOutlets();
+    Single<Response<BaseResponse<SavedOutletData>>> getSavedOutlets();
 
     @GET("end_point_versioning/product-store-fe/localization/mappings")
-    ApiCall<Response<BaseResponse<OutletData>>> getOutletByAddress(@Query("street_name") String streetName,
+    Single<Response<BaseResponse<OutletData>>> getOutletByAddress(@Query("street_name") String streetName,
             @Query("street_no") String streetNo, @Query("zip_code") String zipCode,
             @Query("order_type") String orderType);
 
     @PUT("v1/product-customer/locations")
-    ApiCall<Response<BaseResponse<LocationData>>> updateSavedLocation(@Body UpdateSavedLocationRequest request);
+    Single<Response<BaseResponse<LocationData>>> updateSavedLocation(@Body UpdateSavedLocationRequest request);
 
     /**
      * In Retrofit, paths starting with "/" resolve from the host root and drop any path in the
@@ -57,29 +59,29 @@ public interface OutletLocationApi {
      * different query sets.
      */
     @GET("/v1/product-store-fe/localizations")
-    ApiCall<Response<BaseResponse<OutletListData>>> getOutletsByOrderType(@Query("order_type") String orderType,
+    Single<Response<BaseResponse<OutletListData>>> getOutletsByOrderType(@Query("order_type") String orderType,
             @Query("limit") String limit);
 
     @POST("end_point_versioning/product-store-fe/outlets/available")
-    ApiCall<Response<BaseResponse<OutletData>>> checkOutletAvailable(@Body CheckOutletAvailableRequest request);
+    Single<Response<BaseResponse<OutletData>>> checkOutletAvailable(@Body CheckOutletAvailableRequest request);
 
     @GET("v1/product-store-fe/get-address-by-lat-long")
     ApiResult<BaseResponse<OneMapGeocodeItemDto>> getAddressByLatLong(@Query("latitude") double latitude,
             @Query("longitude") double longitude);
 
     @DELETE("v1/product-customer/locations/{location_id}")
-    ApiCall<Response<BaseResponse<Object>>> deleteSavedLocation(@Path("location_id") String locationId);
+    Single<Response<BaseResponse<Object>>> deleteSavedLocation(@Path("location_id") String locationId);
 
     @GET("/v1/product-store-fe/localizations")
-    ApiCall<Response<BaseResponse<OutletListData>>> getOutletsByDisposition(@Query("location") String location,
+    Single<Response<BaseResponse<OutletListData>>> getOutletsByDisposition(@Query("location") String location,
             @Query("disposition") String disposition, @Query("limit") String limit);
 
     @GET
-    ApiCall<GeocodeData> geocodeAddress(@HeaderMap Map<String, String> headers, @Url String url,
+    Single<GeocodeData> geocodeAddress(@HeaderMap Map<String, String> headers, @Url String url,
             @Query("address") String address, @Query("key") String key, @Query("components") String components);
 
     @GET("v1/product-customer/locations")
-    ApiCall<Response<BaseResponse<LocationListData>>> getSavedLocations();
+    Single<Response<BaseResponse<LocationListData>>> getSavedLocations();
 
     @GET
     ApiResult<GeocodeData> reverseGeocode(@HeaderMap Map<String, String> headers, @Url String url,
@@ -90,7 +92,7 @@ public interface OutletLocationApi {
             @Query("order_type") String orderType, @Query("limit") String limit, @Query("client_id") int clientId);
 
     @GET("/v1/product-store-fe/localizations")
-    ApiCall<Response<BaseResponse<OutletListData>>> getOutletsByLocation(@Query("location") String location,
+    Single<Response<BaseResponse<OutletListData>>> getOutletsByLocation(@Query("location") String location,
             @Query("order_type") String orderType, @Query("limit") String limit);
 
     final class LocationUtils {
@@ -140,7 +142,7 @@ public interface OutletLocationApi {
             View view = viewHolder.itemView;
             // A lone item gets the full border, the first the top, the last the bottom, and the
             // rest the middle. The lone case is tested first so it is not styled as top.
-            view.setBackgroundResource(itemCount == 1 ? R$drawable.box_border : adapterPosition == 0 ? R$drawable.box_border_top : adapterPosition == itemCount - 1 ? R$drawable.box_border_bottom : R$drawable.box_middle);
+            view.setBackgroundResource(itemCount == 1 ? R.drawable.box_border : adapterPosition == 0 ? R.drawable.box_border_top : adapterPosition == itemCount - 1 ? R.drawable.box_border_bottom : R.drawable.box_middle);
         }
 
         public static final String formatDistance(float $this$formatDistance) {

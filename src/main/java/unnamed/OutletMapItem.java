@@ -2,14 +2,15 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.vallaro.localisation.model.ItemOutlet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutletMapItem implements MapMarkerInfo {
   public final ItemOutlet outlet;
   public final LatLng origin;
 
   public OutletMapItem(ItemOutlet itemOutlet, LatLng latLngFrom) {
-    NullChecks.checkNotNull(itemOutlet, "itemOutlet");
-    NullChecks.checkNotNull(latLngFrom, "latLngFrom");
+    Intrinsics.checkNotNull(itemOutlet, "itemOutlet");
+    Intrinsics.checkNotNull(latLngFrom, "latLngFrom");
     this.outlet = itemOutlet;
     this.origin = latLngFrom;
   }

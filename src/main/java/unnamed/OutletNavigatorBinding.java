@@ -7,9 +7,10 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.widgets.bottomsheet.BottomSheetLayout;
-import com.vallaro.localisation.R$id;
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.view.widgets.OutletNavigatorView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class OutletNavigatorBinding
   extends BaseOutletNavigatorBinding
@@ -29,11 +30,11 @@ public class OutletNavigatorBinding
     // the navigator 4 and the bottom sheet 5.
     ViewDataBinding.IncludedLayouts localIncludes = new ViewDataBinding.IncludedLayouts(6);
     INCLUDES = localIncludes;
-    localIncludes.setIncludes(1, new String[] { "include_find_a_pizza_hut_bottom_sheet_pin", "include_collection_map_bottom_sheet_search" }, new int[] { 2, 3 }, new int[] { R$layout.include_find_a_pizza_hut_bottom_sheet_pin, R$layout.include_collection_map_bottom_sheet_search });
+    localIncludes.setIncludes(1, new String[] { "include_find_a_pizza_hut_bottom_sheet_pin", "include_collection_map_bottom_sheet_search" }, new int[] { 2, 3 }, new int[] { R.layout.include_find_a_pizza_hut_bottom_sheet_pin, R.layout.include_collection_map_bottom_sheet_search });
     SparseIntArray localSparseIntArray = new SparseIntArray();
     VIEWS_WITH_IDS = localSparseIntArray;
-    localSparseIntArray.put(R$id.btnOutletNavigator, 4);
-    VIEWS_WITH_IDS.put(R$id.viewBottomSheet, 5);
+    localSparseIntArray.put(R.id.btnOutletNavigator, 4);
+    VIEWS_WITH_IDS.put(R.id.viewBottomSheet, 5);
   }
   
   public OutletNavigatorBinding(DataBindingComponent paramDataBindingComponent, View paramView)
@@ -48,7 +49,7 @@ public class OutletNavigatorBinding
     bottomSheetContainer = (FrameLayout)bindings[1];
     bottomSheetContainer.setTag(null);
     // Tags the root view so the binding can be looked up from it.
-    paramView.setTag(androidx.databinding.library.R$id.dataBinding, this);
+    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   

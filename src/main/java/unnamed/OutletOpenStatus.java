@@ -9,6 +9,7 @@ import com.vallaro.localisation.model.OutletStatus;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutletOpenStatus extends OutletStatusItem {
     /**
@@ -19,9 +20,9 @@ public final class OutletOpenStatus extends OutletStatusItem {
                             OrderTimeAvailableType orderTimeAvailableType, Long startTime, Long endTime, int defaults) {
         super(itemOutlet, (defaults & 2) != 0 ? OutletStatus.CLOSED : outletStatus, null,
                 (defaults & 8) != 0 ? OrderTimeAvailableType.NONE : null);
-        NullChecks.checkNotNullParameter(itemOutlet, "itemOutlet");
-        NullChecks.checkNotNullParameter(this.outletStatus, "outletStatus");
-        NullChecks.checkNotNullParameter((defaults & 8) != 0 ? OrderTimeAvailableType.NONE : null, "orderTimeAvailableType");
+        Intrinsics.checkNotNullParameter(itemOutlet, "itemOutlet");
+        Intrinsics.checkNotNullParameter(this.outletStatus, "outletStatus");
+        Intrinsics.checkNotNullParameter((defaults & 8) != 0 ? OrderTimeAvailableType.NONE : null, "orderTimeAvailableType");
         this.startTime = null;
         this.endTime = null;
     }
@@ -36,7 +37,7 @@ public final class OutletOpenStatus extends OutletStatusItem {
     public String getStatusText(Context context) {
         // Only OPENING with both times set gives "open start - end". Every other case shows the
         // closed text.
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (outletStatus == OutletStatus.OPENING) {
             if (this.startTime != null && this.endTime != null) {
                 Date startDate = new Date(this.startTime);

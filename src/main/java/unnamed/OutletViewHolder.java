@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.vallaro.core.data.model.outlet.Outlet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an Outlet to the address error dialog item layout, inflated through ItemInflater.
@@ -17,14 +18,14 @@ public final class OutletViewHolder extends BaseViewHolder<Outlet, ItemAddressEr
 
     public OutletViewHolder(ViewGroup parent, OutletAdapter.OnOutletSelectedListener listener) {
         super(parent, ItemInflater.INSTANCE);
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.listener = listener;
     }
 
     // click handler that forwards the clicked outlet to the listener
     public static final void onItemClicked(OutletViewHolder this$0, Outlet $t, View view) {
-        Intrinsics.g(this$0, "this$0");
-        Intrinsics.g($t, "$t");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($t, "$t");
         OutletAdapter.OnOutletSelectedListener listener = this$0.listener;
         if (listener != null) {
             listener.onOutletSelected($t);

@@ -5,10 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$color;
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.ItemOutlet;
 import com.vallaro.localisation.model.OutletStatus;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutletViewHolder3 extends BindingViewHolder {
   public final Function1<String, Unit> callClickListener;
@@ -19,15 +22,15 @@ public final class OutletViewHolder3 extends BindingViewHolder {
   }
 
   private static ViewDataBinding inflateBinding(ViewGroup parent) {
-    ViewDataBinding binding = DataBindingUtil.inflate(LayoutHelpers.layoutInflaterFor(parent, "parent"), R$layout.item_find_a_hut_collection_map_near_by_outlet, parent, false);
-    NullChecks.checkNotNullResult(binding,
+    ViewDataBinding binding = DataBindingUtil.inflate(LayoutHelpers.layoutInflaterFor(parent, "parent"), R.layout.item_find_a_hut_collection_map_near_by_outlet, parent, false);
+    Intrinsics.checkNotNullExpressionValue(binding,
         "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_find_a_hut_collection_map_near_by_outlet,\n                parent,\n                false\n        )");
     return binding;
   }
 
   public static final void  onCallClicked( OutletViewHolder3 holder,  ItemOutlet item, View view) {
-    NullChecks.checkNotNull(holder, "");
-    NullChecks.checkNotNull(item, "");
+    Intrinsics.checkNotNull(holder, "");
+    Intrinsics.checkNotNull(item, "");
     Function1<String, Unit> listener = holder.callClickListener;
      if (listener!=null) {
        listener.invoke(ViewExtensionsKt.INSTANCE.orEmptyDefault(item.phone, null, 1));
@@ -37,7 +40,7 @@ public final class OutletViewHolder3 extends BindingViewHolder {
   @Override
   public void  bind(Object data, int position) {
     ItemOutlet item = (ItemOutlet) data;
-    NullChecks.checkNotNull(item, "item");
+    Intrinsics.checkNotNull(item, "item");
     ItemOutletBinding binding = (ItemOutletBinding)this.binding;
     binding.root.getLayoutParams().width = (int)((double)ViewExtensionsKt.INSTANCE.getScreenSize(getContext()).x * 0.8D);
     binding.setDetailText(item.distance);
@@ -52,9 +55,9 @@ public final class OutletViewHolder3 extends BindingViewHolder {
     }
 
     if (opening) {
-      colorRes = R$color.primary1;
+      colorRes = R.color.primary1;
     } else {
-      colorRes = R$color.primary2;
+      colorRes = R.color.primary2;
     }
 
     binding.setCount(ViewExtensionsKt.INSTANCE.getColorCompat(this.getContext(), colorRes));

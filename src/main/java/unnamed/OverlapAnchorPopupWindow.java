@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 
 public class OverlapAnchorPopupWindow extends PopupWindow {
 
@@ -28,14 +28,14 @@ public class OverlapAnchorPopupWindow extends PopupWindow {
 
     public OverlapAnchorPopupWindow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.PopupWindow, defStyleAttr, defStyleRes);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
         // Applied only when the attribute is present, so an unset attribute leaves the default
         // overlap behaviour untouched.
-        if (array.hasValue(R$styleable.PopupWindow_overlapAnchor)) {
-            PopupCompat.setOverlapAnchor(this, array.getBoolean(R$styleable.PopupWindow_overlapAnchor, false));
+        if (array.hasValue(R.styleable.PopupWindow_overlapAnchor)) {
+            PopupCompat.setOverlapAnchor(this, array.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
 
-        int backgroundIndex = R$styleable.PopupWindow_android_popupBackground;
+        int backgroundIndex = R.styleable.PopupWindow_android_popupBackground;
         int resourceId;
         Drawable background;
         // A resource id is loaded through ResourceUtils. Without one, the array's own drawable is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that calls getDisposition2 on the owner.
  */
@@ -10,7 +14,7 @@ public final class OwnerRefreshAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         owner.getDisposition2();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OwnerRefreshAction(HomeViewModel3 owner) {

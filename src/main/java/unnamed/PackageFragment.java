@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageFragment extends PackageFragmentBase {
     public PackageFragment(DeclarationNode declarationNode, FqName fqName) {
         super(declarationNode, fqName);
-        Intrinsics.h(declarationNode, "module");
-        Intrinsics.h(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(declarationNode, "module");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
     }
 
     @Override

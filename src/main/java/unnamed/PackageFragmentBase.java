@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base implementation for package fragment.
  */
@@ -11,9 +13,9 @@ public abstract class PackageFragmentBase extends PackageFragmentDescriptor {
             DeclarationNode module
     ) {
         super(module, fqName);
-        Intrinsics.h(fqName, "fqName");
-        Intrinsics.h(storageManager, "storageManager");
-        Intrinsics.h(module, "module");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
     }
 
     public abstract void loadMembers(PackageMembers result);

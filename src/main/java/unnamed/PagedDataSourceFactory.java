@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  A factory for data sources of type {@code DS}.
 
@@ -11,7 +13,7 @@ public abstract class PagedDataSourceFactory<Key, Value, DS extends KeyedDataSou
      * Typed as DS so readers get the concrete data source type rather than the base
      * KeyedDataSource.
      */
-    public final MutableLiveData2<DS> dataSourceHolder = new MutableLiveData2<>();
+    public final MutableLiveData<DS> dataSourceHolder = new MutableLiveData<>();
 
     /**
      * Override to create a new data source.

@@ -18,7 +18,7 @@ public abstract class PagerBinding extends ViewDataBinding {
    /**
     * The constructor never sets this, so it stays null until something assigns it.
     */
-   public RecyclerView.m pageChangeListener;
+   public RecyclerView.LayoutManager pageChangeListener;
    public final AppCompatTextView titleView;
 
    public PagerBinding(Object bindingComponent, View root, int localFieldCount, OverflowPagerIndicator indicator, RecyclerView recyclerView, AppCompatTextView titleView) {
@@ -28,5 +28,5 @@ public abstract class PagerBinding extends ViewDataBinding {
       this.titleView = titleView;
    }
 
-   public abstract void setPageChangeListener(RecyclerView.m listener);
+   public abstract void setPageChangeListener(RecyclerView.LayoutManager listener);
 }

@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a titled list with an indicator view.
@@ -18,7 +19,7 @@ public class PagerIndicatorBinding extends PagerBinding  {
     static {
         idToIndex = new SparseIntArray();
         // Only the indicator lacks expressions. It takes slot 3 of the 4 slots.
-        idToIndex.put(R$id.indicator, 3);
+        idToIndex.put(R.id.indicator, 3);
     }
     public final ConstraintLayout rootLayout;
 
@@ -35,7 +36,7 @@ public class PagerIndicatorBinding extends PagerBinding  {
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -62,10 +63,10 @@ public class PagerIndicatorBinding extends PagerBinding  {
     public boolean A(int variableId, Object variable)  {
         boolean variableSet = true;
         if (247 == variableId) {
-            setPageChangeListener((androidx.recyclerview.widget.RecyclerView.m) variable);
+            setPageChangeListener((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else if (1 == variableId) {
-            RecyclerView.e adapter = (RecyclerView.e) variable;
+            RecyclerView.Adapter adapter = (RecyclerView.Adapter) variable;
         }
         else {
             variableSet = false;
@@ -74,7 +75,7 @@ public class PagerIndicatorBinding extends PagerBinding  {
     }
 
     @Override
-    public void setPageChangeListener(androidx.recyclerview.widget.RecyclerView.m PageChangeListener) {
+    public void setPageChangeListener(androidx.recyclerview.widget.RecyclerView.LayoutManager PageChangeListener) {
         this.mPageChangeListener = PageChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +92,7 @@ public class PagerIndicatorBinding extends PagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.m pageChangeListener = mPageChangeListener;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager pageChangeListener = mPageChangeListener;
 
         // 0x5 combines pageChangeListener (0x1) and all (0x4), so the list is reconfigured when
         // either is set.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ParenthesisConfigurator extends Lambda implements Function1 {
     public static final ParenthesisConfigurator INSTANCE = new ParenthesisConfigurator();
 
@@ -14,6 +18,6 @@ public final class ParenthesisConfigurator extends Lambda implements Function1 {
         parenthesis.setExcludedNames(CollectionUtils.plus(parenthesis.getExcludedNames(), CommonUtils.setOf(KnownNames.names.excludedName)));
         // Arguments are always parenthesized.
         parenthesis.setArgumentsPolicy(ArgumentsRenderingPolicy.ALWAYS_PARENTHESIZED);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PartySizeBinding extends PartySizeBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -19,8 +20,8 @@ public class PartySizeBinding extends PartySizeBindingBase {
 
     static {
         // Slots 1 and 2 hold the icon and text. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R$id.iconPartySize, 1);
-        sViewsWithIds.put(R$id.txtPartySize, 2);
+        sViewsWithIds.put(R.id.iconPartySize, 1);
+        sViewsWithIds.put(R.id.txtPartySize, 2);
     }
 
     // constructor
@@ -35,7 +36,7 @@ public class PartySizeBinding extends PartySizeBindingBase {
         partySizeContainer.setTag(null);
 
         // view setup
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasswordChangeParam {
    public String currentPassword;
    public String newPassword;
 
    public PasswordChangeParam(String currentPassword, String newPassword) {
-      Intrinsics.g(currentPassword, "currentPassword");
-      Intrinsics.g(newPassword, "newPassword");
+      Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+      Intrinsics.checkNotNullParameter(newPassword, "newPassword");
       this.currentPassword = currentPassword;
       this.newPassword = newPassword;
    }
@@ -19,10 +21,10 @@ public final class PasswordChangeParam {
          return false;
       } else {
          PasswordChangeParam param = (PasswordChangeParam)other;
-         if (!Intrinsics.c(this.currentPassword, param.currentPassword)) {
+         if (!Intrinsics.areEqual(this.currentPassword, param.currentPassword)) {
             return false;
          } else {
-            return Intrinsics.c(this.newPassword, param.newPassword);
+            return Intrinsics.areEqual(this.newPassword, param.newPassword);
          }
       }
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.appboy.models.push.BrazeNotificationPayload;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message string is built only when invoke runs, not at construction.
@@ -11,7 +14,7 @@ public final class PayloadLogMessage extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Intrinsics.n("Creating notification with payload:\n", payload);
+        return Intrinsics.stringPlus("Creating notification with payload:\n", payload);
     }
 
     public PayloadLogMessage(BrazeNotificationPayload payload) {

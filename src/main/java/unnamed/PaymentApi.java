@@ -15,6 +15,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import io.reactivex.Single;
 
 /**
  * Retrofit declarations. Each result is a Response, which gives access to the HTTP status and
@@ -22,7 +23,7 @@ import retrofit2.http.QueryMap;
  */
 public interface PaymentApi {
     @GET("v1/product-payment-fe/payment/{transaction}")
-    sk8<Response<PaymentStatusResponse>> getPaymentStatus(
+    Single<Response<PaymentStatusResponse>> getPaymentStatus(
             @Path("transaction") String transactionId
     );
 
@@ -30,17 +31,17 @@ public interface PaymentApi {
      * Every map entry is sent as a query parameter.
      */
     @GET("v1/product-payment-fe/payment-methods")
-    sk8<Response<BaseResponse<PaymentMethodResponse>>> getPaymentMethods(
+    Single<Response<BaseResponse<PaymentMethodResponse>>> getPaymentMethods(
             @QueryMap Map<String, String> body
     );
 
     @POST("v1/product-payment-fe/payment/softbankjp/google-payment")
-    sk8<Response<BaseResponse<GooglePayResponse>>> submitGooglePayment(
+    Single<Response<BaseResponse<GooglePayResponse>>> submitGooglePayment(
             @Body PaymentDataWrapper payRequest
     );
 
     @GET("v1/product-payment-fe/payment/{market_credit_card}/handlestatuspayment")
-    sk8<Response<PaymentStatusResponse>> handlePaymentStatus(
+    Single<Response<PaymentStatusResponse>> handlePaymentStatus(
             @Path("market_credit_card") String paymentMethodUuid,
             @Query("transaction") String transactionId
     );
@@ -50,7 +51,7 @@ public interface PaymentApi {
      * paths above.
      */
     @GET("/v1/product-order-be/orders/{order_uuid}")
-    sk8<Response<BaseResponse<CheckOrderStatus>>> getOrderStatus(
+    Single<Response<BaseResponse<CheckOrderStatus>>> getOrderStatus(
             @Path("order_uuid") String orderUuid,
             @Query("show_all") boolean showAll
     );

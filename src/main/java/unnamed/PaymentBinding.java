@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.core.R$layout;
-import com.vallaro.payment.R$id;
-import com.vallaro.payment.R$string;
+import com.vallaro.core.R;
 import com.vallaro.payment.widgets.PaymentWebView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class PaymentBinding extends PaymentWebViewBinding {
     public static final ViewDataBinding.d INCLUDES;
@@ -22,12 +22,12 @@ public class PaymentBinding extends PaymentWebViewBinding {
     static {
         ViewDataBinding.d includes = new ViewDataBinding.d(6);
         INCLUDES = includes;
-        includes.a(0, new String[]{"include_toolbar"}, new int[]{2}, new int[]{R$layout.include_toolbar});
+        includes.a(0, new String[]{"include_toolbar"}, new int[]{2}, new int[]{R.layout.include_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(R$id.parentView, 3);
-        VIEWS_WITH_IDS.put(R$id.progressBar, 4);
-        VIEWS_WITH_IDS.put(R$id.wvPayment, 5);
+        sparseIntArray.put(R.id.parentView, 3);
+        VIEWS_WITH_IDS.put(R.id.progressBar, 4);
+        VIEWS_WITH_IDS.put(R.id.wvPayment, 5);
     }
 
     public PaymentBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -41,7 +41,7 @@ public class PaymentBinding extends PaymentWebViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) boundViews[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -112,8 +112,8 @@ public class PaymentBinding extends PaymentWebViewBinding {
             this.toolbar.setShowProgress(Boolean.FALSE);
             this.toolbar.setShowFooter(Boolean.TRUE);
             this.toolbar.setShowEmpty(Boolean.FALSE);
-            this.toolbar.setTitle(e.getResources().getString(R$string.txt_cancel));
-            this.toolbar.setMessage(e.getResources().getString(R$string.txt_checkout));
+            this.toolbar.setTitle(e.getResources().getString(R.string.txt_cancel));
+            this.toolbar.setMessage(e.getResources().getString(R.string.txt_checkout));
         }
         if (clickListenerChanged) {
             this.toolbar.setClickListener(onClickListener);

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.payment.R$id;
-import com.vallaro.payment.R$string;
+import com.vallaro.payment.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PaymentBindingImpl extends FragmentPaymentBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,9 +23,9 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
 
     static {
         // Slots 3 to 5 are looked up by id; slots 1 and 2 are found through layout tags.
-        sViewsWithIds.put(R$id.vAnchor, 3);
-        sViewsWithIds.put(R$id.space, 4);
-        sViewsWithIds.put(R$id.tv_credit_card, 5);
+        sViewsWithIds.put(R.id.vAnchor, 3);
+        sViewsWithIds.put(R.id.space, 4);
+        sViewsWithIds.put(R.id.tv_credit_card, 5);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
             return true;
         }
         if (221 == variableId) {
-            setItemDecoration((RecyclerView.l) variable);
+            setItemDecoration((RecyclerView.ItemDecoration) variable);
             return true;
         }
         if (1 == variableId) {
@@ -68,7 +68,7 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
     }
 
     @Override
-    public void setItemDecoration(RecyclerView.l decoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration decoration) {
         this.decoration = decoration;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -107,7 +107,7 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
         // Clears the layout tags used to find these views during mapping.
         this.recyclerView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -121,7 +121,7 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
             this.mDirtyFlags = 0L;
         }
         View.OnClickListener clickListener = this.clickListener;
-        RecyclerView.l decoration = this.decoration;
+        RecyclerView.ItemDecoration decoration = this.decoration;
         BaseRecyclerAdapter item = this.item;
         // 12 is the item bit (4) plus the full-rebind bit (8).
         if ((dirtyFlags & 12) != 0) {
@@ -135,7 +135,7 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
         if ((dirtyFlags & 8) != 0) {
             ViewExtensions.INSTANCE.setHasFixedSize(this.recyclerView, true);
             TextView textView = this.titleView;
-            ViewExtensions.INSTANCE.applyFontStyle(textView, textView.getResources().getString(R$string.font_primary));
+            ViewExtensions.INSTANCE.applyFontStyle(textView, textView.getResources().getString(R.string.font_primary));
         }
         // 9 is the click-listener bit (1) plus the full-rebind bit (8).
         if ((dirtyFlags & 9) != 0) {

@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import com.vallaro.payment.R$drawable;
 
 /**
  * Dirty bits: 1 imageUrl, 2 selected, 4 cardTitle, 8 click listener, 16 full invalidation.
@@ -35,7 +34,7 @@ public class PaymentCardItemBindingImpl extends PaymentCardItemBinding {
         this.paymentIcon.setTag((Object) null);
         this.container.setTag((Object) null);
         this.titleView.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -150,7 +149,7 @@ public class PaymentCardItemBindingImpl extends PaymentCardItemBinding {
             // rebuilt.
             if ((18 & dirtyFlags) != 0) {
                 Context context = this.container.getContext();
-                int drawableId = safeUnbox ? R$drawable.bg_button_green_border : R$drawable.bg_button_secondary3_border;
+                int drawableId = safeUnbox ? R.drawable.bg_button_green_border : R.drawable.bg_button_secondary3_border;
                 drawable = r0.b(context, drawableId);
             } else {
                 drawable = null;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentConfig {
    public static final PaymentConfig INSTANCE = new PaymentConfig();
@@ -19,10 +22,10 @@ public final class PaymentConfig {
       }
 
       ENVIRONMENT_MODE = mode;
-      SUPPORTED_CARD_TYPES = RxJavaPlugins.listOf(new String[]{"AMEX", "DISCOVER", "INTERAC", "", "MASTERCARD", "VISA"});
-      SUPPORTED_AUTH_METHODS = RxJavaPlugins.listOf(new String[]{"", "CRYPTOGRAM_3DS"});
-      RxJavaPlugins.listOf(new String[]{"", ""});
-      GATEWAY_CONFIG = ListUtils.mapOf(new Pair3<>("gateway", ""), new Pair3<>("gatewayMerchantId", ""));
-      ListUtils.mapOf(new Pair3<>("protocolVersion", ""), new Pair3<>("publicKey", "REPLACE_ME"));
+      SUPPORTED_CARD_TYPES = CollectionsKt.listOf(new String[]{"AMEX", "DISCOVER", "INTERAC", "", "MASTERCARD", "VISA"});
+      SUPPORTED_AUTH_METHODS = CollectionsKt.listOf(new String[]{"", "CRYPTOGRAM_3DS"});
+      CollectionsKt.listOf(new String[]{"", ""});
+      GATEWAY_CONFIG = MapsKt.mapOf(new Pair<>("gateway", ""), new Pair<>("gatewayMerchantId", ""));
+      MapsKt.mapOf(new Pair<>("protocolVersion", ""), new Pair<>("publicKey", "REPLACE_ME"));
    }
 }

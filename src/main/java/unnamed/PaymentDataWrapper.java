@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentDataWrapper {
     /**
      * The value is annotated with the name payment_data.
@@ -8,7 +10,7 @@ public final class PaymentDataWrapper {
     public final Object paymentData;
 
     public PaymentDataWrapper(String next, Object paymentData) {
-        Intrinsics.g(paymentData, "paymentData");
+        Intrinsics.checkNotNullParameter(paymentData, "paymentData");
         this.paymentData = paymentData;
     }
 }

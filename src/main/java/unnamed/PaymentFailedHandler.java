@@ -2,6 +2,10 @@ package unnamed;
 
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.payment.data.response.PaymentStatusItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentFailedHandler extends Lambda implements Function1<PaymentStatusItem, Unit> {
     public final CheckoutFragment fragment;

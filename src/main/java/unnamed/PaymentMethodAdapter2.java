@@ -15,6 +15,13 @@ import com.vallaro.auth.model.card.TokenizedCard;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for payment rows with single selection. selectedPosition indexes the current list,
@@ -22,9 +29,9 @@ import java.util.List;
  * skipped.
  */
 public final class PaymentMethodAdapter2 extends ListAdapter {
-    public final Function1<ItemPayment, VoidValue> itemClickListener;
-    public final Function3<ItemPayment, TokenizedCard, Integer, VoidValue> cardSelectListener;
-    public final Function3<ItemPayment, TokenizedCard, Integer, VoidValue> cardRemoveListener;
+    public final Function1<ItemPayment, Unit> itemClickListener;
+    public final Function3<ItemPayment, TokenizedCard, Integer, Unit> cardSelectListener;
+    public final Function3<ItemPayment, TokenizedCard, Integer, Unit> cardRemoveListener;
     public int selectedPosition;
 
     public final class PaymentMethodViewHolder extends PaymentViewHolder {
@@ -40,7 +47,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             updateSelection(adapter, position);
-            Function1<ItemPayment, VoidValue> function1 = adapter.itemClickListener;
+            Function1<ItemPayment, Unit> function1 = adapter.itemClickListener;
             if (function1 != null) {
                 function1.invoke(item);
             }
@@ -81,7 +88,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             updateSelection(adapter, position);
-            Function1<ItemPayment, VoidValue> function1 = adapter.itemClickListener;
+            Function1<ItemPayment, Unit> function1 = adapter.itemClickListener;
             if (function1 != null) {
                 function1.invoke(item);
             }
@@ -109,7 +116,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
                         if (function3 != null) {
                             function3.invoke(item, tokenizedCard, Integer.valueOf(index));
                         }
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function2() {
                     @Override
@@ -122,7 +129,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
                         if (function3 != null) {
                             function3.invoke(item, tokenizedCard, Integer.valueOf(index));
                         }
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
                 tokenizedCardAdapter.submitList(((ItemPaymentMethodTokenizedCard) item).tokenizedCards);
@@ -163,11 +170,11 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
         this(null, null, null);
     }
 
-    public PaymentMethodAdapter2(Function1<? super ItemPayment, VoidValue> function1, Function3<? super ItemPayment, ? super TokenizedCard, ? super Integer, VoidValue> function32, Function3<? super ItemPayment, ? super TokenizedCard, ? super Integer, VoidValue> function33) {
+    public PaymentMethodAdapter2(Function1<? super ItemPayment, Unit> function1, Function3<? super ItemPayment, ? super TokenizedCard, ? super Integer, Unit> function32, Function3<? super ItemPayment, ? super TokenizedCard, ? super Integer, Unit> function33) {
         super(diffCallback);
-        this.itemClickListener = (Function1<ItemPayment, VoidValue>) function1;
-        this.cardSelectListener = (Function3<ItemPayment, TokenizedCard, Integer, VoidValue>) function32;
-        this.cardRemoveListener = (Function3<ItemPayment, TokenizedCard, Integer, VoidValue>) function33;
+        this.itemClickListener = (Function1<ItemPayment, Unit>) function1;
+        this.cardSelectListener = (Function3<ItemPayment, TokenizedCard, Integer, Unit>) function32;
+        this.cardRemoveListener = (Function3<ItemPayment, TokenizedCard, Integer, Unit>) function33;
         this.selectedPosition = -1;
     }
 

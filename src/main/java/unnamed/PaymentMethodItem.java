@@ -7,8 +7,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 
 import com.vallaro.core.helpers.Feature;
-import com.vallaro.order_transaction.R$dimen;
-import com.vallaro.order_transaction.R$id;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.payment.data.model.ItemPayment;
 import com.vallaro.payment.view.paymentmethod.PaymentMethodFragment;
@@ -41,7 +40,7 @@ public abstract class PaymentMethodItem
             paymentMethodFragment.addPaymentMethodSelectedListener(this);
         }
 
-        ViewExtensionsKt.applyCardStyle(viewHolder, false, R$dimen.size_16);
+        ViewExtensionsKt.applyCardStyle(viewHolder, false, R.dimen.size_16);
 
     }
 
@@ -70,7 +69,7 @@ public abstract class PaymentMethodItem
     public final PaymentMethodFragment getPaymentMethodFragment() {
         // Looked up by id among the checkout fragment's children; a missing fragment or one of
         // another type gives null.
-        Fragment fragment = this.getCheckoutFragment().getChildFragmentManager().findFragmentById(R$id.fragmentPaymentMethod);
+        Fragment fragment = this.getCheckoutFragment().getChildFragmentManager().findFragmentById(R.id.fragmentPaymentMethod);
         return fragment instanceof PaymentMethodFragment ? (PaymentMethodFragment) fragment : null;
     }
 

@@ -12,6 +12,12 @@ import com.vallaro.payment.data.model.TokenizedCardType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads payment methods per request and exposes them, plus loading and empty states, as LiveData.
@@ -26,10 +32,10 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
 	public MenuItem mobilePaymentMenuItem;
 	public List<? extends TokenizedCardType> paymentMethods;
 	public LiveDataTrigger<PaymentMethodRequest> paymentMethodRequests;
-	public final MutableLiveData2<Boolean> loadingLiveData;
-	public final MutableLiveData2<Boolean> emptyStateLiveData;
+	public final MutableLiveData<Boolean> loadingLiveData;
+	public final MutableLiveData<Boolean> emptyStateLiveData;
 	public final LiveData<List<ItemPayment>> paymentMethodsLiveData;
-	public final MutableLiveData2<ItemPayment> paymentItemLiveData;
+	public final MutableLiveData<ItemPayment> paymentItemLiveData;
 
     public PaymentMethodsViewModel(
 			PaymentRepository paymentRepository,
@@ -47,36 +53,36 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
         this.orderManager = orderManager;
         this.paymentMapper = paymentMapper;
         this.analytics = analytics;
-        this.loadingLiveData = new MutableLiveData2<>();
-        this.emptyStateLiveData = new MutableLiveData2<>();
-        this.paymentItemLiveData = new MutableLiveData2<>();
+        this.loadingLiveData = new MutableLiveData<>();
+        this.emptyStateLiveData = new MutableLiveData<>();
+        this.paymentItemLiveData = new MutableLiveData<>();
         this.paymentMethodRequests = new LiveDataTrigger<>();
         // The mapped LiveData is filled by PaymentMethodRequestHandler, which gets that LiveData
         // and each request.
         this.paymentMethodsLiveData = paymentMethodRequests.createMapped(new PaymentMethodRequestHandler(schedulerProvider));
     }
 
-    private final class PaymentMethodRequestHandler extends x19 implements e19 {
+    private final class PaymentMethodRequestHandler extends Lambda implements Function2 {
         private final SchedulerProvider schedulerProvider;
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            MutableLiveData2 liveData = (MutableLiveData2) o;
+            MutableLiveData liveData = (MutableLiveData) o;
             PaymentMethodRequest it = (PaymentMethodRequest) o1;
             // Set before subscribing. Both the success and the error path reset it to false.
             loadingLiveData.setValue(Boolean.TRUE);
-			sk8 paymentMethodsSingle = paymentRepository.getPaymentMethods(it);
+			Single paymentMethodsSingle = paymentRepository.getPaymentMethods(it);
 			// Raw methods go through paymentMapper before the optional menu lookup.
-			jk8 paymentMethodsObservable = paymentMethodsSingle
+			Observable paymentMethodsObservable = paymentMethodsSingle
 					.k((wl8<List, List>) paymentMethods -> PaymentMethodsViewModel.this.paymentMapper.map(paymentMethods))
 					.q();
 
-			jk8 observable = paymentMethodsObservable
+			Observable observable = paymentMethodsObservable
 					.concatMap((wl8<List, ok8>) paymentMethods -> {
 						// Without the config flag, the mapped list passes on unchanged and no menu
 						// request is made.
 						if (!AppConfigHolder.config.getNeedToGetMobilePaymentMethodItem()) {
-							return jk8.fromCallable(() -> paymentMethods);
+							return Observable.fromCallable(() -> paymentMethods);
 						}
 						MenuRequestBuilder menuRequestBuilder = new MenuRequestBuilder(orderManager, null, null, false, null, 30);
 						String outletCode = menuRequestBuilder.getOutletCode();
@@ -86,7 +92,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
 
 						// Asks for the mobile payment menu item using the cart's outlet, order
 						// type and order time.
-						jk8 menuItemObservable = menuPaymentRepository.menuPaymentService
+						Observable menuItemObservable = menuPaymentRepository.menuPaymentService
 								.getMobileEFTPOSMenuItem("326698d5-369b-4594-9571-f745b474ba4f", menuRequest.toMap())
 								.map(MenuPaymentRepository::toMenuItem);
 						return menuItemObservable.flatMap((wl8<MenuItem, ok8>) menuItem ->
@@ -112,7 +118,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
 								loadingLiveData.setValue(Boolean.FALSE);
 							}
     				);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
 		public PaymentMethodRequestHandler(SchedulerProvider schedulerProvider) {
@@ -127,7 +133,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
      */
     public static final ok8 attachMobileMenuItem(PaymentMethodsViewModel viewModel, List paymentMethods, MenuItem menuItem) {
 		viewModel.mobilePaymentMenuItem = menuItem;
-		return jk8.fromCallable(() -> copyPaymentMethods(paymentMethods));
+		return Observable.fromCallable(() -> copyPaymentMethods(paymentMethods));
 	}
 
 	/**

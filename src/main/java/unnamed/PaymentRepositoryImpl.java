@@ -15,6 +15,8 @@ import com.vallaro.payment.data.response.PaymentStatusResponse;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository that turns payment API responses into the one payload each caller needs, by
@@ -24,7 +26,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
     public final PaymentApi paymentService;
 
     public PaymentRepositoryImpl(PaymentApi paymentService) {
-        Intrinsics.g(paymentService, "paymentService");
+        Intrinsics.checkNotNullParameter(paymentService, "paymentService");
         this.paymentService = paymentService;
     }
 
@@ -33,7 +35,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
      * stream with BodyDataNullException rather than emitting null.
      */
     public static final PaymentStatusItem extractMarketStatusItem(Response it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (PaymentStatusResponse) it.body();
         PaymentStatusItem item = null;
         if (response != null) {
@@ -53,7 +55,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
      * getPaymentStatus.
      */
     public static final PaymentStatusItem extractStatusItemOrThrow(Response it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (PaymentStatusResponse) it.body();
         PaymentStatusItem item = null;
         if (response != null) {
@@ -73,7 +75,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
      * raised here.
      */
     public static final OrderStatusInfo extractOrderStatus(Response it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (BaseResponse) it.body();
         OrderStatusInfo info = null;
         if (response != null) {
@@ -90,7 +92,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
      * still returned as is.
      */
     public static final List extractPaymentMethods(Response it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (BaseResponse) it.body();
         List<PaymentMethodDto> list = null;
         if (response != null) {
@@ -109,7 +111,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
      * Returns the item, or null when the body or its data is absent.
      */
     public static final GooglePayItem extractGooglePayItem(Response it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (BaseResponse) it.body();
         GooglePayItem item = null;
         if (response != null) {
@@ -123,36 +125,36 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
 
     @Override
     public Single<GooglePayItem> payWithGoogle(PaymentDataWrapper request) {
-        Intrinsics.g(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Single single = paymentService.payWithGoogle(request).map(PaymentRepositoryImpl::extractGooglePayItem);
-        Intrinsics.f(single, "paymentService.payWithGoogle(request).map {\n            it.body()?.data?.item\n        }");
+        Intrinsics.checkNotNullExpressionValue(single, "paymentService.payWithGoogle(request).map {\n            it.body()?.data?.item\n        }");
         return single;
     }
 
     @Override
     public Single<OrderStatusInfo> getOrderDetail(String orderUUID) {
-        Intrinsics.g(orderUUID, "orderUUID");
+        Intrinsics.checkNotNullParameter(orderUUID, "orderUUID");
         // The second argument to getOrderDetail is always false on this path.
         Single single = paymentService.getOrderDetail(orderUUID, false).map(PaymentRepositoryImpl::extractOrderStatus);
-        Intrinsics.f(single,
+        Intrinsics.checkNotNullExpressionValue(single,
                 "paymentService.getOrderDetail(orderUUID)\n            .map {\n                it.body()?.data?.orderStatus\n            }");
         return single;
     }
 
     @Override
     public Single<PaymentStatusItem> getPaymentStatus(String transactionId) {
-        Intrinsics.g(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         Single single;
         // The global config flag picks the endpoint: the market credit card path or the generic
         // status check. Both branches turn a missing item into BodyDataNullException.
         if (AppConfigHolder.config.isCheckPaymentStatusByMarket()) {
             single = paymentService.handleStatusPayment(AppConfigHolder.config.getMarketCreditCardPath(), transactionId)
                     .map(PaymentRepositoryImpl::extractMarketStatusItem);
-            Intrinsics.f(single,
+            Intrinsics.checkNotNullExpressionValue(single,
                     "{\n            paymentService.handleStatusPayment(globalConfig.marketCreditCardPath, transactionId)\n                .map {\n                    it.body()?.data?.item ?: throw BodyDataNullException()\n                }\n        }");
         } else {
             single = paymentService.checkPaymentStatus(transactionId).map(PaymentRepositoryImpl::extractStatusItemOrThrow);
-            Intrinsics.f(single,
+            Intrinsics.checkNotNullExpressionValue(single,
                     "{\n            paymentService.checkPaymentStatus(transactionId)\n                .map {\n                    it.body()?.data?.item ?: throw BodyDataNullException()\n                }\n        }");
         }
         return single;
@@ -160,11 +162,11 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
 
     @Override
     public Single<List<PaymentMethodDto>> getPaymentMethods(PaymentMethodRequest paymentMethodRequest) {
-        Intrinsics.g(paymentMethodRequest, "paymentMethodRequest");
+        Intrinsics.checkNotNullParameter(paymentMethodRequest, "paymentMethodRequest");
         // Request parameters are sent as a query map built by toMapQuery.
         Single single = paymentService.getPaymentMethods(paymentMethodRequest.toMapQuery())
                 .map(PaymentRepositoryImpl::extractPaymentMethods);
-        Intrinsics.f(single,
+        Intrinsics.checkNotNullExpressionValue(single,
                 "paymentService.getPaymentMethods(paymentMethodRequest.toMapQuery())\n            .map {\n                it.body()?.data?.items ?: throw HaveNoPaymentMethodException()\n            }");
         return single;
     }

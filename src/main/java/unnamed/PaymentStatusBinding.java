@@ -8,9 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.vallaro.payment.R$string;
 
 public class PaymentStatusBinding extends ItemCardBinding {
     public final ConstraintLayout rootLayout;
@@ -94,18 +95,18 @@ public class PaymentStatusBinding extends ItemCardBinding {
             if (expandedDirty != 0) {
                 dirtyFlags |= expanded ? 128L : 64L;
             }
-            statusText = this.subtitleView.getResources().getString(expanded ? R$string.msg_send_to_pos_failed : R$string.txt_sending_to_store);
+            statusText = this.subtitleView.getResources().getString(expanded ? R.string.msg_send_to_pos_failed : R.string.txt_sending_to_store);
         } else {
             expanded = false;
             statusText = null;
         }
         long titleDirty = dirtyFlags & 36;
         // 36 = title bit (4) or full rebind. The title is formatted into txt_store_phone.
-        String phoneText = titleDirty != 0 ? this.priceView.getResources().getString(R$string.txt_store_phone, title) : null;
+        String phoneText = titleDirty != 0 ? this.priceView.getResources().getString(R.string.txt_store_phone, title) : null;
         // 40 = enabled bit (8) or full rebind. 48 = subtitle bit (16) or full rebind.
         long enabledDirty = dirtyFlags & 40;
         long subtitleDirty = dirtyFlags & 48;
-        String storeNameText = subtitleDirty != 0 ? this.badgeView.getResources().getString(R$string.txt_store_name_pos_failed, subtitle) : null;
+        String storeNameText = subtitleDirty != 0 ? this.badgeView.getResources().getString(R.string.txt_store_name_pos_failed, subtitle) : null;
         if ((34 & dirtyFlags) != 0) {
             Button actionButton = this.actionButton;
             Intrinsics.checkNotNullParameter(actionButton, "<this>");
@@ -166,7 +167,7 @@ public class PaymentStatusBinding extends ItemCardBinding {
         this.subtitleView.setTag(null);
         this.priceView.setTag(null);
         this.badgeView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,15 +6,23 @@ import android.view.View;
 import com.vallaro.payment.R;
 import com.vallaro.payment.data.model.PaymentStatusData;
 import com.vallaro.payment.data.response.PaymentStatusItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.java.KoinJavaComponent;
 
 public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCardBinding> {
-   public final Scope2 scope;
+   public final Scope scope;
    public final PaymentStatusViewModel paymentStatusViewModel;
    public String storeName;
    public String storePhone;
-   public Function0<VoidValue> onRetryAction;
-   public Function0<VoidValue> onCompleteAction;
-   public Function1<? super PaymentStatusItem, VoidValue> onStatusResult;
+   public Function0<Unit> onRetryAction;
+   public Function0<Unit> onCompleteAction;
+   public Function1<? super PaymentStatusItem, Unit> onStatusResult;
 
    @Override
    public int getLayoutId() {
@@ -43,11 +51,11 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
          } else {
             PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
             if (AppLogger.treeCount() > 0) {
-               AppLogger.dispatcher.log(null, Intrinsics.n("TAG - checkPaymentStatus: ", transactionId), new Object[0]);
+               AppLogger.dispatcher.log(null, Intrinsics.stringPlus("TAG - checkPaymentStatus: ", transactionId), new Object[0]);
             }
             viewModel.loadingLive.post(Boolean.TRUE);
             RxDisposable disposable = viewModel.paymentStatusDisposable;
-            if (disposable == null || Intrinsics.c(disposable.isDisposed(), Boolean.TRUE)) {
+            if (disposable == null || Intrinsics.areEqual(disposable.isDisposed(), Boolean.TRUE)) {
                viewModel.paymentStatusDisposable = viewModel.paymentRepository.getPaymentStatus(transactionId).asObservable()
                      .onErrorReturn(PaymentStatusViewModel::fallbackPaymentStatus)
                      .flatMap(response -> PaymentStatusViewModel.checkPaymentStatusResponse(viewModel, response))
@@ -66,11 +74,11 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
          } else {
             PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
             if (AppLogger.treeCount() > 0) {
-               AppLogger.dispatcher.log(null, Intrinsics.n("TAG - checkPOSStatus: ", reference), new Object[0]);
+               AppLogger.dispatcher.log(null, Intrinsics.stringPlus("TAG - checkPOSStatus: ", reference), new Object[0]);
             }
             if (reference.length() != 0) {
                RxDisposable disposable = viewModel.posStatusDisposable;
-               if (disposable == null || Intrinsics.c(disposable.isDisposed(), Boolean.TRUE)) {
+               if (disposable == null || Intrinsics.areEqual(disposable.isDisposed(), Boolean.TRUE)) {
                   viewModel.loadingLive.post(Boolean.TRUE);
                   viewModel.posStatusDisposable = viewModel.paymentRepository.getPosStatus(reference).asObservable()
                         .flatMap(response -> PaymentStatusViewModel.checkPosStatusResponse(viewModel, response))
@@ -97,11 +105,11 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
 
    public static void onPaymentStatusChanged(PaymentStatusDialog dialog, PaymentStatusItem t) {
       if (AppLogger.treeCount() > 0) {
-         AppLogger.dispatcher.log(null, Intrinsics.n("Payment checking is failed: ", t), new Object[0]);
+         AppLogger.dispatcher.log(null, Intrinsics.stringPlus("Payment checking is failed: ", t), new Object[0]);
       }
 
       Function1 function1 = dialog.onStatusResult;
-      Intrinsics.f(t, "");
+      Intrinsics.checkNotNullExpressionValue(t, "");
       function1.invoke(t);
    }
 
@@ -116,7 +124,7 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
 
    public static void updateLoading(PaymentStatusDialog dialog, Boolean showLoading) {
       ItemCardBinding itemCardBinding = dialog.getViewBinding();
-      Intrinsics.f(showLoading, "");
+      Intrinsics.checkNotNullExpressionValue(showLoading, "");
       itemCardBinding.setEnabled(showLoading);
    }
 
@@ -130,7 +138,7 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
 
    @Override
    public void setupViews(View view) {
-      Intrinsics.g(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ItemCardBinding itemCardBinding = this.getViewBinding();
       itemCardBinding.setIconRes(R.drawable.loader_bike_no_border);
       itemCardBinding.setSubtitle(this.storeName);
@@ -148,8 +156,8 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
       this.onRetryAction = DefaultOnRetryAction.INSTANCE;
       this.onCompleteAction = DefaultOnCompleteAction.INSTANCE;
       this.onStatusResult = DefaultOnResultAction.INSTANCE;
-      Scope2 paymentScope = CoroutineRunner.getScopeRegistry(this).getOrCreateScope("online_payment_scope_id", new ScopeQualifier("online_payment_scope"));
+      Scope paymentScope = KoinJavaComponent.getKoin().getOrCreateScope("online_payment_scope_id", new StringQualifier("online_payment_scope"), null);
       this.scope = paymentScope;
-      this.paymentStatusViewModel = (PaymentStatusViewModel) paymentScope.get(Reflection.a(PaymentStatusViewModel.class), null, null);
+      this.paymentStatusViewModel = (PaymentStatusViewModel) paymentScope.get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
    }
 }

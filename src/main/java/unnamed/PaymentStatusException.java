@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.payment.data.response.PaymentStatusItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentStatusException extends RuntimeException {
     /**

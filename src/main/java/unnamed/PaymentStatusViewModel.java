@@ -21,15 +21,18 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns payment-status and POS-status results for one order into one-shot events for the screen,
  * and owns the subscriptions that are disposed when polling ends.
  */
 public final class PaymentStatusViewModel extends BaseViewModel {
-    public DisposableHandle statusCheckDisposable;
-    public DisposableHandle pollDisposable;
-    public DisposableHandle retryDisposable;
+    public Disposable statusCheckDisposable;
+    public Disposable pollDisposable;
+    public Disposable retryDisposable;
     public final PaymentRepository repository;
     public final CrashlyticsHandler crashlyticsHandler;
     public final ErrorMessageManager errorMessageManager;
@@ -138,7 +141,7 @@ public final class PaymentStatusViewModel extends BaseViewModel {
             viewModel.unsuccessfulPaymentEvent.setValue(Boolean.TRUE);
         }
         // The status check is disposed in both branches, after the resulting event has been set.
-        DisposableHandle disposable = viewModel.statusCheckDisposable;
+        Disposable disposable = viewModel.statusCheckDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -221,13 +224,13 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     public static final void onPaymentStatusData(PaymentStatusViewModel viewModel, PaymentStatusData data) {
         if (data.paymentStatusItem.isPaymentSuccessful()) {
             viewModel._paymentSuccessEvent.setValue(Boolean.TRUE);
-            DisposableHandle disposable = viewModel.pollDisposable;
+            Disposable disposable = viewModel.pollDisposable;
             if (disposable != null) {
                 disposable.dispose();
             }
         } else {
             viewModel._paymentStatusItemEvent.setValue(data.paymentStatusItem);
-            DisposableHandle disposable = viewModel.pollDisposable;
+            Disposable disposable = viewModel.pollDisposable;
             if (disposable != null) {
                 disposable.dispose();
             }
@@ -353,11 +356,11 @@ public final class PaymentStatusViewModel extends BaseViewModel {
             handleError(it);
         }
         loading.setValue(Boolean.FALSE);
-        DisposableHandle poll = pollDisposable;
+        Disposable poll = pollDisposable;
         if (poll != null) {
             poll.dispose();
         }
-        DisposableHandle retry = retryDisposable;
+        Disposable retry = retryDisposable;
         if (retry != null) {
             retry.dispose();
         }

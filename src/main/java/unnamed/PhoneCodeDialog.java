@@ -11,6 +11,10 @@ import com.vallaro.core.R;
 import com.weigan.loopview.LoopView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneCodeDialog extends BottomSheetDialog {
     public final void showAtCode(String code) {
@@ -59,7 +63,7 @@ public final class PhoneCodeDialog extends BottomSheetDialog {
 
     public String selectedCode;
 
-    public Function1<? super String, VoidValue> codeListener;
+    public Function1<? super String, Unit> codeListener;
 
     public PhoneCodeDialog(Context context) {
         super(context, 0);

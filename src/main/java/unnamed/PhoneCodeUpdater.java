@@ -2,6 +2,10 @@ package unnamed;
 
 import com.vallaro.core.widgets.CheckErrorEditText;
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a newly chosen phone code to the input, then revalidates the input.
@@ -18,7 +22,7 @@ public final class PhoneCodeUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String phoneCode = (String) value;
-        Intrinsics.g(phoneCode, "it");
+        Intrinsics.checkNotNullParameter(phoneCode, "it");
         InputPhoneNumberViewBinding binding = this.view.getViewBinding();
         // The binding or its field may be null. The code update is then skipped, but validation
         // below still runs.
@@ -39,6 +43,6 @@ public final class PhoneCodeUpdater extends Lambda implements Function1 {
             }
         }
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,12 @@ import com.vallaro.core.data.model.pickdate.PreviousPickDate;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Publishes a new date list, then selects the first date marked selected, wrapped in
@@ -15,9 +21,9 @@ public final class PickDateSelector
         implements Function1 {
 
     public final PickDateViewModel viewModel;
-    public final MutableLiveData2<List<PickDate>> pickDatesLiveData;
+    public final MutableLiveData<List<PickDate>> pickDatesLiveData;
 
-    public PickDateSelector(final MutableLiveData2<List<PickDate>> pickDatesLiveData,
+    public PickDateSelector(final MutableLiveData<List<PickDate>> pickDatesLiveData,
                             final PickDateViewModel viewModel) {
         super(1);
         this.pickDatesLiveData = pickDatesLiveData;
@@ -29,8 +35,8 @@ public final class PickDateSelector
         List dates = (List<PickDate>) value;
         // The list is published before the selection is updated.
         pickDatesLiveData.update(dates);
-        MutableLiveData2 selectedDate = this.viewModel.pickDates;
-        Intrinsics.f(dates, "it");
+        MutableLiveData selectedDate = this.viewModel.pickDates;
+        Intrinsics.checkNotNullExpressionValue(dates, "it");
         Iterator iterator = dates.iterator();
 
         PickDate candidate;
@@ -56,11 +62,11 @@ public final class PickDateSelector
 
         // With no selected date, falls back to the list's first entry.
         if (candidate == null) {
-            candidate = (PickDate) ListUtils.first((List<PickDate>) value);
+            candidate = (PickDate) CollectionsKt.first((List<PickDate>) value);
         }
 
         selectedDate.update(candidate);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -18,6 +18,15 @@ import com.vallaro.core.widgets.picker.OrderAddress;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs the pick-date screen. A selected address is checked against outlet availability, then the
@@ -30,10 +39,10 @@ public class PickDateViewModel extends BaseViewModel {
     public final ErrorMessageManager errorMessageManager;
 
     public final CheckoutCart orderManager;
-    public final MutableLiveData2<OrderAddress> selectedAddress;
-    public final MutableLiveData2<PickDate> pickDates;
+    public final MutableLiveData<OrderAddress> selectedAddress;
+    public final MutableLiveData<PickDate> pickDates;
     public final LiveEvent<UiEvent> navigationEvent;
-    public final MutableLiveData2<UiEvent> orderRestrictionSource;
+    public final MutableLiveData<UiEvent> orderRestrictionSource;
 
     public final LiveData<UiEvent> orderRestriction;
     public final LiveEvent<String> toastMessage;
@@ -53,14 +62,14 @@ public class PickDateViewModel extends BaseViewModel {
         this.errorMessageManager = errorMessageManager;
         this.storeOrderingStatusHandler = storeOrderingStatusHandler;
 
-        this.selectedAddress = new MutableLiveData2<>();
-        this.pickDates = new MutableLiveData2<>();
+        this.selectedAddress = new MutableLiveData<>();
+        this.pickDates = new MutableLiveData<>();
         this.navigationEvent = new LiveEvent<>();
-        this.orderRestrictionSource = new MutableLiveData2<>();
+        this.orderRestrictionSource = new MutableLiveData<>();
 
         this.orderRestriction = orderRestrictionSource;
 
-        MutableLiveData2 mld = orderRestrictionSource;
+        MutableLiveData mld = orderRestrictionSource;
         // Set at construction so the restriction message is already present when the first
         // observer attaches.
         mld.setValue(new OrderRestrictionEvent(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(BaseFragment.Companion.Extensions.getMessage$default(errorMessageManager, "APP-ORDER-RESTRICTION", null, 2, null), null, 1)));
@@ -70,10 +79,10 @@ public class PickDateViewModel extends BaseViewModel {
         this.flagEvent = new LiveEvent<>();
 
         // Checks whether the outlet of the selected address can take the order
-        final class OrderAddressHandler extends Lambda implements Function2<MutableLiveData2<Boolean>, OrderAddress, VoidValue> {
+        final class OrderAddressHandler extends Lambda implements Function2<MutableLiveData<Boolean>, OrderAddress, Unit> {
             @Override
-            public VoidValue invoke(MutableLiveData2<Boolean> mutableLiveData2, OrderAddress orderAddress) {
-                MutableLiveData2<Boolean> mld2 = mutableLiveData2;
+            public Unit invoke(MutableLiveData<Boolean> mutableLiveData2, OrderAddress orderAddress) {
+                MutableLiveData<Boolean> mld2 = mutableLiveData2;
                 OrderAddress address = orderAddress;
 
                 // The log text is built only when at least one logger is registered.
@@ -93,7 +102,7 @@ public class PickDateViewModel extends BaseViewModel {
                     LiveEvent<UiEvent> mld_m = PickDateViewModel.this.navigationEvent;
 
                     String addr = address.warningMessage;
-                    Intrinsics.e(addr);
+                    Intrinsics.checkNotNull(addr);
                     mld_m.setValue(new TextMessage(addr));
 
                 } else {
@@ -119,7 +128,7 @@ public class PickDateViewModel extends BaseViewModel {
 
                     CheckOutletAvailableRequest checkOutletAvailableRequest1 = (new CheckoutAvailableRequestBuilder(orderType, timeNowGTM0, zero, outletId_2, requestTime, addr_e, subTradeZoneId, addr_l, addr_m)).a();
 
-                    sk8 checkOutletCapacity = PickDateViewModel.
+                    Single checkOutletCapacity = PickDateViewModel.
                             this.coreRepository.checkOutletAvailable(checkOutletAvailableRequest1);
                     // Both handlers get mld2, the same holder this handler received with the
                     // address.
@@ -129,7 +138,7 @@ public class PickDateViewModel extends BaseViewModel {
                     PickDateViewModel.this.execute(checkOutletCapacity, succ, cotErrHandler);
                 }
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OrderAddressHandler() {
@@ -140,15 +149,15 @@ public class PickDateViewModel extends BaseViewModel {
         // canSubmitAddress is derived from selectedAddress through OrderAddressHandler.
         this.canSubmitAddress = BaseFragment.Companion.Extensions.onNext(selectedAddress, new OrderAddressHandler());
 
-        final class PickTimeFilter extends Lambda implements Function1<Pair3, List<PickTime>> {
+        final class PickTimeFilter extends Lambda implements Function1<Pair, List<PickTime>> {
             @Override
-            public List<PickTime> invoke(Pair3 stringPair) {
+            public List<PickTime> invoke(Pair stringPair) {
 
-                Pair3 pair = stringPair;
-                Intrinsics.e(pair);
-                PickDate a1 = (PickDate) pair.first;
+                Pair pair = stringPair;
+                Intrinsics.checkNotNull(pair);
+                PickDate a1 = (PickDate) pair.getFirst();
                 // Auto-unboxing makes a null second value throw NullPointerException here.
-                boolean isAvailable = (Boolean) pair.second;
+                boolean isAvailable = (Boolean) pair.getSecond();
                 List<PickTime> options = a1.getPickTimes();
                 // ASAP goes first when it is offered for this date and order type
                 if (isAvailable && a1.isToday() && AppConfigHolder.config.getShouldShowAsap() && !PickDateViewModel.this.isAsapRestricted())
@@ -163,7 +172,7 @@ public class PickDateViewModel extends BaseViewModel {
         }
 
         // Pairs the current pick date with the submit flag, so the ASAP rule can see both.
-        LiveData<Pair3<PickDate, Boolean>> LiveDataPairData = BaseFragment.Companion.Extensions.combine(pickDates, canSubmitAddress);
+        LiveData<Pair<PickDate, Boolean>> LiveDataPairData = BaseFragment.Companion.Extensions.combine(pickDates, canSubmitAddress);
         BaseFragment.Companion.Extensions.map(LiveDataPairData, new PickTimeFilter());
 
         // Loads the opening times of the selected outlet and turns them into pick dates
@@ -173,12 +182,12 @@ public class PickDateViewModel extends BaseViewModel {
              * Shared last step for both generator versions.
              */
             public static List generatePickDates(PickDateGenerator it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.generate();
             }
 
             public static void hideLoading(PickDateViewModel to) {
-                Intrinsics.g(to, "this$0");
+                Intrinsics.checkNotNullParameter(to, "this$0");
                 to.isLoading.postValue(Boolean.FALSE);
             }
 
@@ -187,9 +196,9 @@ public class PickDateViewModel extends BaseViewModel {
              * address that started the request.
              */
             public static PickDateV1Generator createV1Generator(PickDateViewModel to, OrderAddress from, List openingTimes) {
-                Intrinsics.g(to, "this$0");
-                Intrinsics.g(from, "$params");
-                Intrinsics.g(openingTimes, "it");
+                Intrinsics.checkNotNullParameter(to, "this$0");
+                Intrinsics.checkNotNullParameter(from, "$params");
+                Intrinsics.checkNotNullParameter(openingTimes, "it");
 
                 List list = openingTimes;
                 String order_type = from.orderType;
@@ -202,9 +211,9 @@ public class PickDateViewModel extends BaseViewModel {
             }
 
             public static PickDateV2Generator createV2Generator(PickDateViewModel to, OrderAddress from, List openingTimes) {
-                Intrinsics.g(to, "this$0");
-                Intrinsics.g(from, "$params");
-                Intrinsics.g(openingTimes, "it");
+                Intrinsics.checkNotNullParameter(to, "this$0");
+                Intrinsics.checkNotNullParameter(from, "$params");
+                Intrinsics.checkNotNullParameter(openingTimes, "it");
 
                 List list = openingTimes;
                 String order_type = from.orderType;
@@ -217,28 +226,28 @@ public class PickDateViewModel extends BaseViewModel {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                MutableLiveData2 target = (MutableLiveData2) o;
+                MutableLiveData target = (MutableLiveData) o;
                 OrderAddress address = PickDateViewModel.this.selectedAddress.getValue();
                 // With no selected address there is no request, and loading is not raised.
                 if (address != null) {
                     PickDateViewModel.this.isLoading.setValue(Boolean.TRUE);
                     PickDateViewModel viewModel = PickDateViewModel.this;
-                    sk8 request;
+                    Single request;
                     // The config flag picks the endpoint. Only the V2 endpoint also receives
                     // subTradeZoneId.
                     if (AppConfigHolder.config.getUseOpeningTimeVer2()) {
-                        sk8 openingTimes = viewModel.coreRepository.getOpeningTimeV2(address.outletId, address.orderType, address.subTradeZoneId);
+                        Single openingTimes = viewModel.coreRepository.getOpeningTimeV2(address.outletId, address.orderType, address.subTradeZoneId);
                         request = openingTimes.map((Function<List, PickDateV2Generator>) it -> createV2Generator(viewModel, address, it));
                     } else {
-                        sk8 openingTimes = viewModel.coreRepository.getOpeningTime(address.outletId, address.orderType);
+                        Single openingTimes = viewModel.coreRepository.getOpeningTime(address.outletId, address.orderType);
                         request = openingTimes.map((Function<List, PickDateV1Generator>) it -> createV1Generator(viewModel, address, it));
                     }
-                    sk8 generated = request.map((Function<PickDateGenerator, List>) PickDateGeneratorMapper::generatePickDates);
+                    Single generated = request.map((Function<PickDateGenerator, List>) PickDateGeneratorMapper::generatePickDates);
                     // doFinally clears loading whether the request succeeds or fails.
-                    sk8 pickDatesRequest = generated.doFinally(() -> hideLoading(viewModel));
+                    Single pickDatesRequest = generated.doFinally(() -> hideLoading(viewModel));
                     viewModel.execute(pickDatesRequest, new PickDatesSuccessHandler(target, viewModel), new PickDatesErrorHandler(viewModel));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public PickDateGeneratorMapper() {

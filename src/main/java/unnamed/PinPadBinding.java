@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PinPadBinding extends FooterLayoutBinding {
 

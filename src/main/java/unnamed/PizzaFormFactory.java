@@ -4,6 +4,13 @@ import com.vallaro.core.data.mapper.cart.CartItem;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
 import com.vallaro.menu.model.topping.PizzaForm;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.LazyKt;
+import org.koin.core.context.GlobalContext;
 
 public interface PizzaFormFactory {
 
@@ -25,25 +32,25 @@ public interface PizzaFormFactory {
 		static {
 
 			Reflection.c((new e29(
-				Reflection.a(Companion.class),
+				Reflection.getOrCreateKotlinClass(Companion.class),
 				"delegate", "getDelegate()Lcom/vallaro/menu/provider/PizzaFormFactory;")));
 			// INSTANCE must be set before delegate, because createDelegate reads INSTANCE.
 			INSTANCE = new Companion();
 
 			// LazyThreadSafetyMode.NONE requests no locking, so the first access should happen on
 			// a single thread.
-			delegate = kx8.o2(LazyThreadSafetyMode.NONE, PizzaFormFactory.Companion::createDelegate);
+			delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, PizzaFormFactory.Companion::createDelegate);
 		}
 		@Override
 		public Koin getKoin() {
-			return zw9.N();
+			return GlobalContext.INSTANCE.get();
 		}
 
 		// Resolves the factory from the root scope on first access.
 		private static final PizzaFormFactory createDelegate() {
 			// Each lookup resolves PizzaFormFactory from the root scope with no qualifier or
 			// parameters.
-			return INSTANCE.getKoin().a.c().c(Reflection.a(PizzaFormFactory.class), null, null);
+			return INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(PizzaFormFactory.class), null, null);
 		}
 
 	}

@@ -4,6 +4,14 @@ import com.vallaro.core.data.model.location.DeliveryZipCode;
 import com.vallaro.localisation.model.ItemSimpleSearchAddress;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PlaceDetailLoader extends Lambda implements Function0 {
     public final DeliveryAddressViewModel viewModel;
@@ -29,17 +37,17 @@ public final class PlaceDetailLoader extends Lambda implements Function0 {
         Single finished = loaded.doFinally(() -> onPlaceDetailFinally(deliveryAddressViewModel2));
         final DeliveryAddressViewModel deliveryAddressViewModel3 = this.viewModel;
         Disposable disposable = finished.subscribe(NoOpConsumer.INSTANCE, (Consumer<Throwable>) th -> onPlaceDetailError(deliveryAddressViewModel3, th));
-        Intrinsics.f(disposable, "localisationRepository.getPlaceDetail(placeId)\n                    .doOnSuccess {\n                        preventReverseGeocode.set(true)\n                        deliveryZipCode = tryGetHouseNoIfMissing(itemSimpleSearchAddress, it)\n                        onShowCurrentAddressLiveData.postValue(\n                                displayAddressFactory.get(\n                                        itemSimpleSearchAddress = itemSimpleSearchAddress,\n                                        deliveryZipCode = it\n                                )\n                        )\n                        onZoomToLocationLiveData.postValue(it.latLng)\n                    }\n                    .subscribeOn(schedulerProvider.io())\n                    .observeOn(schedulerProvider.ui())\n                    .doFinally {\n                        isLoading.postValue(false)\n                    }\n                    .subscribe({\n                    }, {\n                        throwable.postValue(it)\n                    })");
+        Intrinsics.checkNotNullExpressionValue(disposable, "localisationRepository.getPlaceDetail(placeId)\n                    .doOnSuccess {\n                        preventReverseGeocode.set(true)\n                        deliveryZipCode = tryGetHouseNoIfMissing(itemSimpleSearchAddress, it)\n                        onShowCurrentAddressLiveData.postValue(\n                                displayAddressFactory.get(\n                                        itemSimpleSearchAddress = itemSimpleSearchAddress,\n                                        deliveryZipCode = it\n                                )\n                        )\n                        onZoomToLocationLiveData.postValue(it.latLng)\n                    }\n                    .subscribeOn(schedulerProvider.io())\n                    .observeOn(schedulerProvider.ui())\n                    .doFinally {\n                        isLoading.postValue(false)\n                    }\n                    .subscribe({\n                    }, {\n                        throwable.postValue(it)\n                    })");
         return disposable;
     }
 
     public static final void onPlaceDetailLoaded(DeliveryAddressViewModel deliveryAddressViewModel, ItemSimpleSearchAddress itemSimpleSearchAddress, DeliveryZipCode deliveryZipCode) {
-        Intrinsics.g(deliveryAddressViewModel, "");
-        Intrinsics.g(itemSimpleSearchAddress, "$itemSimpleSearchAddress");
+        Intrinsics.checkNotNullParameter(deliveryAddressViewModel, "");
+        Intrinsics.checkNotNullParameter(itemSimpleSearchAddress, "$itemSimpleSearchAddress");
         final AtomicBoolean atomicBoolean = deliveryAddressViewModel.preventReverseGeocode;
         atomicBoolean.set(true);
         DeliveryZipCode it = deliveryZipCode;
-        Intrinsics.f(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         // Takes the house number from the full address when it is missing
         if (AppConfigHolder.globalConfig.isTryGetHouseNoIfMissing()) {
             String houseNo = it.houseNo;
@@ -54,7 +62,7 @@ public final class PlaceDetailLoader extends Lambda implements Function0 {
                 }
                 if (candidate != null) {
                     Regex regex = new Regex("");
-                    Intrinsics.g(candidate, "input");
+                    Intrinsics.checkNotNullParameter(candidate, "input");
                     matches = regex.nativePattern.matcher(candidate).find();
                 }
                 it.houseNo = matches ? candidate : null;
@@ -68,12 +76,12 @@ public final class PlaceDetailLoader extends Lambda implements Function0 {
     }
 
     public static final void onPlaceDetailFinally(DeliveryAddressViewModel deliveryAddressViewModel) {
-        Intrinsics.g(deliveryAddressViewModel, "");
+        Intrinsics.checkNotNullParameter(deliveryAddressViewModel, "");
         deliveryAddressViewModel.isLoading.postValue(Boolean.FALSE);
     }
 
     public static final void onPlaceDetailError(DeliveryAddressViewModel deliveryAddressViewModel, Throwable th) {
-        Intrinsics.g(deliveryAddressViewModel, "");
+        Intrinsics.checkNotNullParameter(deliveryAddressViewModel, "");
         deliveryAddressViewModel.throwable.postValue(th);
     }
 }

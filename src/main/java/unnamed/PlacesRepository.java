@@ -13,6 +13,10 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Exposes Places autocomplete and place details as reactive streams. All results and errors are
@@ -153,11 +157,11 @@ public final class PlacesRepository implements RxPlacesClient {
     }
 
     @Override
-    public Observable2<List<AutocompletePrediction>> autocomplete(String query) {
+    public Observable<List<AutocompletePrediction>> autocomplete(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         // The same holds here: every subscription, including a re-subscription, repeats the
         // network request.
-        Observable2<List<AutocompletePrediction>> observable = Observable2.create(emitter -> subscribeAutocomplete(this, query, emitter));
+        Observable<List<AutocompletePrediction>> observable = Observable.create(emitter -> subscribeAutocomplete(this, query, emitter));
         Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            val request = requestBuilder\n                .setQuery(query)\n                .build()\n            placesClient.findAutocompletePredictions(request)\n                .addOnSuccessListener { response ->\n                    emitter.onNext(response.autocompletePredictions)\n                    emitter.onComplete()\n                    Timber.d { \"PlacePredictions: ${response.autocompletePredictions}\" }\n                }\n                .addOnFailureListener { exception ->\n                    emitter.onError(exception)\n                    Timber.d { \"Place error: $exception\" }\n                }\n        }");
         return observable;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.sg.v2.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a Play Store link string to MainActivity.openPlayStoreLink; non-String input throws

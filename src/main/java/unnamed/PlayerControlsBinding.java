@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the player controls. Dirty bits: 1 upperBound, 2 lowerBound, 4 count, 8 controlsEnabled,

@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PostCodeFormBinding extends BasePostCodeFormBinding {
 
@@ -27,13 +28,13 @@ public class PostCodeFormBinding extends BasePostCodeFormBinding {
 
     // Maps view ids to their slot in the bindings array.
     static {
-        idToIndex.put(R$id.tvPostCodeLabel, 1);
-        idToIndex.put(R$id.edtPostCode, 2);
-        idToIndex.put(R$id.tvHowOften, 3);
-        idToIndex.put(R$id.tvWhatWould, 4);
-        idToIndex.put(R$id.edtWhatIsYour, 5);
-        idToIndex.put(R$id.tvWhatKindOf, 6);
-        idToIndex.put(R$id.cbUnSubscrible, 7);
+        idToIndex.put(R.id.tvPostCodeLabel, 1);
+        idToIndex.put(R.id.edtPostCode, 2);
+        idToIndex.put(R.id.tvHowOften, 3);
+        idToIndex.put(R.id.tvWhatWould, 4);
+        idToIndex.put(R.id.edtWhatIsYour, 5);
+        idToIndex.put(R.id.tvWhatKindOf, 6);
+        idToIndex.put(R.id.cbUnSubscrible, 7);
     }
 
     public PostCodeFormBinding(DataBindingComponent bindingComponent, View root) {
@@ -47,7 +48,7 @@ public class PostCodeFormBinding extends BasePostCodeFormBinding {
                 (AppCompatTextView) bindings[4]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        _root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

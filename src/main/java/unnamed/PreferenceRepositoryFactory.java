@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Builds a single-scoped LocaleResourcesProvider from the scope's context and a settings
  * repository over the scope's PreferenceStore.
  */
-public final class PreferenceRepositoryFactory extends Lambda implements Function2<Scope, ArgsHolder, LocaleResourcesProvider> {
+public final class PreferenceRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, LocaleResourcesProvider> {
     public static final PreferenceRepositoryFactory INSTANCE = new PreferenceRepositoryFactory();
 
     public PreferenceRepositoryFactory() { super(2); }
 
     @Override
-    public LocaleResourcesProvider invoke(Scope scope, ArgsHolder args) {
+    public LocaleResourcesProvider invoke(Scope scope, DefinitionParameters args) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(args, "it");
         return new LocaleResourcesProvider(
-                CoroutineRunner.getContext(scope),
+                ModuleExtKt.androidContext(scope),
                 SettingsRepositoryProvider.provide(
                         (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class),
                                 null,

@@ -10,13 +10,19 @@ import com.vallaro.core.data.model.game.GameItem;
 import com.vallaro.core.data.model.user.Account;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.data.model.user.UserLocation;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import com.google.gson.Gson;
 
 /**
  * Settings are split over two files. Plain "GMS" holds only the language code. Encrypted "GMS 2.0"
  * holds everything else and is built on first use. Keys are literals matching data already on
  * disk, so renaming one orphans its stored value.
  */
-public final class PreferencesStore implements AuthRepository {
+public final class PreferencesStore implements PreferenceStore {
     public final SharedPreferences prefs;
 
     public final Lazy encryptedPrefs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed binary min-heap with the smallest element at index 0. Each node records its owner
@@ -22,7 +23,7 @@ public class PriorityHeap<T extends b5a & Comparable<? super T>> {
         }
         else if (this._size >= shared.length) {
             grown = Arrays.copyOf(shared, this._size * 2);
-            Intrinsics.f(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             shared = (T[]) grown;
             this.heap = shared;
         }

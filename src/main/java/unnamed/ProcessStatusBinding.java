@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.OrderProcessStatus;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variable values to apply. It only tracks whether a rebind is pending.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAnalyticsData {
     public final String productCategory;
@@ -18,14 +19,14 @@ public final class ProductAnalyticsData {
             String productCategory
     ) {
         // Each argument goes through w19.g with its parameter name before any field is assigned.
-        w19.g(country, "country");
-        w19.g(customerDevice, "customerDevice");
-        w19.g(customerStatus, "customerStatus");
-        w19.g(disposition, "disposition");
-        w19.g(storeId, "storeId");
-        w19.g(userStatus, "userStatus");
-        w19.g(userId, "userId");
-        w19.g(productCategory, "productCategory");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(productCategory, "productCategory");
 
         this.productCategory = productCategory;
         // Keys use snake_case, so storeId is stored as store_id; productCategory is kept only as a

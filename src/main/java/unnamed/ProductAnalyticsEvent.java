@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps the product fields as typed fields and the seven user and store values in a map under
@@ -53,14 +56,14 @@ public final class ProductAnalyticsEvent {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // The map keys are the parameter names sent with the event. Renaming one changes what is
         // reported, not any field of this class.
-        this.params = ListUtils.hashMapOf(
-                new Pair3<>("country", country),
-                new Pair3<>("customer_device", customerDevice),
-                new Pair3<>("customer_status", customerStatus),
-                new Pair3<>("disposition", disposition),
-                new Pair3<>("store_id", storeId),
-                new Pair3<>("user_status", userStatus),
-                new Pair3<>("user_id", userId)
+        this.params = MapsKt.hashMapOf(
+                new Pair<>("country", country),
+                new Pair<>("customer_device", customerDevice),
+                new Pair<>("customer_status", customerStatus),
+                new Pair<>("disposition", disposition),
+                new Pair<>("store_id", storeId),
+                new Pair<>("user_status", userStatus),
+                new Pair<>("user_id", userId)
         );
     }
 }

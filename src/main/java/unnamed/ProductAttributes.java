@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ProductAttributes {
     public final String productName;
@@ -24,6 +27,6 @@ public final class ProductAttributes {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Intrinsics.checkNotNullParameter(userStatus, "userStatus");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        this.attributes = ListUtils.hashMapOf(new Pair3<>("country", country), new Pair3<>("customer_device", customerDevice), new Pair3<>("customer_status", customerStatus), new Pair3<>("disposition", disposition), new Pair3<>("store_id", storeId), new Pair3<>("user_status", userStatus), new Pair3<>("user_id", userId));
+        this.attributes = MapsKt.hashMapOf(new Pair<>("country", country), new Pair<>("customer_device", customerDevice), new Pair<>("customer_status", customerStatus), new Pair<>("disposition", disposition), new Pair<>("store_id", storeId), new Pair<>("user_status", userStatus), new Pair<>("user_id", userId));
     }
 }

@@ -8,8 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.custom.RatioImageView;
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
 import com.vallaro.menu.widgets.FlowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductDetailBinding extends MenuItemBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -19,16 +20,16 @@ public class ProductDetailBinding extends MenuItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.ivHeaderOrder, 3);
-        sViewsWithIds.put(R$id.groupSpecialStyle, 4);
-        sViewsWithIds.put(R$id.tvMarketingDescription, 5);
-        sViewsWithIds.put(R$id.groupProductDetail, 6);
-        sViewsWithIds.put(R$id.tvDescription, 7);
-        sViewsWithIds.put(R$id.btnViewDetailDescription, 8);
-        sViewsWithIds.put(R$id.tvProductDetails, 9);
-        sViewsWithIds.put(R$id.groupTAndC, 10);
-        sViewsWithIds.put(R$id.tvTAndC, 11);
-        sViewsWithIds.put(R$id.btnViewDetailTAndC, 12);
+        sparseIntArray.put(R.id.ivHeaderOrder, 3);
+        sViewsWithIds.put(R.id.groupSpecialStyle, 4);
+        sViewsWithIds.put(R.id.tvMarketingDescription, 5);
+        sViewsWithIds.put(R.id.groupProductDetail, 6);
+        sViewsWithIds.put(R.id.tvDescription, 7);
+        sViewsWithIds.put(R.id.btnViewDetailDescription, 8);
+        sViewsWithIds.put(R.id.tvProductDetails, 9);
+        sViewsWithIds.put(R.id.groupTAndC, 10);
+        sViewsWithIds.put(R.id.tvTAndC, 11);
+        sViewsWithIds.put(R.id.btnViewDetailTAndC, 12);
     }
 
     public ProductDetailBinding(DataBindingComponent dataBindingComponent, View[] views) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ProductEvent {
     public final HashMap<String, Object> params;
@@ -40,6 +43,6 @@ public final class ProductEvent {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // params holds only the seven context values under snake_case keys, e.g. storeId under
         // "store_id". Product fields are kept separately.
-        this.params = ListUtils.mapOf(new Pair3<>("country", country), new Pair3<>("customer_device", customerDevice), new Pair3<>("customer_status", customerStatus), new Pair3<>("disposition", disposition), new Pair3<>("store_id", storeId), new Pair3<>("user_status", userStatus), new Pair3<>("user_id", userId));
+        this.params = MapsKt.mapOf(new Pair<>("country", country), new Pair<>("customer_device", customerDevice), new Pair<>("customer_status", customerStatus), new Pair<>("disposition", disposition), new Pair<>("store_id", storeId), new Pair<>("user_status", userStatus), new Pair<>("user_id", userId));
     }
 }

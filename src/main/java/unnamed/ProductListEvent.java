@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.menu.model.curstnsize.PizzaCrust;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListEvent extends ScreenViewEvent {
     public final String categoryName;
@@ -12,9 +13,9 @@ public final class ProductListEvent extends ScreenViewEvent {
 
     public ProductListEvent(MenuItem menuItem, CrustPricer crustPricer, int position, CheckoutCart orderManager, User user, String categoryName) {
         super(orderManager, user);
-        Intrinsics.g(menuItem, "menuItem");
-        Intrinsics.g(orderManager, "orderManager");
-        Intrinsics.g(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.menuItem = menuItem;
         this.option = crustPricer;
         this.position = position;

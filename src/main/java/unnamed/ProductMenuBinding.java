@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.vallaro.core.R$layout;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$string;
+import com.vallaro.core.R;
 import com.vallaro.menu.view.categorymenu.MainCategoryTabView;
 import com.vallaro.menu.view.categorymenu.SubCategoryTabView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ProductMenuBinding extends ProductMenuLayoutBinding {
     /**
@@ -34,15 +34,15 @@ public class ProductMenuBinding extends ProductMenuLayoutBinding {
     static {
         // Each include is nested inside the tagged view at 0, 1 or 4, and its binding fills slot
         // 5, 6 or 7.
-        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{5}, new int[]{R$layout.include_toolbar});
-        sIncludes.setIncludes(1, new String[]{"include_loading_inside_view"}, new int[]{6}, new int[]{R$layout.include_loading_inside_view});
-        sIncludes.setIncludes(4, new String[]{"include_bottom_button_with_price_view"}, new int[]{7}, new int[]{com.vallaro.menu.R$layout.include_bottom_button_with_price_view});
-        sViewsWithIds.put(R$id.llLeft, 8);
-        sViewsWithIds.put(R$id.ivLeft, 9);
-        sViewsWithIds.put(R$id.llRight, 10);
-        sViewsWithIds.put(R$id.ivRight, 11);
-        sViewsWithIds.put(R$id.viewMainCategoryTab, 12);
-        sViewsWithIds.put(R$id.viewSubCategoryTab, 13);
+        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{5}, new int[]{R.layout.include_toolbar});
+        sIncludes.setIncludes(1, new String[]{"include_loading_inside_view"}, new int[]{6}, new int[]{R.layout.include_loading_inside_view});
+        sIncludes.setIncludes(4, new String[]{"include_bottom_button_with_price_view"}, new int[]{7}, new int[]{com.vallaro.menu.R.layout.include_bottom_button_with_price_view});
+        sViewsWithIds.put(R.id.llLeft, 8);
+        sViewsWithIds.put(R.id.ivLeft, 9);
+        sViewsWithIds.put(R.id.llRight, 10);
+        sViewsWithIds.put(R.id.ivRight, 11);
+        sViewsWithIds.put(R.id.viewMainCategoryTab, 12);
+        sViewsWithIds.put(R.id.viewSubCategoryTab, 13);
     }
 
     public ProductMenuBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -57,7 +57,7 @@ public class ProductMenuBinding extends ProductMenuLayoutBinding {
         viewDivider.setTag(null);
         rootLayout.setTag(null);
         viewPager.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -166,7 +166,7 @@ public class ProductMenuBinding extends ProductMenuLayoutBinding {
         }
         // Basket text and the enabled state are applied only on the initial bind.
         if ((256 & dirtyFlags) != 0) {
-            bottomButton.setButtonText(e.getResources().getString(R$string.txt_basket));
+            bottomButton.setButtonText(e.getResources().getString(R.string.txt_basket));
             bottomButton.setButtonEnabled(true);
         }
         if (adapterDirty != 0) {

@@ -8,6 +8,8 @@ import com.vallaro.auth.model.request.UpdateUserProfileRequest;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for the profile edit screen. It also inherits edit-mode clicks, preferences, date

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.vallaro.auth.data.UserRepository;
 import com.vallaro.analytics.model.facebook.RegistrationMethod;
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard;
 import com.vallaro.auth.model.card.TokenizedCard;
@@ -17,6 +18,13 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the user's payment methods and keeps a preferred saved card, and saves profile edits with
@@ -37,17 +45,17 @@ public class ProfilePaymentViewModel extends BaseViewModel {
 
     public ProfilePaymentViewModel(UserRepository userRepository, PreferenceStore preferenceStore, CheckoutCart checkoutCart, OrderManager orderManager, OnUserProfileLoadedEvent onUserProfileLoadedEvent, CompositeCallbacks compositeCallbacks, ManualConfigStore manualConfigStore, InternetConnectionChecker internetConnectionChecker, MyProfileItemProvider myProfileItemProvider, SchedulerProvider schedulerProvider, BrazeDataV2Factory brazeDataV2Factory) {
         super(schedulerProvider);
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(preferenceStore, "pref");
-        Intrinsics.g(checkoutCart, "orderTransactionManager");
-        Intrinsics.g(orderManager, "orderManager");
-        Intrinsics.g(onUserProfileLoadedEvent, "onUserProfileLoadedEvent");
-        Intrinsics.g(compositeCallbacks, "analytics");
-        Intrinsics.g(manualConfigStore, "configManager");
-        Intrinsics.g(internetConnectionChecker, "internetConnectionChecker");
-        Intrinsics.g(myProfileItemProvider, "myProfileItemProvider");
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(brazeDataV2Factory, "brazeDataV2Factory");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(preferenceStore, "pref");
+        Intrinsics.checkNotNullParameter(checkoutCart, "orderTransactionManager");
+        Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+        Intrinsics.checkNotNullParameter(onUserProfileLoadedEvent, "onUserProfileLoadedEvent");
+        Intrinsics.checkNotNullParameter(compositeCallbacks, "analytics");
+        Intrinsics.checkNotNullParameter(manualConfigStore, "configManager");
+        Intrinsics.checkNotNullParameter(internetConnectionChecker, "internetConnectionChecker");
+        Intrinsics.checkNotNullParameter(myProfileItemProvider, "myProfileItemProvider");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(brazeDataV2Factory, "brazeDataV2Factory");
         this.userRepository = userRepository;
         this.pref = preferenceStore;
         this.orderTransactionManager = checkoutCart;
@@ -67,27 +75,27 @@ public class ProfilePaymentViewModel extends BaseViewModel {
      * setPreferredSavedCardIfNeeded.
      */
     public static final Subscribable fetchSavedCardsForMethod(ProfilePaymentViewModel profilePaymentViewModel, String str, Boolean bool) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
-        Intrinsics.g(str, "$parent_uuid");
-        Intrinsics.g(bool, "it");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$parent_uuid");
+        Intrinsics.checkNotNullParameter(bool, "it");
         Single sk = profilePaymentViewModel.userRepository.getPaymentMethods().h(given0 -> setPreferredSavedCardIfNeeded(profilePaymentViewModel, str, given0));
-        Intrinsics.f(sk, "userRepository.getPaymentMethods()\n            .flatMap {\n                setPreferredSavedCardIfNeed(\n                    savedCards = it,\n                    payment_method_code = payment_method_code\n                )\n            }");
+        Intrinsics.checkNotNullExpressionValue(sk, "userRepository.getPaymentMethods()\n            .flatMap {\n                setPreferredSavedCardIfNeed(\n                    savedCards = it,\n                    payment_method_code = payment_method_code\n                )\n            }");
         return sk;
     }
 
     public static final void hideLoading(ProfilePaymentViewModel profilePaymentViewModel) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
     }
 
     public static final void publishItemPayments(ProfilePaymentViewModel profilePaymentViewModel, List list) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         profilePaymentViewModel.itemPayments.setValue(list);
     }
 
     public static final void handlePreferError(ProfilePaymentViewModel profilePaymentViewModel, Throwable th) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(th, "it");
         profilePaymentViewModel.handleException(th);
     }
 
@@ -98,9 +106,9 @@ public class ProfilePaymentViewModel extends BaseViewModel {
      * as preferred. For "cash", or if A has is_default 1, nothing is sent.
      */
     public static final Subscribable setPreferredSavedCardIfNeeded(ProfilePaymentViewModel profilePaymentViewModel, String str, List list) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
-        Intrinsics.g(str, "$payment_method_code");
-        Intrinsics.g(list, "it");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$payment_method_code");
+        Intrinsics.checkNotNullParameter(list, "it");
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             if (next instanceof ItemPaymentMethodTokenizedCard) {
@@ -115,7 +123,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.c(((ItemPaymentMethodTokenizedCard) obj).code, str)) {
+            if (Intrinsics.areEqual(((ItemPaymentMethodTokenizedCard) obj).code, str)) {
                 break;
             }
         }
@@ -147,9 +155,9 @@ public class ProfilePaymentViewModel extends BaseViewModel {
             }
         }
         // a default card is already set for this method, or the method is cash
-        if (z2 || Intrinsics.c(str, "cash")) {
+        if (z2 || Intrinsics.areEqual(str, "cash")) {
             Single j = Single.j(list);
-            Intrinsics.f(j, "just(savedCards)");
+            Intrinsics.checkNotNullExpressionValue(j, "just(savedCards)");
             return j;
         }
         ArrayList arrayList2 = new ArrayList();
@@ -166,7 +174,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                 break;
             }
             obj2 = it3.next();
-            if (Intrinsics.c(((ItemPaymentMethodTokenizedCard) obj2).code, str)) {
+            if (Intrinsics.areEqual(((ItemPaymentMethodTokenizedCard) obj2).code, str)) {
                 break;
             }
         }
@@ -195,13 +203,13 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         // through unchanged.
         if (firstTokenizedMethod == null || tokenizedCard == null) {
             Single j2 = Single.j(list);
-            Intrinsics.f(j2, "{\n            Single.just(savedCards)\n        }");
+            Intrinsics.checkNotNullExpressionValue(j2, "{\n            Single.just(savedCards)\n        }");
             return j2;
         }
         // The request uses the chosen card's own code and uuid, and the reloaded list replaces the
         // one passed in.
         Single h2 = profilePaymentViewModel.userRepository.setPreferPaymentMethod(new PreferPaymentMethodRequest(tokenizedCard.code, tokenizedCard.uuid)).h(given0 -> reloadPaymentMethods(profilePaymentViewModel, given0));
-        Intrinsics.f(h2, "{\n            userRepository.setPreferPaymentMethod(\n                PreferPaymentMethodRequest(\n                    firstTokenizedCard.code,\n                    firstTokenizedCard.uuid\n                )\n            )\n                .flatMap {\n                    userRepository.getPaymentMethods()\n                }\n        }");
+        Intrinsics.checkNotNullExpressionValue(h2, "{\n            userRepository.setPreferPaymentMethod(\n                PreferPaymentMethodRequest(\n                    firstTokenizedCard.code,\n                    firstTokenizedCard.uuid\n                )\n            )\n                .flatMap {\n                    userRepository.getPaymentMethods()\n                }\n        }");
         return h2;
     }
 
@@ -229,7 +237,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
             ArrayList arrayList = new ArrayList(RxJavaPlugins.H(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(Intrinsics.n("0", (String) it.next()));
+                arrayList.add(Intrinsics.stringPlus("0", (String) it.next()));
             }
             return arrayList;
         }
@@ -239,28 +247,28 @@ public class ProfilePaymentViewModel extends BaseViewModel {
      * Applies the default-card rule to the payment method named in the request just sent.
      */
     public static final Subscribable fetchPaymentMethodsForRequest(ProfilePaymentViewModel profilePaymentViewModel, PreferPaymentMethodRequest preferPaymentMethodRequest, Boolean bool) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
-        Intrinsics.g(preferPaymentMethodRequest, "$request");
-        Intrinsics.g(bool, "it");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(preferPaymentMethodRequest, "$request");
+        Intrinsics.checkNotNullParameter(bool, "it");
         String str = preferPaymentMethodRequest.payment_method;
         Single sk = profilePaymentViewModel.userRepository.getPaymentMethods().h(given0 -> setPreferredSavedCardIfNeeded(profilePaymentViewModel, str, given0));
-        Intrinsics.f(sk, "userRepository.getPaymentMethods()\n            .flatMap {\n                setPreferredSavedCardIfNeed(\n                    savedCards = it,\n                    payment_method_code = payment_method_code\n                )\n            }");
+        Intrinsics.checkNotNullExpressionValue(sk, "userRepository.getPaymentMethods()\n            .flatMap {\n                setPreferredSavedCardIfNeed(\n                    savedCards = it,\n                    payment_method_code = payment_method_code\n                )\n            }");
         return sk;
     }
 
     public static final void hideLoadingAfterPrefer(ProfilePaymentViewModel profilePaymentViewModel) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
     }
 
     public static final void publishPreferredItemPayments(ProfilePaymentViewModel profilePaymentViewModel, List list) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         profilePaymentViewModel.itemPayments.setValue(list);
     }
 
     public static final void handleSetPreferError(ProfilePaymentViewModel profilePaymentViewModel, Throwable th) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(th, "it");
         profilePaymentViewModel.handleException(th);
     }
 
@@ -268,27 +276,27 @@ public class ProfilePaymentViewModel extends BaseViewModel {
      * Ignores the flag it receives and loads the payment methods again.
      */
     public static final Subscribable reloadPaymentMethods(ProfilePaymentViewModel profilePaymentViewModel, Boolean bool) {
-        Intrinsics.g(profilePaymentViewModel, "this$0");
-        Intrinsics.g(bool, "it");
+        Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(bool, "it");
         return profilePaymentViewModel.userRepository.getPaymentMethods();
     }
 
     @Override
     public void setPreferredPaymentMethod(PreferPaymentMethodRequest preferPaymentMethodRequest) {
-        Intrinsics.g(preferPaymentMethodRequest, "request");
+        Intrinsics.checkNotNullParameter(preferPaymentMethodRequest, "request");
         // The flag is set before the call starts; hideLoadingAfterPrefer clears it again.
         this.isLoading.setValue(Boolean.TRUE);
         // The request, the reload and the default-card step run on the io scheduler. Results are
         // handled on the ui scheduler, where itemPayments and isLoading are set.
-        DisposableHandle al = this.userRepository.setPreferPaymentMethod(preferPaymentMethodRequest).h(given0 -> fetchPaymentMethodsForRequest(this, preferPaymentMethodRequest, given0)).p(this.schedulerProvider.io()).l(this.schedulerProvider.ui()).e(() -> hideLoadingAfterPrefer(this)).n(given0 -> publishPreferredItemPayments(this, (List) given0), given0 -> handleSetPreferError(this, given0));
-        Intrinsics.f(al, "userRepository.setPreferPaymentMethod(request)\n            .flatMap {\n                getPaymentMethodsAndSetPreferredSavedCard(payment_method_code = request.payment_method)\n            }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .doFinally {\n                isLoading.value = false\n            }\n            .subscribe({\n                _itemPayments.value = it\n            }, {\n                handleException(it)\n            })");
+        Disposable al = this.userRepository.setPreferPaymentMethod(preferPaymentMethodRequest).h(given0 -> fetchPaymentMethodsForRequest(this, preferPaymentMethodRequest, given0)).p(this.schedulerProvider.io()).l(this.schedulerProvider.ui()).e(() -> hideLoadingAfterPrefer(this)).n(given0 -> publishPreferredItemPayments(this, (List) given0), given0 -> handleSetPreferError(this, given0));
+        Intrinsics.checkNotNullExpressionValue(al, "userRepository.setPreferPaymentMethod(request)\n            .flatMap {\n                getPaymentMethodsAndSetPreferredSavedCard(payment_method_code = request.payment_method)\n            }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .doFinally {\n                isLoading.value = false\n            }\n            .subscribe({\n                _itemPayments.value = it\n            }, {\n                handleException(it)\n            })");
         // Registered so the request is disposed with the view model.
         addDisposable(al);
     }
 
     @Override
     public void updateUserProfile(UpdateUserProfileRequest updateUserProfileRequest, boolean isSocialRegister) {
-        Intrinsics.g(updateUserProfileRequest, "request");
+        Intrinsics.checkNotNullParameter(updateUserProfileRequest, "request");
         // The event is tracked before the request starts, so it is counted even if the update
         // fails.
         this.analytics.trackEvent("62ecqh");
@@ -307,12 +315,12 @@ public class ProfilePaymentViewModel extends BaseViewModel {
              * and a plain profile change.
              */
             public static final void saveUpdatedUser(ProfilePaymentViewModel profilePaymentViewModel, boolean z, User user) throws JSONException {
-                Intrinsics.g(profilePaymentViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
                 PreferenceStore preferenceStore = profilePaymentViewModel.pref;
                 preferenceStore.setToken(user == null ? null : user.token);
                 profilePaymentViewModel.pref.setUserInfo(user);
                 profilePaymentViewModel.updatedUserData.postValue(user);
-                Intrinsics.f(user, "it");
+                Intrinsics.checkNotNullExpressionValue(user, "it");
                 if (z) {
                     LoginMethodType loginMethodType;
                     // A null loginMethod, or any type other than FACEBOOK or GOOGLE, maps to the
@@ -396,20 +404,20 @@ public class ProfilePaymentViewModel extends BaseViewModel {
              * callbacks must keep doing it.
              */
             public static final void hideLoadingOnSuccess(ProfilePaymentViewModel profilePaymentViewModel, User user) {
-                Intrinsics.g(profilePaymentViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
                 profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
             }
 
             public static final void handleUpdateError(ProfilePaymentViewModel profilePaymentViewModel, Throwable th) {
-                Intrinsics.g(profilePaymentViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
                 if (AppLogger.treeCount() > 0) {
-                    String message = Intrinsics.n("exception: ", th);
+                    String message = Intrinsics.stringPlus("exception: ", th);
                     Object[] objArr = new Object[0];
                     AppLogger.tree.debug(null, message, objArr);
                 }
                 // Loading is cleared before the error is passed on.
                 profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
-                Intrinsics.f(th, "it");
+                Intrinsics.checkNotNullExpressionValue(th, "it");
                 profilePaymentViewModel.handleException(th);
             }
 
@@ -420,8 +428,8 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                 // scheduler, before the success callback runs on the ui scheduler.
                 Single h = profilePaymentViewModel.userRepository.updateUserProfile(updateUserProfileRequest).f((Consumer<User>) given0 -> saveUpdatedUser(profilePaymentViewModel, isSocialRegister, given0)).p(profilePaymentViewModel.schedulerProvider.io()).l(profilePaymentViewModel.schedulerProvider.ui());
                 Consumer onSuccess = (Consumer<User>) given0 -> hideLoadingOnSuccess(profilePaymentViewModel, given0);
-                DisposableHandle al = h.n(onSuccess, (Consumer<Throwable>) given0 -> handleUpdateError(profilePaymentViewModel, given0));
-                Intrinsics.f(al, "userRepository.updateUserProfile(request)\n                .doOnSuccess {\n                    pref.token = it?.token\n                    pref.userInfo = it\n                    updatedUserData.postValue(it)\n                    trackProfileUpdate(user = it, isSocialRegister = isSocialRegister)\n                    logEventSocialRegSuccess(user = it, isSocialRegister = isSocialRegister)\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({ user ->\n                    isLoading.value = false\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
+                Disposable al = h.n(onSuccess, (Consumer<Throwable>) given0 -> handleUpdateError(profilePaymentViewModel, given0));
+                Intrinsics.checkNotNullExpressionValue(al, "userRepository.updateUserProfile(request)\n                .doOnSuccess {\n                    pref.token = it?.token\n                    pref.userInfo = it\n                    updatedUserData.postValue(it)\n                    trackProfileUpdate(user = it, isSocialRegister = isSocialRegister)\n                    logEventSocialRegSuccess(user = it, isSocialRegister = isSocialRegister)\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({ user ->\n                    isLoading.value = false\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
                 return al;
             }
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+
 /**
  * Registers the profile view models TextViewModel and SettingsViewModel into the registry, both as
  * Factory.
@@ -14,9 +23,9 @@ public final class ProfileScopesDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        QualifierRegistry $this$module = (QualifierRegistry) obj;
+        Module $this$module = (Module) obj;
 
-        final QualifierRegistry qualifierRegistry = $this$module;
+        final Module qualifierRegistry = $this$module;
         TextViewModelDefinition textDefinition = TextViewModelDefinition.INSTANCE;
         Scope2 rootScope = qualifierRegistry.rootScope;
         DefinitionOptions options = qualifierRegistry.buildOptions(false, false);
@@ -66,8 +75,8 @@ public final class ProfileScopesDefinition extends Lambda implements Function1 {
                 false,
                 2
         );
-        CoroutineRunner.markAsViewModel(beanDefinition);
+        ModuleExtKt.setIsViewModel(beanDefinition);
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

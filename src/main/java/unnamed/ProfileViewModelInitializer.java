@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileViewModelInitializer extends Lambda implements Function0 {
 

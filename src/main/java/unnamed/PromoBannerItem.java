@@ -4,6 +4,7 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.extra.model.Banner;
 import com.vallaro.extra.model.Name;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Select-content analytics event for a homepage promo banner at its list position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProtoMessageBuilder2 extends GeneratedMessage2 implements LiteMessageMarker
 {
     public ProtoMessageBuilder2()
@@ -7,7 +9,7 @@ public final class ProtoMessageBuilder2 extends GeneratedMessage2 implements Lit
         super(PayloadMessage.zzb);
     }
 
-    public ProtoMessageBuilder2(final ConstructorMarker marker)
+    public ProtoMessageBuilder2(final DefaultConstructorMarker marker)
     {
         super(PayloadMessage.zzb);
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Message with repeated field 1 (items) and an optional int32 field 2 (value). Bit 0 of bitField
@@ -28,7 +29,7 @@ public final class ProtoRepeatedMessage extends LiteMessageBase implements LiteM
     };
     public static final ProtoRepeatedMessage DEFAULT_INSTANCE;
 
-    public ProtoRepeatedMessage(LiteMessageBase.Builder builder, ConstructorMarker marker) {
+    public ProtoRepeatedMessage(LiteMessageBase.Builder builder, DefaultConstructorMarker marker) {
         super(builder);
         // -1 in both memo fields means the value has not been computed yet.
         this.memoizedIsInitialized = -1;
@@ -47,7 +48,7 @@ public final class ProtoRepeatedMessage extends LiteMessageBase implements LiteM
      * field 2 as varint, from (2 << 3) | 0. Other fields are copied into the unknown-field buffer
      * so that they are written back out.
      */
-    public ProtoRepeatedMessage(ProtoInput input, ProtoExtensionRegistry extensionRegistry, ConstructorMarker marker) throws InvalidProtoException {
+    public ProtoRepeatedMessage(ProtoInput input, ProtoExtensionRegistry extensionRegistry, DefaultConstructorMarker marker) throws InvalidProtoException {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
         this.items = Collections.emptyList();

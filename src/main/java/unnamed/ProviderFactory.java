@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import io.reactivex.Scheduler;
 
 public final class ProviderFactory implements Provider {
     public final Provider<Executor> executorProvider;

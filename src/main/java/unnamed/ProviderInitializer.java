@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.sg.v2.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory that builds a MessageDialog for the message, with its action bound to the

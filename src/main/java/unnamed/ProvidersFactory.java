@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get builds a new Providers from the current values of the injected providers.
@@ -27,7 +28,7 @@ public final class ProvidersFactory implements InstanceProvider {
         Providers providers = new Providers(context, repository, config);
         // A constructor never returns null, so this check always passes. It keeps the non-null
         // provider contract.
-        Checks.checkNotNull(providers, "Cannot return null from a non-@Nullable @Provides method");
+        Intrinsics.checkNotNull(providers, "Cannot return null from a non-@Nullable @Provides method");
         return providers;
     }
 }

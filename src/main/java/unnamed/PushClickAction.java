@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Intent;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PushClickAction extends Lambda implements Function0<VoidValue> {
+public final class PushClickAction extends Lambda implements Function0<Unit> {
     public final Intent intent;
     public final SessionController sessionController;
 
     @Override
-    public VoidValue invoke() {
+    public Unit invoke() {
         try {
             if (this.intent == null) {
                 InAppMessageLogger.log(InAppMessageLogger.INSTANCE, this.sessionController, InAppMessageLogger.Priority.I, null, false, NullIntentMessage.INSTANCE, 6);
@@ -20,7 +24,7 @@ public final class PushClickAction extends Lambda implements Function0<VoidValue
                 } else {
                     InAppMessageLogger.log(InAppMessageLogger.INSTANCE, this.sessionController, InAppMessageLogger.Priority.I, null, false, new CampaignIdMessage(stringExtra), 6);
                     bo.app.x1 manager = ((bo.app.q6) this.sessionController.getServiceProvider()).v;
-                    Intrinsics.g(stringExtra, "campaignId");
+                    Intrinsics.checkNotNullParameter(stringExtra, "campaignId");
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("", stringExtra);
                     bo.app.h4 event = new bo.app.h4(bo.app.c1.PUSH_CLICKED, jSONObject, null);
@@ -28,7 +32,7 @@ public final class PushClickAction extends Lambda implements Function0<VoidValue
                 }
                 SessionController.Companion.handlePushIntent(this.intent, ((bo.app.q6) this.sessionController.getServiceProvider()).v);
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

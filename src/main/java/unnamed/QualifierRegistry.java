@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QualifierRegistry {
   public boolean frozen;
@@ -32,9 +35,9 @@ public final class QualifierRegistry {
     return new aca(bool, (this.isReusable || reusable));
   }
   
-  public final void declareQualifier(uca qualifier, a19<? super bda, ky8> scopeSet) {
-    w19.h(qualifier, "qualifier");
-    w19.h(scopeSet, "scopeSet");
+  public final void declareQualifier(uca qualifier, Function1<? super bda, Unit> scopeSet) {
+    Intrinsics.checkNotNullParameter(qualifier, "qualifier");
+    Intrinsics.checkNotNullParameter(scopeSet, "scopeSet");
     ada scope = new ada(qualifier, false, null, 6);
     // scopeSet configures the scope before it is added. If it throws, scopes stays unchanged.
     scopeSet.invoke(new bda(scope));

@@ -7,7 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.order_transaction.R$id;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingComponent;
 
 public class QuantityControlBinding extends SummaryTextBinding {
 
@@ -19,9 +20,9 @@ public class QuantityControlBinding extends SummaryTextBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvMinus, 1);
-        sViewsWithIds.put(R$id.tvQuantity, 2);
-        sViewsWithIds.put(R$id.tvPlus, 3);
+        sViewsWithIds.put(R.id.tvMinus, 1);
+        sViewsWithIds.put(R.id.tvQuantity, 2);
+        sViewsWithIds.put(R.id.tvPlus, 3);
     }
     /**
      * Starts as all bits set, meaning dirty, until d() clears it.
@@ -42,7 +43,7 @@ public class QuantityControlBinding extends SummaryTextBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.l();
     }
 

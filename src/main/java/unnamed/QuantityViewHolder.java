@@ -6,17 +6,19 @@ import android.view.ViewGroup;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.enum_.ProductType;
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.ItemDetailQuantity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class QuantityViewHolder extends BindingViewHolder {
-    public UnaryFunction<? super CartDetailContainData, UnitType> updateItemInCart;
+    public Function1<? super CartDetailContainData, Unit> updateItemInCart;
 
     public QuantityViewHolder(ViewGroup parent,
-            UnaryFunction<? super CartDetailContainData, UnitType> updateItemInCart) {
+            Function1<? super CartDetailContainData, Unit> updateItemInCart) {
         super(BindingInflater.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R$layout.include_order_menu_quantity,
+                R.layout.include_order_menu_quantity,
                 parent,
                 false
         ));

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns every signal into an entry in the given queue, in arrival order. The inherited reference
  * holds the upstream handle.
  */
-public final class QueueingObserver<T> extends AtomicReference<DisposableHandle> implements Observer<T>, DisposableHandle {
+public final class QueueingObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
 
     public static final long serialVersionUID = -4875965440900746268L;
 
@@ -20,7 +22,7 @@ public final class QueueingObserver<T> extends AtomicReference<DisposableHandle>
     }
 
     @Override
-    public void onSubscribe(DisposableHandle d) {
+    public void onSubscribe(Disposable d) {
         // Only the first handle is kept. A later one is refused.
         DisposableHelper.setOnce(this, d);
     }

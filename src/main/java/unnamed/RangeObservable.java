@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeObservable extends Observable2<Long> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class RangeObservable extends Observable<Long> {
 
     public final long start;
 

@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingDialogFragment extends BaseDialogFragment {
     public ThreeLabelBinding binding;
@@ -54,7 +56,7 @@ public final class RatingDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = (ThreeLabelBinding) DataBindingUtil.inflate(inflater, R$layout.dialog_rating, container, false);
+        this.binding = (ThreeLabelBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_rating, container, false);
         ThreeLabelBinding threeLabelBinding = this.binding;
         if (threeLabelBinding != null) {
             return threeLabelBinding.root;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface ReceiptCheckHost {
-    void setOnCheckReceiptChangeListener(Function1<? super Boolean, VoidValue> onCheckCheckReceiptChange);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    void setOnValidateListener(Function1<? super Boolean, VoidValue> onValidateCheckReceipt);
+public interface ReceiptCheckHost {
+    void setOnCheckReceiptChangeListener(Function1<? super Boolean, Unit> onCheckCheckReceiptChange);
+
+    void setOnValidateListener(Function1<? super Boolean, Unit> onValidateCheckReceipt);
 
     Tagged getParam();
 

@@ -2,75 +2,76 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ReceiptState {
 
     NONE {
         @Override
         public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
-            Intrinsics.f(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
             ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, false);
         }
 
         @Override
         public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             return true;
         }
 
         @Override
         public Tagged getParam(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             return null;
         }
     },
     RECEIPT_UNCHECK {
         @Override
         public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
-            Intrinsics.f(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
             ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, true);
             Group group = viewBinding.groupContentCheckOrderReceipt;
-            Intrinsics.f(group, "viewBinding.groupContentCheckOrderReceipt");
+            Intrinsics.checkNotNullExpressionValue(group, "viewBinding.groupContentCheckOrderReceipt");
             ViewExtensionsKt.Helper.setShownOrGoneAlt(group, false);
         }
 
         @Override
         public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             return true;
         }
 
         @Override
         public Tagged getParam(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             return null;
         }
     },
     RECEIPT_CHECKED {
         @Override
         public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
-            Intrinsics.f(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
             ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, true);
             Group group = viewBinding.groupContentCheckOrderReceipt;
-            Intrinsics.f(group, "viewBinding.groupContentCheckOrderReceipt");
+            Intrinsics.checkNotNullExpressionValue(group, "viewBinding.groupContentCheckOrderReceipt");
             ViewExtensionsKt.Helper.setShownOrGoneAlt(group, true);
         }
 
         @Override
         public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             return viewBinding.receiptInput.valid;
         }
 
         @Override
         public Tagged getParam(BaseCheckOrderReceiptBinding viewBinding) {
-            Intrinsics.g(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
             return new CheckOutOrderReceiptParam(
                     Integer.valueOf(viewBinding.checkbox.isChecked() ? 1 : 0),
                     viewBinding.receiptInput.getText()

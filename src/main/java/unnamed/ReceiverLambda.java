@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ReceiverLambda extends Lambda implements Function1 {
     public final HostHolder holder;
 
@@ -11,7 +15,7 @@ public final class ReceiverLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         CartContent content = (CartContent) obj;
-        Intrinsics.h(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         return ContentMapper.map(this.holder.this$0, content, true);
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Reduces the source sequence of values into a single value using a reducer function and an initial seed that
  * starts the process when the outer Observable completes.
  */
 public final class ReduceObservable<T, R> extends Single<R> {
 
-    public final ObservableSource2<T> source;
+    public final ObservableSource<T> source;
 
     public final BiCombiner<R, ? super T, R> reducer;
 
     public final R seed;
 
-    public ReduceObservable(ObservableSource2<T> source, R seed, BiCombiner<R, ? super T, R> reducer) {
+    public ReduceObservable(ObservableSource<T> source, R seed, BiCombiner<R, ? super T, R> reducer) {
         this.source = source;
         this.seed = seed;
         this.reducer = reducer;
@@ -23,7 +28,7 @@ public final class ReduceObservable<T, R> extends Single<R> {
         source.subscribe(new ReduceObserver<T, R>(observer, reducer, seed));
     }
 
-    public static final class ReduceObserver<T, R> implements Observer<T>, DisposableHandle {
+    public static final class ReduceObserver<T, R> implements Observer<T>, Disposable {
 
         public final SingleObserverCallback<? super R> downstream;
 
@@ -31,7 +36,7 @@ public final class ReduceObservable<T, R> extends Single<R> {
 
         public R value;
 
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public ReduceObserver(SingleObserverCallback<? super R> actual, BiCombiner<R, ? super T, R> reducer, R value) {
             this.downstream = actual;
@@ -40,7 +45,7 @@ public final class ReduceObservable<T, R> extends Single<R> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);

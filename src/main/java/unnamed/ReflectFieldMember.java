@@ -5,13 +5,14 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectFieldMember extends ReflectMemberElement
         implements JavaFieldElement {
     public final Field field;
 
     public ReflectFieldMember(Field member)  {
-        Intrinsics.h(member, "member");
+        Intrinsics.checkNotNullParameter(member, "member");
         field =  member;
     }
 
@@ -41,7 +42,7 @@ public final class ReflectFieldMember extends ReflectMemberElement
     @Override
     public JavaTypeElement getJavaType()  {
         Type genericType = field.getGenericType();
-        Intrinsics.d(genericType, "member.genericType");
+        Intrinsics.checkNotNullExpressionValue(genericType, "member.genericType");
         boolean isClass = genericType instanceof Class;
         if (isClass) {
             Class type = (Class) genericType;

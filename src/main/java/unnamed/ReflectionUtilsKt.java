@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionUtilsKt {
 
@@ -11,7 +12,7 @@ public final class ReflectionUtilsKt {
      * that propagate.
      */
     public static final Class<?> classForNameOrNull(String className) {
-        Intrinsics.g(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         Class<?> result;
         try {
             result = Class.forName(className);
@@ -26,9 +27,9 @@ public final class ReflectionUtilsKt {
      * Finds only methods declared on clazz itself, at any visibility, not inherited ones.
      */
     public static final Method getDeclaredMethodOrNull(Class<?> clazz, String methodName, Class<?>... args) {
-        Intrinsics.g(clazz, "clazz");
-        Intrinsics.g(methodName, "methodName");
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(args, "args");
         try {
             Method method = clazz.getDeclaredMethod(methodName, (Class[])Arrays.copyOf(args, args.length));
             return method;
@@ -41,9 +42,9 @@ public final class ReflectionUtilsKt {
      * Finds public methods, including inherited ones.
      */
     public static final Method getPublicMethodOrNull(Class<?> clazz, String methodName, Class<?>... args) {
-        Intrinsics.g(clazz, "clazz");
-        Intrinsics.g(methodName, "methodName");
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(args, "args");
         try {
             Method method = clazz.getMethod(methodName, (Class[])Arrays.copyOf(args, args.length));
             return method;
@@ -58,9 +59,9 @@ public final class ReflectionUtilsKt {
      * the same as a void method.
      */
     public static final Object invokeMethodOrNull(Class<?> clazz, Method method, Object obj, Object... args) {
-        Intrinsics.g(clazz, "clazz");
-        Intrinsics.g(method, "method");
-        Intrinsics.g(args, "args");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(args, "args");
         Object castedObject = obj != null ? clazz.cast(obj) : obj;
         try {
             Object result = method.invoke(castedObject, (Object[]) Arrays.copyOf(args, args.length));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 public abstract class ReflectiveProperty extends PropertyReference implements KProperty1 {
 
     /**

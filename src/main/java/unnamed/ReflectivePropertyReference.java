@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 public class ReflectivePropertyReference extends ReflectiveProperty {
     public ReflectivePropertyReference(final KDeclarationContainer owner, final String name, final String signature) {
         // The flag is 1 when the owner is not a KClass and 0 when it is.

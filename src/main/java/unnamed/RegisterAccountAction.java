@@ -10,8 +10,10 @@ import com.vallaro.core.data.model.user.User;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RegisterAccountAction extends LambdaBase implements NoArgFunction {
+public final class RegisterAccountAction extends Lambda implements Function0 {
     public final RegisterViewModel this$0;
     public final RegisterRequest $request;
 

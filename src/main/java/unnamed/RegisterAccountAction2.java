@@ -7,6 +7,12 @@ import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.model.request.RegisterRequest;
 import com.vallaro.core.data.model.user.Account;
 import com.vallaro.core.data.model.user.User;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RegisterAccountAction2 extends Lambda implements Function0 {
     public final LoginViewModel this$0;
@@ -17,10 +23,10 @@ public final class RegisterAccountAction2 extends Lambda implements Function0 {
         int verifiedType = VerificationEmailResultType.VERIFIED.getType();
         if (isVerificationRequired != null && isVerificationRequired.intValue() == verifiedType) {
             viewModel.pref.setToken(user.token);
-            viewModel.pref.setUserInfo(user);
+            viewModel.pref.saveUser(user);
         }
         String loginJson = viewModel.gson.toJson(new LoginRequest(request.email, request.password));
-        viewModel.pref.setLastAccount(new Account(0, loginJson));
+        viewModel.pref.saveAccount(new Account(0, loginJson));
         viewModel.userData.postValue(user);
         UserEvent event = new UserEventBuilder(user).build();
         viewModel.analytics.logUserEvent(event);
@@ -56,14 +62,14 @@ public final class RegisterAccountAction2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Single registration = this.this$0.authenticationRepository.registerAccount(this.$request)
+        Single registration = this.this$0.authenticationRepository.register(this.$request)
                 .doOnSuccess((Consumer<User>) user -> onRegisterSuccess(this.this$0, this.$request, user))
                 .subscribeOn(this.this$0.schedulerProvider.io())
                 .observeOn(this.this$0.schedulerProvider.ui());
         Disposable b0 = registration.subscribe(
                 (Consumer<User>) user -> onRegisterComplete(this.this$0, user),
                 (Consumer<Throwable>) error -> onRegisterError(this.this$0, error));
-        NullChecks.checkExpression(b0, "authenticationRepository.registerAccount(request)\n                .doOnSuccess {\n                    if (it.isVerificationRequired == VerificationEmailResultType.VERIFIED.type) {\n                        pref.token = it.token\n                        pref.userInfo = it\n                    }\n                    pref.lastAccount = Account(\n                        Account.TYPE_EMAIL,\n                        gson.toJson(LoginRequest(request.email, request.password))\n                    )\n                    userData.postValue(it)\n                    logEventRegSuccess(it)\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n                    isLoading.value = false\n\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
+        Intrinsics.checkNotNullExpressionValue(b0, "authenticationRepository.register(request)\n                .doOnSuccess {\n                    if (it.isVerificationRequired == VerificationEmailResultType.VERIFIED.type) {\n                        pref.token = it.token\n                        pref.userInfo = it\n                    }\n                    pref.lastAccount = Account(\n                        Account.TYPE_EMAIL,\n                        gson.toJson(LoginRequest(request.email, request.password))\n                    )\n                    userData.postValue(it)\n                    logEventRegSuccess(it)\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n                    isLoading.value = false\n\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
         return b0;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.core.R$id;
+import com.vallaro.core.R;
 
 /**
  * Binding for a layout section with no variables. It only keeps track of whether a rebind is
@@ -32,7 +32,7 @@ public class RegisterSectionBinding extends vl5 {
         this.root = (ConstraintLayout)bindings[0];
         this.root.setTag((Object)null);
         // Tags the passed view with this binding so that the binding can be found from the view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so that the first binding pass runs.
         this.invalidateAll();
     }
@@ -76,9 +76,9 @@ public class RegisterSectionBinding extends vl5 {
         // Maps view ids to binding slots. The slot numbers must match the casts in the private
         // constructor; for example, btnRegister at slot 4 is cast to AppCompatTextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.tvContent, 2);
-        sViewsWithIds.put(R$id.glHorizontal, 3);
-        sViewsWithIds.put(R$id.btnRegister, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.glHorizontal, 3);
+        sViewsWithIds.put(R.id.btnRegister, 4);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class RejectedUserId extends Lambda implements Function0 {
     public final String userId;
 
@@ -8,6 +12,6 @@ public final class RejectedUserId extends Lambda implements Function0 {
         this.userId = userId;
     }
     public final Object invoke() {
-        return Intrinsics.n("Rejected user id with byte length longer than 997. Not changing user. Input user id: ", this.userId);
+        return Intrinsics.stringPlus("Rejected user id with byte length longer than 997. Not changing user. Input user id: ", this.userId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveOnCancelHandler extends BaseRecord implements CancelHandle {
 
     public final ChildTask owner;

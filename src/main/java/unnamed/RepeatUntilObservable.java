@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Observable;
 
 public final class RepeatUntilObservable<T> extends yo8<T, T> {
     public final long count;
@@ -65,7 +66,7 @@ public final class RepeatUntilObservable<T> extends yo8<T, T> {
         }
     }
 
-    public RepeatUntilObservable(jk8<T> upstream, long count) {
+    public RepeatUntilObservable(Observable<T> upstream, long count) {
         super(upstream);
         this.count = count;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
 
 public final class ReplayCallable2<T> implements Callable {
 
-    public final Observable2<T> source;
+    public final Observable<T> source;
 
     public final TimeUnit unit;
 
@@ -13,7 +14,7 @@ public final class ReplayCallable2<T> implements Callable {
 
     public final long timeout;
 
-    public ReplayCallable2(Observable2<T> parent, long timeout, TimeUnit unit, TaskScheduler scheduler) {
+    public ReplayCallable2(Observable<T> parent, long timeout, TimeUnit unit, TaskScheduler scheduler) {
         this.source = parent;
         this.timeout = timeout;
         this.unit = unit;

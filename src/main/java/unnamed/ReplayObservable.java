@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Connectable multicast: observers join the current ReplaySubscriber through source, and connect
@@ -10,20 +14,20 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ReplayObservable extends ConnectableObservable implements DataSourceProvider {
 
-    public final ObservableSource2 source;
+    public final ObservableSource source;
 
-    public final ObservableSource2 upstream;
+    public final ObservableSource upstream;
 
     public final AtomicReference current;
 
-    public ReplayObservable(ObservableSource2 source, ObservableSource2 upstream, AtomicReference current) {
+    public ReplayObservable(ObservableSource source, ObservableSource upstream, AtomicReference current) {
         this.source = source;
         this.upstream = upstream;
         this.current = current;
     }
 
     @Override
-    public ObservableSource2 getDataSource() {
+    public ObservableSource getDataSource() {
         return upstream;
     }
 
@@ -68,7 +72,7 @@ public final class ReplayObservable extends ConnectableObservable implements Dat
         source.subscribe(observer);
     }
 
-    public static final class ReplaySource<T> implements ObservableSource2<T> {
+    public static final class ReplaySource<T> implements ObservableSource<T> {
 
         public final AtomicReference<ReplaySubscriber<T>> current;
 
@@ -127,7 +131,7 @@ public final class ReplayObservable extends ConnectableObservable implements Dat
 
     public static final class InnerReplayDisposable<T>
             extends AtomicReference<Object>
-            implements DisposableHandle {
+            implements Disposable {
 
         public static final long serialVersionUID = -1100270633763673112L;
 
@@ -153,9 +157,9 @@ public final class ReplayObservable extends ConnectableObservable implements Dat
         }
     }
 
-    public static final class ReplaySubscriber<T> implements Observer<T>, DisposableHandle {
+    public static final class ReplaySubscriber<T> implements Observer<T>, Disposable {
 
-        public final AtomicReference<DisposableHandle> upstreamDisposable = new AtomicReference<DisposableHandle>();
+        public final AtomicReference<Disposable> upstreamDisposable = new AtomicReference<Disposable>();
 
         public final AtomicReference<InnerReplayDisposable<T>[]> subscribers = new AtomicReference<>(EMPTY);
 
@@ -216,7 +220,7 @@ public final class ReplayObservable extends ConnectableObservable implements Dat
         }
 
         @Override
-        public void onSubscribe(DisposableHandle al) {
+        public void onSubscribe(Disposable al) {
             DisposableHelper.setOnce(upstreamDisposable, al);
         }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * A two-argument factory. The params argument is only null-checked, and the scope supplies every
  * dependency.
@@ -13,11 +21,11 @@ public final class RepositoryProvider extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    Scope2 scope = (Scope2) scopeArg;
-    ArgsHolder params = (ArgsHolder) paramsArg;
-    Intrinsics.g(scope, "$this$single");
-    Intrinsics.g(params, "it");
-    return new PreferencesStore(CoroutineRunner.getScope(scope),
-        (JsonConverter) scope.get(Reflection.a(JsonConverter.class), null, null));
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters params = (DefinitionParameters) paramsArg;
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(params, "it");
+    return new PreferencesStore(ModuleExtKt.androidContext(scope),
+        (JsonConverter) scope.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
   }
 }

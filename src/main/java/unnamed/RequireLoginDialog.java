@@ -11,14 +11,18 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import com.vallaro.core.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequireLoginDialog extends BaseDialogFragment {
     public RequireLoginToPerformDialogBinding binding;
 
-    public Function0<VoidValue> onConfirm = (ConfirmAction.INSTANCE);
+    public Function0<Unit> onConfirm = (ConfirmAction.INSTANCE);
 
 
-    public Function0<VoidValue> onCancel = (DismissAction.INSTANCE);
+    public Function0<Unit> onCancel = (DismissAction.INSTANCE);
 
 
     public RequireLoginDialog() {
@@ -28,7 +32,7 @@ public final class RequireLoginDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = (RequireLoginToPerformDialogBinding) DataBindingUtil.inflate(inflater, R.layout.require_login_to_perform_dialog, container, false);
 
         return binding == null ? null : binding.e;
@@ -36,7 +40,7 @@ public final class RequireLoginDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         if (binding != null) {
             binding.buttonsLayout.confirmButton.setOnClickListener(v -> onConfirmClicked(this, v));
@@ -47,19 +51,19 @@ public final class RequireLoginDialog extends BaseDialogFragment {
     }
 
     public static final void onConfirmClicked(RequireLoginDialog fragment, View view) {
-        Intrinsics.g(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.onConfirm.invoke();
         fragment.dismissInternal(false, false);
     }
 
     public static final void onCancelClicked(RequireLoginDialog fragment, View view) {
-        Intrinsics.g(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.onCancel.invoke();
         fragment.dismissInternal(false, false);
     }
 
     public static final void onDismissClicked(RequireLoginDialog fragment, View view) {
-        Intrinsics.g(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.dismissInternal(false, false);
     }
 

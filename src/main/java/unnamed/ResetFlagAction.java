@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResetFlagAction extends Lambda implements Function0<Object> {
     public final CartViewModel viewModel;
 
@@ -11,6 +15,6 @@ public final class ResetFlagAction extends Lambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.viewModel.flagState.setValue(Boolean.FALSE);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

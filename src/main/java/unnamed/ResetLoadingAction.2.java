@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResetLoadingAction extends Lambda implements Function0
 {
     public final CartViewModel viewModel;
@@ -8,7 +12,7 @@ public final class ResetLoadingAction extends Lambda implements Function0
     public Object invoke()
     {
         this.viewModel.loadingState.m(false);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResetLoadingAction(final CartViewModel vm)

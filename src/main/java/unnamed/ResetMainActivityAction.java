@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.sg.v2.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, calls MainActivity.reset on the held activity; the result is always Unit.

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.vallaro.auth.model.request.ResetPasswordRequest;
 import com.vallaro.auth.model.response.ResetPasswordData;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the reset-password request each time it is invoked and returns its Disposable to the

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.Html;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestrictionMessageView {
 
@@ -14,8 +15,8 @@ public final class RestrictionMessageView {
     public boolean hidden;
 
     public RestrictionMessageView(TextView restrictionView, TextView warningView) {
-        Intrinsics.g(restrictionView, "restrictionView");
-        Intrinsics.g(warningView, "warningView");
+        Intrinsics.checkNotNullParameter(restrictionView, "restrictionView");
+        Intrinsics.checkNotNullParameter(warningView, "warningView");
         this.restrictionView = restrictionView;
         this.warningView = warningView;
         // Both messages start empty, so updateViews shows neither view until one is set.
@@ -29,7 +30,7 @@ public final class RestrictionMessageView {
             text = null;
         } else {
             Context context = this.warningView.getContext();
-            Intrinsics.f(context, "warningView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "warningView.context");
             // A null result leaves text null before the empty-string fallback is applied.
             text = productValidResult.getMessage(context);
         }
@@ -48,8 +49,8 @@ public final class RestrictionMessageView {
         if (!StringChecks.isBlank(this.restrictionMessage)) {
             TextView view = this.restrictionView;
             String message = this.restrictionMessage;
-            Intrinsics.g(view, "<this>");
-            Intrinsics.g(message, "message");
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(message, "message");
             // Restriction text is parsed as HTML in mode 0 (legacy), while the warning is set as
             // plain text.
             view.setText(Html.fromHtml(message, 0));

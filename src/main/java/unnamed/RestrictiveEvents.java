@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestrictiveEvents {
     public static final RestrictiveEvents INSTANCE = null;
@@ -17,8 +18,8 @@ public final class RestrictiveEvents {
         public Map<String, String> restrictiveParams;
 
         public RestrictiveEvent(String eventName, Map<String, String> restrictiveParams) {
-            Intrinsics.g(eventName, "eventName");
-            Intrinsics.g(restrictiveParams, "restrictiveParams");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(restrictiveParams, "restrictiveParams");
             this.eventName = eventName;
             this.restrictiveParams = restrictiveParams;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result2<T> implements Serializable {
 
@@ -8,12 +9,12 @@ public final class Result2<T> implements Serializable {
         public final Throwable exception;
 
         public Failure(Throwable exception) {
-            w19.g(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
         public final boolean equals(Object obj) {
-            return (obj instanceof Failure) && w19.c(this.exception, ((Failure) obj).exception);
+            return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
         }
 
         public final int hashCode() {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResultFailureHandler extends Lambda implements Function1 {
     public final ErrorHandlingViewModel viewModel;
 
     @Override
     public Object invoke(Object obj) {
         Result3 result3 = (Result3) obj;
-        NullChecks.checkParameter(result3, "failure");
+        Intrinsics.checkNotNullParameter(result3, "failure");
         BaseViewModel errorHandlingViewModel = this.viewModel;
         if (errorHandlingViewModel != null) {
             if (result3 instanceof Result3.Failure) {
@@ -15,7 +20,7 @@ public final class ResultFailureHandler extends Lambda implements Function1 {
                 errorHandlingViewModel.handleError(((Result3.ErrorResult) result3).error);
             }
             errorHandlingViewModel.loadingState.postValue(false);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the given integer-keyed map as passed, without copying it.
@@ -10,7 +11,7 @@ public final class ResultMap {
 
     public ResultMap(Map<Integer,ResultEntry> map) {
         super();
-        w19.h(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 }

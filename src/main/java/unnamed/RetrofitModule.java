@@ -1,6 +1,12 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Single definition that creates the payment service from the Retrofit instance qualified
@@ -11,8 +17,8 @@ public final class RetrofitModule extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        Scope2 scope = (Scope2) receiver;
-        Qualifier qualifier = StringUtils.createDefinition(scope, "$this$single", (ArgsHolder) parameters, "it", "error_handling_retrofit", "name",
+        Scope scope = (Scope) receiver;
+        Qualifier qualifier = StringUtils.createDefinition(scope, "$this$single", (DefinitionParameters) parameters, "it", "error_handling_retrofit", "name",
                 "error_handling_retrofit");
         // Retrofit is looked up by that qualifier, so one registered under another name is not
         // used.

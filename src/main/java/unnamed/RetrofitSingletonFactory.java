@@ -1,18 +1,24 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class RetrofitSingletonFactory extends Lambda implements Function2 {
    public static final RetrofitSingletonFactory INSTANCE = new RetrofitSingletonFactory();
 
    @Override
    public Object invoke(Object receiver, Object args) {
-      Scope2 scope = (Scope2) receiver;
+      Scope scope = (Scope) receiver;
       // Takes the Retrofit registered under the "error_handling_retrofit" name, not the unnamed
       // default, and builds the coupon service from it.
-      Qualifier qualifier = StringUtils.namedQualifier(scope, "$this$single", (ArgsHolder) args, "it",
+      Qualifier qualifier = StringUtils.namedQualifier(scope, "$this$single", (DefinitionParameters) args, "it",
             "error_handling_retrofit", "name", "error_handling_retrofit");
-      return ServiceFactoriesKt.createCouponService((Retrofit) scope.get(Reflection.a(Retrofit.class), qualifier, null));
+      return ServiceFactoriesKt.createCouponService((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
    }
 
    public RetrofitSingletonFactory() {

@@ -2,22 +2,27 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 public final class RetryWhenObservable<T> extends AbstractObservableWithUpstream<T, T> {
-    public final Function<? super Observable2<Object>, ? extends ObservableSource2<?>> retryHandler;
+    public final Function<? super Observable<Object>, ? extends ObservableSource<?>> retryHandler;
 
-    public static final class RetryWhenMainObserver<T> extends AtomicInteger implements Observer<T>, DisposableHandle {
+    public static final class RetryWhenMainObserver<T> extends AtomicInteger implements Observer<T>, Disposable {
         public static final long serialVersionUID = 802743776666017014L;
         public final Observer<? super T> downstream;
         public final RetryInnerObserver innerObserver;
         public volatile boolean subscribed;
         public final Subject2<Object> subject;
-        public final ObservableSource2<T> source;
-        public final AtomicReference<DisposableHandle> upstream;
+        public final ObservableSource<T> source;
+        public final AtomicReference<Disposable> upstream;
         public final AtomicInteger wip;
         public final CompositeError errors = new CompositeError();
 
-        public final class RetryInnerObserver extends AtomicReference<DisposableHandle> implements Observer<Object> {
+        public final class RetryInnerObserver extends AtomicReference<Disposable> implements Observer<Object> {
             public static final long serialVersionUID = 3254781284376480842L;
 
             @Override
@@ -40,12 +45,12 @@ public final class RetryWhenObservable<T> extends AbstractObservableWithUpstream
             }
 
             @Override
-            public void onSubscribe(DisposableHandle d) {
+            public void onSubscribe(Disposable d) {
                 DisposableHelper.setOnce(this, d);
             }
         }
 
-        public RetryWhenMainObserver(Observer<? super T> observer, Subject2<Object> subject, ObservableSource2<T> source) {
+        public RetryWhenMainObserver(Observer<? super T> observer, Subject2<Object> subject, ObservableSource<T> source) {
             this.downstream = observer;
             this.subject = subject;
             this.source = source;
@@ -101,12 +106,12 @@ public final class RetryWhenObservable<T> extends AbstractObservableWithUpstream
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             DisposableHelper.setOnce(this.upstream, d);
         }
     }
 
-    public RetryWhenObservable(ObservableSource2<T> observableSource2, Function<? super Observable2<Object>, ? extends ObservableSource2<?>> function) {
+    public RetryWhenObservable(ObservableSource<T> observableSource2, Function<? super Observable<Object>, ? extends ObservableSource<?>> function) {
         super(observableSource2);
         this.retryHandler = function;
     }
@@ -118,11 +123,11 @@ public final class RetryWhenObservable<T> extends AbstractObservableWithUpstream
             subject = new SerializingObserver(subject);
         }
 
-        ObservableSource2 source;
+        ObservableSource source;
         try {
             Object result = ((Function) this.retryHandler).apply(subject);
             ObjectHelper.requireNonNull(result, "The handler returned a null ObservableSource");
-            source = (ObservableSource2) result;
+            source = (ObservableSource) result;
         } catch (Throwable th) {
             OrderApi.OrderHelper.throwIfFatal(th);
             EmptyDisposable.error(th, observer);

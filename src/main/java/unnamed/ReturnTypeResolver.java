@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReturnTypeResolver extends Lambda implements Function0 {
    public final _c owner;
@@ -27,7 +30,7 @@ public final class ReturnTypeResolver extends Lambda implements Function0 {
          // wildcard's lower bound String becomes the result.
          if (Intrinsics.areEqual(continuationType != null ? continuationType.getRawType() : null, Continuation.class)) {
             Type[] typeArguments = continuationType.getActualTypeArguments();
-            Intrinsics.d(typeArguments, "continuationType.actualTypeArguments");
+            Intrinsics.checkNotNullExpressionValue(typeArguments, "continuationType.actualTypeArguments");
             Object typeArgument = kx8.q3(typeArguments);
             WildcardType wildcard = (WildcardType) (!(typeArgument instanceof WildcardType) ? null : typeArgument);
             if (wildcard != null) {

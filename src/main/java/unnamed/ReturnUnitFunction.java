@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op function that returns the unit value. It holds no state, so a single instance
  * serves all callers.
@@ -13,6 +17,6 @@ public final class ReturnUnitFunction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ReturnZeroFunction extends x19 implements a19 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReturnZeroFunction extends Lambda implements Function1 {
     public static final ReturnZeroFunction INSTANCE = new ReturnZeroFunction();
 
     @Override
     public Object invoke(Object obj) {
-        w19.h((tl9) obj, "");
+        Intrinsics.checkNotNullParameter((tl9) obj, "");
         return 0;
     }
 

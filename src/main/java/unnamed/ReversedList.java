@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mutable view that presents the delegate list in reverse order. */
 public final class ReversedList extends AbstractList implements List, MutableListMarker {
 	public final List delegate;
 
 	public ReversedList(List delegate) {
-		Intrinsics.g(delegate, "delegate");
+		Intrinsics.checkNotNullParameter(delegate, "delegate");
 		super();
 		this.delegate = delegate;
 	}

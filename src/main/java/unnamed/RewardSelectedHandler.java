@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.vallaro.core.data.model.HutReward;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RewardSelectedHandler extends Lambda implements Function1 {
     public final HomeViewModel2 $viewModel;
@@ -13,8 +17,8 @@ public final class RewardSelectedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object hutReward) {
         HutReward hutReward2 = (HutReward) hutReward;
-        Intrinsics.g(hutReward2, "");
+        Intrinsics.checkNotNullParameter(hutReward2, "");
         this.$viewModel.selectedReward.setValue(hutReward2);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

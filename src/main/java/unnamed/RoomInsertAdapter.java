@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+
 public abstract class RoomInsertAdapter<T> extends SharedSQLiteStatement {
 
     public RoomInsertAdapter(LiveDataRegistryOwner __db) {

@@ -8,6 +8,8 @@ import java.util.NoSuchElementException;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects routes to connect to an origin server.

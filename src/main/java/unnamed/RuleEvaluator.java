@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RuleEvaluator<ValueType> {
     public final ValueProvider2<ValueType> valueProvider;
@@ -38,7 +40,7 @@ public abstract class RuleEvaluator<ValueType> {
     }
 
     public ValidationResult2 toResult() {
-        return (ValidationResult2) ListUtils.firstOrNull(collectResults());
+        return (ValidationResult2) CollectionsKt.firstOrNull(collectResults());
     }
 
     public boolean allPassed() {

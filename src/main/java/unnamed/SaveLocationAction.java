@@ -3,6 +3,11 @@ package unnamed;
 import com.vallaro.core.data.model.location.SavedLocationRequest;
 
 import retrofit2.Response;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves a location in the background; success and failure are only logged, with no state change.

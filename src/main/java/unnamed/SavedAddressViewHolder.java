@@ -7,9 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$drawable;
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.ItemLastChoiceAddress;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a saved address that shows either the named or the no-name layout. Null callbacks are
@@ -17,26 +21,26 @@ import com.vallaro.localisation.model.ItemLastChoiceAddress;
  */
 public final class SavedAddressViewHolder extends BindingViewHolder {
 
-    public final Function2<ItemLastChoiceAddress, Integer, VoidValue> onRowClick;
-    public final Function1<ItemLastChoiceAddress, VoidValue> onItemClick;
-    public final Function1<ItemLastChoiceAddress, VoidValue> onSecondaryClick;
+    public final Function2<ItemLastChoiceAddress, Integer, Unit> onRowClick;
+    public final Function1<ItemLastChoiceAddress, Unit> onItemClick;
+    public final Function1<ItemLastChoiceAddress, Unit> onSecondaryClick;
 
     public SavedAddressViewHolder(
         final ViewGroup parent,
-        final Function2<? super ItemLastChoiceAddress, ? super Integer, VoidValue> onRowClick,
-        final Function1<? super ItemLastChoiceAddress, VoidValue> onItemClick,
-        final Function1<? super ItemLastChoiceAddress, VoidValue> onSecondaryClick) {
+        final Function2<? super ItemLastChoiceAddress, ? super Integer, Unit> onRowClick,
+        final Function1<? super ItemLastChoiceAddress, Unit> onItemClick,
+        final Function1<? super ItemLastChoiceAddress, Unit> onSecondaryClick) {
         super(inflateItem(parent));
         // Unchecked casts from the wildcard types. The functions are only ever invoked with
         // exactly these types.
-        this.onRowClick = (Function2<ItemLastChoiceAddress, Integer, VoidValue>) onRowClick;
-        this.onItemClick = (Function1<ItemLastChoiceAddress, VoidValue>) onItemClick;
-        this.onSecondaryClick = (Function1<ItemLastChoiceAddress, VoidValue>) onSecondaryClick;
+        this.onRowClick = (Function2<ItemLastChoiceAddress, Integer, Unit>) onRowClick;
+        this.onItemClick = (Function1<ItemLastChoiceAddress, Unit>) onItemClick;
+        this.onSecondaryClick = (Function1<ItemLastChoiceAddress, Unit>) onSecondaryClick;
     }
 
     private static ViewDataBinding inflateItem(ViewGroup parent) {
         ViewDataBinding root =  DataBindingUtil.inflate(
-            InflaterUtils.checkedInflater(parent, "parent"), R$layout.item_saved_address,
+            InflaterUtils.checkedInflater(parent, "parent"), R.layout.item_saved_address,
             parent, false);
         // Throws, with this text as the message, if inflate returned null.
         Intrinsics.checkNotNullExpressionValue(root, "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_saved_address,\n                parent,\n                false\n        )");
@@ -67,10 +71,10 @@ public final class SavedAddressViewHolder extends BindingViewHolder {
             // the label and gets the gray icon.
             if (isDefault) {
                 ViewExtensionsKt.showView(tvDefaultLocation);
-                ivFavourite.setImageResource(R$drawable.ic_red_favourite);
+                ivFavourite.setImageResource(R.drawable.ic_red_favourite);
             } else {
                 ViewExtensionsKt.hideGone(tvDefaultLocation);
-                ivFavourite.setImageResource(R$drawable.ic_gray_favourite);
+                ivFavourite.setImageResource(R.drawable.ic_gray_favourite);
             }
             itemNoNameBinding.tvAddress.setText(itemLastChoiceAddress.displayAddress);
             // position is captured at bind time. The row click reports the position from the last
@@ -106,10 +110,10 @@ public final class SavedAddressViewHolder extends BindingViewHolder {
             Intrinsics.checkNotNullExpressionValue(tvDefaultLocation, "tvDefaultLocation");
             if (isDefault) {
                 ViewExtensionsKt.showView(tvDefaultLocation);
-                ivFavourite.setImageResource(R$drawable.ic_red_favourite);
+                ivFavourite.setImageResource(R.drawable.ic_red_favourite);
             } else {
                 ViewExtensionsKt.hideGone(tvDefaultLocation);
-                ivFavourite.setImageResource(R$drawable.ic_gray_favourite);
+                ivFavourite.setImageResource(R.drawable.ic_gray_favourite);
             }
 
             itemNameBinding.tvName.setText(itemLastChoiceAddress.name == null ? null : ViewExtensionsKt.capitalizeFirst(itemLastChoiceAddress.name));

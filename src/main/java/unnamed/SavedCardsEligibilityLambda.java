@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred check of whether the descriptor's annotation owner carries the MARKER annotation.
  * invoke returns it boxed.

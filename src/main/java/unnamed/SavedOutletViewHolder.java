@@ -6,27 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$drawable;
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.outlet.SavedOutlet;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedOutletViewHolder extends BindingViewHolder
 {
-    public final Function1<SavedOutlet, VoidValue> onItemClickListener;
+    public final Function1<SavedOutlet, Unit> onItemClickListener;
 
-    public SavedOutletViewHolder(final ViewGroup viewGroup, final Function1<? super SavedOutlet, VoidValue> onItemClickListener)
+    public SavedOutletViewHolder(final ViewGroup viewGroup, final Function1<? super SavedOutlet, Unit> onItemClickListener)
     {
         super(inflateBinding(viewGroup, onItemClickListener));
-        this.onItemClickListener = (Function1<SavedOutlet, VoidValue>) onItemClickListener;
+        this.onItemClickListener = (Function1<SavedOutlet, Unit>) onItemClickListener;
     }
 
     // Checks the constructor arguments and inflates the item layout before the super call
-    private static ViewDataBinding inflateBinding(final ViewGroup viewGroup, final Function1<? super SavedOutlet, VoidValue> onItemClickListener)
+    private static ViewDataBinding inflateBinding(final ViewGroup viewGroup, final Function1<? super SavedOutlet, Unit> onItemClickListener)
     {
-        Intrinsics.g(viewGroup, "parent");
-        Intrinsics.g(onItemClickListener, "onSaveOutletItemClickListener");
-        final ViewDataBinding inflate = DataBindingUtil.d(LayoutInflater.from(viewGroup.getContext()), R$layout.item_saved_outlet, viewGroup, false);
-        Intrinsics.f(inflate, "inflate(\n        LayoutInflater.from(parent.context),\n        R.layout.item_saved_outlet,\n        parent,\n        false\n)");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onSaveOutletItemClickListener");
+        final ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_saved_outlet, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n        LayoutInflater.from(parent.context),\n        R.layout.item_saved_outlet,\n        parent,\n        false\n)");
         return inflate;
     }
 
@@ -34,18 +37,18 @@ public final class SavedOutletViewHolder extends BindingViewHolder
     public void bind(final Object item, final int position)
     {
         final SavedOutlet outlet = (SavedOutlet) item;
-        Intrinsics.g(outlet, "item");
+        Intrinsics.checkNotNullParameter(outlet, "item");
         final ItemSavedOutletBinding itemBinding = (ItemSavedOutletBinding) this.binding;
         itemBinding.setOutlet(outlet);
         itemBinding.clickTarget.setOnClickListener(view -> onOutletClicked(this, outlet, view));
         ((ItemSavedOutletBinding) this.binding).f();
-        this.itemView.setBackgroundResource(R$drawable.box_bottom_line);
+        this.itemView.setBackgroundResource(R.drawable.box_bottom_line);
     }
 
     public static final void onOutletClicked(final SavedOutletViewHolder savedOutletViewHolder, final SavedOutlet savedOutlet, final View view)
     {
-        Intrinsics.g(savedOutletViewHolder, "");
-        Intrinsics.g(savedOutlet, "");
+        Intrinsics.checkNotNullParameter(savedOutletViewHolder, "");
+        Intrinsics.checkNotNullParameter(savedOutlet, "");
         savedOutletViewHolder.onItemClickListener.invoke(savedOutlet);
     }
 }

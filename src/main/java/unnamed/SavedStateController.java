@@ -6,6 +6,8 @@ import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistry$1;
 
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class SavedStateController {
 

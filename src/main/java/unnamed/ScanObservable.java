@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class ScanObservable<T> extends AbstractObservableWithUpstream<T, T> {
 
     public final BiCombiner<T, T, T> accumulator;
 
-    public ScanObservable(ObservableSource2<T> source, BiCombiner<T, T, T> accumulator) {
+    public ScanObservable(ObservableSource<T> source, BiCombiner<T, T, T> accumulator) {
         super(source);
         this.accumulator = accumulator;
     }
@@ -14,11 +18,11 @@ public final class ScanObservable<T> extends AbstractObservableWithUpstream<T, T
         source.subscribe(new ScanObserver<>(t, accumulator));
     }
 
-    public static final class ScanObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class ScanObserver<T> implements Observer<T>, Disposable {
 
         public final Observer<? super T> downstream;
         public final BiCombiner<T, T, T> accumulator;
-        public DisposableHandle upstream;
+        public Disposable upstream;
         public T accumulated;
         public boolean done;
 
@@ -38,7 +42,7 @@ public final class ScanObservable<T> extends AbstractObservableWithUpstream<T, T
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import io.reactivex.Scheduler;
 
 public final class Schedulers2 {
     public static final Scheduler singleScheduler;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class ScopeFactory extends Lambda implements Function2 {
   public static final ScopeFactory INSTANCE = new ScopeFactory();
 
@@ -9,14 +15,14 @@ public final class ScopeFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object receiver, Object args) {
-    Scope2 scope = (Scope2) receiver;
-    AuthApiService authApiService = (AuthApiService) Outlines.getScoped(scope, "$this$scoped", (ArgsHolder) args, "", AuthApiService.class, null, null);
-    PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.a(PreferenceStore.class), null, null);
-    CompositeCallbacks compositeCallbacks = (CompositeCallbacks) scope.get(Reflection.a(CompositeCallbacks.class), null, null);
-    CrashlyticsHandler crashlyticsHandler = (CrashlyticsHandler) scope.get(Reflection.a(CrashlyticsHandler.class), null, null);
-    el4 serializer = (el4) scope.get(Reflection.a(el4.class), null, null);
-    SchedulerProvider schedulerProvider = (SchedulerProvider) scope.get(Reflection.a(SchedulerProvider.class), null, null);
-    BrazeDataV2Factory brazeDataFactory = (BrazeDataV2Factory) scope.get(Reflection.a(BrazeDataV2Factory.class), null, null);
+    Scope scope = (Scope) receiver;
+    AuthApiService authApiService = (AuthApiService) Outlines.getScoped(scope, "$this$scoped", (DefinitionParameters) args, "", AuthApiService.class, null, null);
+    PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+    CompositeCallbacks compositeCallbacks = (CompositeCallbacks) scope.get(Reflection.getOrCreateKotlinClass(CompositeCallbacks.class), null, null);
+    CrashlyticsHandler crashlyticsHandler = (CrashlyticsHandler) scope.get(Reflection.getOrCreateKotlinClass(CrashlyticsHandler.class), null, null);
+    el4 serializer = (el4) scope.get(Reflection.getOrCreateKotlinClass(el4.class), null, null);
+    SchedulerProvider schedulerProvider = (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null);
+    BrazeDataV2Factory brazeDataFactory = (BrazeDataV2Factory) scope.get(Reflection.getOrCreateKotlinClass(BrazeDataV2Factory.class), null, null);
     return new LoginViewModel(authApiService,
                               preferenceStore,
                               compositeCallbacks,

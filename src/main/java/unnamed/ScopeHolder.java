@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder extends ChainedMemberScope {
     public final TypedSupplier<CoroutineScope> scopeProvider;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+
 public final class ScopeModule extends Lambda implements Function1 {
     public static final ScopeModule INSTANCE = new ScopeModule();
 
@@ -18,6 +27,6 @@ public final class ScopeModule extends Lambda implements Function1 {
         Kind kind = Kind.Single;
         BeanDefinition beanDefinition = new BeanDefinition<>(module, Reflection.getOrCreateKotlinClass(PaymentMethodsViewModel.class), null, definitionFactory, kind, emptyList, beanOptions, null, null, 384);
         Module.declare$default(module, beanDefinition, false, 2);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

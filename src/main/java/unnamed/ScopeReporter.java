@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ScopeReporter {
     /**
      * Disabled reporter: isEnabled is always false, and reportDeclaration records nothing but

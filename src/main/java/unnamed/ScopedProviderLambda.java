@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.qualifier.Qualifier;
+
 public final class ScopedProviderLambda extends Lambda implements Function0 {
-    public final ScopeQualifier $qualifier;
+    public final Qualifier $qualifier;
     public final ScopeFactoryHolder parentFactory;
 
     /**
      * The entry argument is not stored.
      */
-    public ScopedProviderLambda(ScopeQualifier qualifier, ScopeFactoryHolder holder, CookieEntry entry) {
+    public ScopedProviderLambda(Qualifier qualifier, ScopeFactoryHolder holder, CookieEntry entry) {
         super(0);
         this.$qualifier = qualifier;
         this.parentFactory = holder;
@@ -19,6 +25,6 @@ public final class ScopedProviderLambda extends Lambda implements Function0 {
      */
     public final Object invoke() {
         Scope scope = this.parentFactory.outer.owner;
-        return ListUtils.toList(scope.context.components.annotationLoader.loadAnnotations(scope.protoContainer, this.$qualifier));
+        return CollectionsKt.toList(scope.context.components.annotationLoader.loadAnnotations(scope.protoContainer, this.$qualifier));
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenController {
   public final ToolbarPageBinding view;
 
-  public p09<String> textProvider;
+  public Function0<String> textProvider;
 
-  public p09<VoidValue> onConfirmClick;
+  public Function0<Unit> onConfirmClick;
 
-  public p09<VoidValue> onRetryClick;
+  public Function0<Unit> onRetryClick;
 
-  public p09<VoidValue> onCloseClick;
+  public Function0<Unit> onCloseClick;
 
   public ScreenState currentState;
 
   public ScreenController(ToolbarPageBinding view, ScreenState state) {
-    w19.g(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     this.view = view;
     this.currentState = state;
     // currentState and uiState start out equal, but bind applies only uiState.
@@ -31,20 +34,20 @@ public final class ScreenController {
 
   public static final void handleConfirmClick(
       ScreenController this$0, ToolbarPageBinding $this_apply, View it) {
-    w19.g(this$0, "this$0");
-    w19.g($this_apply, "$this_apply");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
     // The callback runs before the keyboard is hidden from the toolbar.
     this$0.onConfirmClick.invoke();
     ViewExtensionsKt.INSTANCE.hideSoftKeyboard($this_apply.toolbar);
   }
 
   public static final void handleCloseClick(ScreenController this$0, View it) {
-    w19.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onCloseClick.invoke();
   }
 
   public static final void handleRetryClick(ScreenController this$0, View it) {
-    w19.g(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onRetryClick.invoke();
   }
 
@@ -56,7 +59,7 @@ public final class ScreenController {
 
     ToolbarPageBinding toolbarPageBinding = this.view;
     if (toolbarPageBinding != null) {
-      p09<String> provider = textProvider;
+      Function0<String> provider = textProvider;
       // A missing text provider gives a null message instead of failing.
       toolbarPageBinding.setMessage(provider == null ? null : provider.invoke());
       toolbarPageBinding.setActionClick(v -> handleConfirmClick(ScreenController.this, toolbarPageBinding, v));
@@ -71,18 +74,18 @@ public final class ScreenController {
     }
   }
 
-  public final void setOnConfirmClick(p09<VoidValue> onConfirmClick) {
-    w19.g(onConfirmClick, "<set-?>");
+  public final void setOnConfirmClick(Function0<Unit> onConfirmClick) {
+    Intrinsics.checkNotNullParameter(onConfirmClick, "<set-?>");
     this.onConfirmClick = onConfirmClick;
   }
 
-  public final void setOnRetryClick(p09<VoidValue> onRetryClick) {
-    w19.g(onRetryClick, "<set-?>");
+  public final void setOnRetryClick(Function0<Unit> onRetryClick) {
+    Intrinsics.checkNotNullParameter(onRetryClick, "<set-?>");
     this.onRetryClick = onRetryClick;
   }
 
-  public final void setOnCloseClick(p09<VoidValue> onCloseClick) {
-    w19.g(onCloseClick, "<set-?>");
+  public final void setOnCloseClick(Function0<Unit> onCloseClick) {
+    Intrinsics.checkNotNullParameter(onCloseClick, "<set-?>");
     this.onCloseClick = onCloseClick;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.vallaro.analytics.model.ScreenViewItemImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-view analytics event that adds platform and shipping fields on top of the base bundle.
@@ -57,13 +58,13 @@ public final class ScreenLoadAutoDataLayerItem extends ScreenViewItemImpl implem
                                                   final String cartId,
                                                   final String shipping1DeliveryTime,
                                                   final String shipping1StoreId) {
-        w19.g(screenLoadAuto, "_screenLoadAuto");
-        w19.g(userStatus, "_userStatus");
-        w19.g(customerId, "_customerId");
-        w19.g(customerStatus, "_customerStatus");
-        w19.g(cartId, "_cartId");
-        w19.g(shipping1DeliveryTime, "_shipping1DeliveryTime");
-        w19.g(shipping1StoreId, "_shipping1StoreId");
+        Intrinsics.checkNotNullParameter(screenLoadAuto, "_screenLoadAuto");
+        Intrinsics.checkNotNullParameter(userStatus, "_userStatus");
+        Intrinsics.checkNotNullParameter(customerId, "_customerId");
+        Intrinsics.checkNotNullParameter(customerStatus, "_customerStatus");
+        Intrinsics.checkNotNullParameter(cartId, "_cartId");
+        Intrinsics.checkNotNullParameter(shipping1DeliveryTime, "_shipping1DeliveryTime");
+        Intrinsics.checkNotNullParameter(shipping1StoreId, "_shipping1StoreId");
         // promoCode and shipping1DisplayGross are not passed through these checks.
         return screenLoadAuto;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.vallaro.analytics.model.ScreenViewItem;
 import com.vallaro.analytics.model.ScreenViewItemImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenViewEvent2 extends ScreenViewItemImpl implements ScreenViewItem {
    
@@ -14,16 +15,16 @@ public final class ScreenViewEvent2 extends ScreenViewItemImpl implements Screen
     public ScreenViewEvent2(String contentType, String itemId, String screenClass, String screenName, String screenType, String userStatus, String customerId, String customerStatus, String cartId, String cartValue, String shipping1DeliveryTime, String deliveryTime, int i) {
         super(screenClass, screenName, screenType, (i & 32) != 0 ? "logged-in" : userStatus, customerId, customerStatus, cartId, cartValue, shipping1DeliveryTime, deliveryTime);
 
-        NullChecks.checkNotNull(contentType, "_contentType");
-        NullChecks.checkNotNull(itemId, "_itemId");
-        NullChecks.checkNotNull(screenName, "_screenName");
-        NullChecks.checkNotNull(screenType, "_screenType");
-        NullChecks.checkNotNull((i & 32) != 0 ? "logged-in" : userStatus, "_userStatus");
-        NullChecks.checkNotNull(customerId, "_customerId");
-        NullChecks.checkNotNull(customerStatus, "_customerStatus");
-        NullChecks.checkNotNull(cartId, "_cartId");
-        NullChecks.checkNotNull(shipping1DeliveryTime, "_shipping1DeliveryTime");
-        NullChecks.checkNotNull(deliveryTime, "");
+        Intrinsics.checkNotNull(contentType, "_contentType");
+        Intrinsics.checkNotNull(itemId, "_itemId");
+        Intrinsics.checkNotNull(screenName, "_screenName");
+        Intrinsics.checkNotNull(screenType, "_screenType");
+        Intrinsics.checkNotNull((i & 32) != 0 ? "logged-in" : userStatus, "_userStatus");
+        Intrinsics.checkNotNull(customerId, "_customerId");
+        Intrinsics.checkNotNull(customerStatus, "_customerStatus");
+        Intrinsics.checkNotNull(cartId, "_cartId");
+        Intrinsics.checkNotNull(shipping1DeliveryTime, "_shipping1DeliveryTime");
+        Intrinsics.checkNotNull(deliveryTime, "");
         this.contentType = contentType;
         this.itemId = itemId;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.menu.view.fragment.CustomHalfHalfFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that moves the fragment's pager to page index 1. The fragment's view binding must
@@ -13,7 +16,7 @@ public final class ScrollToPageOneAction extends Lambda implements Function0
     @Override
     public Object invoke() {
         ((CustomHalfHalfBinding)fragment.getViewBinding()).pager.scrollToPage(1);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ScrollToPageOneAction(final CustomHalfHalfFragment fragment) {

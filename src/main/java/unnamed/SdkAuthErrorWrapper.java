@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cache.u4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString, equals and hashCode all delegate to the wrapped u4, so wrappers of equal values are
@@ -10,7 +11,7 @@ public final class SdkAuthErrorWrapper {
     public final u4 sdkAuthError;
 
     public SdkAuthErrorWrapper(final u4 sdkAuthError) {
-        Intrinsics.g(sdkAuthError, "sdkAuthError");
+        Intrinsics.checkNotNullParameter(sdkAuthError, "sdkAuthError");
         this.sdkAuthError = sdkAuthError;
     }
 

@@ -7,9 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
-import com.vallaro.core.R$layout;
+import com.vallaro.auth.R;
 import com.vallaro.core.widgets.CheckErrorEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a message, an email field, a submit button and an included toolbar. It declares no
@@ -29,7 +30,7 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)views[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -86,10 +87,10 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Layout index 0 includes include_toolbar, bound at view index 1.
-        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{1}, new int[]{R$layout.include_toolbar});
+        sIncludes.setIncludes(0, new String[]{"include_toolbar"}, new int[]{1}, new int[]{R.layout.include_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvMessage, 2);
-        sViewsWithIds.put(R$id.etEmail, 3);
-        sViewsWithIds.put(R$id.btnSubmit, 4);
+        sViewsWithIds.put(R.id.tvMessage, 2);
+        sViewsWithIds.put(R.id.etEmail, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 4);
     }
 }

@@ -13,50 +13,54 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.localisation.R;
 import com.vallaro.localisation.model.ItemSearchAddress;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchAddressViewHolder extends BindingViewHolder implements RefreshableItem {
 
     public final ViewGroup parentView;
-    public final Function1<ItemSearchAddress, VoidValue> onItemClick;
+    public final Function1<ItemSearchAddress, Unit> onItemClick;
 
     // Arguments are checked before inflating, as no statement can run ahead of super()
-    private static ViewDataBinding inflateBinding(ViewGroup parent, Function1<? super ItemSearchAddress, VoidValue> searchAddressItemClick) {
-        Intrinsics.g(parent,"parent");
-        Intrinsics.g(searchAddressItemClick,"searchAddressItemClick");
+    private static ViewDataBinding inflateBinding(ViewGroup parent, Function1<? super ItemSearchAddress, Unit> searchAddressItemClick) {
+        Intrinsics.checkNotNullParameter(parent,"parent");
+        Intrinsics.checkNotNullParameter(searchAddressItemClick,"searchAddressItemClick");
         ViewDataBinding inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_search_address,
                 parent,
                 false
         );
-        Intrinsics.f(inflate,
+        Intrinsics.checkNotNullExpressionValue(inflate,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_search_address,\n                parent,\n                false\n        )");
         return inflate;
     }
 
-    public SearchAddressViewHolder(ViewGroup parent, Function1<? super ItemSearchAddress, VoidValue> searchAddressItemClick) {
+    public SearchAddressViewHolder(ViewGroup parent, Function1<? super ItemSearchAddress, Unit> searchAddressItemClick) {
         super(inflateBinding(parent, searchAddressItemClick));
 
         this.parentView = parent;
-        this.onItemClick = (Function1<ItemSearchAddress, VoidValue>) searchAddressItemClick;
+        this.onItemClick = (Function1<ItemSearchAddress, Unit>) searchAddressItemClick;
 
     }
 
     public static void onItemClicked(SearchAddressViewHolder viewHolder, ItemSearchAddress item, View view) {
-        Intrinsics.g(viewHolder,"");
-        Intrinsics.g(item,"");
+        Intrinsics.checkNotNullParameter(viewHolder,"");
+        Intrinsics.checkNotNullParameter(item,"");
         viewHolder.onItemClick.invoke(item);
     }
     @Override
     public void bind(Object obj, int bindingAdapterPosition) {
         ItemSearchAddress item=(ItemSearchAddress) obj;
-        Intrinsics.g(item,"item");
+        Intrinsics.checkNotNullParameter(item,"item");
 
         ItemSearchAddressBinding binding=(ItemSearchAddressBinding) this.binding;
         CharSequence address;
         TextView appCompatTextView=binding.addressText;
         Context context=binding.e.getContext();
-        Intrinsics.f(context,"root.context");
+        Intrinsics.checkNotNullExpressionValue(context,"root.context");
         if (item.custom.length() == 0) {
             address=item.address;
         } else {

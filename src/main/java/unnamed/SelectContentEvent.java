@@ -8,6 +8,7 @@ import com.vallaro.analytics.model.ScreenViewItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectContentEvent extends ECommerceImpl implements ECommerceEvent {
     public AnalyticsPayLoad payload;

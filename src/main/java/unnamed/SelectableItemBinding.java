@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 public class SelectableItemBinding extends SelectableItemBindingBase {
 
@@ -24,10 +25,10 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R$id.tvContent, 4);
-        sViewsWithIds.put(R$id.divider, 5);
-        sViewsWithIds.put(R$id.tvPrice, 6);
-        sViewsWithIds.put(R$id.tvSelect, 7);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.tvPrice, 6);
+        sViewsWithIds.put(R.id.tvSelect, 7);
     }
 
     public SelectableItemBinding(DataBindingComponent bindingComponent, View view) {
@@ -46,7 +47,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
         titleView.setTag(null);
 
         // setup root view
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.vallaro.auth.model.request.FeedbackRequest;
 import com.vallaro.auth.model.response.FeedbackData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SendFeedbackAction extends Lambda implements Function0<Object> {
 
@@ -15,14 +18,14 @@ public final class SendFeedbackAction extends Lambda implements Function0<Object
     }
 
     public static final void onFeedbackSent(ProfilePaymentViewModel viewModel, FeedbackData data) {
-        NullChecks.checkParameterNotNull(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         viewModel.sendFeedbackData.postValue(Boolean.TRUE);
         viewModel.isLoading.postValue(Boolean.FALSE);
     }
 
     public static final void onFeedbackError(ProfilePaymentViewModel viewModel, Throwable error) {
-        NullChecks.checkParameterNotNull(viewModel, "");
-        NullChecks.checkExpressionNotNull(error, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullExpressionValue(error, "");
         viewModel.handleException(error);
         viewModel.isLoading.postValue(Boolean.FALSE);
     }
@@ -30,7 +33,7 @@ public final class SendFeedbackAction extends Lambda implements Function0<Object
     @Override
     public final Object invoke() {
         RxDisposable disposable = this.viewModel.userRepository.sendFeedback(this.request).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).subscribe((RxConsumer<FeedbackData>) data -> onFeedbackSent(this.viewModel, data), (RxConsumer<Throwable>) error -> onFeedbackError(this.viewModel, error));
-        NullChecks.checkExpressionNotNull(disposable,
+        Intrinsics.checkNotNullExpressionValue(disposable,
                 "userRepository.sendFeedback(request)\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n                    sendFeedbackData.postValue(true)\n                    isLoading.postValue(false)\n                }, {\n                    handleException(it)\n                    isLoading.postValue(false)\n                })");
         return disposable;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class SerializingObserver extends AbstractDelegateBase implements ThrowingPredicate {
     public final AbstractDelegateBase downstream;
     public boolean emitting;
@@ -47,7 +50,7 @@ public final class SerializingObserver extends AbstractDelegateBase implements T
     }
 
     @Override
-    public void onSubscribe(DisposableHandle d) {
+    public void onSubscribe(Disposable d) {
         boolean cancel;
         if (done) {
             cancel = true;

@@ -3,6 +3,9 @@ package unnamed;
 import com.vallaro.coupon.data.repository.CouponService;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 /**
  * One factory per service interface, fifteen in all. ServiceModuleDefinition registers the same
@@ -12,39 +15,39 @@ public final class ServiceFactoriesKt {
     /**
      * Built when the class loads, from the definitions in ServiceModuleDefinition.INSTANCE.
      */
-    public static final QualifierRegistry serviceModule = CoroutineRunner.createModule(false, false, ServiceModuleDefinition.INSTANCE, 3);
+    public static final Module serviceModule = ModuleKt.module(false, false, ServiceModuleDefinition.INSTANCE);
 
     /**
      * Each call to retrofit.create returns a new proxy, so callers that need one shared instance
      * must keep it. Base URL and converters come from the Retrofit passed in.
      */
     public static final AddonService createAddonService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit throws IllegalArgumentException unless the class is an interface. The result is
         // held as Object, hence the cast below.
         Object service = retrofit.create(AddonService.class);
-        Intrinsics.f(service, "retrofit.create(AddonService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AddonService::class.java)");
         return (AddonService) service;
     }
 
     public static final AuthenticationService createAuthenticationService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(AuthenticationService.class);
-        Intrinsics.f(service, "retrofit.create(AuthenticationService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AuthenticationService::class.java)");
         return (AuthenticationService) service;
     }
 
     public static final CategoryService createCategoryService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(CategoryService.class);
-        Intrinsics.f(service, "retrofit.create(CategoryService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CategoryService::class.java)");
         return (CategoryService) service;
     }
 
     public static final CoreService createCoreService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(CoreService.class);
-        Intrinsics.f(service, "retrofit.create(CoreService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CoreService::class.java)");
         return (CoreService) service;
     }
 
@@ -53,79 +56,79 @@ public final class ServiceFactoriesKt {
      * must stay.
      */
     public static final CouponService createCouponService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(CouponService.class);
-        Intrinsics.f(service, "retrofit.create(CouponService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CouponService::class.java)");
         return (CouponService) service;
     }
 
     public static final CartService createCartService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(CartService.class);
-        Intrinsics.f(service, "retrofit.create(CartService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CartService::class.java)");
         return (CartService) service;
     }
 
     public static final ExtraService createExtraService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(ExtraService.class);
-        Intrinsics.f(service, "retrofit.create(ExtraService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ExtraService::class.java)");
         return (ExtraService) service;
     }
 
     public static final OrderHistoryService createOrderHistoryService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(OrderHistoryService.class);
-        Intrinsics.f(service, "retrofit.create(OrderHistoryService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrderHistoryService::class.java)");
         return (OrderHistoryService) service;
     }
 
     public static final HutRewardService createHutRewardService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(HutRewardService.class);
-        Intrinsics.f(service, "retrofit.create(HutRewardService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(HutRewardService::class.java)");
         return (HutRewardService) service;
     }
 
     public static final LocalisationService createLocalisationService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(LocalisationService.class);
-        Intrinsics.f(service, "retrofit.create(LocalisationService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(LocalisationService::class.java)");
         return (LocalisationService) service;
     }
 
     public static final MenuPaymentService createMenuPaymentService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(MenuPaymentService.class);
-        Intrinsics.f(service, "retrofit.create(MenuPaymentService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(MenuPaymentService::class.java)");
         return (MenuPaymentService) service;
     }
 
     public static final MenuService createMenuService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(MenuService.class);
-        Intrinsics.f(service, "retrofit.create(MenuService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(MenuService::class.java)");
         return (MenuService) service;
     }
 
     public static final NotificationService createNotificationService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(NotificationService.class);
-        Intrinsics.f(service, "retrofit.create(NotificationService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(NotificationService::class.java)");
         return (NotificationService) service;
     }
 
     public static final OrderTransactionService createOrderTransactionService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(OrderTransactionService.class);
-        Intrinsics.f(service, "retrofit.create(OrderTransactionService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrderTransactionService::class.java)");
         return (OrderTransactionService) service;
     }
 
     public static final PaymentService createPaymentService(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(PaymentService.class);
-        Intrinsics.f(service, "retrofit.create(PaymentService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(PaymentService::class.java)");
         return (PaymentService) service;
     }
 }

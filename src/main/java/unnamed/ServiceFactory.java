@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Each invocation builds a new ServiceImpl. The scope and arguments are only null-checked and are
  * otherwise unused.
@@ -9,8 +15,8 @@ public final class ServiceFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
-        ArgsHolder it = (ArgsHolder) second;
+        Scope scope = (Scope) first;
+        DefinitionParameters it = (DefinitionParameters) second;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
 
         Intrinsics.checkNotNullParameter(it, "it");

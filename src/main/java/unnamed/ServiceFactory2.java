@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
-public final class ServiceFactory2 extends Lambda implements Function2<Scope2, ArgsHolder, DeliveryAwareState> {
+public final class ServiceFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, DeliveryAwareState> {
     public static final ServiceFactory2 INSTANCE = new ServiceFactory2();
 
     public ServiceFactory2() {
@@ -13,7 +15,7 @@ public final class ServiceFactory2 extends Lambda implements Function2<Scope2, A
     }
 
     @Override
-    public final DeliveryAwareState invoke(final Scope2 $this$factory, final ArgsHolder it) {
+    public final DeliveryAwareState invoke(final Scope $this$factory, final DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DeliveryAwareState();

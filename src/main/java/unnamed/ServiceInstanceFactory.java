@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /** Factory lambda creating an {@link AccountFunctionProvider} from the scope's {@link ManualConfigStore}. */
 public final class ServiceInstanceFactory extends Lambda implements Function2 {
   /**
@@ -13,8 +20,8 @@ public final class ServiceInstanceFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object o, Object o1) {
-    Scope2 $this$factory = (Scope2) o;
-    ArgsHolder it = (ArgsHolder) o1;
+    Scope $this$factory = (Scope) o;
+    DefinitionParameters it = (DefinitionParameters) o1;
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
     // The argument holder is checked but unused; only the ManualConfigStore feeds the provider.

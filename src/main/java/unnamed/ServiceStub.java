@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStub extends ServiceStubBase {
 
@@ -22,7 +23,7 @@ public final class ServiceStub extends ServiceStubBase {
         RequestFactory helper = new RequestFactory(context, config, source);
         ExecutorService service = BlockingExecutors.getExecutor(context);
 
-        Checks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         this.config = config;
         this.helper = helper;
         this.executor = service;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class SessionEventAction extends Lambda implements Function0 {
     public final bo.app.w1 request;
     public final SessionController host;
@@ -10,7 +14,7 @@ public final class SessionEventAction extends Lambda implements Function0 {
         if (t != null) {
             ((bo.app.p) ((bo.app.q6) host.getComponentHolder()).v).a(t);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SessionEventAction(bo.app.w1 request, SessionController host) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
 public final class SessionFactory extends Lambda implements Function2 {
     public static final SessionFactory INSTANCE = new SessionFactory();
 

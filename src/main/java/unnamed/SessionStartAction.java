@@ -8,6 +8,10 @@ import bo.app.p$t;
 import bo.app.q$b;
 import bo.app.q$c;
 import bo.app.q$d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SessionStartAction extends Lambda implements Function0<Object> {
     public final Activity $activity;
@@ -30,7 +34,7 @@ public final class SessionStartAction extends Lambda implements Function0<Object
             if (messageManager == null) {
                 throw null;
             }
-            Checks.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (messageManager.i.a()) {
                 InAppMessageLogger.log(InAppMessageLogger.INSTANCE, messageManager, InAppMessageLogger.Level.W, null, false, p$r.b, 6);
             } else {
@@ -64,6 +68,6 @@ public final class SessionStartAction extends Lambda implements Function0<Object
                 }
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

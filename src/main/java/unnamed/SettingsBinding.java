@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.auth.R$id;
-import com.vallaro.core.R$layout;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SettingsBinding extends RecyclerBinding
 {
@@ -23,10 +24,10 @@ public class SettingsBinding extends RecyclerBinding
     strArray[0] = "include_toolbar";
     int[] indexArray = new int[1];
     indexArray[0] = 1;
-    INCLUDES.a(0, strArray, indexArray, new int[] { R$layout.include_toolbar });
+    INCLUDES.a(0, strArray, indexArray, new int[] { R.layout.include_toolbar });
 
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.rvSettings, 2);
+    sViewsWithIds.put(R.id.rvSettings, 2);
   }
 
   public SettingsBinding(DataBindingComponent component, View root)
@@ -45,7 +46,7 @@ public class SettingsBinding extends RecyclerBinding
     rootLayout = ((LinearLayout)bindings[0]);
     rootLayout.setTag(null);
 
-    root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     l();
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for the settings screen. The three live values start empty, loading starts false, and the
  * last code and query start null.

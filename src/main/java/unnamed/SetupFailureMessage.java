@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class SetupFailureMessage extends Lambda implements Function0<Object> {
 
     public static final SetupFailureMessage INSTANCE = new SetupFailureMessage();

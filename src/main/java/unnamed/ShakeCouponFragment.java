@@ -12,8 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
 import com.vallaro.sg.models.CouponImageResponse;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows the coupon won in the shake game. Every exit path sets result -1 (RESULT_OK) and finishes
@@ -24,8 +29,8 @@ public final class ShakeCouponFragment extends Fragment implements ShakeCouponVi
     /**
      * The view model is created only on the first getValue, through ViewModelInitializer.
      */
-    public final ValueHolder4 viewModel = KotlinFunctions.lazy(
-        LazyMode.NONE,
+    public final Lazy viewModel = LazyKt.lazy(
+        LazyThreadSafetyMode.NONE,
         new ViewModelInitializer(this, null,  null));
 
     public ShakeCouponFragment() {
@@ -34,7 +39,7 @@ public final class ShakeCouponFragment extends Fragment implements ShakeCouponVi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatTextView)(getView() == null ? null : getView().findViewById(com.vallaro.sg.R.id.btnCancel))).setOnClickListener(v -> {
             Activity activity = ShakeCouponFragment.this.requireActivity();
@@ -56,13 +61,13 @@ public final class ShakeCouponFragment extends Fragment implements ShakeCouponVi
         LiveEvent couponGiftEvent = ((ShakingGameViewModel) viewModel.getValue()).couponGiftEvent;
         // Observation is tied to the view's lifecycle rather than the fragment's.
         LifecycleOwner viewLifecycleOwner = ShakeCouponFragment.this.getViewLifecycleOwner();
-        Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         couponGiftEvent.observe(viewLifecycleOwner, (Observer2<CouponGiftViewState>) value -> {
             ((AppCompatTextView)(ShakeCouponFragment.this.getView() == null ? null : ShakeCouponFragment.this.getView().findViewById(com.vallaro.sg.R.id.tvGiftName))).setText(ShakeCouponFragment.this.getString(R.string.txt_shake_game_promo_name, ViewExtensionsKt.INSTANCE.orEmptyDefault(value.response.getCouponCode(), null, 1)));
             View pizzaView = ShakeCouponFragment.this.getView() == null ? null : ShakeCouponFragment.this.getView().findViewById(com.vallaro.sg.R.id.ivPizza);
             // pizzaView is dereferenced unchecked, so a missing ivPizza throws here.
             Context context = pizzaView.getContext();
-            Checks.checkNotNull(context,
+            Intrinsics.checkNotNull(context,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             RequestManagerProvider retriever = ImageLoader.get(context).requestManagerProvider;
             ImageRequestManager requestManager;
@@ -70,8 +75,8 @@ public final class ShakeCouponFragment extends Fragment implements ShakeCouponVi
             if (ThreadUtil.isOnBackgroundThread()) {
                 requestManager = retriever.forContext(pizzaView.getContext().getApplicationContext());
             } else {
-                Checks.checkNotNull(pizzaView, "Argument must not be null");
-                Checks.checkNotNull(pizzaView.getContext(), "Unable to obtain a request manager for a view without a Context");
+                Intrinsics.checkNotNull(pizzaView, "Argument must not be null");
+                Intrinsics.checkNotNull(pizzaView.getContext(), "Unable to obtain a request manager for a view without a Context");
                 // Picks the request manager of the fragment or activity that hosts the image view
                 Activity activity = RequestManagerProvider.findActivity(pizzaView.getContext());
                 if (activity != null) {
@@ -95,7 +100,7 @@ public final class ShakeCouponFragment extends Fragment implements ShakeCouponVi
                         retriever.viewToSupportFragment.clear();
                         // With no hosting fragment, the request is scoped to the activity.
                         if (fragment != null) {
-                            Checks.checkNotNull(fragment.getContext(),
+                            Intrinsics.checkNotNull(fragment.getContext(),
                                     "You cannot start a load on a fragment before it is attached or after it is destroyed");
                             if (ThreadUtil.isOnBackgroundThread()) {
                                 requestManager = retriever.forContext(fragment.getContext().getApplicationContext());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op dialog dismiss action. It only returns the unit value.
  */
@@ -12,6 +16,6 @@ public final class ShakeToGetGiftFragment$DismissCallback extends Lambda impleme
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ShakeToGetGiftFragment$ViewModelLoader extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final ScopeQualifier qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ShakeToGetGiftFragment$ViewModelLoader(Fragment $receiver, ScopeQualifier var2, Function0 var3) {
+    public ShakeToGetGiftFragment$ViewModelLoader(Fragment $receiver, Qualifier var2, Function0 var3) {
         super(0);
         this.fragment = $receiver;
         // Qualifier and parameters are always stored as null, whatever is passed in. The view
@@ -19,9 +24,9 @@ public final class ShakeToGetGiftFragment$ViewModelLoader extends Lambda impleme
     @Override
     public Object invoke() {
         Fragment target = this.fragment;
-        ScopeQualifier scopeQualifier = this.qualifier;
+        Qualifier scopeQualifier = this.qualifier;
         Function0 params = this.parameters;
         // Resolves the shared ShakingGameViewModel for this fragment on first access.
-        return CoroutineRunner.sharedViewModel(target, Reflection.getOrCreateKotlinClass(ShakingGameViewModel.class), scopeQualifier, params);
+        return ViewModelCompat.getViewModel(target.requireActivity(), ShakingGameViewModel.class, scopeQualifier, params);
     }
 }

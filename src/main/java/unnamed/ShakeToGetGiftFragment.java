@@ -7,12 +7,21 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.sg.R$id;
+import com.vallaro.sg.R;
 import com.vallaro.sg.models.CouponGiftResponse;
 import com.vallaro.sg.models.PlayGameRequest;
 import com.vallaro.sg.views.shakegame.engine.ShakingDetector$subscribe$1;
 
 import java.util.TimeZone;
+import androidx.lifecycle.LifecycleOwner;
+import io.reactivex.Single;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * Shake game screen. The detector and animators are built in onViewCreated, then wired to the view
@@ -24,10 +33,10 @@ public final class ShakeToGetGiftFragment extends Fragment {
     /**
      * Resolved lazily without locking, so the first access must come from a single thread.
      */
-    public final Lazy viewModel = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new ShakeToGetGiftFragment$ViewModelLoader(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ShakeToGetGiftFragment$ViewModelLoader(this, null, null));
 
     public ShakeToGetGiftFragment() {
-        super(com.nanoequipment.pizzahut.R.layout.fragment_shake_to_get_gift);
+        super(com.vallaro.sg.R.layout.fragment_shake_to_get_gift);
     }
 
     /**
@@ -67,7 +76,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
                         // Sends the game id with the current time formatted for the device's
                         // default time zone. The reply is mapped to the item, the ticket counts
                         // are updated, and the item is wrapped as a gift.
-                        RxSingle single = value.shakingGameService.playGame(new PlayGameRequest(value.gameId,
+                        Single single = value.shakingGameService.playGame(new PlayGameRequest(value.gameId,
                                 StringExt.INSTANCE.safeStringDefault(FormatterProvider.formatter.dateTime.nowRequestString(TimeZone.getDefault().getID()), null, 1))).map(ShakingGameViewModel::extractItem)
                                 .doOnSuccess(response -> ShakingGameViewModel.updateTickets(value, (CouponGiftResponse) response)).map(ShakingGameViewModel::toYourGift).doFinally(() -> ShakingGameViewModel.resetRunning(value));
                         Intrinsics.checkNotNullExpressionValue(single,
@@ -76,7 +85,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
                         value.subscribe(single, new GiftSuccessHandler(value), new GiftErrorHandler(value));
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnShake() {
@@ -116,7 +125,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
         if (root1 == null) {
             shake1 = null;
         } else {
-            shake1 = root1.findViewById(R$id.ivShake1);
+            shake1 = root1.findViewById(R.id.ivShake1);
         }
         Intrinsics.checkNotNullExpressionValue(shake1, "ivShake1");
         animators[0] = new ShakeViewAnimator(shake1);
@@ -125,7 +134,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
         if (root2 == null) {
             shake2 = null;
         } else {
-            shake2 = root2.findViewById(R$id.ivShake2);
+            shake2 = root2.findViewById(R.id.ivShake2);
         }
         Intrinsics.checkNotNullExpressionValue(shake2, "ivShake2");
         animators[1] = new ShakeViewAnimator(shake2);
@@ -134,7 +143,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
         if (root3 == null) {
             shake3 = null;
         } else {
-            shake3 = root3.findViewById(R$id.ivShake3);
+            shake3 = root3.findViewById(R.id.ivShake3);
         }
         Intrinsics.checkNotNullExpressionValue(shake3, "ivShake3");
         animators[2] = new ShakeViewAnimator(shake3);
@@ -143,7 +152,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
         if (root4 == null) {
             shake4 = null;
         } else {
-            shake4 = root4.findViewById(R$id.ivShake4);
+            shake4 = root4.findViewById(R.id.ivShake4);
         }
         Intrinsics.checkNotNullExpressionValue(shake4, "ivShake4");
         animators[3] = new ShakeViewAnimator(shake4);

@@ -6,6 +6,8 @@ import com.vallaro.sg.models.CouponGifDataResponse;
 import com.vallaro.sg.models.CouponGiftResponse;
 
 import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ShakingGameViewModel extends BaseViewModel {
 

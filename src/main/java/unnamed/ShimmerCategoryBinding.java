@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.vallaro.menu.R$id;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerCategoryBinding extends ShimmerListBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -22,7 +23,7 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
     static {
         // Maps the shimmer view to slot 2 of the bindings array. Slot 0 is the root and slot 1 is
         // the RecyclerView.
-        viewIdMap.put(R$id.viewShimmerCategory, 2);
+        viewIdMap.put(R.id.viewShimmerCategory, 2);
     }
 
     @Override
@@ -34,7 +35,7 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RecyclerView.l layoutManager = this.layoutManager;
+        RecyclerView.ItemDecoration layoutManager = this.layoutManager;
         BaseRecyclerAdapter baseRecyclerAdapter = this.item;
         // 5 = layoutManager bit or full rebind. 6 = item bit or full rebind. For example, after
         // setItem alone the flags are 2, and 2 & 6 = 2, so only the adapter is set.
@@ -76,7 +77,7 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
         this.rootLayout = (FrameLayout) objArr[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -91,7 +92,7 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
     }
 
     @Override
-    public void setLayoutManager(RecyclerView.l layoutManager) {
+    public void setLayoutManager(RecyclerView.ItemDecoration layoutManager) {
         this.layoutManager = layoutManager;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -105,7 +106,7 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
         // 221 and 1 are binding variable ids. Any other id returns false and leaves the state
         // unchanged.
         if (221 == i) {
-            setLayoutManager((RecyclerView.l) obj);
+            setLayoutManager((RecyclerView.ItemDecoration) obj);
             return true;
         } else if (1 != i) {
             return false;

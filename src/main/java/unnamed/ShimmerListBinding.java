@@ -13,9 +13,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public abstract class ShimmerListBinding extends ViewDataBinding {
 
-    public RecyclerView.l layoutManager;
+    public RecyclerView.ItemDecoration layoutManager;
 
-    public abstract void setLayoutManager(RecyclerView.l layoutManager);
+    public abstract void setLayoutManager(RecyclerView.ItemDecoration layoutManager);
 
     public abstract void setItem(BaseRecyclerAdapter item);
 

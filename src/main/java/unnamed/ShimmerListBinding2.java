@@ -30,7 +30,7 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
 
   public View.OnClickListener mClickListener;
 
-  public RecyclerView.l mItemDecoration;
+  public RecyclerView.ItemDecoration mItemDecoration;
 
   public ItemModel mItem;
 
@@ -67,7 +67,7 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
    */
   public abstract void setClickListener(View.OnClickListener clickListener);
 
-  public abstract void setItemDecoration(RecyclerView.l itemDecoration);
+  public abstract void setItemDecoration(RecyclerView.ItemDecoration itemDecoration);
 
   public abstract void setItem(ItemModel item);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowTimePickerParams {
     public final Double addrLat;
     public final Double addrLong;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SilentErrorHandler extends Lambda implements Function1 {
     public static final SilentErrorHandler INSTANCE;
 
@@ -14,6 +19,6 @@ public final class SilentErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter(((Throwable) p1), "");
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

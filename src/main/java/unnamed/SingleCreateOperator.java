@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 public final class SingleCreateOperator<T> extends Single<T> {
    public final SingleOnSubscribe<T> source;
@@ -23,7 +27,7 @@ public final class SingleCreateOperator<T> extends Single<T> {
 
    }
 
-   public static final class SingleCreateEmitter<T> extends AtomicReference<DisposableHandle> implements SingleEmitterObserver<T>, DisposableHandle {
+   public static final class SingleCreateEmitter<T> extends AtomicReference<Disposable> implements SingleEmitterObserver<T>, Disposable {
       public static final long serialVersionUID = -2467358622224974244L;
       public final SingleObserverCallback<? super T> downstream;
 
@@ -34,7 +38,7 @@ public final class SingleCreateOperator<T> extends Single<T> {
       @Override
       public void onSuccess(T t) {
          if (this.get() != DisposableHelper.DISPOSED) {
-            DisposableHandle d = this.getAndSet(DisposableHelper.DISPOSED);
+            Disposable d = this.getAndSet(DisposableHelper.DISPOSED);
             if (d != DisposableHelper.DISPOSED) {
                try {
                   if (t == null) {
@@ -57,7 +61,7 @@ public final class SingleCreateOperator<T> extends Single<T> {
       public void onError(Throwable t) {
          boolean delivered = false;
          if (this.get() != DisposableHelper.DISPOSED) {
-            DisposableHandle d = this.getAndSet(DisposableHelper.DISPOSED);
+            Disposable d = this.getAndSet(DisposableHelper.DISPOSED);
             if (d != DisposableHelper.DISPOSED) {
                try {
                   this.downstream.onError(t);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public abstract class SingleDisposableObserver<T> implements Observer<T> {
-    public DisposableHandle disposable;
+    public Disposable disposable;
 
     @Override
-    public final void onSubscribe(DisposableHandle next) {
-        DisposableHandle current = this.disposable;
+    public final void onSubscribe(Disposable next) {
+        Disposable current = this.disposable;
         Class<?> cls = getClass();
         ObjectHelper.b(next, "next is null");
         boolean z = false;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 public final class SingleFlatMap<T, R> extends Single<R> {
     public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
@@ -16,22 +19,22 @@ public final class SingleFlatMap<T, R> extends Single<R> {
         this.source.subscribe(new FlatMapSingleObserver<>(downstream, this.mapper));
     }
 
-    public static final class FlatMapSingleObserver<T, R> extends AtomicReference<DisposableHandle> implements SingleObserverCallback<T>, DisposableHandle {
+    public static final class FlatMapSingleObserver<T, R> extends AtomicReference<Disposable> implements SingleObserverCallback<T>, Disposable {
         public static final long serialVersionUID = 3258103020495908596L;
         public final SingleObserverCallback<? super R> downstream;
         public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
 
         public static final class InnerObserver<R> implements SingleObserverCallback<R> {
             public final SingleObserverCallback<? super R> downstream;
-            public final AtomicReference<DisposableHandle> parent;
+            public final AtomicReference<Disposable> parent;
 
-            public InnerObserver(AtomicReference<DisposableHandle> parent, SingleObserverCallback<? super R> downstream) {
+            public InnerObserver(AtomicReference<Disposable> parent, SingleObserverCallback<? super R> downstream) {
                 this.parent = parent;
                 this.downstream = downstream;
             }
 
             @Override
-            public void onSubscribe(DisposableHandle d) {
+            public void onSubscribe(Disposable d) {
                 DisposableHelper.replace(this.parent, d);
             }
 
@@ -62,7 +65,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.setOnce(this, d)) {
                 this.downstream.onSubscribe(this);
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceContext;
+
 /**
  * Keeps one instance for its definition until clearInstance drops it.
  */
@@ -36,7 +43,7 @@ public final class SingleInstanceFactory<T> extends Factory<T> {
         // the next get create a new one.
         Function1 onClose = this.beanDefinition.callbacks.onClose;
         if (onClose != null) {
-            VoidValue result = (VoidValue) onClose.invoke(this.instance);
+            Unit result = (Unit) onClose.invoke(this.instance);
         }
         this.instance = null;
     }

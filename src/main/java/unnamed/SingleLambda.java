@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Definition factory that creates a new {@link SingleResult} for each call.
  */
@@ -17,12 +23,12 @@ public final class SingleLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        Scope2 receiver = (Scope2) scope;
-        ArgsHolder argsHolder = (ArgsHolder) params;
+        Scope receiver = (Scope) scope;
+        DefinitionParameters argsHolder = (DefinitionParameters) params;
 
         // Both arguments go through g under these names; neither value is otherwise used.
-        Intrinsics.g(receiver, "$this$single");
-        Intrinsics.g(argsHolder, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(argsHolder, "it");
         return new SingleResult();
     }
 }

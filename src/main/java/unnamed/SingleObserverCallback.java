@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives the outcome of a single-value asynchronous source.
  *
@@ -11,7 +13,7 @@ public interface SingleObserverCallback<T> {
      * Called with a handle that allows cancelling the sequence.
      * @param handle the handle to cancel the sequence
      */
-    void onSubscribe(DisposableHandle handle);
+    void onSubscribe(Disposable handle);
     
     /**
      * Called with the produced item.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Passes the first change to the function and then removes itself.
 public final class SingleShotFunctionObserver<T> implements Observer2<T> {
-    public final Function1<? super T, VoidValue> function;
+    public final Function1<? super T, Unit> function;
     public final ViewLifecycleLiveData<T> liveData;
 
-    public SingleShotFunctionObserver(Function1<? super T, VoidValue> function1, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
+    public SingleShotFunctionObserver(Function1<? super T, Unit> function1, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
         this.function = function1;
         this.liveData = viewLifecycleLiveData;
     }

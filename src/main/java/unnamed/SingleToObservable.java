@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SingleToObservable<T> extends Observable2<T> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public final class SingleToObservable<T> extends Observable<T> {
     public final Subscribable<? extends T> source;
 
     public static final class SingleToObservableObserver<T> extends ScalarResultDisposable<T> implements SingleObserverCallback<T> {
         public static final long serialVersionUID = 3786543492451018833L;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public SingleToObservableObserver(Observer<? super T> actual) {
             super(actual);
@@ -23,7 +27,7 @@ public final class SingleToObservable<T> extends Observable2<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
 public final class SingletonDefinitionFactory extends Lambda implements Function2 {
     public static final SingletonDefinitionFactory INSTANCE = new SingletonDefinitionFactory();
 
@@ -11,6 +15,6 @@ public final class SingletonDefinitionFactory extends Lambda implements Function
     public Object invoke(Object single, Object it) {
         // The second argument is unused. The holder wraps the Android context resolved from the
         // scope.
-        return new ContextHolder(ScopeExt.androidContext((Scope2) single));
+        return new ContextHolder(ScopeExt.androidContext((Scope) single));
     }
 }

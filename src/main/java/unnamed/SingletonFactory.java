@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 public final class SingletonFactory extends Lambda implements Function2 {
     public static final SingletonFactory INSTANCE = new SingletonFactory();
 
@@ -13,10 +19,10 @@ public final class SingletonFactory extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object $this$factory, Object it) {
-        Scope2 scope = (Scope2) $this$factory;
+        Scope scope = (Scope) $this$factory;
         DefinitionParams params = (DefinitionParams) it;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return ComponentBuilder.build(CoroutineRunner.fromScope(scope));
+        return ComponentBuilder.build(ModuleExtKt.androidContext(scope));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public interface SkipClickable {
 
     /**
      * The listener receives no argument and returns VoidValue.
      */
-    void setOnClickSkipListener(Function0<VoidValue> listener);
+    void setOnClickSkipListener(Function0<Unit> listener);
 }

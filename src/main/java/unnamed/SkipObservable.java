@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class SkipObservable<T> extends AbstractObservableWithUpstream<T, T> {
 
     public final long count;
 
-    public SkipObservable(ObservableSource2<T> source, long n) {
+    public SkipObservable(ObservableSource<T> source, long n) {
         super(source);
         this.count = n;
     }
@@ -14,11 +18,11 @@ public final class SkipObservable<T> extends AbstractObservableWithUpstream<T, T
         source.subscribe(new SkipObserver<T>(observer, count));
     }
 
-    public static final class SkipObserver<T> implements Observer<T>, DisposableHandle {
+    public static final class SkipObserver<T> implements Observer<T>, Disposable {
 
         public final Observer<? super T> downstream;
         public long remaining;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public SkipObserver(Observer<? super T> actual, long n) {
             this.downstream = actual;
@@ -26,7 +30,7 @@ public final class SkipObservable<T> extends AbstractObservableWithUpstream<T, T
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);

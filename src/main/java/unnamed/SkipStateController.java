@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkipStateController implements FeatureToggle, SkipClickable {
     /**
      * May be null; each find method then returns null without scanning.
      */
     public List<? extends PasswordComponent> components;
-    public p09<ky8> skipClickListener;
-    public a19<? super PasswordChangeParam, ky8> clickListener;
+    public Function0<Unit> skipClickListener;
+    public Function1<? super PasswordChangeParam, Unit> clickListener;
 
     public final PasswordInputComponent findFirstInput() {
         List<? extends PasswordComponent> components = this.components;
@@ -69,10 +73,10 @@ public final class SkipStateController implements FeatureToggle, SkipClickable {
         FeatureToggle overlay = findFirstOverlay();
         // A missing overlay maps to null, which never equals TRUE; the banner is only looked up
         // once the overlay passes.
-        if (w19.c(overlay == null ? null : Boolean.valueOf(overlay.isAvailable()), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(overlay == null ? null : Boolean.valueOf(overlay.isAvailable()), Boolean.TRUE)) {
             FeatureToggle banner = findFirstBanner();
             // Same null-as-unavailable rule for the banner.
-            if (w19.c(banner != null ? Boolean.valueOf(banner.isAvailable()) : null, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(banner != null ? Boolean.valueOf(banner.isAvailable()) : null, Boolean.TRUE)) {
                 return true;
             }
         }
@@ -80,8 +84,8 @@ public final class SkipStateController implements FeatureToggle, SkipClickable {
     }
 
     @Override
-    public void setOnClickSkipListener(p09<ky8> onClickSkipListener) {
-        w19.g(onClickSkipListener, "onClickSkipListener");
+    public void setOnClickSkipListener(Function0<Unit> onClickSkipListener) {
+        Intrinsics.checkNotNullParameter(onClickSkipListener, "onClickSkipListener");
         skipClickListener = onClickSkipListener;
     }
 }

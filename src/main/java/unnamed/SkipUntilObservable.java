@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class SkipUntilObservable<T, U> extends AbstractObservableWithUpstream<T, T> {
 
-    public final ObservableSource2<U> other;
+    public final ObservableSource<U> other;
 
-    public SkipUntilObservable(ObservableSource2<T> upstreamSource, ObservableSource2<U> other) {
+    public SkipUntilObservable(ObservableSource<T> upstreamSource, ObservableSource<U> other) {
         super(upstreamSource);
         this.other = other;
     }
@@ -22,7 +26,7 @@ public final class SkipUntilObservable<T, U> extends AbstractObservableWithUpstr
     public static final class MainObserver<T> implements Observer<T> {
         public final Observer<? super T> downstream;
         public final DisposableArray arbiter;
-        public DisposableHandle upstream;
+        public Disposable upstream;
         public volatile boolean otherSignaled;
         public boolean emitted;
 
@@ -32,7 +36,7 @@ public final class SkipUntilObservable<T, U> extends AbstractObservableWithUpstr
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.arbiter.setResource(0, disposable);
@@ -69,7 +73,7 @@ public final class SkipUntilObservable<T, U> extends AbstractObservableWithUpstr
         public final SkipUntilObservable.MainObserver<T> mainObserver;
         public final DisposableArray arbiter;
         public final SerializedObserver<T> downstream;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public OtherObserver(DisposableArray arbiter, SkipUntilObservable.MainObserver<T> mainObserver, SerializedObserver<T> downstream) {
             this.arbiter = arbiter;
@@ -78,7 +82,7 @@ public final class SkipUntilObservable<T, U> extends AbstractObservableWithUpstr
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.arbiter.setResource(1, disposable);

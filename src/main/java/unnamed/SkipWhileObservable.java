@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public final class SkipWhileObservable<T> extends AbstractObservableWithUpstream<T, T> {
   public final ThrowingPredicate<? super T> predicate;
 
-  public SkipWhileObservable(ObservableSource2<T> source, ThrowingPredicate<? super T> predicate) {
+  public SkipWhileObservable(ObservableSource<T> source, ThrowingPredicate<? super T> predicate) {
     super(source);
     this.predicate = predicate;
   }
@@ -13,10 +17,10 @@ public final class SkipWhileObservable<T> extends AbstractObservableWithUpstream
     source.subscribe(new SkipWhileObserver<>(t, predicate));
   }
 
-  public static final class SkipWhileObserver<T> implements Observer<T>, DisposableHandle {
+  public static final class SkipWhileObserver<T> implements Observer<T>, Disposable {
     public final Observer<? super T> downstream;
     public final ThrowingPredicate<? super T> predicate;
-    public DisposableHandle upstream;
+    public Disposable upstream;
     public boolean done;
 
     public SkipWhileObserver(Observer<? super T> actual, ThrowingPredicate<? super T> predicate) {
@@ -25,7 +29,7 @@ public final class SkipWhileObservable<T> extends AbstractObservableWithUpstream
     }
 
     @Override
-    public void onSubscribe(DisposableHandle d) {
+    public void onSubscribe(Disposable d) {
       if (DisposableHelper.validate(this.upstream, d)) {
         this.upstream = d;
         downstream.onSubscribe(this);

@@ -5,6 +5,12 @@ import com.vallaro.auth.model.enumtype.LoginMethod;
 import com.vallaro.auth.model.request.SocialLoginRequest;
 import com.vallaro.core.data.model.user.Account;
 import com.vallaro.core.data.model.user.User;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a social login when invoked and returns the Disposable so the caller can cancel it.
@@ -40,11 +46,11 @@ public final class SocialLoginCallable extends Lambda implements Function0 {
         }
 
         viewModel.pref.setToken(user.token);
-        viewModel.pref.setUserInfo(user);
+        viewModel.pref.saveUser(user);
         String json = viewModel.gson.toJson(request);
         Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(request)");
         // The full request is saved as JSON with account type 1.
-        viewModel.pref.setLastAccount(new Account(1, json));
+        viewModel.pref.saveAccount(new Account(1, json));
     }
 
     /**
@@ -87,8 +93,8 @@ public final class SocialLoginCallable extends Lambda implements Function0 {
     public Object invoke() {
         // subscribeOn moves the login call and doOnSuccess to the io scheduler. observeOn delivers
         // doFinally and both subscribe callbacks on the ui scheduler.
-        Disposable disposable = this.viewModel.authenticationRepository.loginSocial(this.request).doOnSuccess((Consumer<User>) user -> saveUser(this.request, this.viewModel, user)).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).doFinally(() -> stopLoading(this.viewModel)).subscribe((Consumer<User>) user -> onLoginSuccess(this.viewModel, this.request, user), (Consumer<Throwable>) error -> onLoginError(this.viewModel, error));
-        Intrinsics.checkNotNullExpressionValue(disposable, "authenticationRepository.loginSocial(request)\n                .doOnSuccess {\n                    if (it.firstName.isNullOrBlank()) it.firstName = request.firstName\n                    if (it.lastName.isNullOrBlank()) it.lastName = request.lastName\n                    pref.token = it.token\n                    pref.userInfo = it\n                    pref.lastAccount = Account(Account.TYPE_SOCIAL, gson.toJson(request))\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .doFinally {\n                    isLoading.value = false\n                }\n                .subscribe({ user ->\n                    loginType = when (request.socialType) {\n                        LoginMethod.FACEBOOK.type -> RegistrationMethod.FACEBOOK.method\n                        LoginMethod.GOOGLE.type -> RegistrationMethod.GOOGLE.method\n                        else -> \"\"\n                    }\n\n                    (loginSuccess as MutableLiveData).value = user\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    handleException(it)\n                })");
+        Disposable disposable = this.viewModel.authenticationRepository.socialLogin(this.request).doOnSuccess((Consumer<User>) user -> saveUser(this.request, this.viewModel, user)).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).doFinally(() -> stopLoading(this.viewModel)).subscribe((Consumer<User>) user -> onLoginSuccess(this.viewModel, this.request, user), (Consumer<Throwable>) error -> onLoginError(this.viewModel, error));
+        Intrinsics.checkNotNullExpressionValue(disposable, "authenticationRepository.socialLogin(request)\n                .doOnSuccess {\n                    if (it.firstName.isNullOrBlank()) it.firstName = request.firstName\n                    if (it.lastName.isNullOrBlank()) it.lastName = request.lastName\n                    pref.token = it.token\n                    pref.userInfo = it\n                    pref.lastAccount = Account(Account.TYPE_SOCIAL, gson.toJson(request))\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .doFinally {\n                    isLoading.value = false\n                }\n                .subscribe({ user ->\n                    loginType = when (request.socialType) {\n                        LoginMethod.FACEBOOK.type -> RegistrationMethod.FACEBOOK.method\n                        LoginMethod.GOOGLE.type -> RegistrationMethod.GOOGLE.method\n                        else -> \"\"\n                    }\n\n                    (loginSuccess as MutableLiveData).value = user\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    handleException(it)\n                })");
         return disposable;
     }
 }

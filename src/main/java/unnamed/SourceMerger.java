@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * LiveData that observes its added sources only while it has active observers itself.
  */
-public class SourceMerger<T> extends MutableLiveData2<T> {
+public class SourceMerger<T> extends MutableLiveData<T> {
     public SafeIterableMap<LiveData<?>, Source2<?>> sources = new SafeIterableMap<>();
 
     @Override

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.vallaro.extra.R$dimen;
-import com.vallaro.extra.R$drawable;
+import com.vallaro.extra.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SplashHeaderBinder {
     public final Resources resources;
@@ -22,12 +22,12 @@ public class SplashHeaderBinder {
      */
     public void bindHeader(DispositionFragmentBinding dispositionFragmentBinding) {
         Intrinsics.checkNotNullParameter(dispositionFragmentBinding, "<this>");
-        dispositionFragmentBinding.ivLogo.setImageResource(R$drawable.ic_ph_logo_text);
+        dispositionFragmentBinding.ivLogo.setImageResource(R.drawable.ic_ph_logo_text);
         AppCompatImageView ivLogo = dispositionFragmentBinding.ivLogo;
         Intrinsics.checkNotNullExpressionValue(ivLogo, "ivLogo");
         // getDimension returns pixels for the padding_6dp resource, already scaled for screen
         // density.
-        ViewExtensionsKt.INSTANCE.setMarginTop(ivLogo, resources.getDimension(R$dimen.padding_6dp));
+        ViewExtensionsKt.INSTANCE.setMarginTop(ivLogo, resources.getDimension(R.dimen.padding_6dp));
         AppCompatTextView tvWelcome = dispositionFragmentBinding.tvWelcome;
         Intrinsics.checkNotNullExpressionValue(tvWelcome, "tvWelcome");
         ViewExtensionsKt.INSTANCE.showView(tvWelcome);

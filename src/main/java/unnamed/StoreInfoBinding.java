@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.localisation.R$id;
-import com.vallaro.localisation.R$string;
+import com.vallaro.localisation.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds three strings to titleView, messageView and buttonView. Bit 8 marks a full rebind and is
@@ -22,7 +22,7 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
     public static final SparseIntArray ID_MAP = new SparseIntArray();
 
     static {
-        ID_MAP.put(R$id.icLocation, 4);
+        ID_MAP.put(R.id.icLocation, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -41,7 +41,7 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
         this.messageView.setTag(null);
         this.buttonView.setTag(null);
 
-        v.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -128,7 +128,7 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
 
         if (buttonFlags != 0L) {
 
-            titleStoree = this.buttonView.getResources().getString(R$string.txt_store_name, storeName);
+            titleStoree = this.buttonView.getResources().getString(R.string.txt_store_name, storeName);
         }
 
         if (titleFlags != 0L) {
@@ -140,12 +140,12 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
             Resources resources = this.messageView.getResources();
             TextView view = this.messageView;
             ValidatedTextField.ViewExtensionsKt.applyFontStyle(view,
-                    resources.getString(R$string.font_secondary));
+                    resources.getString(R.string.font_secondary));
 
             resources = this.buttonView.getResources();
             TextView buttonTextView = this.buttonView;
             ValidatedTextField.ViewExtensionsKt.applyFontStyle(buttonTextView,
-                    resources.getString(R$string.font_secondary));
+                    resources.getString(R.string.font_secondary));
         }
 
         if (messageFlags != 0L) {

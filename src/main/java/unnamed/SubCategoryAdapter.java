@@ -7,22 +7,25 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.data.model.category.ItemCategory;
-import com.vallaro.menu.R$layout;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for sub-categories: a click on an unselected item notifies the listener, and every click
  * selects the item.
  */
 public final class SubCategoryAdapter extends BaseCategoryAdapter {
-    public SubCategoryAdapter(int i, UnaryFunction listener) {
+    public SubCategoryAdapter(int i, Function1 listener) {
         super(i, listener);
         // super receives the listener before this check runs.
-        NullChecks.checkParameterNotNull(listener, "onItemSubCategoryClickListener");
+        Intrinsics.checkNotNullParameter(listener, "onItemSubCategoryClickListener");
     }
 
     @Override // unnamed.BaseCategoryAdapter
     public BindingViewHolder createItemViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CategoryViewHolder(viewGroup);
     }
 
@@ -36,7 +39,7 @@ public final class SubCategoryAdapter extends BaseCategoryAdapter {
 
         @Override
         public void bind(Object obj, int i) {
-            NullChecks.checkParameterNotNull(obj, "item");
+            Intrinsics.checkNotNullParameter(obj, "item");
 
             final ItemCategory item = (ItemCategory) obj;
             ItemLowerCategoryBinding itemLowerCategoryBinding = (ItemLowerCategoryBinding) this.binding;
@@ -53,9 +56,9 @@ public final class SubCategoryAdapter extends BaseCategoryAdapter {
         }
 
         public static final void onItemClicked(SubCategoryAdapter adapter, ItemCategory item, View view) {
-            NullChecks.checkParameterNotNull(adapter, "this$0");
-            NullChecks.checkParameterNotNull(item, "$item");
-            NullChecks.checkParameterNotNull(item, "item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // Only notify the listener when the clicked item is not already selected
             if (!adapter.isSelected(item)) {
                 adapter.onItemSubCategoryClickListener.invoke(item);
@@ -66,10 +69,10 @@ public final class SubCategoryAdapter extends BaseCategoryAdapter {
     }
 
     private static final ViewDataBinding inflateItemBinding(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToParent is false because the RecyclerView adds the row view itself.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R$layout.item_lower_category, viewGroup, false);
-        NullChecks.checkExpressionNotNull(inflate, "inflate(LayoutInflater.from(parent.context), R.layout.item_lower_category, parent, false)");
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_lower_category, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), R.layout.item_lower_category, parent, false)");
         return inflate;
     }
 }

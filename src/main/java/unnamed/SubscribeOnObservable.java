@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscribes Observers on the specified Scheduler.
@@ -9,7 +12,7 @@ public final class SubscribeOnObservable<T> extends AbstractObservableWithUpstre
 
     public final TaskScheduler scheduler;
 
-    public SubscribeOnObservable(ObservableSource2<T> source, TaskScheduler scheduler) {
+    public SubscribeOnObservable(ObservableSource<T> source, TaskScheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -36,12 +39,12 @@ public final class SubscribeOnObservable<T> extends AbstractObservableWithUpstre
         }
     }
 
-    public static final class SubscribeObserver<T> extends AtomicReference<DisposableHandle> implements Observer<T>, DisposableHandle {
+    public static final class SubscribeObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
 
         public static final long serialVersionUID = 8094547886072529208L;
         public final Observer<? super T> downstream;
 
-        public final AtomicReference<DisposableHandle> upstream;
+        public final AtomicReference<Disposable> upstream;
 
         public SubscribeObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
@@ -49,7 +52,7 @@ public final class SubscribeOnObservable<T> extends AbstractObservableWithUpstre
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             DisposableHelper.setOnce(this.upstream, d);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SuppressedExceptionStrategy extends PlatformImplementations {
 	/** Android SDK level read reflectively; null when unavailable or not positive. */
 	public static final class AndroidVersion {
@@ -24,8 +26,8 @@ public class SuppressedExceptionStrategy extends PlatformImplementations {
 
 	@Override
 	public void addSuppressed(Throwable cause, Throwable exception) {
-		Intrinsics.g(cause, "cause");
-		Intrinsics.g(exception, "exception");
+		Intrinsics.checkNotNullParameter(cause, "cause");
+		Intrinsics.checkNotNullParameter(exception, "exception");
 		Integer num = AndroidVersion.sdkInt;
 		// Throwable.addSuppressed is only used on API 19 and above.
 		if (!(num != null && num.intValue() < 19)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.vallaro.localisation.model.ConfirmSwitchOrderType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwitchOrderMessage extends Lambda implements Function0 {
     public final ConfirmSwitchOrderType orderType;

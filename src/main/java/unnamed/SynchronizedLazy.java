@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SynchronizedLazy<T> implements ValueHolder4<T>, Serializable {
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     public volatile Object _value;
     public Function0<? extends T> initializer;
     public final Object lock;
 
     public SynchronizedLazy(Function0 initializer, Object obj, int i) {
-        Intrinsics.g(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         int defaultsMask = i & 2;
         this.initializer = initializer;
         this._value = UninitializedValue.INSTANCE;
@@ -26,7 +29,7 @@ public final class SynchronizedLazy<T> implements ValueHolder4<T>, Serializable 
             t = (T) this._value;
             if (t == UninitializedValue.INSTANCE) {
                 Function0<? extends T> function0 = this.initializer;
-                Intrinsics.e(function0);
+                Intrinsics.checkNotNull(function0);
                 t = function0.invoke();
                 this._value = t;
                 this.initializer = null;

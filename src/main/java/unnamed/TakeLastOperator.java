@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public final class TakeLastOperator<T> extends AbstractObservableWithUpstream<T, T> {
    public final int count;
 
-   public TakeLastOperator(ObservableSource2<T> source, int count2) {
+   public TakeLastOperator(ObservableSource<T> source, int count2) {
       super(source);
       this.count = count2;
    }
@@ -15,9 +18,9 @@ public final class TakeLastOperator<T> extends AbstractObservableWithUpstream<T,
       this.source.subscribe(new TakeLastOperator.TakeLastObserver<>(observer, this.count));
    }
 
-   public static final class TakeLastObserver<T> extends ArrayDeque<T> implements Observer<T>, DisposableHandle {
+   public static final class TakeLastObserver<T> extends ArrayDeque<T> implements Observer<T>, Disposable {
       public static final long serialVersionUID = 7240042530241604978L;
-      public DisposableHandle upstream;
+      public Disposable upstream;
       public volatile boolean cancelled;
       public final Observer<? super T> downstream;
       public final int count;
@@ -28,7 +31,7 @@ public final class TakeLastOperator<T> extends AbstractObservableWithUpstream<T,
       }
 
       @Override
-      public void onSubscribe(DisposableHandle d) {
+      public void onSubscribe(Disposable d) {
          if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);

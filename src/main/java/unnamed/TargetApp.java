@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public enum TargetApp {
 
     FACEBOOK("facebook"),
@@ -32,7 +35,7 @@ public enum TargetApp {
             TargetApp[] values = TargetApp.values();
 
             for (TargetApp value : values) {
-                if (Intrinsics.c(value.toString(), targetApp)) {
+                if (Intrinsics.areEqual(value.toString(), targetApp)) {
                     return value;
                 }
             }

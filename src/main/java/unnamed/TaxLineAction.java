@@ -2,12 +2,15 @@ package unnamed;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.checkout.CartDetailItem;
-import com.vallaro.order_transaction.R$string;
+import com.vallaro.order_transaction.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Adds a separator and the consumption tax line for the given tax amount. */
-public final class TaxLineAction extends BaseLambda implements UnaryFunction {
+public final class TaxLineAction extends Lambda implements Function1 {
     public final List<CartListItem> taxLines;
     public final CartItemBuilder viewModel;
     public final CartDetailItem item;
@@ -27,7 +30,7 @@ public final class TaxLineAction extends BaseLambda implements UnaryFunction {
         taxLines.add(new DiffableItem(0, -1, 1));
         StringBuilder title = new StringBuilder()
                 .append(BaseFragment.Extensions.INSTANCE.getString(viewModel.resourceUtil,
-                        R$string.txt_consumption_tax, null, 2, null))
+                        R.string.txt_consumption_tax, null, 2, null))
                 .append(' ');
         // The tax percent is rounded to a whole number for the title, e.g. 10.0 shows as "10%". A
         // null value goes to orZero instead.
@@ -38,6 +41,6 @@ public final class TaxLineAction extends BaseLambda implements UnaryFunction {
                 title.toString(),
                 BaseFragment.Extensions.INSTANCE.formatPrice(price)
         ));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

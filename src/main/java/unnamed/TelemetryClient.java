@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client that sends TelemetryData through the ClientTelemetry.API spec.

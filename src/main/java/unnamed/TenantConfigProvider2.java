@@ -2,12 +2,13 @@ package unnamed;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.config.TenantConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantConfigProvider2 implements TenantConfigProvider {
     public final PreferenceStore preferenceStorage;
 
     public TenantConfigProvider2(PreferenceStore preferenceStorage) {
-        Checks.checkNotNullParameter(preferenceStorage, "preferenceStorage");
+        Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
         this.preferenceStorage = preferenceStorage;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TensorOpsKt {
     // Adds the bias vector b to every row of the [B, L, D] tensor x.
     public static final void addInPlace(TensorBuffer x, TensorBuffer b) {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.vallaro.menu.R;
 import com.vallaro.menu.widgets.TermAndConditionView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the dim overlay of the terms view to the bottom sheet's slide position.

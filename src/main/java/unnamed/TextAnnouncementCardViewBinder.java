@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.appboy.models.cards.Card;
 import com.appboy.models.cards.TextAnnouncementCard;
-import com.appboy.ui.R$id;
-import com.appboy.ui.R$layout;
+import com.appboy.ui.R;
 
 /**
  * Binds a text announcement card's title, description and domain into its holder and sets its
@@ -55,7 +54,7 @@ public class TextAnnouncementCardViewBinder extends BaseCardViewFactory<TextAnno
 	public BaseCardViewHolder onCreateViewHolder(ViewGroup viewGroup) {
     	// Inflated without attaching. The RecyclerView attaches the view itself.
     	View v = LayoutInflater.from(viewGroup.getContext())
-				.inflate(R$layout.com_braze_text_announcement_content_card, (ViewGroup) viewGroup, false);
+				.inflate(R.layout.com_braze_text_announcement_content_card, (ViewGroup) viewGroup, false);
 		setViewBackground(v);
 		return new TextAnnouncementViewHolder(v);
 	}
@@ -68,8 +67,8 @@ public class TextAnnouncementCardViewBinder extends BaseCardViewFactory<TextAnno
 		public TextAnnouncementViewHolder(View view) {
 			// Each holder gets the binder's unread indicator setting.
 			super(view, TextAnnouncementCardViewBinder.this.isUnreadCardVisualIndicatorEnabled);
-			titleView = (TextView) view.findViewById(R$id.com_braze_content_cards_text_announcement_card_title);
-			descriptionView = (TextView) view.findViewById(R$id.com_braze_content_cards_text_announcement_card_description);
+			titleView = (TextView) view.findViewById(R.id.com_braze_content_cards_text_announcement_card_title);
+			descriptionView = (TextView) view.findViewById(R.id.com_braze_content_cards_text_announcement_card_description);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for view models that expose a single text event.
  */
@@ -8,7 +10,7 @@ public abstract class TextViewModel extends BaseViewModel {
 
     public TextViewModel(SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
 
     }
 }

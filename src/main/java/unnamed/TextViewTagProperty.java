@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public class TextViewTagProperty extends ViewCompat.AccessibilityProperty {
     public TextViewTagProperty(int tagKey, Class type, int contentChangeType, int minSdk) {

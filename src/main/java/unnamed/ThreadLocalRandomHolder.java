@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the instance of Random for each thread in thread local storage.
@@ -18,7 +19,7 @@ public final class ThreadLocalRandomHolder extends s29 {
     @Override
     public Random e() {
         Object obj = this.randomStorage.get();
-        Intrinsics.f(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

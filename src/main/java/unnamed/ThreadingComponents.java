@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import io.reactivex.Scheduler;
 
 /**
  * Groups the executor, repository, store and scheduler; each is set once in the constructor.

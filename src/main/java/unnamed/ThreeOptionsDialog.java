@@ -11,8 +11,14 @@ import android.view.Window;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.util.AutoClearedValue;
-import com.vallaro.core.R$color;
-import com.vallaro.core.R$layout;
+import com.vallaro.core.R;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
 
 public final class ThreeOptionsDialog extends BaseDialogFragment {
 
@@ -25,14 +31,14 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
      * All three actions default to no-op handlers, so a click before any assignment still
      * dismisses the dialog.
      */
-    public Function1<? super View, VoidValue> firstOptionAction;
-    public Function1<? super View, VoidValue> secondOptionAction;
-    public Function1<? super View, VoidValue> thirdOptionAction;
+    public Function1<? super View, Unit> firstOptionAction;
+    public Function1<? super View, Unit> secondOptionAction;
+    public Function1<? super View, Unit> thirdOptionAction;
     /**
      * Index 0 is the mViewBinding property that every getValue and setValue call on the delegate
      * passes.
      */
-    public static final ObservableValue2<Object>[] $$delegatedProperties = new ObservableValue2[] {Reflection.b(new ReflectivePropertyReference(Reflection.a(ThreeOptionsDialog.class), "mViewBinding", "getMViewBinding()Lcom/vallaro/core/databinding/DialogThreeOptionsBinding;"))};
+    public static final ObservableValue2<Object>[] $$delegatedProperties = new ObservableValue2[] {Reflection.property1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(ThreeOptionsDialog.class), "mViewBinding", "getMViewBinding()Lcom/vallaro/core/databinding/DialogThreeOptionsBinding;"))};
     public static final Companion Companion = new Companion(null);
     public ThreeOptionsDialog() {
         viewBindingDelegate = HandlerUtilities.Companion.autoCleared(this);
@@ -43,9 +49,9 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
-        ViewDataBinding it = DataBindingUtil.inflate(inflater, R$layout.dialog_three_options, container, false);
-        Intrinsics.f(it, "inflate(inflater, R.layout.dialog_three_options, container, false)");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding it = DataBindingUtil.inflate(inflater, R.layout.dialog_three_options, container, false);
+        Intrinsics.checkNotNullExpressionValue(it, "inflate(inflater, R.layout.dialog_three_options, container, false)");
         // Must run before the getValue on the next line reads the binding back.
         viewBindingDelegate.setValue(this, $$delegatedProperties[0], (DialogThreeOptionsBinding) it);
         return ((DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0])).e;
@@ -53,7 +59,7 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setCancelableFlag(false);
         DialogThreeOptionsBinding it = (DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0]);
@@ -66,7 +72,7 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
         if (currentDialog != null) {
             Window window = currentDialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this.requireContext(), R$color.transparent)));
+                window.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this.requireContext(), R.color.transparent)));
             }
 
         }
@@ -77,9 +83,9 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
      * not dismissed.
      */
     public static final void onFirstOptionClick(ThreeOptionsDialog this$0, View it) {
-        Intrinsics.g(this$0, "this$0");
-        Function1<? super View, VoidValue> action = (Function1)this$0.firstOptionAction;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function1<? super View, Unit> action = (Function1)this$0.firstOptionAction;
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         action.invoke(it);
         this$0.dismissDialog(false, false);
     }
@@ -89,9 +95,9 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
      */
     public static final void onSecondOptionClick(ThreeOptionsDialog this$0, View it) {
 
-        Intrinsics.g(this$0, "this$0");
-        Function1<? super View, VoidValue> action = (Function1)this$0.secondOptionAction;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function1<? super View, Unit> action = (Function1)this$0.secondOptionAction;
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         action.invoke(it);
         this$0.dismissDialog(false, false);
     }
@@ -100,9 +106,9 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
      * Same order as the first option: action, then dismissal.
      */
     public static final void onThirdOptionClick(ThreeOptionsDialog this$0, View it) {
-        Intrinsics.g(this$0, "this$0");
-        Function1<? super View, VoidValue> action = (Function1) this$0.thirdOptionAction;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function1<? super View, Unit> action = (Function1) this$0.thirdOptionAction;
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         action.invoke(it);
         this$0.dismissDialog(false, false);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An error callback that discards the throwable, so any error passes without effect.
  */
-public final class ThrowableIgnorer extends Lambda implements Function1<Throwable, VoidValue> {
+public final class ThrowableIgnorer extends Lambda implements Function1<Throwable, Unit> {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
     public ThrowableIgnorer() {
@@ -11,7 +15,7 @@ public final class ThrowableIgnorer extends Lambda implements Function1<Throwabl
     }
 
     @Override
-    public VoidValue invoke(Throwable it) {
-        return VoidValue.INSTANCE;
+    public Unit invoke(Throwable it) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitledIconItem extends TitledItem implements HasIcon {
    public final int icon;
 
    public TitledIconItem(int id, String title, int icon) {
-      Checks.checkNotNullParameter(title, "_title");
+      Intrinsics.checkNotNullParameter(title, "_title");
       // Passes 0 as TitledItem's third argument; the icon lives here.
       super(id, title, 0);
       this.icon = icon;

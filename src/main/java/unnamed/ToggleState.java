@@ -4,7 +4,7 @@ package unnamed;
  * Read and write access to a single on/off value.
  */
 public interface ToggleState {
-    boolean isOn();
+    boolean isSelected();
 
-    void setOn(boolean on);
+    void setSelected(boolean selected);
 }

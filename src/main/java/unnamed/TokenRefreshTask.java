@@ -5,6 +5,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzwe;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.zzx;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Refreshes the signed-in user's token for the FirebaseApp named at construction.

@@ -14,6 +14,9 @@ import com.vallaro.payment.data.model.TokenizedCardType;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that keeps at most one card selected. selectedPosition and each item's selected flag are
@@ -53,7 +56,7 @@ public final class TokenizedCardAdapter extends BaseRecyclerAdapter<TokenizedCar
             if (tokenizedCardAdapter.selectedPosition != i) {
                 // getOrNull returns null for -1 or an out-of-range index, so the first selection
                 // has nothing to clear.
-                TokenizedCardType previous = ListUtils.getOrNull(tokenizedCardAdapter.items, tokenizedCardAdapter.selectedPosition);
+                TokenizedCardType previous = CollectionsKt.getOrNull(tokenizedCardAdapter.items, tokenizedCardAdapter.selectedPosition);
                 if (previous != null) {
                     previous.setSelected(false);
                 }
@@ -63,7 +66,7 @@ public final class TokenizedCardAdapter extends BaseRecyclerAdapter<TokenizedCar
                 }
                 // The position is stored even if no item exists at it.
                 tokenizedCardAdapter.selectedPosition = i;
-                TokenizedCardType current = ListUtils.getOrNull(tokenizedCardAdapter.items, i);
+                TokenizedCardType current = CollectionsKt.getOrNull(tokenizedCardAdapter.items, i);
                 if (current != null) {
                     current.setSelected(true);
                 }

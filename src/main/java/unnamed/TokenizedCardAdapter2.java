@@ -9,30 +9,31 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.auth.R$color;
-import com.vallaro.auth.R$layout;
-import com.vallaro.auth.R$string;
+import com.vallaro.auth.R;
 import com.vallaro.auth.model.card.TokenizedCard;
-import com.vallaro.core.R$font;
 import com.vallaro.core.base.BaseFragment;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the saved-card list. Every row uses the preferred-card layout, and taps go to two
  * listeners that receive the card and its position.
  */
 public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> {
-    public final Function2<TokenizedCard, Integer, VoidValue> setDefaultListener;
+    public final Function2<TokenizedCard, Integer, Unit> setDefaultListener;
 
-    public final Function2<TokenizedCard, Integer, VoidValue> deleteCardListener;
+    public final Function2<TokenizedCard, Integer, Unit> deleteCardListener;
 
     public TokenizedCardAdapter2(
-            final Function2<? super TokenizedCard, ? super Integer, VoidValue> setDefaultListener,
-            final Function2<? super TokenizedCard, ? super Integer, VoidValue> onDeleteCardListener) {
+            final Function2<? super TokenizedCard, ? super Integer, Unit> setDefaultListener,
+            final Function2<? super TokenizedCard, ? super Integer, Unit> onDeleteCardListener) {
         super(itemCallback);
         Intrinsics.checkNotNullParameter(setDefaultListener, "setDefaultListener");
         Intrinsics.checkNotNullParameter(onDeleteCardListener, "onDeleteCardListener");
-        this.setDefaultListener = (Function2<TokenizedCard, Integer, VoidValue>) setDefaultListener;
-        this.deleteCardListener = (Function2<TokenizedCard, Integer, VoidValue>) onDeleteCardListener;
+        this.setDefaultListener = (Function2<TokenizedCard, Integer, Unit>) setDefaultListener;
+        this.deleteCardListener = (Function2<TokenizedCard, Integer, Unit>) onDeleteCardListener;
     }
 
     /**
@@ -78,7 +79,7 @@ public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> 
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(parent, "parent");
             final ViewDataBinding inflate = DataBindingUtil.inflate(
-                LayoutInflater.from(parent.getContext()), R$layout.item_tokenized_card_preferred, parent, false);
+                LayoutInflater.from(parent.getContext()), R.layout.item_tokenized_card_preferred, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_tokenized_card_preferred,\n                parent,\n                false\n            )");
             return inflate;
         }
@@ -129,21 +130,21 @@ public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> 
         // down.
         final int isDefault = BaseFragment.Extensions.instance.orDefault(tokenizedCard.is_default, 0);
         ItemBinding2 titleBinding = (ItemBinding2) preferredCardViewHolder.binding;
-        Typeface semiBoldTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R$font.open_sans_semi_bold);
-        Typeface regularTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R$font.open_sans);
-        int ravenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R$color.raven);
-        int greenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R$color.green);
+        Typeface semiBoldTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R.font.open_sans_semi_bold);
+        Typeface regularTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R.font.open_sans);
+        int ravenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R.color.raven);
+        int greenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R.color.green);
         SpannableTextBuilder builder;
         // The default card shows "default" in semi-bold raven. Every other card shows "set as
         // default" in regular green.
         if (isDefault == 1) {
             builder = new SpannableTextBuilder(null, 1);
-            builder.append(preferredCardViewHolder.getContext().getString(R$string.txt_default),
+            builder.append(preferredCardViewHolder.getContext().getString(R.string.txt_default),
                     new TextSpanWrapper(new ForegroundColorSpan2(0, ravenColor)),
                     new TextSpanWrapper(new TypefaceSpanWrapper(semiBoldTypeface)));
         } else {
             builder = new SpannableTextBuilder(null, 1);
-            builder.append(preferredCardViewHolder.getContext().getString(R$string.txt_set_as_default),
+            builder.append(preferredCardViewHolder.getContext().getString(R.string.txt_set_as_default),
                     new TextSpanWrapper(new ForegroundColorSpan2(0, greenColor)),
                     new TextSpanWrapper(new TypefaceSpanWrapper(regularTypeface)));
         }

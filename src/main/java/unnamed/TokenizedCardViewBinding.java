@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.view.CheckableImageView;
-import com.vallaro.payment.R$drawable;
-import com.vallaro.payment.R$id;
+import com.vallaro.payment.R;
+import androidx.databinding.DataBindingComponent;
 
 public class TokenizedCardViewBinding extends TokenizedCardItemBinding {
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
@@ -20,11 +20,11 @@ public class TokenizedCardViewBinding extends TokenizedCardItemBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIdIndexMap.put(R$id.divider, 7);
-        viewIdIndexMap.put(R$id.tokenized_card_view, 8);
-        viewIdIndexMap.put(R$id.tv_select_card, 9);
-        viewIdIndexMap.put(R$id.ivSavedCardIcon, 10);
-        viewIdIndexMap.put(R$id.viewCurtain, 11);
+        viewIdIndexMap.put(R.id.divider, 7);
+        viewIdIndexMap.put(R.id.tokenized_card_view, 8);
+        viewIdIndexMap.put(R.id.tv_select_card, 9);
+        viewIdIndexMap.put(R.id.ivSavedCardIcon, 10);
+        viewIdIndexMap.put(R.id.viewCurtain, 11);
     }
 
     public TokenizedCardViewBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -43,7 +43,7 @@ public class TokenizedCardViewBinding extends TokenizedCardItemBinding {
         this.cardView.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
         this.tokenTextView.setTag((Object) null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class TokenizedCardViewBinding extends TokenizedCardItemBinding {
             }
             clickable = ViewDataBinding.safeUnbox(!isSelected);
             if ((dirty & 72) != 0) {
-                background = ResourceUtils.getDrawable(this.rootLayout.getContext(), isSelected ? R$drawable.bg_button_green_border : R$drawable.bg_button_secondary3_border);
+                background = ResourceUtils.getDrawable(this.rootLayout.getContext(), isSelected ? R.drawable.bg_button_green_border : R.drawable.bg_button_secondary3_border);
             }
         } else {
             clickable = false;

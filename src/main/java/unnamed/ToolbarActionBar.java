@@ -12,6 +12,7 @@ import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
+import androidx.core.view.ViewCompat;
 
 public class ToolbarActionBar extends ActionBar {
     public DecorToolbar decorToolbar;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.vallaro.core.R$color;
+import com.vallaro.core.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +29,8 @@ public final class ToolbarController {
         this.toolbarBinding = toolbarBinding;
         state = ToolbarMode.NORMAL;
         title = "";
-        normalColor = ViewExtensionsKt.Companion.getColorCompat(context, R$color.primary1);
-        disabledColor = ViewExtensionsKt.Companion.getColorCompat(this.context, R$color.primary1_40);
+        normalColor = ViewExtensionsKt.Companion.getColorCompat(context, R.color.primary1);
+        disabledColor = ViewExtensionsKt.Companion.getColorCompat(this.context, R.color.primary1_40);
         onLeftClick = ToolbarLeftClickNoOp.INSTANCE;
         onRightClick = ToolbarRightClickNoOp.INSTANCE;
         onNormalClick = ToolbarNormalClickNoOp.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the toolbar mode and forwards clicks to the listener fields. Any listener left null makes
@@ -19,8 +20,8 @@ public final class ToolbarController2 {
    public BackClickListener backListener;
 
    public ToolbarController2(Context context, EditableToolbarBinding toolbar, boolean editable) {
-      w19.g(context, "context");
-      w19.g(toolbar, "toolbar");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(toolbar, "toolbar");
       this.context = context;
       this.toolbar = toolbar;
       this.editable = editable;
@@ -28,7 +29,7 @@ public final class ToolbarController2 {
    }
 
    public static void onPrimaryClick(ToolbarController2 controller, View view) {
-      w19.g(controller, "this$0");
+      Intrinsics.checkNotNullParameter(controller, "this$0");
       // Chooses by the constructor's editable flag, not the current mode: save when editable, back
       // otherwise.
       if (controller.editable) {
@@ -46,7 +47,7 @@ public final class ToolbarController2 {
    }
 
    public static void onCancelClick(ToolbarController2 controller, View view) {
-      w19.g(controller, "this$0");
+      Intrinsics.checkNotNullParameter(controller, "this$0");
       // Cancel always resets to NORMAL and redraws, even when already NORMAL. This happens before
       // the listener runs, so the listener sees the reset UI.
       EditableToolbarMode normal = EditableToolbarMode.NORMAL;
@@ -60,7 +61,7 @@ public final class ToolbarController2 {
    }
 
    public static void onEditClick(ToolbarController2 controller, View view) {
-      w19.g(controller, "this$0");
+      Intrinsics.checkNotNullParameter(controller, "this$0");
       EditableToolbarMode current = controller.mode;
       EditableToolbarMode edit = EditableToolbarMode.EDIT;
       // The first click enters EDIT. A click while already in EDIT requests delete and stays in

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.vallaro.core.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds toolbar state and pushes it into the binding only when render() runs. The setters change
@@ -18,11 +20,11 @@ public final class ToolbarController3 {
     public NavigationType navigationType = NavigationType.BACK;
     public String title = "";
     public String actionText = "";
-    public Function0<VoidValue> onActionClick = DefaultOnActionClick.INSTANCE;
-    public Function0<VoidValue> onMenuClick = DefaultOnMenuClick.INSTANCE;
-    public Function0<VoidValue> onBackClick = DefaultOnBackClick.INSTANCE;
+    public Function0<Unit> onActionClick = DefaultOnActionClick.INSTANCE;
+    public Function0<Unit> onMenuClick = DefaultOnMenuClick.INSTANCE;
+    public Function0<Unit> onBackClick = DefaultOnBackClick.INSTANCE;
     public int logoResId = R.drawable.ic_ph_logo_text;
-    public Function0<VoidValue> onTrailingClick = DefaultOnTrailingClick.INSTANCE;
+    public Function0<Unit> onTrailingClick = DefaultOnTrailingClick.INSTANCE;
     
     public ToolbarController3(Context context, ToolbarPageBinding toolbarBinding, boolean canShowMenu) {
         this.context = context;
@@ -83,11 +85,11 @@ public final class ToolbarController3 {
         this.title = title;
     }
     
-    public final void setOnMenuClick(Function0<VoidValue> onMenuClick) {
+    public final void setOnMenuClick(Function0<Unit> onMenuClick) {
         this.onMenuClick = onMenuClick;
     }
     
-    public final void setOnBackClick(Function0<VoidValue> onBackClick) {
+    public final void setOnBackClick(Function0<Unit> onBackClick) {
         this.onBackClick = onBackClick;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.Objects;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 
 public class ToolbarInsetsListener implements OnApplyWindowInsetsListener {
     public final CollapsingToolbarLayout collapsingToolbar;

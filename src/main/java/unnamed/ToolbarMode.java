@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.vallaro.core.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode sets the same visibility flags and a hint. Only the editable modes set a title;
@@ -12,8 +13,8 @@ public enum ToolbarMode {
    NORMAL {
       @Override
       public void updateUi(Context context, ToolbarPageBinding includeToolbarBinding) {
-         w19.g(context, "context");
-         w19.g(includeToolbarBinding, "includeToolbarBinding");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(includeToolbarBinding, "includeToolbarBinding");
          // Progress shows only in NORMAL, the footer only in the editable modes, and the empty
          // view never.
          includeToolbarBinding.setShowEmpty(false);
@@ -27,8 +28,8 @@ public enum ToolbarMode {
    EDITABLE_DISALLOW_SAVE {
       @Override
       public void updateUi(Context context, ToolbarPageBinding includeToolbarBinding) {
-         w19.g(context, "context");
-         w19.g(includeToolbarBinding, "includeToolbarBinding");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(includeToolbarBinding, "includeToolbarBinding");
          includeToolbarBinding.setShowEmpty(false);
          includeToolbarBinding.setShowBack(true);
          // The divider is the only flag that differs from EDITABLE_ALLOW_SAVE; it stays hidden
@@ -43,8 +44,8 @@ public enum ToolbarMode {
    EDITABLE_ALLOW_SAVE {
       @Override
       public void updateUi(Context context, ToolbarPageBinding includeToolbarBinding) {
-         w19.g(context, "context");
-         w19.g(includeToolbarBinding, "includeToolbarBinding");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(includeToolbarBinding, "includeToolbarBinding");
          includeToolbarBinding.setShowEmpty(false);
          includeToolbarBinding.setShowBack(true);
          includeToolbarBinding.setShowDivider(true);

@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.menu.R$color;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$string;
+import com.vallaro.menu.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the topping tab row. Views with binding expressions fill slots 0 to 3, and the views
@@ -19,11 +18,11 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
     public static final SparseIntArray tabIndexMap;
     static {
         tabIndexMap = new SparseIntArray();
-        tabIndexMap.put(R$id.divider, 4);
-        tabIndexMap.put(R$id.tabTopping, 5);
-        tabIndexMap.put(R$id.tabMeat, 6);
-        tabIndexMap.put(R$id.tabVegetable, 7);
-        tabIndexMap.put(R$id.tabExtra, 8);
+        tabIndexMap.put(R.id.divider, 4);
+        tabIndexMap.put(R.id.tabTopping, 5);
+        tabIndexMap.put(R.id.tabMeat, 6);
+        tabIndexMap.put(R.id.tabVegetable, 7);
+        tabIndexMap.put(R.id.tabExtra, 8);
     }
 
     public ToppingTabsBinding(DataBindingComponent bindingComponent, View root) {
@@ -48,7 +47,7 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
         this.labelView.setTag(null);
         this.valueView.setTag(null);
         // Lets the binding be retrieved later from its root view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -134,9 +133,9 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
             }
             // An extra tab uses secondary2 with txt_empty. Any other tab uses primary1 with
             // txt_change.
-            viewColor = ViewDataBinding.h(this.labelView, isExtra ? R$color.secondary2 : R$color.primary1);
+            viewColor = ViewDataBinding.h(this.labelView, isExtra ? R.color.secondary2 : R.color.primary1);
             Resources resources = this.labelView.getResources();
-            viewString = resources.getString(isExtra ? R$string.txt_empty : R$string.txt_change);
+            viewString = resources.getString(isExtra ? R.string.txt_empty : R.string.txt_change);
         }
         else {
             viewString = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.vallaro.menu.widgets.halfhalf.ToppingNPizzaView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that calls dispatchShow on the held view with both flags true.
@@ -12,7 +15,7 @@ public final class ToppingViewUpdater extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ToppingNPizzaView.dispatchShow(toppingView, true, true);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToppingViewUpdater(ToppingNPizzaView toppingView) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class TrackingEvent {
   public final String paymentType;
@@ -10,26 +13,26 @@ public final class TrackingEvent {
   public final HashMap<String, Object> attributes;
 
    public TrackingEvent(String country, String customerDevice, String customerStatus, String disposition, String storeId, String userStatus, String userId, String paymentType, String purchaseMethod, List<TrackingItem> items) {
-	NullChecks.checkNotNull(country, "country");
-	NullChecks.checkNotNull(customerDevice, "customerDevice");
-	NullChecks.checkNotNull(customerStatus, "customerStatus");
-	NullChecks.checkNotNull(disposition, "disposition");
-	NullChecks.checkNotNull(storeId, "storeId");
-	NullChecks.checkNotNull(userStatus, "userStatus");
-	NullChecks.checkNotNull(userId, "userId");
-	NullChecks.checkNotNull(paymentType, "paymentType");
-	NullChecks.checkNotNull(purchaseMethod, "purchaseMethod");
+	Intrinsics.checkNotNull(country, "country");
+	Intrinsics.checkNotNull(customerDevice, "customerDevice");
+	Intrinsics.checkNotNull(customerStatus, "customerStatus");
+	Intrinsics.checkNotNull(disposition, "disposition");
+	Intrinsics.checkNotNull(storeId, "storeId");
+	Intrinsics.checkNotNull(userStatus, "userStatus");
+	Intrinsics.checkNotNull(userId, "userId");
+	Intrinsics.checkNotNull(paymentType, "paymentType");
+	Intrinsics.checkNotNull(purchaseMethod, "purchaseMethod");
 	this.paymentType = paymentType;
 	this.purchaseMethod = purchaseMethod;
 	this.items = items;
-	NullChecks.checkNotNull(country, "country");
-	NullChecks.checkNotNull(customerDevice, "customerDevice");
-	NullChecks.checkNotNull(customerStatus, "customerStatus");
-	NullChecks.checkNotNull(disposition, "disposition");
-	NullChecks.checkNotNull(storeId, "storeId");
-	NullChecks.checkNotNull(userStatus, "userStatus");
-	NullChecks.checkNotNull(userId, "userId");
+	Intrinsics.checkNotNull(country, "country");
+	Intrinsics.checkNotNull(customerDevice, "customerDevice");
+	Intrinsics.checkNotNull(customerStatus, "customerStatus");
+	Intrinsics.checkNotNull(disposition, "disposition");
+	Intrinsics.checkNotNull(storeId, "storeId");
+	Intrinsics.checkNotNull(userStatus, "userStatus");
+	Intrinsics.checkNotNull(userId, "userId");
 
-	  this.attributes = ListUtils.hashMapOf(new Pair3<>("country", country), new Pair3<>("customer_device", customerDevice), new Pair3<>("customer_status", customerStatus), new Pair3<>("disposition", disposition), new Pair3<>("store_id", storeId), new Pair3<>("user_status", userStatus), new Pair3<>("user_id", userId));
+	  this.attributes = MapsKt.hashMapOf(new Pair<>("country", country), new Pair<>("customer_device", customerDevice), new Pair<>("customer_status", customerStatus), new Pair<>("disposition", disposition), new Pair<>("store_id", storeId), new Pair<>("user_status", userStatus), new Pair<>("user_id", userId));
    }
 }

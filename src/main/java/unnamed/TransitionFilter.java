@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface TransitionFilter {
 
     /**
@@ -9,8 +11,8 @@ public interface TransitionFilter {
 
         @Override
         public boolean matches(Visitable what, Visitable from) {
-            Intrinsics.h(what, "what");
-            Intrinsics.h(from, "from");
+            Intrinsics.checkNotNullParameter(what, "what");
+            Intrinsics.checkNotNullParameter(from, "from");
             return true;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import io.reactivex.Scheduler;
 
 /** Wires the providers of the transport runtime. */
 public final class TransportComponent extends ClosableWrapper {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class TvStatusWarningMessage extends Lambda implements Function0 {
     /**
      * Shared instance. The message holds no state and is built only when invoked.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TypeAliasLookup extends x19 implements a19 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypeAliasLookup extends Lambda implements Function1 {
     public final zr9 context;
 
     public TypeAliasLookup(zr9 context) {
@@ -16,8 +20,8 @@ public final class TypeAliasLookup extends x19 implements a19 {
         p79 result = null;
         if (!classId.c) {
             e89 declaration = context.d.c.c;
-            w19.h(declaration, "$this$findTypeAliasAcrossModuleDependencies");
-            w19.h(classId, "classId");
+            Intrinsics.checkNotNullParameter(declaration, "$this$findTypeAliasAcrossModuleDependencies");
+            Intrinsics.checkNotNullParameter(classId, "classId");
             p79 classifier = kx8.q0(declaration, classId);
             if (!(classifier instanceof y89)) {
                 classifier = null;

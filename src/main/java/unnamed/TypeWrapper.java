@@ -3,10 +3,11 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeWrapper implements TypeDescriptor {
    public static final TypeWrapper fromType(Type type) {
-      Checks.checkParameterIsNotNull(type, "type");
+      Intrinsics.checkParameterIsNotNull(type, "type");
       // Checks run in order: primitive class, then array (generic array type or array class), then
       // wildcard, else classifier. For example, int.class gives PrimitiveTypeWrapper,
       // String[].class gives ArrayTypeWrapper, and List<String> gives ClassifierTypeWrapper.
@@ -24,7 +25,7 @@ public abstract class TypeWrapper implements TypeDescriptor {
       }
 
       TypeWrapper other = (TypeWrapper)object;
-      return other != null && Checks.areEqual(this.getType(), other.getType());
+      return other != null && Intrinsics.areEqual(this.getType(), other.getType());
    }
 
    @Override

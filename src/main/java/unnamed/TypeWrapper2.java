@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeWrapper2 extends ni9 {
    public final ou9 type;
 
    public TypeWrapper2(ou9 type, int index, boolean flag) {
-      w19.h(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       super(type, index, flag);
       this.type = type;
    }

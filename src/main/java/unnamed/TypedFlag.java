@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a KotlinType and a boolean flag.
  */
@@ -8,7 +10,7 @@ public final class TypedFlag {
    public final boolean flag;
 
    public TypedFlag(KotlinType type, boolean flag) {
-      Intrinsics.h(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
       this.flag = flag;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Redeclares onSubscribe so that implementers receive the Disposable for their subscription.
  */

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TypedSupplier<T> extends p09<T> {
+import kotlin.jvm.functions.Function0;
+
+public interface TypedSupplier<T> extends Function0<T> {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitFloatFunction extends Lambda implements Function1 {
   public static final UnitFloatFunction INSTANCE = new UnitFloatFunction();
 
@@ -10,6 +14,6 @@ public final class UnitFloatFunction extends Lambda implements Function1 {
   @Override
   public Object invoke(Object value) {
     ((Number) value).floatValue();
-    return VoidValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitReturningFunction
 extends Lambda
 implements Function0 {
@@ -15,7 +19,7 @@ implements Function0 {
 	 */
 	@Override
 	public Object invoke() {
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 

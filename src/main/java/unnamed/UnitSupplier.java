@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always returns the shared VoidValue.INSTANCE. super(0) marks it as taking no arguments.
  */
@@ -8,7 +12,7 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Objects;
+import okio.ByteString;
 
 /**
  * Tags and values are kept in parallel arrays, and only the first count entries are live.

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.vallaro.core.data.model.checkout.UpdateItemRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one cart item update and calls onUpdateSuccess on the UI scheduler.
  */
-public final class UpdateCartItemAction extends BaseLambda implements NullaryFunction {
+public final class UpdateCartItemAction extends Lambda implements Function0 {
     public final CartViewModel viewModel;
     public final UpdateItemRequest request;
-    public final NullaryFunction<UnitType> onUpdateSuccess;
+    public final Function0<Unit> onUpdateSuccess;
 
     public UpdateCartItemAction(CartViewModel viewModel, UpdateItemRequest request,
-            NullaryFunction<UnitType> onUpdateSuccess) {
+            Function0<Unit> onUpdateSuccess) {
         super(0);
         this.viewModel = viewModel;
         this.request = request;

@@ -4,6 +4,10 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.checkout.UpdateItemQuantityRequest;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateCartQuantityAction extends Lambda implements Function2 {
     public final MainCartFragment fragment;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that pushes the captured list into the holder's state and always returns
@@ -16,7 +19,7 @@ public final class UpdateItemsAction extends Lambda implements Function0
         final SettingsHolder holder = host;
         final List list = items;
         holder.state.update(list);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public UpdateItemsAction(final SettingsHolder host, final List items) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.vallaro.auth.model.request.UpdatePasswordRequest;
 import com.vallaro.core.data.model.user.User;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the password update and returns its Disposable so the caller can cancel it.

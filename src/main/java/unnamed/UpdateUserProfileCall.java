@@ -3,9 +3,9 @@ package unnamed;
 import com.vallaro.auth.model.request.UpdateUserProfileRequest;
 import com.vallaro.core.data.model.user.User;
 
-import unnamed.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class UpdateUserProfileCall extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null user also clears the stored token.
         this$0.pref.setToken(user == null ? null : user.token);
-        this$0.pref.setUserInfo(user);
+        this$0.pref.saveUser(user);
         this$0.userData.postValue(user);
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
-import unnamed.RequestBody;
+import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 import okio.Buffer;
 import okio.BufferedSink;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.CollectionsKt;
 
 /** Base view model that disposes the subscriptions of its use cases when cleared. */
 public abstract class UseCaseViewModel extends BaseViewModel
@@ -13,7 +15,7 @@ public abstract class UseCaseViewModel extends BaseViewModel
         super(schedulerProvider);
         // Copies the varargs array first, so later changes to the caller's array do not reach the
         // list.
-        this.useCases = ListUtils.listOf(Arrays.copyOf(useCases, useCases.length));
+        this.useCases = CollectionsKt.listOf(Arrays.copyOf(useCases, useCases.length));
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class UserAgentProvider extends Lambda implements Function2 {
   public static final UserAgentProvider INSTANCE = new UserAgentProvider();
 
@@ -9,8 +15,8 @@ public final class UserAgentProvider extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
-    Scope2 scope = (Scope2) scopeArg;
-    PreferenceStore preferenceStore = (PreferenceStore) StringUtils.resolve(scope, "$this$single", (ArgsHolder) paramsArg,
+    Scope scope = (Scope) scopeArg;
+    PreferenceStore preferenceStore = (PreferenceStore) StringUtils.resolve(scope, "$this$single", (DefinitionParameters) paramsArg,
         "it", PreferenceStore.class, null, null);
     // The "User-Agent" qualifier selects the String binding registered under that name, not an
     // unqualified String.
@@ -18,7 +24,7 @@ public final class UserAgentProvider extends Lambda implements Function2 {
     // The interceptor is built from the resolved preference store and that User-Agent string.
     return NetworkModuleKt.headerInterceptor(
         preferenceStore,
-        (String) scope.get(Reflection.a(String.class), qualifier, null)
+        (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), qualifier, null)
     );
   }
 }

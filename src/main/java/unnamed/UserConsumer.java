@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import io.reactivex.functions.Consumer;
 
 public final class UserConsumer
 

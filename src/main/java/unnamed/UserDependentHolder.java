@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a non-null user, but the user is never stored.

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserHeaderItem implements ViewHolderAdapter {
     public User user;
@@ -33,7 +34,7 @@ public final class UserHeaderItem implements ViewHolderAdapter {
 
     @Override
     public RecyclerView.a0 onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new UserHeaderViewHolder(parent);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoState extends UserDependentHolder implements UserDependency {
 
     public UserInfoState(User user, LoginMethodType userInfoType) {
         super(user);
-        Checks.checkNotNullParameter(user, "user");
-        Checks.checkNotNullParameter(userInfoType, "userInfoType");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(userInfoType, "userInfoType");
     }
 
 }

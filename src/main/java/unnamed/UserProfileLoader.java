@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.vallaro.core.data.model.user.User;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserProfileLoader extends Lambda implements Function0 {
     public final ProfilePaymentViewModel viewModel;

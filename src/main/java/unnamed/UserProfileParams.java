@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Only the six profile values are kept as fields; the other seven arguments are kept only as
@@ -23,19 +26,19 @@ public final class UserProfileParams {
     public final HashMap<String, Object> eventParams;
 
     public UserProfileParams(String country, String customerDevice, String customerStatus, String disposition, String storeId, String userStatus, String userId, String email, String firstName, String lastName, String phone, String language, String loginType) {
-        Intrinsics.g(country, "country");
-        Intrinsics.g(customerDevice, "customerDevice");
-        Intrinsics.g(customerStatus, "customerStatus");
-        Intrinsics.g(disposition, "disposition");
-        Intrinsics.g(storeId, "storeId");
-        Intrinsics.g(userStatus, "userStatus");
-        Intrinsics.g(userId, "userId");
-        Intrinsics.g(email, "email");
-        Intrinsics.g(firstName, "firstName");
-        Intrinsics.g(lastName, "lastName");
-        Intrinsics.g(phone, "phone");
-        Intrinsics.g(language, "language");
-        Intrinsics.g(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -43,17 +46,17 @@ public final class UserProfileParams {
         this.language = language;
         this.loginType = loginType;
 
-        Intrinsics.g(country, "country");
-        Intrinsics.g(customerDevice, "customerDevice");
-        Intrinsics.g(customerStatus, "customerStatus");
-        Intrinsics.g(disposition, "disposition");
-        Intrinsics.g(storeId, "storeId");
-        Intrinsics.g(userStatus, "userStatus");
-        Intrinsics.g(userId, "userId");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // Keys are snake_case forms of the argument names, e.g. storeId is stored under
         // "store_id". Email, names, phone, language and login type are not in the map.
-        Pair3[] pairs = new Pair3[]{new Pair3("country", country), new Pair3("customer_device", customerDevice), new Pair3("customer_status", customerStatus), new Pair3("disposition", disposition), new Pair3("store_id", storeId), new Pair3("user_status", userStatus), new Pair3("user_id", userId)};
-        this.eventParams = ListUtils.hashMapOf(pairs);
+        Pair[] pairs = new Pair[]{new Pair("country", country), new Pair("customer_device", customerDevice), new Pair("customer_status", customerStatus), new Pair("disposition", disposition), new Pair("store_id", storeId), new Pair("user_status", userStatus), new Pair("user_id", userId)};
+        this.eventParams = MapsKt.hashMapOf(pairs);
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class UserTrackingParams {
 
@@ -13,32 +16,32 @@ public final class UserTrackingParams {
     public final String loginType;
 
     public UserTrackingParams(String country, String customerDevice, String customerStatus, String disposition, String storeId, String userStatus, String userId, String email, String firstName, String lastName, String phone, String language, String loginType) {
-        Checks.checkNotNullParameter(country, "country");
-        Checks.checkNotNullParameter(customerDevice, "customerDevice");
-        Checks.checkNotNullParameter(customerStatus, "customerStatus");
-        Checks.checkNotNullParameter(disposition, "disposition");
-        Checks.checkNotNullParameter(storeId, "storeId");
-        Checks.checkNotNullParameter(userStatus, "userStatus");
-        Checks.checkNotNullParameter(userId, "userId");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(firstName, "firstName");
-        Checks.checkNotNullParameter(lastName, "lastName");
-        Checks.checkNotNullParameter(phone, "phone");
-        Checks.checkNotNullParameter(language, "language");
-        Checks.checkNotNullParameter(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;
         this.phone = phone;
         this.language = language;
         this.loginType = loginType;
-        Checks.checkNotNullParameter(country, "country");
-        Checks.checkNotNullParameter(customerDevice, "customerDevice");
-        Checks.checkNotNullParameter(customerStatus, "customerStatus");
-        Checks.checkNotNullParameter(disposition, "disposition");
-        Checks.checkNotNullParameter(storeId, "storeId");
-        Checks.checkNotNullParameter(userStatus, "userStatus");
-        Checks.checkNotNullParameter(userId, "userId");
-        this.params = ListUtils.hashMapOf(new Pair3<>("country", country), new Pair3<>("customer_device", customerDevice), new Pair3<>("customer_status", customerStatus), new Pair3<>("disposition", disposition), new Pair3<>("store_id", storeId), new Pair3<>("user_status", userStatus), new Pair3<>("user_id", userId));
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(customerDevice, "customerDevice");
+        Intrinsics.checkNotNullParameter(customerStatus, "customerStatus");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(userStatus, "userStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        this.params = MapsKt.hashMapOf(new Pair<>("country", country), new Pair<>("customer_device", customerDevice), new Pair<>("customer_status", customerStatus), new Pair<>("disposition", disposition), new Pair<>("store_id", storeId), new Pair<>("user_status", userStatus), new Pair<>("user_id", userId));
     }
 }

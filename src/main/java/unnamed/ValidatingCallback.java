@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a no-argument callback, discarding its result and returning VoidValue.
  */
 public final class ValidatingCallback extends Lambda implements Function0 {
-    public final Function0<VoidValue> callback;
+    public final Function0<Unit> callback;
 
-    public ValidatingCallback(Function0<VoidValue> callback) {
+    public ValidatingCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +18,6 @@ public final class ValidatingCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.callback.invoke();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationResult {
 
     /**
@@ -11,7 +13,7 @@ public final class ValidationResult {
 
     public ValidationResult(ValidationResult2 error, boolean isValid) {
         super();
-        Intrinsics.g(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.isValid = isValid;
     }
@@ -27,7 +29,7 @@ public final class ValidationResult {
             return false;
         } else {
             ValidationResult other = (ValidationResult)o;
-            if (!Intrinsics.c(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             } else {
                 return this.isValid == other.isValid;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VarargsDefaultChecker implements DescriptorCheck {
     public static final VarargsDefaultChecker INSTANCE = new VarargsDefaultChecker();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class VarianceInvariantMapper extends Lambda<TypeVariance> implements Function1<TypeVariance, TypeVariance> {
     public final TypeParameterProjections descriptor;
 
@@ -10,7 +14,7 @@ public final class VarianceInvariantMapper extends Lambda<TypeVariance> implemen
 
     @Override
     public final TypeVariance invoke(TypeVariance variance) {
-        Intrinsics.h(variance, "variance");
+        Intrinsics.checkNotNullParameter(variance, "variance");
         return (variance == this.descriptor.parameter.getVariance()) ? TypeVariance.INVARIANT : variance;
     }
 }

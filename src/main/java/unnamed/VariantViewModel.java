@@ -6,6 +6,10 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.mapper.cart.CartItem;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.model.variant.VariantForm;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the menu item being configured and derives a VariantForm from it for adding to the cart.
@@ -20,18 +24,18 @@ public final class VariantViewModel extends AddToCartViewModel {
          Analytics analytics, HutRewardInCart hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
       super(orderManager, menuRepository, cartRepository, manualConfigManager, cartManager, analytics,
             preferenceStorage, appEvent, categoryInCart, hutRewardInCart, schedulerProvider, brazeDataV2Factory);
-      Intrinsics.g(orderManager, "orderManager");
-      Intrinsics.g(menuRepository, "menuRepository");
-      Intrinsics.g(cartRepository, "cartRepository");
-      Intrinsics.g(manualConfigManager, "manualConfigManager");
-      Intrinsics.g(appEvent, "appEvent");
-      Intrinsics.g(cartManager, "cartManager");
-      Intrinsics.g(preferenceStorage, "preferenceStorage");
-      Intrinsics.g(schedulerProvider, "schedulerProvider");
-      Intrinsics.g(categoryInCart, "categoryInCart");
-      Intrinsics.g(analytics, "analytics");
-      Intrinsics.g(hutRewardInCart, "hutRewardInCart");
-      Intrinsics.g(brazeDataV2Factory, "brazeDataV2Factory");
+      Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+      Intrinsics.checkNotNullParameter(menuRepository, "menuRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(manualConfigManager, "manualConfigManager");
+      Intrinsics.checkNotNullParameter(appEvent, "appEvent");
+      Intrinsics.checkNotNullParameter(cartManager, "cartManager");
+      Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
+      Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+      Intrinsics.checkNotNullParameter(categoryInCart, "categoryInCart");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(hutRewardInCart, "hutRewardInCart");
+      Intrinsics.checkNotNullParameter(brazeDataV2Factory, "brazeDataV2Factory");
 
       // Builds the variant form from a selected item and the cart item being edited
       final class ToVariantForm extends Lambda implements Function1 {
@@ -50,8 +54,8 @@ public final class VariantViewModel extends AddToCartViewModel {
          }
       }
       Function1 toForm = new ToVariantForm();
-      Intrinsics.g(selectedItem, "<this>");
-      Intrinsics.g(toForm, "accept");
+      Intrinsics.checkNotNullParameter(selectedItem, "<this>");
+      Intrinsics.checkNotNullParameter(toForm, "accept");
       MediatorLiveData mediator = new MediatorLiveData<>();
       // Every new selectedItem value is mapped through toForm into the mediator. variantForm has
       // no value until an item has been selected.
@@ -61,14 +65,14 @@ public final class VariantViewModel extends AddToCartViewModel {
 
    @Override
    public void onComboDetailLoaded(MenuItem menuItem, CartItem cartItem) {
-      Intrinsics.g(menuItem, "menuItem");
-      Intrinsics.g(cartItem, "cartItem");
+      Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+      Intrinsics.checkNotNullParameter(cartItem, "cartItem");
       // The incoming cartItem is not stored. The form is later built with editingCartItem instead.
       this.selectedItem.m(menuItem);
    }
 
    public final void selectCategory(String categoryName) {
-      Intrinsics.g(categoryName, "categoryName");
+      Intrinsics.checkNotNullParameter(categoryName, "categoryName");
       // Nothing happens when no form exists yet or the form isn't ready to submit.
       VariantForm variantForm = this.variantForm.e();
       if(variantForm == null) {

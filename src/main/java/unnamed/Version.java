@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version extends dl9 {
 
@@ -19,9 +21,9 @@ public final class Version extends dl9 {
   // Splits an empty version into its components; the results are not kept.
   static {
     int[] emptyNumbers = new int[0];
-    Intrinsics.h(emptyNumbers, "numbers");
+    Intrinsics.checkNotNullParameter(emptyNumbers, "numbers");
     int[] numbersCopy = Arrays.copyOf(emptyNumbers, emptyNumbers.length);
-    Intrinsics.h(numbersCopy, "numbers");
+    Intrinsics.checkNotNullParameter(numbersCopy, "numbers");
     Integer major = kx8.W0(numbersCopy, 0);
     if (major != null) {
       major.intValue();
@@ -35,14 +37,14 @@ public final class Version extends dl9 {
       patch.intValue();
     }
     if (numbersCopy.length > 3) {
-      Intrinsics.g(numbersCopy, "<this>");
+      Intrinsics.checkNotNullParameter(numbersCopy, "<this>");
       ty8.S(new sy8(numbersCopy).subList(3, numbersCopy.length));
     }
   }
 
   public Version(int ... numbers) {
     // Copied, so later changes to the caller's array do not reach this version.
-    Intrinsics.h(numbers, "numbers");
+    Intrinsics.checkNotNullParameter(numbers, "numbers");
     super(Arrays.copyOf(numbers, numbers.length));
   }
 
@@ -50,7 +52,7 @@ public final class Version extends dl9 {
 
     public final Version read(InputStream stream) throws IOException {
 
-      Intrinsics.h(stream, "stream");
+      Intrinsics.checkNotNullParameter(stream, "stream");
 
       DataInputStream dataInputStream = new DataInputStream(stream);
 
@@ -70,7 +72,7 @@ public final class Version extends dl9 {
         list.add(Integer.valueOf(dataInputStream.readInt()));
       }
 
-      Intrinsics.g(list, "<this>");
+      Intrinsics.checkNotNullParameter(list, "<this>");
       int size = list.size();
       int[] array = new int[size];
       Iterator listIterator = list.iterator();

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.extra.R$id;
+import com.vallaro.extra.R;
 
 public class VersionInfoBinding extends BaseDataBinding3 {
 	/**
@@ -19,8 +19,8 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
-		sViewsWithIds.put(R$id.guide_line, 3);
-		sViewsWithIds.put(R$id.tvVersion, 4);
+		sViewsWithIds.put(R.id.guide_line, 3);
+		sViewsWithIds.put(R.id.tvVersion, 4);
 	}
 
 	public final ConstraintLayout rootLayout;
@@ -48,7 +48,7 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 		recyclerView.setTag((Object) null);
 		versionText.setTag((Object) null);
 		// Lets the binding be found later from its root view.
-		root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		l();
 	}
 
@@ -56,7 +56,7 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 	public boolean A(int variableId, Object data) {
 		// Unknown variable ids return false so the caller knows nothing was set.
 		if (221 == variableId) {
-			setItemDecoration((RecyclerView.l) data);
+			setItemDecoration((RecyclerView.ItemDecoration) data);
 		} else if (1 == variableId) {
 			setAdapter((BaseRecyclerAdapter) data);
 		} else {
@@ -76,7 +76,7 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 	}
 
 	@Override
-	public void setItemDecoration(RecyclerView.l sourceItemDecoration) {
+	public void setItemDecoration(RecyclerView.ItemDecoration sourceItemDecoration) {
 		this.itemDecoration = sourceItemDecoration;
 		synchronized (this) {
 			mDirtyFlags |= 1L;
@@ -95,7 +95,7 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 			this.mDirtyFlags = 0L;
 		}
 
-		RecyclerView.l sourceItemDecoration = this.itemDecoration;
+		RecyclerView.ItemDecoration sourceItemDecoration = this.itemDecoration;
 		BaseRecyclerAdapter adapter = this.adapter;
 		// Mask 5 is decoration plus initial and mask 6 is adapter plus initial, so the first pass
 		// applies both even if never set.

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.appcompat.R;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tracks two background tints for a view: backgroundTint comes from the background resource, and

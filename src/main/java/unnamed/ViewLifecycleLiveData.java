@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public class ViewLifecycleLiveData<T> extends MutableLiveData2<T> implements ValueSetter<T> {
+public class ViewLifecycleLiveData<T> extends MutableLiveData<T> implements ValueSetter<T> {
     // Sets the value directly on the main thread, posts it otherwise.
     @Override
     public void setOrPost(T t) {
-        Intrinsics.g(this, "this");
+        Intrinsics.checkNotNullParameter(this, "this");
         if (ThreadUtils.isMainThread()) {
             setValue(t);
         } else {
@@ -16,8 +21,8 @@ public class ViewLifecycleLiveData<T> extends MutableLiveData2<T> implements Val
 
     @Override
     public void observe(LifecycleOwner lifecycleOwner, Observer2<? super T> observer) {
-        Intrinsics.g(lifecycleOwner, "owner");
-        Intrinsics.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         super.observe(resolveOwner(lifecycleOwner), new SingleShotObserver(observer, this));
     }
 
@@ -25,20 +30,20 @@ public class ViewLifecycleLiveData<T> extends MutableLiveData2<T> implements Val
     public final LifecycleOwner resolveOwner(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner instanceof Fragment) {
             lifecycleOwner = ((Fragment) lifecycleOwner).getViewLifecycleOwner();
-            Intrinsics.f(lifecycleOwner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         }
         return lifecycleOwner;
     }
 
-    public final void observeOnce(LifecycleOwner lifecycleOwner, Function1<? super T, VoidValue> function1) {
-        Intrinsics.g(lifecycleOwner, "owner");
-        Intrinsics.g(function1, "function");
+    public final void observeOnce(LifecycleOwner lifecycleOwner, Function1<? super T, Unit> function1) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(function1, "function");
         super.observe(resolveOwner(lifecycleOwner), new SingleShotFunctionObserver(function1, this));
     }
 
-    public final void observeNonNull(LifecycleOwner lifecycleOwner, Function1<? super T, VoidValue> function1) {
-        Intrinsics.g(lifecycleOwner, "owner");
-        Intrinsics.g(function1, "function");
+    public final void observeNonNull(LifecycleOwner lifecycleOwner, Function1<? super T, Unit> function1) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(function1, "function");
         super.observe(resolveOwner(lifecycleOwner), new NonNullSingleShotObserver(function1, this));
     }
 }

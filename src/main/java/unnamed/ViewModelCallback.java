@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ViewModelCallback extends x19 implements p09 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelCallback extends Lambda implements Function0 {
     public final SkipStateController owner;
 
     @Override
     public Object invoke() {
-        p09<ky8> listener = this.owner.skipClickListener;
+        Function0<Unit> listener = this.owner.skipClickListener;
         if (listener != null) {
             listener.invoke();
         }
-        return ky8.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelCallback(SkipStateController controller) {

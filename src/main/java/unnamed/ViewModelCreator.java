@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ViewModelCreator extends Lambda implements Function2<Scope2, ArgsHolder, CustomPizzaViewModel> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class ViewModelCreator extends Lambda implements Function2<Scope, DefinitionParameters, CustomPizzaViewModel> {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     public ViewModelCreator() {
@@ -8,14 +15,14 @@ public final class ViewModelCreator extends Lambda implements Function2<Scope2, 
     }
 
     @Override
-    public CustomPizzaViewModel invoke(Scope2 scope, ArgsHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "");
+    public CustomPizzaViewModel invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "");
         return new CustomPizzaViewModel(
-                (SchedulerProvider) scope.get(Reflection.a(SchedulerProvider.class), null, null),
-                (PreferenceStore) scope.get(Reflection.a(PreferenceStore.class), null, null),
-                (OrderRepository) scope.get(Reflection.a(OrderRepository.class), null, null),
-                (CheckoutCart) scope.get(Reflection.a(CheckoutCart.class), null, null)
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null),
+                (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+                (OrderRepository) scope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null),
+                (CheckoutCart) scope.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null)
         );
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that the dependency scope calls to build a MenuViewModel. The first argument is the
  * scope and the second holds the creation parameters.
@@ -13,23 +19,23 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope2 $this$viewModel = (Scope2) obj;
+        Scope $this$viewModel = (Scope) obj;
         // The repository is resolved through the helper that also receives the parameter holder.
         // The rest come from the scope by type alone.
-        MenuRepository menuRepository = (MenuRepository) StringUtils.getFromScope($this$viewModel, "$this$viewModel", (ArgsHolder) obj2, "it", MenuRepository.class, null, null);
-        CartRemoteDataSource cartRemoteDataSource = (CartRemoteDataSource) $this$viewModel.get(Reflection.a(CartRemoteDataSource.class), null, null);
-        PreferenceStore preferenceStore = (PreferenceStore) $this$viewModel.get(Reflection.a(PreferenceStore.class), null, null);
-        CheckoutCart checkoutCart = (CheckoutCart) $this$viewModel.get(Reflection.a(CheckoutCart.class), null, null);
-        CompositeCallbacks compositeCallbacks = (CompositeCallbacks) $this$viewModel.get(Reflection.a(CompositeCallbacks.class), null, null);
-        HalfHalfMenuMapper halfHalfMenuMapper = (HalfHalfMenuMapper) $this$viewModel.get(Reflection.a(HalfHalfMenuMapper.class), null, null);
-        SchedulerProvider schedulerProvider = (SchedulerProvider) $this$viewModel.get(Reflection.a(SchedulerProvider.class), null, null);
-        ManualConfigStore manualConfigStore = (ManualConfigStore) $this$viewModel.get(Reflection.a(ManualConfigStore.class), null, null);
-        CartManager cartManager = (CartManager) $this$viewModel.get(Reflection.a(CartManager.class), null, null);
-        AppEvent2 appEvent = (AppEvent2) $this$viewModel.get(Reflection.a(AppEvent2.class), null, null);
-        CartCategoryMap cartCategoryMap = (CartCategoryMap) $this$viewModel.get(Reflection.a(CartCategoryMap.class), null, null);
-        CartDetailCallback cartDetailCallback = (CartDetailCallback) $this$viewModel.get(Reflection.a(CartDetailCallback.class), null, null);
-        MenuHelper menuHelper = (MenuHelper) $this$viewModel.get(Reflection.a(MenuHelper.class), null, null);
-        BrazeDataV2Factory brazeDataFactory = (BrazeDataV2Factory) $this$viewModel.get(Reflection.a(BrazeDataV2Factory.class), null, null);
+        MenuRepository menuRepository = (MenuRepository) StringUtils.getFromScope($this$viewModel, "$this$viewModel", (DefinitionParameters) obj2, "it", MenuRepository.class, null, null);
+        CartRemoteDataSource cartRemoteDataSource = (CartRemoteDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartRemoteDataSource.class), null, null);
+        PreferenceStore preferenceStore = (PreferenceStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+        CheckoutCart checkoutCart = (CheckoutCart) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null);
+        CompositeCallbacks compositeCallbacks = (CompositeCallbacks) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeCallbacks.class), null, null);
+        HalfHalfMenuMapper halfHalfMenuMapper = (HalfHalfMenuMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(HalfHalfMenuMapper.class), null, null);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null);
+        ManualConfigStore manualConfigStore = (ManualConfigStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ManualConfigStore.class), null, null);
+        CartManager cartManager = (CartManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
+        AppEvent2 appEvent = (AppEvent2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppEvent2.class), null, null);
+        CartCategoryMap cartCategoryMap = (CartCategoryMap) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartCategoryMap.class), null, null);
+        CartDetailCallback cartDetailCallback = (CartDetailCallback) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartDetailCallback.class), null, null);
+        MenuHelper menuHelper = (MenuHelper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MenuHelper.class), null, null);
+        BrazeDataV2Factory brazeDataFactory = (BrazeDataV2Factory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BrazeDataV2Factory.class), null, null);
         // The arguments follow the constructor's parameter order, not the order of resolution
         // above. menuHelper goes before cartManager, so keep them aligned if either changes.
         return new MenuViewModel(

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Scoped definition that builds CheckoutViewModel from thirteen dependencies resolved from the
  * same scope.
@@ -13,8 +20,8 @@ public final class ViewModelDefinition2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        Scope2 scope = (Scope2) receiver;
-        ArgsHolder argsHolder = (ArgsHolder) params;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters argsHolder = (DefinitionParameters) params;
         // The args holder is null-checked but not otherwise used. All inputs come from scope
         // lookups.
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactory2 extends Lambda implements Function2 {
 
     public static final ViewModelFactory2 instance = new ViewModelFactory2();
@@ -10,9 +16,9 @@ public final class ViewModelFactory2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        Scope2 scope2 = (Scope2) receiver;
-        Checks.checkNotNullParameter(scope2, "$this$factory");
-        Checks.checkNotNullParameter((ArgsHolder) parameters, "");
+        Scope scope2 = (Scope) receiver;
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "");
         return new CartController();
     }
 }

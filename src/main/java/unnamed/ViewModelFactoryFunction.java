@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class ViewModelFactoryFunction extends Lambda implements Function2 {
     /**
      * This is a stateless shared instance, so it can be reused by every caller.
@@ -8,8 +14,8 @@ public final class ViewModelFactoryFunction extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scopeArg, Object argsArg) {
-        Scope2 scope = (Scope2)scopeArg;
-        ArgsHolder args = (ArgsHolder)argsArg;
+        Scope scope = (Scope)scopeArg;
+        DefinitionParameters args = (DefinitionParameters)argsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(args, "it");
         // Both arguments must be non-null but are otherwise ignored. Each call builds a fresh

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Supplies the ShakingGameViewModel for the stored fragment when the lazy holder first asks for
@@ -16,7 +21,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     Fragment fragment = this.fragment;
     Qualifier qualifier = this.qualifier;
     Function0 parameters = this.parameters;
-    return CoroutineRunner.getViewModel(fragment, Reflection.a(ShakingGameViewModel.class), qualifier, parameters);
+    return ViewModelCompat.getViewModel(fragment, ShakingGameViewModel.class, qualifier, parameters);
   }
 
   /**

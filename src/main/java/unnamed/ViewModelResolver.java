@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+
 /**
  * Resolves ChangeTimeViewModel for the dialog's lazy. The dialog passes a null qualifier and null
  * parameters.
@@ -7,7 +13,7 @@ package unnamed;
 public final class ViewModelResolver extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return CoroutineRunner.resolve(this.owner, Reflection.a(ChangeTimeViewModel.class), this.qualifier, this.parameters);
+        return ViewModelCompat.getViewModel(this.owner, ChangeTimeViewModel.class, this.qualifier, this.parameters);
     }
     public final ScopeOwner owner;
     public final Qualifier qualifier;

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTreeLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public static final ViewTreeLayoutWatcher NONE = null;
@@ -26,7 +27,7 @@ public final class ViewTreeLayoutWatcher implements ViewTreeObserver.OnGlobalLay
     }
 
     public static final void attach(Activity activity) {
-        w19.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int hashCode = activity.hashCode();
         Map<Integer, ViewTreeLayoutWatcher> map = watchers;
         ViewTreeLayoutWatcher watcher = map.get(Integer.valueOf(hashCode));
@@ -49,7 +50,7 @@ public final class ViewTreeLayoutWatcher implements ViewTreeObserver.OnGlobalLay
     }
 
     public static final void detach(Activity activity) {
-        w19.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ViewTreeLayoutWatcher remove = watchers.remove(Integer.valueOf(activity.hashCode()));
         if (remove == null) {
             return;
@@ -84,7 +85,7 @@ public final class ViewTreeLayoutWatcher implements ViewTreeObserver.OnGlobalLay
         View rootView;
         Activity activity;
         List<View> views;
-        w19.g(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         try {
             rootView = us0.b(this$0.activityRef.get());
             activity = this$0.activityRef.get();
@@ -109,7 +110,7 @@ public final class ViewTreeLayoutWatcher implements ViewTreeObserver.OnGlobalLay
                 if (z && d.length() <= 300) {
                     bu0.a processor = bu0.e;
                     String localClassName = activity.getLocalClassName();
-                    w19.f(localClassName, "activity.localClassName");
+                    Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
                     processor.a(view, rootView, localClassName);
                 }
             }

@@ -8,7 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.vallaro.auth.R$id;
+import com.vallaro.auth.R;
+import androidx.databinding.DataBindingComponent;
 
 public class WeakPasswordBindingImpl extends ContainerViewBinding {
     public final ConstraintLayout rootLayout;
@@ -23,13 +24,13 @@ public class WeakPasswordBindingImpl extends ContainerViewBinding {
      */
     static
     {
-        viewIds.put(R$id.tvWeakPassword, 1);
-        viewIds.put(R$id.tvWeakPasswordDescription, 2);
-        viewIds.put(R$id.divider, 3);
-        viewIds.put(R$id.llContainer, 4);
+        viewIds.put(R.id.tvWeakPassword, 1);
+        viewIds.put(R.id.tvWeakPasswordDescription, 2);
+        viewIds.put(R.id.divider, 3);
+        viewIds.put(R.id.llContainer, 4);
     }
 
-    public WeakPasswordBindingImpl(BindingComponent bindingComponent, View view)
+    public WeakPasswordBindingImpl(DataBindingComponent bindingComponent, View view)
     {
         // There are five slots: the root plus the four ids above. The super call takes slots 3, 4,
         // 1 and 2 for the divider, container and two text views.
@@ -38,7 +39,7 @@ public class WeakPasswordBindingImpl extends ContainerViewBinding {
         rootLayout = ( ConstraintLayout ) bindings[0];
         rootLayout.setTag(null);
         // Tags the root view so this binding can later be looked up from the view.
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.facebook.login.LoginClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebLoginDialog extends BaseLoginDialog {
     public WebLoginDialog(Context context, LoginClient.Request request) {

@@ -7,10 +7,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import com.nanoequipment.pizzahut.R;
 import com.vallaro.sg.widget.PizzaWebView;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class WebViewBinding extends WebViewBindingBase {
     /**
@@ -129,7 +130,7 @@ public class WebViewBinding extends WebViewBindingBase {
         this.mboundView2 = constraintLayout2;
         constraintLayout2.setTag(null);
         // Tagging the root lets this binding be found from its view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Forces the first full bind of this binding and its children.
         invalidateAll();
     }

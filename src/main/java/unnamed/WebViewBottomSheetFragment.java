@@ -13,6 +13,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.vallaro.auth.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<PageContentBinding> {
     /**

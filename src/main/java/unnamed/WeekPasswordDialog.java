@@ -5,9 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.vallaro.auth.R$dimen;
-import com.vallaro.auth.R$layout;
-import com.vallaro.auth.R$string;
+import com.vallaro.auth.R;
 import com.vallaro.auth.weakpassword.component.ButtonSkipOrUpdatePasswordView;
 import com.vallaro.auth.widget.generatepassword.view.GenerateStrongPasswordLayout;
 import com.vallaro.auth.widget.generatepassword.view.StrongPasswordRuleView;
@@ -15,10 +13,15 @@ import com.vallaro.core.widgets.component.inputlayout.BaseInputLayout;
 import com.vallaro.core.widgets.component.password.view.SimpleInputPasswordLayout;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WeekPasswordDialog extends BaseBindingDialogFragment<ContainerViewBinding> {
 
-    public final int layoutId = R$layout.dialog_week_password;
+    public final int layoutId = R.layout.dialog_week_password;
 
     @Override
     public int getLayoutId() {
@@ -38,12 +41,12 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
         BaseComponent[] componentArray = new BaseComponent[4];
         StrongPasswordRuleComponent strongPasswordRule = null;
         BaseInputLayout currentPasswordLayout = new SimpleInputPasswordLayout(context, null, 0, 6);
-        int currentPasswordTitleId = R$string.txt_your_current_password;
+        int currentPasswordTitleId = R.string.txt_your_current_password;
         String currentPasswordTitle = context.getResources().getString(currentPasswordTitleId);
         currentPasswordLayout.setTitle(currentPasswordTitle);
         componentArray[0] = currentPasswordLayout;
         BaseInputLayout newPasswordLayout = new GenerateStrongPasswordLayout(context, null, 0, 6);
-        int newPasswordTitleId = R$string.txt_new_password;
+        int newPasswordTitleId = R.string.txt_new_password;
         String newPasswordTitle = context.getResources().getString(newPasswordTitleId);
         newPasswordLayout.setTitle(newPasswordTitle);
         componentArray[1] = newPasswordLayout;
@@ -52,7 +55,7 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
         // The order of this list is the order the views are added to the container.
         controller.components = ArrayExtensions.toList(componentArray);
         // One LayoutParams instance is shared by every component view.
-        LinearLayout.LayoutParams layoutParams = ViewExtensionsKt.createCardLayoutParams(context, R$dimen.margin_16dp);
+        LinearLayout.LayoutParams layoutParams = ViewExtensionsKt.createCardLayoutParams(context, R.dimen.margin_16dp);
         Iterable allComponents = controller.components;
         if (allComponents != null) {
             for (BaseComponent component : (Iterable<BaseComponent>) allComponents) {
@@ -130,8 +133,8 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
 
     }
 
-    public Function1<? super PasswordChangeParam, VoidValue> resultListener;
-    public Function0<VoidValue> dismissCallback;
+    public Function1<? super PasswordChangeParam, Unit> resultListener;
+    public Function0<Unit> dismissCallback;
 
     /**
      * Update action: a null argument throws, and with no resultListener set the call does nothing.
@@ -146,7 +149,7 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
                 listener.invoke(it);
             }
 
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ListenerAction() {
@@ -160,7 +163,7 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
         @Override
         public Object invoke() {
             WeekPasswordDialog.this.dismissDialog(false, false);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         SkipAction() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkManager;
+
 public final class WorkSchedulerImpl implements WorkScheduler {
 
     public WorkSchedulerImpl(WorkManager workManager) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkerTaskRunner implements Runnable {
   public final WorkerTask task;
 
@@ -15,7 +18,7 @@ public final class WorkerTaskRunner implements Runnable {
     WorkerTaskBody body = new WorkerTaskBody(task);
     // The scheduler must be initialized before anything is enqueued.
     scheduler.checkInitialized();
-    Checks.checkNotNull(body);
+    Intrinsics.checkNotNull(body);
     scheduler.enqueue(new LoggingFutureTask<>(scheduler, body, "Task exception on worker thread"));
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+
 /**
  * Turns a single-result source into a Maybe: success and error pass through, and onComplete is
  * never signaled.
@@ -17,17 +21,17 @@ public final class WrappingSingle extends Maybe {
         source.subscribe(new SourceObserver<>(observer));
     }
 
-    public static final class SourceObserver<T> implements SingleObserverCallback<T>, DisposableHandle {
+    public static final class SourceObserver<T> implements SingleObserverCallback<T>, Disposable {
 
         public final MaybeObserver<? super T> downstream;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
         public SourceObserver(MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             // Only the first upstream is kept; validate decides whether a later one is accepted.
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;

@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.R$layout;
-import com.google.android.material.R$string;
+import com.google.android.material.R;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -32,7 +31,7 @@ public class YearAdapter extends RecyclerView.Adapter {
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     YearViewHolder viewHolder = (YearViewHolder) holder;
     int year = this.calendarState.constraints.start.year + position;
-    String navigateDescription = viewHolder.yearText.getContext().getString(R$string.mtrl_picker_navigate_to_year_description);
+    String navigateDescription = viewHolder.yearText.getContext().getString(R.string.mtrl_picker_navigate_to_year_description);
     viewHolder.yearText.setText(String.format(Locale.getDefault(), "", Integer.valueOf(year)));
     viewHolder.yearText.setContentDescription(String.format(navigateDescription, Integer.valueOf(year)));
     CalendarStyles styles = this.calendarState.styles;
@@ -57,7 +56,7 @@ public class YearAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new YearViewHolder((TextView)LayoutInflater.from(parent.getContext()).inflate(R$layout.mtrl_calendar_year, parent, false));
+    return new YearViewHolder((TextView)LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_year, parent, false));
   }
 
   public static class YearViewHolder extends RecyclerView.ViewHolder {

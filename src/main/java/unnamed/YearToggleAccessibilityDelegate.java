@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.android.material.R$string;
+import com.google.android.material.R;
 
 /** Accessibility delegate that sets the hint of the day/year selection toggle. */
 public class YearToggleAccessibilityDelegate extends AccessibilityDelegateBase {
@@ -18,8 +18,8 @@ public class YearToggleAccessibilityDelegate extends AccessibilityDelegateBase {
 
         String hintRes =
                 this.host.dayFrame.getVisibility() == View.VISIBLE
-                        ? this.host.getString(R$string.mtrl_picker_toggle_to_year_selection)
-                        : this.host.getString(R$string.mtrl_picker_toggle_to_day_selection);
+                        ? this.host.getString(R.string.mtrl_picker_toggle_to_year_selection)
+                        : this.host.getString(R.string.mtrl_picker_toggle_to_day_selection);
 
         info.setHintText(hintRes);
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
 
 public final class js8<T> extends yo8<T, T> {
     public final bk8 other;
 
-    public js8(jk8<T> source, bk8 other) {
+    public js8(Observable<T> source, bk8 other) {
         super(source);
         this.other = other;
     }

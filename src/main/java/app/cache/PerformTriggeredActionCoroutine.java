@@ -3,15 +3,15 @@ package app.cache;
 import unnamed.Continuation;
 import unnamed.CoroutineDebugInfo;
 import unnamed.CoroutineSuspendState;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InAppMessageLogger;
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 import unnamed.ResultChecks;
 import unnamed.SuspendLambdaBase;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.braze.triggers.managers.TriggerManager$performTriggeredAction$1", f = "TriggerManager.kt", l = {}, m = "invokeSuspend")
-@KotlinMetadata(d1 = "\u0000\u0006\n\u0002\u0010\u0002\n\u0000\u0010\u0001\u001a\u00020\u0000H\u008a@", d2 = {"", "<anonymous>"}, mv = {1, 6, 0})
+@Metadata(d1 = "\u0000\u0006\n\u0002\u0010\u0002\n\u0000\u0010\u0001\u001a\u00020\u0000H\u008a@", d2 = {"", "<anonymous>"}, mv = {1, 6, 0})
 public final class PerformTriggeredActionCoroutine extends SuspendLambdaBase implements Function1 {
     public final TriggeredAction action;
     public final TriggerManager manager;
@@ -22,7 +22,7 @@ public final class PerformTriggeredActionCoroutine extends SuspendLambdaBase imp
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new PerformTriggeredActionCoroutine(this.action, this.manager, this.event, this.startTime, this.delay, continuation).invokeSuspend(VoidValue.INSTANCE);
+        return new PerformTriggeredActionCoroutine(this.action, this.manager, this.event, this.startTime, this.delay, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PerformTriggeredActionCoroutine extends SuspendLambdaBase imp
         ResultChecks.throwOnFailure(obj);
         InAppMessageLogger.log(InAppMessageLogger.level, TriggerManager.TAG, null, null, false, new PerformDelayLog(this.delay), 14);
         this.action.perform(this.manager.context, this.manager.storage, this.event, this.startTime);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PerformTriggeredActionCoroutine(TriggeredAction triggeredAction, TriggerManager triggerManager, TriggerEvent triggerEvent, long j, long j2, Continuation<? super PerformTriggeredActionCoroutine> continuation) {
@@ -44,7 +44,7 @@ public final class PerformTriggeredActionCoroutine extends SuspendLambdaBase imp
     }
 
     @Override
-    public final Continuation<VoidValue> create(Continuation<?> continuation) {
-        return (Continuation<VoidValue>) (Continuation) new PerformTriggeredActionCoroutine(this.action, this.manager, this.event, this.startTime, this.delay, (Continuation) continuation);
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PerformTriggeredActionCoroutine(this.action, this.manager, this.event, this.startTime, this.delay, (Continuation) continuation);
     }
 }

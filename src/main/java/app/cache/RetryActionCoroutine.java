@@ -3,14 +3,14 @@ package app.cache;
 import unnamed.Continuation;
 import unnamed.CoroutineDebugInfo;
 import unnamed.CoroutineSuspendState;
-import unnamed.Function1;
-import unnamed.KotlinMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
 import unnamed.ResultChecks;
 import unnamed.SuspendLambdaBase;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.braze.triggers.managers.TriggerManager$retryTriggeredAction$6", f = "TriggerManager.kt", l = {}, m = "invokeSuspend")
-@KotlinMetadata(d1 = "\u0000\u0006\n\u0002\u0010\u0002\n\u0000\u0010\u0001\u001a\u00020\u0000H\u008a@", d2 = {"", "<anonymous>"}, mv = {1, 6, 0})
+@Metadata(d1 = "\u0000\u0006\n\u0002\u0010\u0002\n\u0000\u0010\u0001\u001a\u00020\u0000H\u008a@", d2 = {"", "<anonymous>"}, mv = {1, 6, 0})
 public final class RetryActionCoroutine extends SuspendLambdaBase implements Function1 {
     public final TriggeredAction action;
     public final TriggerManager manager;
@@ -20,7 +20,7 @@ public final class RetryActionCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new RetryActionCoroutine(this.action, this.manager, this.event, this.startTime, continuation).invokeSuspend(VoidValue.INSTANCE);
+        return new RetryActionCoroutine(this.action, this.manager, this.event, this.startTime, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RetryActionCoroutine extends SuspendLambdaBase implements Fun
         CoroutineSuspendState coroutine_suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.action.perform(this.manager.context, this.manager.storage, this.event, this.startTime);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RetryActionCoroutine(TriggeredAction triggeredAction, TriggerManager triggerManager, TriggerEvent triggerEvent, long j, Continuation<? super RetryActionCoroutine> continuation) {
@@ -40,7 +40,7 @@ public final class RetryActionCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation<VoidValue> create(Continuation<?> continuation) {
-        return (Continuation<VoidValue>) (Continuation) new RetryActionCoroutine(this.action, this.manager, this.event, this.startTime, (Continuation) continuation);
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RetryActionCoroutine(this.action, this.manager, this.event, this.startTime, (Continuation) continuation);
     }
 }

@@ -1,11 +1,11 @@
 package com.vallaro.analytics.model;
 
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(mv = {1, 5, 1}, xi = 48, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\n\u0010\u0002\u001a\u0004\u0018\u00010\u0003H&\u00a8\u0006\u0004"}, d2 = {"Lcom/vallaro/analytics/model/CheckOutProductItem;", "Lcom/vallaro/analytics/model/ProductItem;", "getCoupon", "", "ph-analytics_release"})
+@Metadata(mv = {1, 5, 1}, xi = 48, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\n\u0010\u0002\u001a\u0004\u0018\u00010\u0003H&\u00a8\u0006\u0004"}, d2 = {"Lcom/vallaro/analytics/model/CheckOutProductItem;", "Lcom/vallaro/analytics/model/ProductItem;", "getCoupon", "", "ph-analytics_release"})
 public abstract interface CheckOutProductItem extends com.vallaro.analytics.model.ProductItem {
     
-    @KotlinMetadata(mv = {1, 5, 1}, xi = 48)
+    @Metadata(mv = {1, 5, 1}, xi = 48)
     public static final class DefaultImpls {
     }
 }

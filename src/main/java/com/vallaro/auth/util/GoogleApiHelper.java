@@ -7,20 +7,20 @@ import com.google.android.gms.common.ConnectionResult;
 import java.net.ConnectException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.GoogleApiClient;
-import unnamed.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LifecycleActivity;
-import unnamed.LifecycleObserver;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.OnCompleteListener;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.OnLifecycleEvent;
 import unnamed.OnSuccessListener;
 import unnamed.Preconditions;
 import unnamed.Result;
 import unnamed.ResultCallback;
-import unnamed.Task;
-import unnamed.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LifecycleObserver {
    public FragmentActivity context;

@@ -1,9 +1,9 @@
 package com.vallaro.auth.util;
 
-import unnamed.GeneratedAdapter;
-import unnamed.Lifecycle;
-import unnamed.LifecycleOwner;
-import unnamed.MethodCallsLogger;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class GoogleApiHelper_LifecycleAdapter implements GeneratedAdapter {
    public final GoogleApiHelper helper;

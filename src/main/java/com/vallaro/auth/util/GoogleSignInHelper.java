@@ -2,13 +2,13 @@ package com.vallaro.auth.util;
 
 import android.os.Bundle;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.GoogleApiClient;
-import unnamed.LifecycleOwner;
-import unnamed.Metadata;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Metadata;
 import unnamed.Preconditions;
-import unnamed.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import unnamed.cj1;
 import unnamed.o51;
 

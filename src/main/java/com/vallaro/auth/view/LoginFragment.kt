@@ -37,7 +37,8 @@ import unnamed.SocialLoginViewModel
 import unnamed.WeakPasswordDismissCallback
 import unnamed.WeakPasswordResultListener
 import unnamed.WeekPasswordDialog
-import unnamed.getNavigationScope
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.named
 import unnamed.observe
 import unnamed.observeNonNull
 import unnamed.orEmptyDefault
@@ -61,7 +62,7 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
      * store.
      */
     override val viewModel: AuthenticationViewModel =
-        getNavigationScope("authentication_scope_id", "authentication_scope").get()
+        getKoin().getOrCreateScope("authentication_scope_id", named("authentication_scope")).get()
     override var hasPaddingTopToolbar = false
     override val layoutId: Int
         get() = R.layout.fragment_login
@@ -77,7 +78,10 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
         get() = (activity as? AuthenticationActivity)?.actionOpenAuthentication
 
     private fun handleDeepLink() {
+        // The token comes as a navigation argument, or in the link that started the activity
+        // (read once).
         val deepLinkData = arguments?.getString("token")
+            ?: activity?.intent?.data?.getQueryParameter("token")?.also { activity?.intent?.data = null }
         // Logs only whether a token arrived, never its value.
         d { "Login: getDeepLinkData received = ${deepLinkData != null}" }
         confirmEmail(deepLinkData)
@@ -87,13 +91,13 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
         when (actionOpenAuthentication) {
             ActionOpenAuthentication.OPEN_SIGN_UP -> {
                 // Reuses the sign-up click listener, then clears the action so it runs only once.
-                viewBinding.txtSignUp.performClick()
+                viewBinding.tvCreateAccount.performClick()
                 (activity as? AuthenticationActivity)?.actionOpenAuthentication = null
             }
             ActionOpenAuthentication.OPEN_FOR_GOT_PASSWORD -> {
                 // Same as sign-up: the listener is triggered and the action is cleared so it is
                 // not repeated.
-                viewBinding.txtForgotPassword.performClick()
+                viewBinding.tvForgotPassword.performClick()
                 (activity as? AuthenticationActivity)?.actionOpenAuthentication = null
             }
             else -> {
@@ -124,8 +128,8 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
 
         viewModel.apply {
             observeNonNull(userData, this@LoginFragment) { onLoginSuccess() }
-            // Every emission of loadingState opens the weak-password dialog.
-            observe(loadingState, this@LoginFragment) {
+            // A sign-in with a weak password opens the upgrade dialog.
+            observe((this as LoginViewModel).weakPassword, this@LoginFragment) {
                 showWeakPasswordDialog()
             }
             observe(menuUser, this@LoginFragment) {
@@ -143,7 +147,7 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
                             firstName = userSession.firstName.orEmptyDefault(),
                             lastName = userSession.lastName.orEmptyDefault(),
                             phoneNumber = userSession.phone.orEmptyDefault(),
-                            postCode = prefs.getStoredValue().orEmptyDefault(),
+                            postCode = pref.user?.postCode.orEmptyDefault(),
                             loginType = socialViewModel.loginType
                         )
                     )
@@ -187,8 +191,8 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
             // handling.
             etPassword.setOnEditorActionListener(LoginClickListener(self))
             btnLogin.setOnClickListener(LoginClickListener(self))
-            txtForgotPassword.setOnClickListener(ForgotPasswordClickListener(self))
-            txtSignUp.setOnClickListener(SignUpClickListener(self))
+            tvForgotPassword.setOnClickListener(ForgotPasswordClickListener(self))
+            tvCreateAccount.setOnClickListener(SignUpClickListener(self))
             // Social login listeners are attached only when enabled in the config.
             if (AppConfigHolder.config.isShowLoginFacebook) {
                 ivFacebookLogin.setOnClickListener(FacebookLoginClickListener(self))

@@ -12,23 +12,21 @@ import com.vallaro.common.custom.RatioImageView;
 import com.vallaro.core.data.model.menu.ItemImage;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.partysize.IPartySize;
-import com.vallaro.menu.R$id;
-import com.vallaro.menu.R$layout;
-import com.vallaro.menu.R$string;
+import com.vallaro.menu.R;
 
 import java.util.List;
 
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
-import unnamed.Function1;
-import unnamed.KotlinMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
 import unnamed.SpecialStyleAdapter;
 import unnamed.StringExtensions;
 import unnamed.ValidatedTextField;
-import unnamed.VoidValue;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 
-@KotlinMetadata(d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0010\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0010\u0010\u0015\u001a\u00020\u00102\u0006\u0010\u0016\u001a\u00020\nH\u0002J\u000e\u0010\u0017\u001a\u00020\u00102\u0006\u0010\u0016\u001a\u00020\nJ\u000e\u0010\u0018\u001a\u00020\u00102\u0006\u0010\u0019\u001a\u00020\u001aJ\u000e\u0010\u001b\u001a\u00020\u00102\u0006\u0010\u001c\u001a\u00020\nJ\u000e\u0010\u001d\u001a\u00020\u00102\u0006\u0010\u001e\u001a\u00020\u000fJ\u000e\u0010\u001f\u001a\u00020\u00102\u0006\u0010 \u001a\u00020!J\u0018\u0010\"\u001a\u00020\u00102\b\b\u0001\u0010#\u001a\u00020\u00072\u0006\u0010 \u001a\u00020!R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R(\u0010\r\u001a\u0010\u0012\u0004\u0012\u00020\u000f\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u0006$", d2 = {"Lcom/vallaro/menu/widgets/HeaderOrderPizzaView;",
+@Metadata(d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0010\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0010\u0010\u0015\u001a\u00020\u00102\u0006\u0010\u0016\u001a\u00020\nH\u0002J\u000e\u0010\u0017\u001a\u00020\u00102\u0006\u0010\u0016\u001a\u00020\nJ\u000e\u0010\u0018\u001a\u00020\u00102\u0006\u0010\u0019\u001a\u00020\u001aJ\u000e\u0010\u001b\u001a\u00020\u00102\u0006\u0010\u001c\u001a\u00020\nJ\u000e\u0010\u001d\u001a\u00020\u00102\u0006\u0010\u001e\u001a\u00020\u000fJ\u000e\u0010\u001f\u001a\u00020\u00102\u0006\u0010 \u001a\u00020!J\u0018\u0010\"\u001a\u00020\u00102\b\b\u0001\u0010#\u001a\u00020\u00072\u0006\u0010 \u001a\u00020!R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R(\u0010\r\u001a\u0010\u0012\u0004\u0012\u00020\u000f\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u0006$", d2 = {"Lcom/vallaro/menu/widgets/HeaderOrderPizzaView;",
         "Landroid/widget/FrameLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;",
         "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "mItem",
         "Lcom/vallaro/core/data/model/menu/MenuItem;", "mSpecialStyleAdapter",
@@ -40,13 +38,13 @@ import unnamed.ViewExtensionsKt;
         1}, xi = 48)
 public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     public com.vallaro.core.data.model.menu.MenuItem mItem;
-    public Function1<? super java.lang.String, VoidValue> onAllergyClickListener;
+    public Function1<? super java.lang.String, Unit> onAllergyClickListener;
     public SpecialStyleAdapter mSpecialStyleAdapter;
     
     public HeaderOrderPizzaView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs, 0);
-        ViewExtensionsKt.inflate(this, R$layout.view_header_order_pizza);
-        FlowLayout groupSpecialStyle = (FlowLayout) findViewById(R$id.groupSpecialStyle);
+        ViewExtensionsKt.inflate(this, R.layout.view_header_order_pizza);
+        FlowLayout groupSpecialStyle = (FlowLayout) findViewById(R.id.groupSpecialStyle);
         mSpecialStyleAdapter = new SpecialStyleAdapter(groupSpecialStyle);
     }
     
@@ -56,31 +54,31 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     
     public final void bindMenuItem(com.vallaro.core.data.model.menu.MenuItem menuItem) {
         this.mItem = menuItem;
-        ((AppCompatTextView) findViewById(R$id.tvProductDetails))
+        ((AppCompatTextView) findViewById(R.id.tvProductDetails))
                 .setText(StringExtensions.trim(ValidatedTextField.INSTANCE.orEmpty(menuItem.mainDescription, null, 1)).toString());
-        RatioImageView ivHeaderOrder = (RatioImageView) findViewById(R$id.ivHeaderOrder);
+        RatioImageView ivHeaderOrder = (RatioImageView) findViewById(R.id.ivHeaderOrder);
         ItemImage image = menuItem.image;
         ValidatedTextField.INSTANCE.bindImage(ivHeaderOrder, ValidatedTextField.INSTANCE.orEmpty(image == null ? null : image.mobileDetail, null, 1));
-        ((AppCompatTextView) findViewById(R$id.tvMenuName)).setText(AppHolder.INSTANCE.nameFormatter.formatPizzaName(ValidatedTextField.INSTANCE.orEmpty(menuItem.name, null, 1)));
+        ((AppCompatTextView) findViewById(R.id.tvMenuName)).setText(AppHolder.INSTANCE.nameFormatter.formatPizzaName(ValidatedTextField.INSTANCE.orEmpty(menuItem.name, null, 1)));
         CharSequence marketingDescription = ValidatedTextField.INSTANCE.orEmpty(menuItem.marketingDescription, null, 1);
         boolean hasMarketingDescription = marketingDescription.length() > 0;
-        AppCompatTextView tvMarketingDescription = (AppCompatTextView) findViewById(R$id.tvMarketingDescription);
+        AppCompatTextView tvMarketingDescription = (AppCompatTextView) findViewById(R.id.tvMarketingDescription);
         ViewExtensionsKt.setVisibleOrGone(hasMarketingDescription, tvMarketingDescription);
-        ((AppCompatTextView) findViewById(R$id.tvMarketingDescription)).setText(marketingDescription);
+        ((AppCompatTextView) findViewById(R.id.tvMarketingDescription)).setText(marketingDescription);
         String mainDescription = menuItem.mainDescription;
         if (mainDescription != null && !StringExtensions.isBlank(mainDescription)) {
-            LinearLayout groupProductDetail = (LinearLayout) findViewById(R$id.groupProductDetail);
+            LinearLayout groupProductDetail = (LinearLayout) findViewById(R.id.groupProductDetail);
             ValidatedTextField.INSTANCE.visible(groupProductDetail);
             boolean productDetailsShowInCustomizing = AppConfigHolder.INSTANCE.isProductDetailsShowInCustomizing();
-            AppCompatTextView tvProductDetails = (AppCompatTextView) findViewById(R$id.tvProductDetails);
+            AppCompatTextView tvProductDetails = (AppCompatTextView) findViewById(R.id.tvProductDetails);
             ViewExtensionsKt.setVisibleOrGone(productDetailsShowInCustomizing, tvProductDetails);
         } else {
-            LinearLayout groupProductDetail = (LinearLayout) findViewById(R$id.groupProductDetail);
+            LinearLayout groupProductDetail = (LinearLayout) findViewById(R.id.groupProductDetail);
             ValidatedTextField.INSTANCE.gone(groupProductDetail);
         }
         String tAndC = menuItem.tAndC;
         boolean hasTAndC = !(tAndC == null || StringExtensions.isBlank(tAndC));
-        LinearLayout groupTAndC = (LinearLayout) findViewById(R$id.groupTAndC);
+        LinearLayout groupTAndC = (LinearLayout) findViewById(R.id.groupTAndC);
         ViewExtensionsKt.setVisibleOrGone(hasTAndC, groupTAndC);
 
         // Fills the special style group with one view per party size
@@ -93,10 +91,10 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
             ValidatedTextField.INSTANCE.visible(adapter.viewGroup);
             for (IPartySize partySize : partySizes) {
                 ViewGroup viewGroup = adapter.viewGroup;
-                View itemView = adapter.mInflater.inflate(R$layout.item_view_special_style, viewGroup, false);
-                AppCompatImageView imgSpecialStyle = (AppCompatImageView) itemView.findViewById(R$id.imgSpecialStyle);
+                View itemView = adapter.mInflater.inflate(R.layout.item_view_special_style, viewGroup, false);
+                AppCompatImageView imgSpecialStyle = (AppCompatImageView) itemView.findViewById(R.id.imgSpecialStyle);
                 ValidatedTextField.INSTANCE.bindImage(imgSpecialStyle, partySize.getImageUrl());
-                ((TextView) itemView.findViewById(R$id.txtSpecialStyle)).setText(partySize.getName());
+                ((TextView) itemView.findViewById(R.id.txtSpecialStyle)).setText(partySize.getName());
                 viewGroup.addView(itemView);
             }
         }
@@ -104,10 +102,10 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     
     public final void setPizzaMenuItem(com.vallaro.core.data.model.menu.MenuItem item) {
         bindMenuItem(item);
-        ((AppCompatTextView) findViewById(R$id.btnAllergy)).setOnClickListener(clicked -> {
+        ((AppCompatTextView) findViewById(R.id.btnAllergy)).setOnClickListener(clicked -> {
             String sku = item.sku;
             if (sku != null) {
-                Function1<String, VoidValue> listener = getOnAllergyClickListener();
+                Function1<String, Unit> listener = getOnAllergyClickListener();
                 if (listener != null) {
                     listener.invoke(sku);
                 }
@@ -118,35 +116,35 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     public final void setPizza(boolean b) {
         if (b) {
             boolean showAllegriAndNutrition = AppConfigHolder.INSTANCE.getShowAllegriAndNutrition();
-            AppCompatTextView btnAllergy = (AppCompatTextView) findViewById(R$id.btnAllergy);
+            AppCompatTextView btnAllergy = (AppCompatTextView) findViewById(R.id.btnAllergy);
             ViewExtensionsKt.setVisibleOrGone(showAllegriAndNutrition, btnAllergy);
         } else {
-            AppCompatTextView btnAllergy = (AppCompatTextView) findViewById(R$id.btnAllergy);
+            AppCompatTextView btnAllergy = (AppCompatTextView) findViewById(R.id.btnAllergy);
             ViewExtensionsKt.setVisibleOrGone(false, btnAllergy);
         }
     }
     
     @SuppressWarnings("unchecked")
-    public final Function1<java.lang.String, VoidValue> getOnAllergyClickListener() {
-        return (Function1<java.lang.String, VoidValue>) onAllergyClickListener;
+    public final Function1<java.lang.String, Unit> getOnAllergyClickListener() {
+        return (Function1<java.lang.String, Unit>) onAllergyClickListener;
     }
     
-    public final void setOnAllergyClickListener(Function1<? super java.lang.String, VoidValue> onAllergyClickListener) {
+    public final void setOnAllergyClickListener(Function1<? super java.lang.String, Unit> onAllergyClickListener) {
         this.onAllergyClickListener = onAllergyClickListener;
     }
     
     public final void setupShowWith(com.vallaro.menu.widgets.TermAndConditionView view) {
-        ((AppCompatTextView) findViewById(R$id.btnViewDetailDescription)).setOnClickListener(clicked -> {
+        ((AppCompatTextView) findViewById(R.id.btnViewDetailDescription)).setOnClickListener(clicked -> {
             MenuItem item = mItem;
-            view.show(R$string.txt_customise_product_detail, ValidatedTextField.INSTANCE.orEmpty(item == null ? null : item.mainDescription, null, 1));
+            view.show(R.string.txt_customise_product_detail, ValidatedTextField.INSTANCE.orEmpty(item == null ? null : item.mainDescription, null, 1));
         });
-        ((AppCompatTextView) findViewById(R$id.btnViewDetailTAndC)).setOnClickListener(clicked -> {
+        ((AppCompatTextView) findViewById(R.id.btnViewDetailTAndC)).setOnClickListener(clicked -> {
             MenuItem item = mItem;
-            view.show(R$string.txt_term_conditions, ValidatedTextField.INSTANCE.orEmpty(item == null ? null : item.tAndC, null, 1));
+            view.show(R.string.txt_term_conditions, ValidatedTextField.INSTANCE.orEmpty(item == null ? null : item.tAndC, null, 1));
         });
     }
     
     public final void setTextTermsAndConditions(java.lang.String text) {
-        ((AppCompatTextView) findViewById(R$id.tvTAndC)).setText(text);
+        ((AppCompatTextView) findViewById(R.id.tvTAndC)).setText(text);
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context
 import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.github.ajalt.timberkt.d
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -34,7 +33,7 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
         d { "From: ${remoteMessage.from}" }
 
         // Check if message contains a data payload.
-        remoteMessage.data?.let {
+        remoteMessage.data.takeIf { it.isNotEmpty() }?.let {
             d { "Message data payload: ${remoteMessage.data}" }
             // Keeps the low 32 bits of the epoch millis, so the value may be negative; each
             // message gets its own ID and does not replace an earlier notification.
@@ -51,7 +50,7 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
                 this,
                 Random().nextInt(),
                 intent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             val defaultSoundUri =
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -68,7 +67,7 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
                     .setVibrate(longArrayOf(0, 400, 200, 400))
                     .setSound(defaultSoundUri)
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                    .setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
 

@@ -6,7 +6,7 @@ import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.core.navigator.ActivityNavigator;
 import com.vallaro.sg.v2.MainActivity;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class ActivityNavigatorImpl implements ActivityNavigator {

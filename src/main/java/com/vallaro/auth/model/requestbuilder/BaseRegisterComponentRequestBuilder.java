@@ -8,12 +8,12 @@ import java.util.List;
 import unnamed.BirthdayComponent;
 import unnamed.CheckableItem;
 import unnamed.CheckboxComponent;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DateComponent;
 import unnamed.EmailComponent;
 import unnamed.GenderProfile;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.NameComponent;
 import unnamed.PhoneComponent;
 import unnamed.ViewComponent;
@@ -28,7 +28,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
    public final List<ViewComponent> viewComponents;
 
    public BaseRegisterComponentRequestBuilder(List<? extends ViewComponent> viewComponents) {
-      Intrinsics.g(viewComponents, "viewComponents");
+      Intrinsics.checkNotNullParameter(viewComponents, "viewComponents");
       this.viewComponents = (List<ViewComponent>) viewComponents;
    }
 
@@ -137,6 +137,6 @@ public abstract class BaseRegisterComponentRequestBuilder {
          }
       }
       CheckableItem checkableItem = (CheckboxComponent) CollectionsKt.r(components);
-      return Intrinsics.c(checkableItem == null ? null : Boolean.valueOf(checkableItem.isChecked()), Boolean.TRUE) ? 1 : 0;
+      return Intrinsics.areEqual(checkableItem == null ? null : Boolean.valueOf(checkableItem.isChecked()), Boolean.TRUE) ? 1 : 0;
    }
 }

@@ -2,7 +2,7 @@ package com.vallaro.auth.model.requestbuilder;
 
 import java.util.List;
 
-import unnamed.Metadata;
+import kotlin.Metadata;
 import unnamed.ViewComponent;
 
 @Metadata(

@@ -3,11 +3,11 @@ package com.vallaro.auth.view.myprofile;
 import android.content.ComponentCallbacks;
 
 import unnamed.AuthenticationNavigator;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.zw9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 public final class AuthenticationNavigatorProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
@@ -25,6 +25,6 @@ public final class AuthenticationNavigatorProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return zw9.O(this.$this_inject).a.c().c(Reflection.a(AuthenticationNavigator.class), this.$qualifier, this.$parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthenticationNavigator.class), this.$qualifier, this.$parameters);
     }
 }

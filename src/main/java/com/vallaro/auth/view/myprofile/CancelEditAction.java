@@ -2,9 +2,9 @@ package com.vallaro.auth.view.myprofile;
 
 import android.view.View;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValidatedTextField;
 
 public final class CancelEditAction extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class CancelEditAction extends Lambda implements Function0 {
         // unsaved edits in the form.
         this.fragment.fillCurrentUserData();
         this.fragment.setIsEditMode(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.vallaro.auth.view.myprofile;
 
-import com.vallaro.auth.R$style;
+import com.vallaro.auth.R;
 
 import java.util.Date;
 
 import unnamed.BirthdayPickerListener;
 import unnamed.DatePickerBottomSheet;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DatePickerDialogProvider extends Lambda implements Function0 {
     public final Date $birthday;
@@ -27,7 +27,7 @@ public final class DatePickerDialogProvider extends Lambda implements Function0 
     public Object invoke() {
         DatePickerBottomSheet sheet = DatePickerBottomSheet.newInstance(this.$birthday);
         MyProfileFragment fragment = this.fragment;
-        sheet.applyStyle(0, R$style.Dialog_FullScreen);
+        sheet.applyStyle(0, R.style.Dialog_FullScreen);
         sheet.dateSelectedListener = new BirthdayPickerListener(fragment);
         return sheet;
     }

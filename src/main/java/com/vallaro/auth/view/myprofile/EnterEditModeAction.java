@@ -2,9 +2,9 @@ package com.vallaro.auth.view.myprofile;
 
 import android.view.View;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValidatedTextField;
 
 public final class EnterEditModeAction extends Lambda implements Function0 {
@@ -23,6 +23,6 @@ public final class EnterEditModeAction extends Lambda implements Function0 {
         // Turning edit mode on also runs the save-button check, so the toolbar shows whether
         // saving is allowed.
         this.fragment.setIsEditMode(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import com.vallaro.auth.R$layout;
-import com.vallaro.auth.R$string;
+import com.vallaro.auth.R;
 import com.vallaro.auth.model.enumtype.OTPVerificationType;
 import com.vallaro.auth.model.param.NameParam;
 import com.vallaro.auth.model.request.UpdateUserProfileRequest;
-import com.vallaro.core.R$dimen;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.base.networkfragment.BaseNetworkFragment;
 import com.vallaro.core.data.model.user.User;
@@ -25,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AccountDeletedDialogProvider;
-import unnamed.AccountViewModel;
+import unnamed.SharedAuthenticationViewModel;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
 import unnamed.AppLogger;
@@ -33,30 +31,30 @@ import unnamed.AuthenticationNavigator;
 import unnamed.BaseInputComponent;
 import unnamed.BaseViewModel2;
 import unnamed.DateHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeleteAccountDialogProvider;
 import unnamed.DialogType;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FragmentMyProfileBinding;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HowOftenToHear;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 import unnamed.PizzaType;
 import unnamed.ProfileEditView;
 import unnamed.ProfilePaymentViewModel;
 import unnamed.ProviderSource;
-import unnamed.Reflection;
-import unnamed.Scope;
-import unnamed.StringQualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 import unnamed.ToolbarController;
 import unnamed.ToolbarMode;
 import unnamed.ToolbarPageBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserProfileLoader;
 import unnamed.ValidatedTextField;
 import unnamed.ViewExtensionsKt;
@@ -64,7 +62,10 @@ import unnamed.WhatKindOfPizza;
 import unnamed.WhatWouldYouLikeToHear;
 import unnamed.kca;
 import unnamed.kx8;
-import unnamed.zw9;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
+import unnamed.KoinExtensions;
+import kotlin.LazyKt;
 
 @Metadata(d1 = {"\0\u0090\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0016\u0018\0 G2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001GB\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010%\u001a\u00020&2\u0006\u0010'\u001a\u00020(H\u0002J\b\u0010)\u001a\u00020&H\u0002J\b\u0010*\u001a\u00020&H\u0016J\u000e\u0010+\u001a\b\u0012\u0004\u0012\u00020-0,H\u0002J\u0010\u0010.\u001a\u00020&2\u0006\u0010/\u001a\u00020\u000eH\u0002J\u0010\u00100\u001a\u00020&2\u0006\u00101\u001a\u000202H\u0016J\u0010\u00103\u001a\u00020&2\u0006\u00101\u001a\u000202H\u0016J\u0012\u00104\u001a\u00020\f2\b\u00105\u001a\u0004\u0018\u000106H\u0002J\b\u00107\u001a\u00020\fH\u0002J\b\u00108\u001a\u00020&H\u0016J\u0010\u00109\u001a\u00020&2\u0006\u0010:\u001a\u00020;H\u0016J\b\u0010<\u001a\u00020&H\u0016J\b\u0010=\u001a\u00020&H\u0016J\u001a\u0010>\u001a\u00020&2\u0006\u00101\u001a\u0002022\b\u0010?\u001a\u0004\u0018\u00010@H\u0016J\b\u0010A\u001a\u00020&H\u0002J\b\u0010B\u001a\u00020&H\u0002J\u0010\u0010C\u001a\u00020&2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u0010\u0010D\u001a\u00020&2\u0006\u0010E\u001a\u00020FH\u0002R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\u00020\u000eX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0011\u001a\u00020\u00128DX\u0084\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\n\u001a\u0004\b\u0013\u0010\u0014R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0018\u001a\u00020\u0019X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u001a\u001a\u00020\u001b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\n\u001a\u0004\b\u001c\u0010\u001dR\u0010\u0010\u001f\u001a\u0004\u0018\u00010 X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010!\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\n\u001a\u0004\b\"\u0010#\u00a8\u0006H"}, d2 = {"Lcom/vallaro/auth/view/myprofile/MyProfileFragment;", "Lcom/vallaro/core/base/networkfragment/BaseNetworkFragment;", "Lcom/vallaro/auth/databinding/FragmentMyProfileBinding;", "Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "()V", "authenticationNavigator", "Lcom/vallaro/auth/navigator/AuthenticationNavigator;", "getAuthenticationNavigator", "()Lcom/vallaro/auth/navigator/AuthenticationNavigator;", "authenticationNavigator$delegate", "Lkotlin/Lazy;", "isEditMode", "", "layoutId", "", "getLayoutId", "()I", "myProfileComponentHandler", "Lcom/vallaro/auth/view/myprofile/MyProfileComponentHandler;", "getMyProfileComponentHandler", "()Lcom/vallaro/auth/view/myprofile/MyProfileComponentHandler;", "myProfileComponentHandler$delegate", "myProfileComponentProvider", "Lcom/vallaro/core/widgets/component/common/ComponentProvider;", "myProfileScope", "Lorg/koin/core/scope/Scope;", "sharedViewModel", "Lcom/vallaro/auth/viewmodel/SharedAuthenticationViewModel;", "getSharedViewModel", "()Lcom/vallaro/auth/viewmodel/SharedAuthenticationViewModel;", "sharedViewModel$delegate", "toolbarContext", "Lcom/vallaro/core/base/toolbarstate/EditableToolbarContext;", "viewModel", "getViewModel", "()Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "viewModel$delegate", "checkToShowOTPPage", "", "request", "Lcom/vallaro/auth/model/request/UpdateUserProfileRequest;", "checkToShowSaveButton", "fillCurrentUserData", "getComponents", "", "Lcom/vallaro/core/widgets/component/common/component/ViewComponent;", "handleListenerPicker", "index", "initBindingView", "view", "Landroid/view/View;", "initToolBarView", "isChangedPhone", "phone", "", "isEnableBirthday", "observeViewModel", "onAttach", "context", "Landroid/content/Context;", "onOpenOtp", "onRetry", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;", "openAccountAndSetting", "openDatePickerDialog", "setIsEditMode", "showOptionPicker", "type", "Lcom/vallaro/auth/widget/myprofile/view/TypePicker;", "Companion", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
 public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBinding, BaseViewModel2> {
@@ -72,7 +73,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     public static final Companion Companion = new Companion(null);
     public boolean isEditMode;
     public ToolbarController toolbarContext;
-    public final Scope myProfileScope = BaseFragment.Extensions.INSTANCE.createScope(this, "my_profile_scope_id", "my_profile_scope");
+    public final Scope myProfileScope = KoinJavaComponent.getKoin().getOrCreateScope("my_profile_scope_id", QualifierKt.named("my_profile_scope"), null);
     public final ProviderSource myProfileComponentProvider;
     public final Lazy myProfileComponentHandler$delegate;
     public final Lazy authenticationNavigator$delegate;
@@ -83,18 +84,18 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     public MyProfileFragment() {
         Object provider;
         try {
-            Intrinsics.h("qualifier_name_my_profile_components", "name");
-            provider = this.myProfileScope.c(Reflection.a(ProviderSource.class), new StringQualifier("qualifier_name_my_profile_components"), null);
+            Intrinsics.checkNotNullParameter("qualifier_name_my_profile_components", "name");
+            provider = this.myProfileScope.get(Reflection.getOrCreateKotlinClass(ProviderSource.class), new StringQualifier("qualifier_name_my_profile_components"), null);
         } catch (kca e) {
             AppLogger.INSTANCE.d(e);
             provider = null;
         }
         this.myProfileComponentProvider = (ProviderSource) provider;
-        this.myProfileComponentHandler$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new MyProfileHandlerProvider(this, null, null));
-        this.authenticationNavigator$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new AuthenticationNavigatorProvider(this, null, null));
-        this.sharedViewModel$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, null, null));
-        this.viewModel$delegate = kx8.o2(LazyThreadSafetyMode.NONE, new UserViewModelProvider(this, null, null));
-        this.layoutId = R$layout.fragment_my_profile;
+        this.myProfileComponentHandler$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MyProfileHandlerProvider(this, null, null));
+        this.authenticationNavigator$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AuthenticationNavigatorProvider(this, null, null));
+        this.sharedViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedViewModelProvider(this, null, null));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new UserViewModelProvider(this, null, null));
+        this.layoutId = R.layout.fragment_my_profile;
     }
 
     public final class HowOftenClickAction extends Lambda implements Function0 {
@@ -105,7 +106,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         @Override
         public Object invoke() {
             MyProfileFragment.this.showOptionPicker(PizzaType.HOW_OFTEN);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -117,7 +118,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         @Override
         public Object invoke() {
             MyProfileFragment.this.showOptionPicker(PizzaType.WHAT_WOULD);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -129,7 +130,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         @Override
         public Object invoke() {
             MyProfileFragment.this.showOptionPicker(PizzaType.WHAT_KIND);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -145,7 +146,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(boolean it) {
             MyProfileFragment.this.checkToShowSaveButton();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -157,7 +158,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         @Override
         public Object invoke() {
             MyProfileFragment.this.setIsEditMode(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -169,7 +170,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         @Override
         public Object invoke() {
             MyProfileFragment.this.openDatePickerDialog();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -182,7 +183,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         public Object invoke() {
             MyProfileFragment fragment = MyProfileFragment.this;
             BaseFragment.Extensions.INSTANCE.showDialog(fragment, "confirm_account_delete_dialog", new DeleteAccountDialogProvider(fragment));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -198,9 +199,9 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(List<String> list) {
             ProfileEditView myProfileComponentHandler = MyProfileFragment.this.getMyProfileComponentHandler();
-            Intrinsics.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             myProfileComponentHandler.setOptions(list);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -217,7 +218,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         public Object invoke(User user) {
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -233,15 +234,15 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(User user) {
             Fragment fragment = MyProfileFragment.this;
-            String string = fragment.getString(R$string.title_update_profile);
-            Intrinsics.f(string, "getString(R.string.title_update_profile)");
-            String string2 = MyProfileFragment.this.getString(R$string.msg_update_profile_successfully);
-            Intrinsics.f(string2, "getString(R.string.msg_update_profile_successfully)");
+            String string = fragment.getString(R.string.title_update_profile);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_update_profile)");
+            String string2 = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_update_profile_successfully)");
             BaseFragment.Extensions.INSTANCE.showMessageDialog(fragment, string, string2, DialogType.DEFAULT);
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
             MyProfileFragment.this.setIsEditMode(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -258,7 +259,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         public Object invoke(Boolean it) {
             MyProfileFragment fragment = MyProfileFragment.this;
             BaseFragment.Extensions.INSTANCE.showDialog(fragment, "account_deleted_dialog", new AccountDeletedDialogProvider(fragment));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -274,15 +275,15 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(User user) {
             Fragment fragment = MyProfileFragment.this;
-            String string = fragment.getString(R$string.title_update_profile);
-            Intrinsics.f(string, "getString(R.string.title_update_profile)");
-            String string2 = MyProfileFragment.this.getString(R$string.msg_update_profile_successfully);
-            Intrinsics.f(string2, "getString(R.string.msg_update_profile_successfully)");
+            String string = fragment.getString(R.string.title_update_profile);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_update_profile)");
+            String string2 = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_update_profile_successfully)");
             BaseFragment.Extensions.INSTANCE.showMessageDialog(fragment, string, string2, DialogType.DEFAULT);
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
             MyProfileFragment.this.setIsEditMode(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -301,8 +302,8 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             return;
         }
         // a changed phone number has to be confirmed by OTP before the profile is saved
-        getSharedViewModel().pendingUpdateRequest.m(updateUserProfileRequest);
-        getSharedViewModel().setOtpVerificationType(OTPVerificationType.UPDATE_PROFILE.getType());
+        getSharedViewModel().updateRequestData.setValue(updateUserProfileRequest);
+        getSharedViewModel().setVerificationType(OTPVerificationType.UPDATE_PROFILE.getType());
         onOpenOtp();
     }
 
@@ -331,15 +332,15 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     private final List<BaseInputComponent> getComponents() {
         ProviderSource providerSource = this.myProfileComponentProvider;
         List<BaseInputComponent> loadProviders = providerSource == null ? null : providerSource.loadProviders(requireContext());
-        return loadProviders == null ? EmptyList.a : loadProviders;
+        return loadProviders == null ? EmptyList.INSTANCE : loadProviders;
     }
 
     public final ProfileEditView getMyProfileComponentHandler() {
         return (ProfileEditView) this.myProfileComponentHandler$delegate.getValue();
     }
 
-    private final AccountViewModel getSharedViewModel() {
-        return (AccountViewModel) this.sharedViewModel$delegate.getValue();
+    private final SharedAuthenticationViewModel getSharedViewModel() {
+        return (SharedAuthenticationViewModel) this.sharedViewModel$delegate.getValue();
     }
 
     public static final HowOftenToHear[] HOW_OFTEN_OPTIONS = HowOftenToHear.values();
@@ -368,7 +369,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
     private final boolean isChangedPhone(String str) {
         User s = ((ProfilePaymentViewModel) getViewModel()).userState.s();
-        return !Intrinsics.c(s == null ? null : s.phone, str);
+        return !Intrinsics.areEqual(s == null ? null : s.phone, str);
     }
 
     private final boolean isEnableBirthday() {
@@ -403,7 +404,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             getMyProfileComponentHandler().setCurrentPickerType(type);
             FragmentMyProfileBinding viewBinding = getViewBinding();
             ConstraintLayout constraintLayout = viewBinding.llDatePicker;
-            Intrinsics.f(constraintLayout, "llDatePicker");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "llDatePicker");
             ViewExtensionsKt.slideInUp(constraintLayout);
             LoopView loopView = viewBinding.loopView;
             loopView.setTextSize(18.0f);
@@ -434,8 +435,8 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
                 }
                 loopView.setItems(arrayList3);
             }
-            Intrinsics.f(loopView, "");
-            Intrinsics.g(loopView, "<this>");
+            Intrinsics.checkNotNullExpressionValue(loopView, "");
+            Intrinsics.checkNotNullParameter(loopView, "<this>");
             loopView.setInitPosition(0);
             // reset LoopView's private field "v" by reflection
             Field declaredField = LoopView.class.getDeclaredField("v");
@@ -467,7 +468,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         // the stored answers are matched against the localized option texts
         HowOftenToHear howOften = null;
         for (HowOftenToHear option : HOW_OFTEN_OPTIONS) {
-            if (Intrinsics.c(getResources().getString(option.getTextRestId()), user == null ? null : user.customize1)) {
+            if (Intrinsics.areEqual(getResources().getString(option.getTextRestId()), user == null ? null : user.customize1)) {
                 howOften = option;
                 break;
             }
@@ -475,7 +476,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         handler.setHowOften(howOften == null ? HowOftenToHear.NOT_SPECIFY : howOften);
         WhatWouldYouLikeToHear whatWould = null;
         for (WhatWouldYouLikeToHear option : WHAT_WOULD_OPTIONS) {
-            if (Intrinsics.c(getResources().getString(option.getTextRestId()), user == null ? null : user.customize2)) {
+            if (Intrinsics.areEqual(getResources().getString(option.getTextRestId()), user == null ? null : user.customize2)) {
                 whatWould = option;
                 break;
             }
@@ -484,7 +485,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         handler.setCustomize3(user == null ? null : user.customize3);
         WhatKindOfPizza whatKind = null;
         for (WhatKindOfPizza option : WHAT_KIND_OPTIONS) {
-            if (Intrinsics.c(getResources().getString(option.getTextRestId()), user == null ? null : user.customize4)) {
+            if (Intrinsics.areEqual(getResources().getString(option.getTextRestId()), user == null ? null : user.customize4)) {
                 whatKind = option;
                 break;
             }
@@ -503,18 +504,18 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
     @Override
     public void initBindingView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentMyProfileBinding viewBinding = getViewBinding();
         ConstraintLayout constraintLayout = viewBinding.llDatePicker;
-        Intrinsics.f(constraintLayout, "llDatePicker");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "llDatePicker");
         ViewExtensionsKt.slideOutDown(constraintLayout);
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         viewBinding.loopView.measure(makeMeasureSpec, makeMeasureSpec);
         LoopView loopView = viewBinding.loopView;
         Resources resources = getResources();
-        Intrinsics.f(resources, "resources");
-        int i = R$dimen.text_size_hero;
-        Intrinsics.g(resources, "<this>");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
+        int i = R.dimen.text_size_hero;
+        Intrinsics.checkNotNullParameter(resources, "<this>");
         loopView.setTextSize(resources.getDimensionPixelSize(i) / resources.getDisplayMetrics().density);
         getMyProfileComponentHandler().renderSections(requireContext(), viewBinding.llRegisterContent, getComponents());
         getMyProfileComponentHandler().setBirthdayValidationListener(new EditStateListener());
@@ -529,35 +530,35 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         getMyProfileComponentHandler().setEnableBirthday(isEnableBirthday());
         viewBinding.viewDismissPicker.setOnClickListener(view2 -> {
             ConstraintLayout constraintLayout2 = viewBinding.llDatePicker;
-            Intrinsics.f(constraintLayout2, "llDatePicker");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "llDatePicker");
             ViewExtensionsKt.slideOutDown(constraintLayout2);
         });
     }
 
     @Override
     public void initToolBarView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ToolbarController toolbarController = new ToolbarController(requireContext, getToolbar());
         ToolbarMode normal = ToolbarMode.NORMAL;
-        Intrinsics.g(normal, "<set-?>");
+        Intrinsics.checkNotNullParameter(normal, "<set-?>");
         toolbarController.state = normal;
-        String string = getString(R$string.txt_my_profile);
-        Intrinsics.f(string, "getString(R.string.txt_my_profile)");
-        Intrinsics.g(string, "<set-?>");
+        String string = getString(R.string.txt_my_profile);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_my_profile)");
+        Intrinsics.checkNotNullParameter(string, "<set-?>");
         toolbarController.title = string;
         ToolbarBackAction backAction = new ToolbarBackAction(view, this);
-        Intrinsics.g(backAction, "<set-?>");
+        Intrinsics.checkNotNullParameter(backAction, "<set-?>");
         toolbarController.onLeftClick = backAction;
         CancelEditAction cancelAction = new CancelEditAction(view, this);
-        Intrinsics.g(cancelAction, "<set-?>");
+        Intrinsics.checkNotNullParameter(cancelAction, "<set-?>");
         toolbarController.onRightClick = cancelAction;
         EnterEditModeAction enterEditModeAction = new EnterEditModeAction(view, this);
-        Intrinsics.g(enterEditModeAction, "<set-?>");
+        Intrinsics.checkNotNullParameter(enterEditModeAction, "<set-?>");
         toolbarController.onNormalClick = enterEditModeAction;
         SaveProfileAction saveProfileAction = new SaveProfileAction(view, this);
-        Intrinsics.g(saveProfileAction, "<set-?>");
+        Intrinsics.checkNotNullParameter(saveProfileAction, "<set-?>");
         toolbarController.onDisabledClick = saveProfileAction;
         this.toolbarContext = toolbarController;
         if (toolbarController != null) {
@@ -578,14 +579,14 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         ValidatedTextField.INSTANCE.observeEvent(viewModel.userLoaded, this, new UserLoadedListener());
         ValidatedTextField.INSTANCE.observeEvent(viewModel.profileUpdated, this, new ProfileUpdatedListener());
         ValidatedTextField.INSTANCE.observeEvent(viewModel.accountDeleted, this, new AccountDeletedListener());
-        ValidatedTextField.INSTANCE.observeWithFragment(getSharedViewModel().otpProfileUpdated, this, new SharedProfileUpdatedListener());
+        ValidatedTextField.INSTANCE.observeWithFragment(getSharedViewModel().userData, this, new SharedProfileUpdatedListener());
     }
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        zw9.k(this, this.myProfileScope, null, 2);
+        KoinExtensions.bindScope(this, this.myProfileScope);
     }
 
     public void onOpenOtp() {
@@ -601,7 +602,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProfilePaymentViewModel profilePaymentViewModel = (ProfilePaymentViewModel) getViewModel();
         profilePaymentViewModel.loading.m(Boolean.TRUE);

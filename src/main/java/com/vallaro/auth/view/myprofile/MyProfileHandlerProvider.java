@@ -2,12 +2,12 @@ package com.vallaro.auth.view.myprofile;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ProfileEditView;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.zw9;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 public final class MyProfileHandlerProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
@@ -25,6 +25,6 @@ public final class MyProfileHandlerProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return zw9.O(this.$this_inject).a.c().c(Reflection.a(ProfileEditView.class), this.$qualifier, this.$parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileEditView.class), this.$qualifier, this.$parameters);
     }
 }

@@ -2,9 +2,9 @@ package com.vallaro.auth.view.myprofile;
 
 import android.view.View;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValidatedTextField;
 
 public final class SaveProfileAction extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class SaveProfileAction extends Lambda implements Function0 {
         // The request is built from the current form. A changed phone number goes through OTP
         // verification before anything is saved.
         fragment.checkToShowOTPPage(fragment.getMyProfileComponentHandler().getUpdateProfileRequest());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.vallaro.auth.view.myprofile;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.AccountViewModel;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.zw9;
+import unnamed.SharedAuthenticationViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 public final class SharedViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_sharedViewModel;
@@ -25,6 +25,6 @@ public final class SharedViewModelProvider extends Lambda implements Function0 {
     public Object invoke() {
         // The fragment stores the pending update request here and observes otpProfileUpdated. This
         // instance must therefore be the one the OTP screen also uses.
-        return zw9.S(this.$this_sharedViewModel, Reflection.a(AccountViewModel.class), this.$qualifier, this.$parameters);
+        return ViewModelCompat.getViewModel(this.$this_sharedViewModel.requireActivity(), SharedAuthenticationViewModel.class, this.$qualifier, this.$parameters);
     }
 }

@@ -2,9 +2,9 @@ package com.vallaro.auth.view.myprofile;
 
 import android.view.View;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValidatedTextField;
 import unnamed.j;
 
@@ -26,6 +26,6 @@ public final class ToolbarBackAction extends Lambda implements Function0 {
     public Object invoke() {
         ValidatedTextField.INSTANCE.hideSoftKeyboard(this.$view);
         ValidatedTextField.INSTANCE.popBackStackIfPresent(j.v(this.fragment));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

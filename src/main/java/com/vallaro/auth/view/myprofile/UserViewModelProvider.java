@@ -1,12 +1,12 @@
 package com.vallaro.auth.view.myprofile;
 
 import unnamed.BaseViewModel2;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.je;
-import unnamed.zw9;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 public final class UserViewModelProvider extends Lambda implements Function0 {
     public final je $this_userViewModel;
@@ -24,6 +24,6 @@ public final class UserViewModelProvider extends Lambda implements Function0 {
     public Object invoke() {
         // This is resolved as BaseViewModel2. The fragment casts it to ProfilePaymentViewModel, so
         // the bound instance must be of that type.
-        return zw9.T(this.$this_userViewModel, Reflection.a(BaseViewModel2.class), this.$qualifier, this.$parameters);
+        return ViewModelCompat.getViewModel(this.$this_userViewModel, BaseViewModel2.class, this.$qualifier, this.$parameters);
     }
 }

@@ -7,9 +7,9 @@ import com.vallaro.auth.model.card.TokenizedCard;
 
 import unnamed.DeleteSavedCardAction;
 import unnamed.DeleteSavedCardDialogFragment;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValidatedTextField.ViewExtensionsKt;
 
 /**

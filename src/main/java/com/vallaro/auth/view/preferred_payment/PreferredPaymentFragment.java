@@ -14,34 +14,34 @@ import com.vallaro.core.base.networkfragment.BaseNetworkFragment;
 import java.util.List;
 
 import unnamed.ClearLoadingStateAction;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentPreferredPaymentBinding;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.GifLoading;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.NavigationExtensions;
 import unnamed.NavigationType;
 import unnamed.ObservableValue;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import unnamed.PaymentsErrorAction;
 import unnamed.PaymentsLoadedAction;
 import unnamed.PreferredCardAdapter;
 import unnamed.SpacingItemDecoration;
 import unnamed.ToolbarController3;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserViewModel;
 import unnamed.UserViewModelImpl;
 import unnamed.ValidatedTextField.ViewExtensionsKt;
 
-@KotlinMetadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 #2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001#B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\u0010\u0010\u0018\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002J\u0010\u0010\u001c\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001d\u001a\u00020\u0013H\u0016J\b\u0010\u001e\u001a\u00020\u0013H\u0016J\b\u0010\u001f\u001a\u00020\u0013H\u0016J\u001a\u0010 \u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\u00020\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\nR\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006$", d2 = {"Lcom/vallaro/auth/view/preferred_payment/PreferredPaymentFragment;", "Lcom/vallaro/core/base/networkfragment/BaseNetworkFragment;", "Lcom/vallaro/auth/databinding/FragmentPreferredPaymentBinding;", "Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "()V", "_giftLoading", "Lcom/vallaro/common/custom/GifLoading;", "layoutId", "", "getLayoutId", "()I", "preferredAddressAdapter", "Lcom/vallaro/auth/view/adapter/PreferredCardAdapter;", "viewModel", "getViewModel", "()Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "confirmDeleteSavedCardDialog", "", "itemPayment", "Lcom/vallaro/auth/model/card/ItemPayment;", "tokenizedCard", "Lcom/vallaro/auth/model/card/TokenizedCard;", "initBindingView", "view", "Landroid/view/View;", "initSavedAddressAdapter", "initToolBarView", "observeViewModel", "onDestroyView", "onRetry", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 #2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001#B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J\u0010\u0010\u0018\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002J\u0010\u0010\u001c\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001d\u001a\u00020\u0013H\u0016J\b\u0010\u001e\u001a\u00020\u0013H\u0016J\b\u0010\u001f\u001a\u00020\u0013H\u0016J\u001a\u0010 \u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\u001a2\b\u0010!\u001a\u0004\u0018\u00010\"H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\u00020\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\nR\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\r\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006$", d2 = {"Lcom/vallaro/auth/view/preferred_payment/PreferredPaymentFragment;", "Lcom/vallaro/core/base/networkfragment/BaseNetworkFragment;", "Lcom/vallaro/auth/databinding/FragmentPreferredPaymentBinding;", "Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "()V", "_giftLoading", "Lcom/vallaro/common/custom/GifLoading;", "layoutId", "", "getLayoutId", "()I", "preferredAddressAdapter", "Lcom/vallaro/auth/view/adapter/PreferredCardAdapter;", "viewModel", "getViewModel", "()Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "confirmDeleteSavedCardDialog", "", "itemPayment", "Lcom/vallaro/auth/model/card/ItemPayment;", "tokenizedCard", "Lcom/vallaro/auth/model/card/TokenizedCard;", "initBindingView", "view", "Landroid/view/View;", "initSavedAddressAdapter", "initToolBarView", "observeViewModel", "onDestroyView", "onRetry", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
 public final class PreferredPaymentFragment extends BaseNetworkFragment<FragmentPreferredPaymentBinding, UserViewModel> {
     public static final String TAG_DIALOG_REMOVE_CARD = "confirm_remove_saved_card";
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

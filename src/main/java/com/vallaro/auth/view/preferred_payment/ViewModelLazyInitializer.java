@@ -1,12 +1,12 @@
 package com.vallaro.auth.view.preferred_payment;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.UserViewModel;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Builds the UserViewModel for the given store owner. The fragment wraps this in a lazy with no
@@ -27,6 +27,6 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0<
 
     @Override
     public final UserViewModel invoke() {
-        return (UserViewModel) CoroutineRunner.getViewModel(this.$this_viewModel, Reflection.getOrCreateKotlinClass(UserViewModel.class), this.$qualifier, this.$parameters);
+        return (UserViewModel) ViewModelCompat.getViewModel(this.$this_viewModel, UserViewModel.class, this.$qualifier, this.$parameters);
     }
 }

@@ -3,11 +3,11 @@ package com.vallaro.auth.view.register;
 import android.content.ComponentCallbacks;
 
 import unnamed.AuthenticationNavigator;
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Lazy initializer behind BaseRegisterFragment.authenticationNavigator$delegate.
@@ -29,6 +29,6 @@ public final class AuthenticationNavigatorFactory extends Lambda implements Func
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Resolves from the root scope, not from "register_scope" or "authentication_scope".
         // Qualifier and parameters are always null, so resolution is unqualified.
-        return CoroutineRunner.getKoin(componentCallbacks).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(AuthenticationNavigator.class), this.$qualifier, this.$parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthenticationNavigator.class), this.$qualifier, this.$parameters);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.vallaro.auth.R$style;
+import com.vallaro.auth.R;
 import com.vallaro.core.base.BaseFragment;
 
 import java.util.Date;
@@ -18,16 +18,16 @@ import unnamed.AuthenticationNavigator;
 import unnamed.AuthenticationViewModel;
 import unnamed.BaseRegisterComponentHandler;
 import unnamed.DatePickerBottomSheet;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RegisterDatePickerListener;
 import unnamed.RegisterViewModel;
 import unnamed.SharedAuthenticationViewModel;
+import kotlin.LazyKt;
 
 /**
  * Base for register screens. Subclasses supply the validation handler, initView and
@@ -48,8 +48,8 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
      * LazyThreadSafetyMode.NONE does no locking, so this and sharedViewModel$delegate must only be
      * first read from one thread, normally the main thread.
      */
-    public final Lazy authenticationNavigator$delegate = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new AuthenticationNavigatorFactory(this, null, null));
-    public final Lazy sharedViewModel$delegate = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new SharedViewModelFactory(this, null, null));
+    public final Lazy authenticationNavigator$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AuthenticationNavigatorFactory(this, null, null));
+    public final Lazy sharedViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedViewModelFactory(this, null, null));
     /**
      * Resolved eagerly at construction, like authenticationViewModel, but from the separate
      * "register_scope" scope.
@@ -167,7 +167,7 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
                 // value.
                 DatePickerBottomSheet newInstance = DatePickerBottomSheet.newInstance(BaseRegisterFragment.this.getBirthday());
                 BaseRegisterFragment<viewBinding> baseRegisterFragment = BaseRegisterFragment.this;
-                newInstance.setStyle(0, R$style.Dialog_FullScreen);
+                newInstance.setStyle(0, R.style.Dialog_FullScreen);
                 // The listener is built around this fragment so the picker's result can reach
                 // datePickerOnDone and datePickerOnCancel.
                 newInstance.setListener(new RegisterDatePickerListener(baseRegisterFragment));

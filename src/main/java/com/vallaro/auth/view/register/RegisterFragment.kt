@@ -22,11 +22,12 @@ import unnamed.ProviderSource
 import unnamed.RegisterAccountAction
 import unnamed.RegisterComponentHandler
 import unnamed.RegistrationSubmitEvent
-import unnamed.ScopeResolutionException
+import org.koin.core.error.NoBeanDefFoundException as ScopeResolutionException
 import unnamed.TermsPolicyLoader
 import unnamed.WebViewBottomSheetFragment
-import unnamed.inject
-import unnamed.named
+import org.koin.android.ext.android.getKoin
+import org.koin.android.ext.android.inject
+import org.koin.core.qualifier.named
 import unnamed.navController
 
 open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
@@ -38,7 +39,7 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 
     // Components come from the authentication scope; without that scope the list stays empty.
     private val registerComponentProvider: ProviderSource? = try {
-        getOrCreateScope("authentication_scope_id")?.get<ProviderSource>(
+        getKoin().getOrCreateScope("authentication_scope_id", named("authentication_scope")).get<ProviderSource>(
             named("qualifier_name_register_components")
         )
     } catch (e: ScopeResolutionException) {
@@ -89,7 +90,7 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
         // With OTP enabled the request is only stored in the shared view model for the OTP screen
         // to submit. onViewStateRestored reads the same value back when this screen returns.
         if (AppConfigHolder.isShowOtpVerification()) {
-            getSharedViewModel().registerRequest.value = registerRequest
+            getSharedViewModel().registerRequestData.value = registerRequest
             getSharedViewModel().setVerificationType(OTPVerificationType.REGISTER.type)
             getAuthenticationNavigator().navigateToOtp(null)
         } else {
@@ -183,7 +184,7 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
         super.onViewStateRestored(savedInstanceState)
         // Null when no request was stored before leaving for OTP, so fields are then left as they
         // are.
-        getSharedViewModel().registerRequest.value?.let {
+        getSharedViewModel().registerRequestData.value?.let {
             reBindData(it)
         }
     }

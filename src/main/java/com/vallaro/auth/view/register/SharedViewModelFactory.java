@@ -2,12 +2,12 @@ package com.vallaro.auth.view.register;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedAuthenticationViewModel;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Lazy initializer behind BaseRegisterFragment.sharedViewModel$delegate.
@@ -28,6 +28,6 @@ public final class SharedViewModelFactory extends Lambda implements Function0 {
     public Object invoke() {
         Fragment fragment = this.$this_sharedViewModel;
         // Qualifier and parameters are always null here, so the lookup is by class alone.
-        return CoroutineRunner.getSharedViewModel(fragment, Reflection.getOrCreateKotlinClass(SharedAuthenticationViewModel.class), this.$qualifier, this.$parameters);
+        return ViewModelCompat.getViewModel(fragment.requireActivity(), SharedAuthenticationViewModel.class, this.$qualifier, this.$parameters);
     }
 }

@@ -2,7 +2,6 @@ package com.vallaro.core.config.limit;
 
 import androidx.annotation.Keep;
 
-import com.vallaro.core.base.BaseFragment;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultLimitMaxLengthInput implements LimitMaxLengthInput {
     @Override
     public int getHouseNo() {
-        BaseFragment.Checks.INSTANCE.checkHouseNoReceiver(this);
+        Intrinsics.checkNotNullParameter(this, "this");
         return 100;
     }
 
@@ -24,7 +23,7 @@ public final class DefaultLimitMaxLengthInput implements LimitMaxLengthInput {
 
     @Override
     public int getNameLength() {
-        BaseFragment.Checks.INSTANCE.checkNameLengthReceiver(this);
+        Intrinsics.checkNotNullParameter(this, "this");
         return 100;
     }
 

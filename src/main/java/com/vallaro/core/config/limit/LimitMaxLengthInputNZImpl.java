@@ -1,6 +1,5 @@
 package com.vallaro.core.config.limit;
 
-import com.vallaro.core.base.BaseFragment;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LimitMaxLengthInputNZImpl implements LimitMaxLengthInput {
     @Override
     public int getHouseNo() {
-        BaseFragment.Checks.INSTANCE.checkHouseNoReceiver(this);
+        Intrinsics.checkNotNullParameter(this, "this");
         return 100;
     }
 
@@ -21,7 +20,7 @@ public final class LimitMaxLengthInputNZImpl implements LimitMaxLengthInput {
 
     @Override
     public int getNameLength() {
-        BaseFragment.Checks.INSTANCE.checkNameLengthReceiver(this);
+        Intrinsics.checkNotNullParameter(this, "this");
         return 100;
     }
 

@@ -4,10 +4,10 @@ import com.vallaro.core.data.model.order_time.OpeningTimeV2;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/vallaro/core/data/mapper/OrderTimeDetail;"}, mv = {1, 5, 1}, xi = 48)
 public final class TimeMapperV2$validateInOrderTimeAndResetData$1$1 extends Lambda implements Function1 {

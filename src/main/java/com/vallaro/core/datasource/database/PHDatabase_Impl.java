@@ -12,19 +12,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.DatabaseConfiguration;
-import unnamed.DbUtil;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import unnamed.DispositionDao;
 import unnamed.ErrorMessageDao;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.LastItemOrderDao;
 import unnamed.LastItemOrderDaoImpl;
-import unnamed.Migration;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
+import unnamed.ErrorMessageDaoImpl;
+import unnamed.DispositionDaoImpl;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 /**
  * Room database for the LAST_ITEM_ORDER, error_message and disposition tables at schema version 6.
@@ -127,7 +129,7 @@ public final class PHDatabase_Impl extends PHDatabase {
       public void onPreMigrate(SupportSQLiteDatabase _db) {
         // This runs before any migration, so Room's FTS sync triggers are removed before table
         // changes. It is called even though no FTS tables are declared here.
-        DbUtil.dropFtsSyncTriggers(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -268,4 +270,32 @@ public final class PHDatabase_Impl extends PHDatabase {
     }
   }
 
+
+  @Override
+  public ErrorMessageDao errorMessageDao() {
+    if (_errorMessageDao != null) {
+      return _errorMessageDao;
+    } else {
+      synchronized(this) {
+        if(_errorMessageDao == null) {
+          _errorMessageDao = new ErrorMessageDaoImpl(this);
+        }
+        return _errorMessageDao;
+      }
+    }
+  }
+
+  @Override
+  public DispositionDao dispositionDao() {
+    if (_dispositionDao != null) {
+      return _dispositionDao;
+    } else {
+      synchronized(this) {
+        if(_dispositionDao == null) {
+          _dispositionDao = new DispositionDaoImpl(this);
+        }
+        return _dispositionDao;
+      }
+    }
+  }
 }

@@ -12,9 +12,9 @@ import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.widgets.BaseConstraintView;
 
 import unnamed.CoreExtensions;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewDispositionBinding;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
 /**
  * Shows the delivery and collection choices and forwards taps to optional callbacks.
@@ -22,9 +22,9 @@ import unnamed.VoidValue;
 public final class DispositionView extends BaseConstraintView<ViewDispositionBinding> {
 
     public Disposition disposition;
-    public Function0<VoidValue> onClickDelivery;
-    public Function0<VoidValue> onClickCollection;
-    public Function0<VoidValue> onClickChange;
+    public Function0<Unit> onClickDelivery;
+    public Function0<Unit> onClickCollection;
+    public Function0<Unit> onClickChange;
 
     /**
      * Always uses 0 as the default style attribute.
@@ -37,21 +37,21 @@ public final class DispositionView extends BaseConstraintView<ViewDispositionBin
      * The tapped view is unused. With no callback set, the tap does nothing.
      */
     public static final void onDeliveryClicked(DispositionView dispositionView, View view) {
-        Function0<VoidValue> onClickDelivery = dispositionView.getOnClickDelivery();
+        Function0<Unit> onClickDelivery = dispositionView.getOnClickDelivery();
         if (onClickDelivery != null) {
             onClickDelivery.invoke();
         }
     }
 
     public static final void onCollectionClicked(DispositionView dispositionView, View view) {
-        Function0<VoidValue> onClickCollection = dispositionView.getOnClickCollection();
+        Function0<Unit> onClickCollection = dispositionView.getOnClickCollection();
         if (onClickCollection != null) {
             onClickCollection.invoke();
         }
     }
 
     public static final void onChangeClicked(DispositionView dispositionView, View view) {
-        Function0<VoidValue> onClickChange = dispositionView.getOnClickChange();
+        Function0<Unit> onClickChange = dispositionView.getOnClickChange();
         if (onClickChange != null) {
             onClickChange.invoke();
         }
@@ -65,27 +65,27 @@ public final class DispositionView extends BaseConstraintView<ViewDispositionBin
         this.disposition = disposition;
     }
 
-    public final Function0<VoidValue> getOnClickDelivery() {
+    public final Function0<Unit> getOnClickDelivery() {
         return onClickDelivery;
     }
 
-    public final void setOnClickDelivery(Function0<VoidValue> onClickDelivery) {
+    public final void setOnClickDelivery(Function0<Unit> onClickDelivery) {
         this.onClickDelivery = onClickDelivery;
     }
 
-    public final Function0<VoidValue> getOnClickCollection() {
+    public final Function0<Unit> getOnClickCollection() {
         return onClickCollection;
     }
 
-    public final void setOnClickCollection(Function0<VoidValue> onClickCollection) {
+    public final void setOnClickCollection(Function0<Unit> onClickCollection) {
         this.onClickCollection = onClickCollection;
     }
 
-    public final Function0<VoidValue> getOnClickChange() {
+    public final Function0<Unit> getOnClickChange() {
         return onClickChange;
     }
 
-    public final void setOnClickChange(Function0<VoidValue> onClickChange) {
+    public final void setOnClickChange(Function0<Unit> onClickChange) {
         this.onClickChange = onClickChange;
     }
 

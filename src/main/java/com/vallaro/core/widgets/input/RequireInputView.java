@@ -17,8 +17,8 @@ import com.vallaro.core.R;
 import com.vallaro.core.base.BaseFragment;
 
 import unnamed.InputState;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.StringExtensions;
 import unnamed.TextChangeCallback;
 import unnamed.TextChangeWatcher;
@@ -26,7 +26,7 @@ import unnamed.TextValidator;
 import unnamed.ValidateChecker;
 import unnamed.ValidateListener;
 
-@KotlinMetadata(
+@Metadata(
    d1 = {"\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0007\u0018\u00002\u00020\u00012\u00020\u0002B%\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\b\b\u0002\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ)\u0010\u001c\u001a\u00020\u001d2!\u0010\u001e\u001a\u001d\u0012\u0013\u0012\u00110 \u00a2\u0006\f\b!\u0012\b\b\"\u0012\u0004\b\b(#\u0012\u0004\u0012\u00020\u001d0\u001fJ\u0010\u0010$\u001a\u00020\u001d2\u0006\u0010%\u001a\u00020&H\u0016J\u0010\u0010'\u001a\u00020\u001d2\u0006\u0010(\u001a\u00020&H\u0016J\u0010\u0010)\u001a\u00020\u001d2\u0006\u0010*\u001a\u00020 H\u0016J\u000e\u0010+\u001a\u00020\u001d2\u0006\u0010,\u001a\u00020\bR\u0014\u0010\n\u001a\u00020\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000b\u0010\fR\u0014\u0010\r\u001a\u00020\u000eX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u0014\u0010\u0011\u001a\u00020\u0012X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\u0014R\u000e\u0010\u0015\u001a\u00020\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0016\u001a\u00020\u0017X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0019R\u0014\u0010\u001a\u001a\u00020\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\f\u00a8\u0006-"},
    d2 = {"Lcom/vallaro/core/widgets/input/RequireInputView;", "Landroid/widget/FrameLayout;", "Lcom/vallaro/core/widgets/input/InputState;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "defaultBackgroundRes", "getDefaultBackgroundRes", "()I", "edtInput", "Landroid/widget/EditText;", "getEdtInput", "()Landroid/widget/EditText;", "groupEdit", "Landroid/view/View;", "getGroupEdit", "()Landroid/view/View;", "groupRequired", "iconValidator", "Landroidx/appcompat/widget/AppCompatImageView;", "getIconValidator", "()Landroidx/appcompat/widget/AppCompatImageView;", "invalidBackgroundRes", "getInvalidBackgroundRes", "addOnTextChangeListener", "", "function", "Lkotlin/Function1;", "", "Lkotlin/ParameterName;", "name", "text", "onValidate", "it", "", "setDisabled", "b", "setHint", "hint", "setMaxLength", "length", "ph-core_release"},
    mv = {1, 5, 1},
@@ -40,20 +40,20 @@ public final class RequireInputView extends FrameLayout implements InputState {
 
    public RequireInputView(Context context, AttributeSet attrs) {
       super(context, attrs, 0);
-      Intrinsics.g(context, "context");
-      Intrinsics.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       View.inflate(context, R.layout.view_require_input, this);
       View view = this.findViewById(R.id.edtInput);
-      Intrinsics.f(view, "findViewById(R.id.edtInput)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.edtInput)");
       this.edtInput = (EditText)view;
       view = this.findViewById(R.id.groupEdit);
-      Intrinsics.f(view, "findViewById(R.id.groupEdit)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.groupEdit)");
       this.groupEdit = view;
       view = this.findViewById(R.id.iconValidator);
-      Intrinsics.f(view, "findViewById(R.id.iconValidator)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.iconValidator)");
       this.iconValidator = (AppCompatImageView)view;
       view = this.findViewById(R.id.groupRequired);
-      Intrinsics.f(view, "findViewById(R.id.groupRequired)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.groupRequired)");
       this.groupRequired = view;
       BaseFragment.InputHelper.INSTANCE.initIconValidator(this, this.getIconValidator(), 0);
       this.getGroupEdit().setBackgroundResource(this.getDefaultBackgroundRes());
@@ -116,7 +116,7 @@ public final class RequireInputView extends FrameLayout implements InputState {
    }
 
    public void setHint(String hint) {
-      Intrinsics.g(hint, "hint");
+      Intrinsics.checkNotNullParameter(hint, "hint");
       SpannableStringBuilder builder = new SpannableStringBuilder((CharSequence)hint);
       int index = StringExtensions.indexOf((CharSequence)hint, "*", 0, false, 6);
       if (index >= 0) {
@@ -139,7 +139,7 @@ public final class RequireInputView extends FrameLayout implements InputState {
    @Override
    public void restoreState(Bundle savedInstanceState) {
       // Text is saved under a key built from the hint
-      String text = savedInstanceState == null ? null : savedInstanceState.getString(Intrinsics.n("edit:", this.getEdtInput().getHint()));
+      String text = savedInstanceState == null ? null : savedInstanceState.getString(Intrinsics.stringPlus("edit:", this.getEdtInput().getHint()));
       String value = text != null ? text : "";
       if (!StringExtensions.isBlank((CharSequence)value)) {
          this.setText(value);
@@ -149,8 +149,8 @@ public final class RequireInputView extends FrameLayout implements InputState {
 
    @Override
    public void saveState(Bundle outState) {
-      Intrinsics.g(outState, "outState");
-      outState.putString(Intrinsics.n("edit:", this.getEdtInput().getHint()), this.getText());
+      Intrinsics.checkNotNullParameter(outState, "outState");
+      outState.putString(Intrinsics.stringPlus("edit:", this.getEdtInput().getHint()), this.getText());
    }
 
    public final void setMaxLength(int length) {
@@ -194,7 +194,7 @@ public final class RequireInputView extends FrameLayout implements InputState {
    }
 
    public void setText(String value) {
-      Intrinsics.g(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.getEdtInput().setText((CharSequence)value);
    }
 }

@@ -19,7 +19,7 @@ import com.vallaro.core.viewmodel.CoreViewModel
 import com.vallaro.extra.R
 import com.vallaro.extra.databinding.FragmentHomeV2Binding
 import com.vallaro.extra.v2.home.adapter.HomeAdapter
-import unnamed.Single
+import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -13,23 +13,22 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.extra.R$drawable;
-import com.vallaro.extra.R$layout;
+import com.vallaro.extra.R;
 
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AbstractViewModel;
 import unnamed.FragmentBaseWebViewBinding;
 import unnamed.FragmentNavigation;
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 import unnamed.OnViewCartListener;
 import unnamed.StringExtensions;
 import unnamed.ToolbarController;
 import unnamed.ToolbarPageBinding;
 import unnamed.ViewExtensionsKt;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
-@KotlinMetadata(d1 = "\0P\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0006\b&\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u0002H\u00010\u0003:\u0002&'B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\f\u001a\u00020\rH&J\b\u0010\u000e\u001a\u00020\u000fH&J\b\u0010\u0010\u001a\u00020\u000fH\u0003J\u0010\u0010\u0011\u001a\u00020\u000f2\u0006\u0010\u0012\u001a\u00020\rH\u0004J\b\u0010\u0013\u001a\u00020\u000fH&J\u0010\u0010\u0014\u001a\u00020\u000f2\u0006\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u000fH\u0016J\b\u0010\u0018\u001a\u00020\u000fH\u0016J\b\u0010\u0019\u001a\u00020\u000fH\u0016J\u001a\u0010\u001a\u001a\u00020\u000f2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u000fH\u0016J\u0010\u0010 \u001a\u00020\u000f2\u0006\u0010!\u001a\u00020\"H\u0004J\u0010\u0010#\u001a\u00020\u000f2\u0006\u0010!\u001a\u00020\"H\u0004J\u0010\u0010$\u001a\u00020\u000f2\u0006\u0010%\u001a\u00020\rH\u0004R\u0014\u0010\u0006\u001a\u00020\u0007X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006(", d2 = {"Lcom/vallaro/extra/view/common/BaseWebViewFragment;",
+@Metadata(d1 = "\0P\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0006\b&\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u0002H\u00010\u0003:\u0002&'B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\f\u001a\u00020\rH&J\b\u0010\u000e\u001a\u00020\u000fH&J\b\u0010\u0010\u001a\u00020\u000fH\u0003J\u0010\u0010\u0011\u001a\u00020\u000f2\u0006\u0010\u0012\u001a\u00020\rH\u0004J\b\u0010\u0013\u001a\u00020\u000fH&J\u0010\u0010\u0014\u001a\u00020\u000f2\u0006\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u000fH\u0016J\b\u0010\u0018\u001a\u00020\u000fH\u0016J\b\u0010\u0019\u001a\u00020\u000fH\u0016J\u001a\u0010\u001a\u001a\u00020\u000f2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u000fH\u0016J\u0010\u0010 \u001a\u00020\u000f2\u0006\u0010!\u001a\u00020\"H\u0004J\u0010\u0010#\u001a\u00020\u000f2\u0006\u0010!\u001a\u00020\"H\u0004J\u0010\u0010$\u001a\u00020\u000f2\u0006\u0010%\u001a\u00020\rH\u0004R\u0014\u0010\u0006\u001a\u00020\u0007X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006(", d2 = {"Lcom/vallaro/extra/view/common/BaseWebViewFragment;",
         "viewModel", "Lcom/vallaro/core/base/AbstractViewModel;", "Lcom/vallaro/core/base/BaseFragment;",
         "Lcom/vallaro/extra/databinding/FragmentBaseWebViewBinding;", "()V", "layoutId", "", "getLayoutId", "()I",
         "onViewCartListener", "Lcom/vallaro/common/listener/OnViewCartListener;", "getTitle", "", "initView", "",
@@ -40,7 +39,7 @@ import unnamed.VoidValue;
 public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends BaseFragment<FragmentBaseWebViewBinding, VM> {
     @org.jetbrains.annotations.Nullable()
     public OnViewCartListener onViewCartListener;
-    public final int layoutId = R$layout.fragment_base_web_view;
+    public final int layoutId = R.layout.fragment_base_web_view;
     
     public BaseWebViewFragment() {
         super();
@@ -53,7 +52,7 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
     
     @android.annotation.SuppressLint(value={"SetJavaScriptEnabled"})
     private final void initWebView() {
-        getViewBinding().setLoaderDrawable(R$drawable.loader_bike_no_border);
+        getViewBinding().setLoaderDrawable(R.drawable.loader_bike_no_border);
         WebView webView = getViewBinding().webView;
         WebSettings settings = webView.getSettings();
         if (settings != null) {
@@ -91,13 +90,13 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
         // Without a title the toolbar shows the logo instead
         if (StringExtensions.isBlank(getTitle())) {
             toolbarController.showLogo = true;
-            toolbarController.logoRes = R$drawable.ic_ph_logo_text;
+            toolbarController.logoRes = R.drawable.ic_ph_logo_text;
         } else {
             toolbarController.setTitle(getTitle());
         }
         toolbarController.setOnBackClickListener(() -> {
             ViewExtensionsKt.INSTANCE.popBackStack(FragmentNavigation.findNavController(BaseWebViewFragment.this));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         toolbarController.setOnCartClickListener(() -> {
             ViewExtensionsKt.INSTANCE.hideKeyboard(BaseWebViewFragment.this.getView());
@@ -105,7 +104,7 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
             if (listener != null) {
                 listener.onViewCart();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         toolbarController.setUp();
     }

@@ -1,26 +1,26 @@
 package com.vallaro.extra.view.contactus;
 
-import com.vallaro.core.R$string;
+import com.vallaro.core.R;
 import com.vallaro.core.data.model.config.ManualConfig;
 import com.vallaro.extra.view.common.BaseWebViewFragment;
 
 import unnamed.ContactUsWebViewViewModel;
-import unnamed.KotlinMetadata;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LiveDataEvent;
 import unnamed.ViewExtensionsKt;
-import unnamed.VoidValue;
+import kotlin.Unit;
 import unnamed.WebViewViewModel;
+import kotlin.LazyKt;
 
-@KotlinMetadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\t\u001a\u00020\nH\u0016J\b\u0010\u000b\u001a\u00020\fH\u0016J\b\u0010\r\u001a\u00020\fH\u0016R\u001b\u0010\u0004\u001a\u00020\u00028VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000e", d2 = {"Lcom/vallaro/extra/view/contactus/ContactUsWebViewFragment;",
+@Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\t\u001a\u00020\nH\u0016J\b\u0010\u000b\u001a\u00020\fH\u0016J\b\u0010\r\u001a\u00020\fH\u0016R\u001b\u0010\u0004\u001a\u00020\u00028VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000e", d2 = {"Lcom/vallaro/extra/view/contactus/ContactUsWebViewFragment;",
         "Lcom/vallaro/extra/view/common/BaseWebViewFragment;",
         "Lcom/vallaro/extra/viewmodel/ContactUsWebViewViewModel;", "()V", "viewModel", "getViewModel",
         "()Lcom/vallaro/extra/viewmodel/ContactUsWebViewViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "getTitle",
         "", "initView", "", "observerLiveData", "ph-extra_release"}, mv = {1, 5, 1}, xi = 48)
 public final class ContactUsWebViewFragment extends BaseWebViewFragment<ContactUsWebViewViewModel> {
-    public final Lazy viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
     
     public ContactUsWebViewFragment() {
         super();
@@ -35,7 +35,7 @@ public final class ContactUsWebViewFragment extends BaseWebViewFragment<ContactU
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public java.lang.String getTitle() {
-        String title = getString(R$string.txt_contact_us);
+        String title = getString(R.string.txt_contact_us);
         return title;
     }
     
@@ -47,7 +47,7 @@ public final class ContactUsWebViewFragment extends BaseWebViewFragment<ContactU
                 ContactUsWebViewFragment.this.showProgressLoading(true);
                 ContactUsWebViewFragment.this.loadWebView(url);
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
     

@@ -1,11 +1,11 @@
 package com.vallaro.extra.view.contactus;
 
 import unnamed.ContactUsWebViewViewModel;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ViewModelOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelResolver;
 
 /**
@@ -13,11 +13,11 @@ import unnamed.ViewModelResolver;
  * first needed.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public final ViewModelOwner owner;
+    public final ViewModelStoreOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
     
-    public ViewModelInitializer(ViewModelOwner owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.owner = owner;

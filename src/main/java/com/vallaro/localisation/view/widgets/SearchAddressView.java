@@ -8,25 +8,25 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.vallaro.core.widgets.BaseConstraintView;
-import com.vallaro.localisation.R$layout;
+import com.vallaro.localisation.R;
 
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppLogger;
-import unnamed.Consumer;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.Observable2;
-import unnamed.Schedulers;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SearchAddressCallback;
 import unnamed.SearchInputBinding;
-import unnamed.Subject;
+import io.reactivex.subjects.Subject;
 import unnamed.ValidatedTextField;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
-@KotlinMetadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000e\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001/B\u000f\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005B\u0019\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bB!\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\u0006\u0010\u001e\u001a\u00020\u001fJ\u000e\u0010\f\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\rJ\b\u0010!\u001a\u0004\u0018\u00010\"J\u0006\u0010#\u001a\u00020\rJ\b\u0010$\u001a\u00020\u001fH\u0016J\u0006\u0010%\u001a\u00020\u001fJ\u0006\u0010&\u001a\u00020\u001fJ\u0010\u0010'\u001a\u00020\u001f2\b\b\u0001\u0010(\u001a\u00020\nJ\u000e\u0010)\u001a\u00020\u001f2\u0006\u0010*\u001a\u00020\"J\b\u0010+\u001a\u00020\u001fH\u0002J\b\u0010,\u001a\u00020\u001fH\u0002J\u000e\u0010-\u001a\u00020\u001f2\u0006\u0010.\u001a\u00020\rR\u000e\u0010\f\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\u00020\n8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u001c\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001c\u0010\u0018\u001a\u0004\u0018\u00010\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001d\u00a8\u00060", d2 = {"Lcom/vallaro/localisation/view/widgets/SearchAddressView;",
+@Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000e\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001/B\u000f\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005B\u0019\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bB!\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\u0006\u0010\u001e\u001a\u00020\u001fJ\u000e\u0010\f\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\rJ\b\u0010!\u001a\u0004\u0018\u00010\"J\u0006\u0010#\u001a\u00020\rJ\b\u0010$\u001a\u00020\u001fH\u0016J\u0006\u0010%\u001a\u00020\u001fJ\u0006\u0010&\u001a\u00020\u001fJ\u0010\u0010'\u001a\u00020\u001f2\b\b\u0001\u0010(\u001a\u00020\nJ\u000e\u0010)\u001a\u00020\u001f2\u0006\u0010*\u001a\u00020\"J\b\u0010+\u001a\u00020\u001fH\u0002J\b\u0010,\u001a\u00020\u001fH\u0002J\u000e\u0010-\u001a\u00020\u001f2\u0006\u0010.\u001a\u00020\rR\u000e\u0010\f\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\u00020\n8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u001c\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001c\u0010\u0018\u001a\u0004\u0018\u00010\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001d\u00a8\u00060", d2 = {"Lcom/vallaro/localisation/view/widgets/SearchAddressView;",
         "Lcom/vallaro/core/widgets/BaseConstraintView;",
         "Lcom/vallaro/localisation/databinding/SearchAddressBinding;", "context", "Landroid/content/Context;",
         "(Landroid/content/Context;)V", "attrs", "Landroid/util/AttributeSet;",
@@ -139,7 +139,7 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
 
     @Override
     public int getLayoutId() {
-        return R$layout.search_address;
+        return R.layout.search_address;
     }
 
     public final OnSearchAddressFocusChangeListener getOnSearchAddressFocusChangeListener() {
@@ -171,7 +171,7 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
             AppCompatEditText etSearchAddress = viewBinding.inputField;
             Intrinsics.checkNotNullExpressionValue(etSearchAddress, "etSearchAddress");
             Intrinsics.checkNotNullParameter(etSearchAddress, "<this>");
-            Observable2 textChanges = ValidatedTextField.INSTANCE.onTextChange(etSearchAddress)
+            Observable textChanges = ValidatedTextField.INSTANCE.onTextChange(etSearchAddress)
                     .filter(text -> ValidatedTextField.INSTANCE.isNotJapanKeyboard(etSearchAddress, text));
             Intrinsics.checkNotNullExpressionValue(textChanges, "onTextChange().filter { !isJapanKeyboard(context) }");
             textChanges.debounce(300L, TimeUnit.MILLISECONDS).filter(text -> shouldHandleTextChange(this, (String) text)).observeOn(Schedulers.mainThread())
@@ -197,7 +197,7 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
                     if (onSearchAddressFocusChangeListener != null) {
                         onSearchAddressFocusChangeListener.onFocusChanged(view, hasFocus);
                     }
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public FocusChangeCallback() {

@@ -20,20 +20,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionHelpers;
-import unnamed.EmptyList;
-import unnamed.KotlinMetadata;
+
+import kotlin.collections.EmptyList;
+import kotlin.Metadata;
 import unnamed.MenuFormDefaults;
-import unnamed.MutableLiveData2;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.OrderTransactionManager;
 import unnamed.StringHelpers;
 
-@KotlinMetadata(d1 = "\0x\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0010\u0006\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0016\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020\u000bH\u0002J\u001a\u0010)\u001a\u00020*2\u0006\u0010+\u001a\u00020,2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\u001f\u0010/\u001a\u0002002\u0006\u00101\u001a\u0002022\b\u00103\u001a\u0004\u0018\u00010\u001eH\u0016\u00a2\u0006\u0002\u00104J\u0018\u00105\u001a\u00020\u000f2\u0006\u00106\u001a\u00020\u001e2\u0006\u00107\u001a\u000208H\u0016J\u000e\u00109\u001a\u00020:2\u0006\u0010;\u001a\u00020<R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00000\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0017\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\n\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u0011\u0010\u0012\u001a\u00020\u000f8F\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0011R\u0014\u0010\u0013\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0013\u0010\u0011R\u0014\u0010\u0014\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0014\u0010\u0011R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0015\u0010\u0016R\u0016\u0010\u0017\u001a\u0004\u0018\u00010\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0018\u0010\u0016R\u0014\u0010\u0019\u001a\u00020\u001a8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\u001cR$\u0010\u001f\u001a\u00020\u001e2\u0006\u0010\u001d\u001a\u00020\u001e@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010!\"\u0004\b\"\u0010#R\u0014\u0010$\u001a\u00020\u001a8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b%\u0010\u001c\u00a8\u0006=", d2 = {"Lcom/vallaro/menu/model/combo/ComboForm;", "Lcom/vallaro/menu/model/menu/IMenuForm;", "item", "Lcom/vallaro/core/data/model/menu/MenuItem;", "(Lcom/vallaro/core/data/model/menu/MenuItem;)V", "changed", "Landroidx/lifecycle/MutableLiveData;", "getChanged", "()Landroidx/lifecycle/MutableLiveData;", "groups", "", "Lcom/vallaro/menu/model/combo/GroupComboItem;", "getGroups", "()Ljava/util/List;", "hasCoupon", "", "getHasCoupon", "()Z", "isGetPriceByGroupHighestPrice", "isReadyToSubmit", "isSelectionEmpty", "getItem", "()Lcom/vallaro/core/data/model/menu/MenuItem;", "menuItem", "getMenuItem", "price", "", "getPrice", "()D", "value", "", "quantity", "getQuantity", "()I", "setQuantity", "(I)V", "totalPrice", "getTotalPrice", "buildProduct", "Lcom/vallaro/core/data/model/request/MenuItemRequest;", "group", "buildRequest", "Lcom/vallaro/core/data/model/request/AddMultipleMenuItemRequest;", "cartId", "", "disposition", "Lcom/vallaro/core/data/model/disposition/Disposition;", "buildUpdateRequest", "Lcom/vallaro/core/data/model/checkout/UpdateItemRequest;", "manager", "Lcom/vallaro/core/helpers/OrderTransactionManager;", "menuItemId", "(Lcom/vallaro/core/helpers/OrderTransactionManager;Ljava/lang/Integer;)Lcom/vallaro/core/data/model/checkout/UpdateItemRequest;", "set", "groupId", "form", "", "setLastSelectedItem", "", "cartItem", "Lcom/vallaro/core/data/mapper/cart/CartItem;", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0x\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0010\u0006\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0016\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020\u000bH\u0002J\u001a\u0010)\u001a\u00020*2\u0006\u0010+\u001a\u00020,2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\u001f\u0010/\u001a\u0002002\u0006\u00101\u001a\u0002022\b\u00103\u001a\u0004\u0018\u00010\u001eH\u0016\u00a2\u0006\u0002\u00104J\u0018\u00105\u001a\u00020\u000f2\u0006\u00106\u001a\u00020\u001e2\u0006\u00107\u001a\u000208H\u0016J\u000e\u00109\u001a\u00020:2\u0006\u0010;\u001a\u00020<R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00000\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0017\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\n\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0014\u0010\u000e\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u0011\u0010\u0012\u001a\u00020\u000f8F\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0011R\u0014\u0010\u0013\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0013\u0010\u0011R\u0014\u0010\u0014\u001a\u00020\u000f8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0014\u0010\u0011R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0015\u0010\u0016R\u0016\u0010\u0017\u001a\u0004\u0018\u00010\u00038VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0018\u0010\u0016R\u0014\u0010\u0019\u001a\u00020\u001a8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\u001cR$\u0010\u001f\u001a\u00020\u001e2\u0006\u0010\u001d\u001a\u00020\u001e@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010!\"\u0004\b\"\u0010#R\u0014\u0010$\u001a\u00020\u001a8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b%\u0010\u001c\u00a8\u0006=", d2 = {"Lcom/vallaro/menu/model/combo/ComboForm;", "Lcom/vallaro/menu/model/menu/IMenuForm;", "item", "Lcom/vallaro/core/data/model/menu/MenuItem;", "(Lcom/vallaro/core/data/model/menu/MenuItem;)V", "changed", "Landroidx/lifecycle/MutableLiveData;", "getChanged", "()Landroidx/lifecycle/MutableLiveData;", "groups", "", "Lcom/vallaro/menu/model/combo/GroupComboItem;", "getGroups", "()Ljava/util/List;", "hasCoupon", "", "getHasCoupon", "()Z", "isGetPriceByGroupHighestPrice", "isReadyToSubmit", "isSelectionEmpty", "getItem", "()Lcom/vallaro/core/data/model/menu/MenuItem;", "menuItem", "getMenuItem", "price", "", "getPrice", "()D", "value", "", "quantity", "getQuantity", "()I", "setQuantity", "(I)V", "totalPrice", "getTotalPrice", "buildProduct", "Lcom/vallaro/core/data/model/request/MenuItemRequest;", "group", "buildRequest", "Lcom/vallaro/core/data/model/request/AddMultipleMenuItemRequest;", "cartId", "", "disposition", "Lcom/vallaro/core/data/model/disposition/Disposition;", "buildUpdateRequest", "Lcom/vallaro/core/data/model/checkout/UpdateItemRequest;", "manager", "Lcom/vallaro/core/helpers/OrderTransactionManager;", "menuItemId", "(Lcom/vallaro/core/helpers/OrderTransactionManager;Ljava/lang/Integer;)Lcom/vallaro/core/data/model/checkout/UpdateItemRequest;", "set", "groupId", "form", "", "setLastSelectedItem", "", "cartItem", "Lcom/vallaro/core/data/mapper/cart/CartItem;", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
 public class ComboForm implements IMenuForm {
     public final MenuItem item;
     public final List<GroupComboItem> groups;
     public int quantity;
-    public final MutableLiveData2<ComboForm> changed;
+    public final MutableLiveData<ComboForm> changed;
     
     public ComboForm(final MenuItem item) {
         super();
@@ -43,14 +43,14 @@ public class ComboForm implements IMenuForm {
         if (detailGroups == null) {
             list = null;
         } else {
-            list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(detailGroups, 10));
+            list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(detailGroups, 10));
             for (ComboDetailGroup detailGroup : detailGroups) {
                 list.add(new GroupComboItem(detailGroup));
             }
         }
         this.groups = list == null ? new ArrayList<>() : list;
         quantity = 1;
-        changed = new MutableLiveData2<>();
+        changed = new MutableLiveData<>();
         changed.setValue(this);
     }
     
@@ -63,7 +63,7 @@ public class ComboForm implements IMenuForm {
         } else if (form instanceof CustomHalfHalfForm) {
             request = new MenuItemRequest(groupUuid, "half-half", null, null,
                     new ToppingRequest(EmptyList.INSTANCE, EmptyList.INSTANCE),
-                    ((CustomHalfHalfForm) form).buildHalfRequests(), 12);
+                    ((CustomHalfHalfForm) form).buildProduct(), 12);
         } else {
             if (!(form instanceof VariantForm)) {
                 throw new IllegalStateException("Not support");
@@ -121,7 +121,7 @@ public class ComboForm implements IMenuForm {
         double unitPrice;
         if (item.isGetPriceByGroupHighestPrice == 1) {
             // Combo is priced by its most expensive selected group
-            List<Double> prices = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(groups, 10));
+            List<Double> prices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (GroupComboItem group : groups) {
                 IMenuForm form = group.form;
                 prices.add(form == null ? null : Double.valueOf(form.getPrice()));
@@ -171,13 +171,13 @@ public class ComboForm implements IMenuForm {
                 selectedGroups.add(group);
             }
         }
-        ArrayList<MenuItemRequest> products = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(selectedGroups, 10));
+        ArrayList<MenuItemRequest> products = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedGroups, 10));
         for (GroupComboItem group : selectedGroups) {
             products.add(buildGroupRequest(group));
         }
         data.products = products;
         datas[0] = data;
-        request.items = CollectionHelpers.listOf(datas);
+        request.items = kotlin.collections.CollectionsKt.listOf(datas);
         request.addressLatitude = BaseFragment.Helpers.INSTANCE.latitudeOf(disposition);
         request.addressLongitude = BaseFragment.Helpers.INSTANCE.longitudeOf(disposition);
         return request;
@@ -198,12 +198,12 @@ public class ComboForm implements IMenuForm {
                 selectedGroups.add(group);
             }
         }
-        ArrayList<MenuItemRequest> products = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(selectedGroups, 10));
+        ArrayList<MenuItemRequest> products = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedGroups, 10));
         for (GroupComboItem group : selectedGroups) {
             products.add(buildGroupRequest(group));
         }
         datas[0] = new AddMenuRequestData(menuItemId, productType, comboUuid, count, couponCode, products);
-        request.items = CollectionHelpers.listOf(datas);
+        request.items = kotlin.collections.CollectionsKt.listOf(datas);
         return request;
     }
     
@@ -225,7 +225,7 @@ public class ComboForm implements IMenuForm {
         return true;
     }
 
-    @KotlinMetadata(mv = {1, 5, 1}, xi = 48)
+    @Metadata(mv = {1, 5, 1}, xi = 48)
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 

@@ -5,9 +5,9 @@ import com.vallaro.core.data.model.menu.SecondLayer;
 import com.vallaro.menu.model.menu.IFreeable;
 
 import unnamed.CrustPricer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ICrustSize;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a size with one of its crusts; position defaults to 0 and is ignored by equality.

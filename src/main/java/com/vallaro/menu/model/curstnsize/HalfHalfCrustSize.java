@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AppConfigHolder;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ICrustSize;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.ViewExtensionsKt;
 
 /**
@@ -60,9 +60,9 @@ public final class HalfHalfCrustSize implements ICrustSize {
         // A half is charged half the topping price unless it is billed at full price
         if (this.isHalfFullPrice) {
             // Floor pricing is read from config on every call, not cached.
-            return AppConfigHolder.INSTANCE.isFloorPrice() ? Math.floor(intValue) : intValue;
+            return AppConfigHolder.config.isFloorPrice() ? Math.floor(intValue) : intValue;
         } else {
-            if (AppConfigHolder.INSTANCE.isFloorPrice()) {
+            if (AppConfigHolder.config.isFloorPrice()) {
                 return Math.floor(intValue / 2);
             }
             return intValue / ((double) 2);

@@ -13,11 +13,11 @@ import com.vallaro.menu.model.menu.IMenuForm;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
-import unnamed.Metadata;
-import unnamed.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.OrderTransactionManager;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @Metadata(d1 = "\0x\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0006\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\n\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010)\u001a\u00020*2\u0006\u0010+\u001a\u00020,J\u0018\u0010-\u001a\u0012\u0012\u0004\u0012\u00020*0.j\b\u0012\u0004\u0012\u00020*`/H\u0002J\u001a\u00100\u001a\u0002012\u0006\u00102\u001a\u00020,2\b\u00103\u001a\u0004\u0018\u000104H\u0016J\u001f\u00105\u001a\u0002062\u0006\u00107\u001a\u0002082\b\u00109\u001a\u0004\u0018\u00010\u001fH\u0016\u00a2\u0006\u0002\u0010:J\u0014\u0010;\u001a\u0004\u0018\u00010\u00152\b\u0010<\u001a\u0004\u0018\u00010=H\u0002J\u0010\u0010>\u001a\u00020?2\b\u0010<\u001a\u0004\u0018\u00010=J\u0010\u0010@\u001a\u00020?2\b\u0010<\u001a\u0004\u0018\u00010=R\u0017\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00000\b\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u000b\u001a\u00020\u0005X\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u0011\u0010\u000e\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\rR\u0011\u0010\u0010\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b\u0011\u0010\rR\u0014\u0010\u0012\u001a\u00020\u00058VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\rR\u0014\u0010\u0013\u001a\u00020\u00058VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0013\u0010\rR\u0013\u0010\u0014\u001a\u0004\u0018\u00010\u00158F\u00a2\u0006\u0006\u001a\u0004\b\u0016\u0010\u0017R\u0010\u0010\u0018\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0019\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u001a\u001a\u00020\u001b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001c\u0010\u001dR$\u0010 \u001a\u00020\u001f2\u0006\u0010\u001e\u001a\u00020\u001f@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b!\u0010\"\"\u0004\b#\u0010$R\u0013\u0010%\u001a\u0004\u0018\u00010\u00158F\u00a2\u0006\u0006\u001a\u0004\b&\u0010\u0017R\u0014\u0010'\u001a\u00020\u001b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b(\u0010\u001d\u00a8\u0006A", d2 = {"Lcom/vallaro/menu/model/topping/CustomHalfHalfForm;", "Lcom/vallaro/menu/model/menu/IMenuForm;", "crustNSize", "Lcom/vallaro/menu/model/curstnsize/CrustAndSize;", "halfHalfFullPrice", "", "(Lcom/vallaro/menu/model/curstnsize/CrustAndSize;Z)V", "changed", "Landroidx/lifecycle/MutableLiveData;", "getChanged", "()Landroidx/lifecycle/MutableLiveData;", "hasCoupon", "getHasCoupon", "()Z", "hasLeft", "getHasLeft", "hasRight", "getHasRight", "isReadyToSubmit", "isSelectionEmpty", "left", "Lcom/vallaro/menu/model/topping/PizzaForm;", "getLeft", "()Lcom/vallaro/menu/model/topping/PizzaForm;", "mLeft", "mRight", "price", "", "getPrice", "()D", "value", "", "quantity", "getQuantity", "()I", "setQuantity", "(I)V", "right", "getRight", "totalPrice", "getTotalPrice", "buildComboProduct", "Lcom/vallaro/core/data/model/request/MenuItemRequest;", "groupUUID", "", "buildProduct", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "buildRequest", "Lcom/vallaro/core/data/model/request/AddMultipleMenuItemRequest;", "cartId", "disposition", "Lcom/vallaro/core/data/model/disposition/Disposition;", "buildUpdateRequest", "Lcom/vallaro/core/data/model/checkout/UpdateItemRequest;", "manager", "Lcom/vallaro/core/helpers/OrderTransactionManager;", "menuItemId", "(Lcom/vallaro/core/helpers/OrderTransactionManager;Ljava/lang/Integer;)Lcom/vallaro/core/data/model/checkout/UpdateItemRequest;", "createPizzaForm", "item", "Lcom/vallaro/core/data/model/menu/MenuItem;", "setLeft", "", "setRight", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
 public final class CustomHalfHalfForm implements IMenuForm {
@@ -34,7 +34,7 @@ public final class CustomHalfHalfForm implements IMenuForm {
         this.crustNSize = crustNSize;
         this.halfHalfFullPrice = halfHalfFullPrice;
         changed = new MutableLiveData<>();
-        changed.m(this);
+        changed.setValue(this);
     }
     
     @java.lang.Override()
@@ -69,7 +69,7 @@ public final class CustomHalfHalfForm implements IMenuForm {
         PizzaForm form = PizzaForm.Companion.create(item, crustNSize, null);
         // Any change of a half republishes this form.
         form.addOnChangedListener(it -> {
-            changed.m(this);
+            changed.setValue(this);
             return Unit.INSTANCE;
         });
         return form;

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import unnamed.CollectionChecks;
+
 import unnamed.CrustPricer;
 import unnamed.FeatureFlags4;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Keep
-@KotlinMetadata(d1 = {"\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0006\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0017\u0018\0 /2\u00020\u0001:\u0001/B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u001f\u001a\u00020\r2\u0006\u0010 \u001a\u00020\tH\u0014J\u0018\u0010!\u001a\u00020\t2\u0006\u0010 \u001a\u00020\"2\u0006\u0010\u0004\u001a\u00020\u0005H\u0014J\u0018\u0010#\u001a\u00020\t2\u0006\u0010 \u001a\u00020\"2\u0006\u0010\u0004\u001a\u00020\u0005H\u0014J\u0018\u0010$\u001a\u00020\u001d2\u0006\u0010 \u001a\u00020\"2\u0006\u0010\u0004\u001a\u00020\u0005H\u0014J\u0010\u0010%\u001a\u00020&2\u0006\u0010\u0002\u001a\u00020\tH\u0014J\u0010\u0010'\u001a\u00020\r2\u0006\u0010 \u001a\u00020(H\u0014J\u0010\u0010)\u001a\u00020\r2\u0006\u0010 \u001a\u00020(H\u0014J\u0012\u0010*\u001a\u0004\u0018\u00010&2\u0006\u0010\u0002\u001a\u00020+H\u0002J\u0010\u0010,\u001a\u00020&2\u0006\u0010\u0002\u001a\u00020+H\u0002J\u0010\u0010-\u001a\u00020&2\u0006\u0010\u0002\u001a\u00020\tH\u0002J\u0012\u0010.\u001a\u0004\u0018\u00010&2\u0006\u0010\u0002\u001a\u00020+H\u0002R\u001a\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000bR\u0014\u0010\f\u001a\u00020\r8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000e\u0010\u000fR\u0014\u0010\u0010\u001a\u00020\u00118TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0013R\u0014\u0010\u0014\u001a\u00020\u00118TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0015\u0010\u0013R\u0014\u0010\u0016\u001a\u00020\u00178VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0018\u0010\u0019R\u001a\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\t0\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\u000bR\u001a\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001e\u0010\u000b\u00a8\u00060"}, d2 = {"Lcom/vallaro/menu/model/topping/DefaultPizzaForm;", "Lcom/vallaro/menu/model/topping/PizzaForm;", "item", "Lcom/vallaro/core/data/model/menu/MenuItem;", "layer", "Lcom/vallaro/menu/model/curstnsize/CrustAndSize;", "(Lcom/vallaro/core/data/model/menu/MenuItem;Lcom/vallaro/menu/model/curstnsize/CrustAndSize;)V", "addends", "Lcom/vallaro/menu/model/topping/ToppingList;", "Lcom/vallaro/menu/model/topping/ToppingExtra;", "getAddends", "()Lcom/vallaro/menu/model/topping/ToppingList;", "hasCoupon", "", "getHasCoupon", "()Z", "numOfPicked", "", "getNumOfPicked", "()I", "numOfRemove", "getNumOfRemove", "price", "", "getPrice", "()D", "removes", "getRemoves", "specialAddends", "Lcom/vallaro/menu/model/topping/ToppingSelector;", "getSpecialAddends", "onAddToYour", "it", "onCreateDefaultExtra", "Lcom/vallaro/core/data/model/menu/Topping;", "onCreateExtra", "onCreateSpecial", "onRemoveYour", "Lcom/vallaro/menu/model/topping/RemoveResult;", "onSelectCheese", "Lcom/vallaro/menu/model/topping/ToppingItem;", "onSelectSauce", "removeAndCombine", "Lcom/vallaro/menu/model/topping/DefaultToppingExtra;", "removeDefaultExtra", "removeExtra", "removeExtraAlternate", "Companion", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = {"\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0006\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0017\u0018\0 /2\u00020\u0001:\u0001/B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u001f\u001a\u00020\r2\u0006\u0010 \u001a\u00020\tH\u0014J\u0018\u0010!\u001a\u00020\t2\u0006\u0010 \u001a\u00020\"2\u0006\u0010\u0004\u001a\u00020\u0005H\u0014J\u0018\u0010#\u001a\u00020\t2\u0006\u0010 \u001a\u00020\"2\u0006\u0010\u0004\u001a\u00020\u0005H\u0014J\u0018\u0010$\u001a\u00020\u001d2\u0006\u0010 \u001a\u00020\"2\u0006\u0010\u0004\u001a\u00020\u0005H\u0014J\u0010\u0010%\u001a\u00020&2\u0006\u0010\u0002\u001a\u00020\tH\u0014J\u0010\u0010'\u001a\u00020\r2\u0006\u0010 \u001a\u00020(H\u0014J\u0010\u0010)\u001a\u00020\r2\u0006\u0010 \u001a\u00020(H\u0014J\u0012\u0010*\u001a\u0004\u0018\u00010&2\u0006\u0010\u0002\u001a\u00020+H\u0002J\u0010\u0010,\u001a\u00020&2\u0006\u0010\u0002\u001a\u00020+H\u0002J\u0010\u0010-\u001a\u00020&2\u0006\u0010\u0002\u001a\u00020\tH\u0002J\u0012\u0010.\u001a\u0004\u0018\u00010&2\u0006\u0010\u0002\u001a\u00020+H\u0002R\u001a\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000bR\u0014\u0010\f\u001a\u00020\r8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000e\u0010\u000fR\u0014\u0010\u0010\u001a\u00020\u00118TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0013R\u0014\u0010\u0014\u001a\u00020\u00118TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0015\u0010\u0013R\u0014\u0010\u0016\u001a\u00020\u00178VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0018\u0010\u0019R\u001a\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\t0\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\u000bR\u001a\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u001d0\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001e\u0010\u000b\u00a8\u00060"}, d2 = {"Lcom/vallaro/menu/model/topping/DefaultPizzaForm;", "Lcom/vallaro/menu/model/topping/PizzaForm;", "item", "Lcom/vallaro/core/data/model/menu/MenuItem;", "layer", "Lcom/vallaro/menu/model/curstnsize/CrustAndSize;", "(Lcom/vallaro/core/data/model/menu/MenuItem;Lcom/vallaro/menu/model/curstnsize/CrustAndSize;)V", "addends", "Lcom/vallaro/menu/model/topping/ToppingList;", "Lcom/vallaro/menu/model/topping/ToppingExtra;", "getAddends", "()Lcom/vallaro/menu/model/topping/ToppingList;", "hasCoupon", "", "getHasCoupon", "()Z", "numOfPicked", "", "getNumOfPicked", "()I", "numOfRemove", "getNumOfRemove", "price", "", "getPrice", "()D", "removes", "getRemoves", "specialAddends", "Lcom/vallaro/menu/model/topping/ToppingSelector;", "getSpecialAddends", "onAddToYour", "it", "onCreateDefaultExtra", "Lcom/vallaro/core/data/model/menu/Topping;", "onCreateExtra", "onCreateSpecial", "onRemoveYour", "Lcom/vallaro/menu/model/topping/RemoveResult;", "onSelectCheese", "Lcom/vallaro/menu/model/topping/ToppingItem;", "onSelectSauce", "removeAndCombine", "Lcom/vallaro/menu/model/topping/DefaultToppingExtra;", "removeDefaultExtra", "removeExtra", "removeExtraAlternate", "Companion", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
 public class DefaultPizzaForm extends PizzaForm {
     
     public static final int REMOVE_AND_COMBINE = 0;
@@ -117,9 +117,9 @@ public class DefaultPizzaForm extends PizzaForm {
         int saucesCount = 0;
         while (sauceIterator.hasNext()) {
             ToppingSelector sauce = sauceIterator.next();
-            boolean picked = sauce.mSelected && !(sauce.isDefault());
+            boolean picked = sauce.mSelected && !(sauce.isDefaultSpecial());
             if (picked && (saucesCount = saucesCount + 1) < 0) {
-                CollectionChecks.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -127,9 +127,9 @@ public class DefaultPizzaForm extends PizzaForm {
         int cheesesCount = 0;
         while (cheeseIterator.hasNext()) {
             ToppingSelector cheese = cheeseIterator.next();
-            boolean picked = cheese.mSelected && !(cheese.isDefault());
+            boolean picked = cheese.mSelected && !(cheese.isDefaultSpecial());
             if (picked && (cheesesCount = cheesesCount + 1) < 0) {
-                CollectionChecks.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -313,7 +313,7 @@ public class DefaultPizzaForm extends PizzaForm {
         return true;
     }
 
-    @KotlinMetadata(d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b"}, d2 = {"Lcom/vallaro/menu/model/topping/DefaultPizzaForm$Companion;", "", "()V", "REMOVE_AND_COMBINE", "", "REMOVE_EXTRA", "REMOVE_FAILED", "REMOVE_SUCCESS", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b"}, d2 = {"Lcom/vallaro/menu/model/topping/DefaultPizzaForm$Companion;", "", "()V", "REMOVE_AND_COMBINE", "", "REMOVE_EXTRA", "REMOVE_FAILED", "REMOVE_SUCCESS", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         public Companion() {
         }

@@ -3,9 +3,9 @@ package com.vallaro.menu.model.topping;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.ListUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Operations that return a list, such as filter, keep this type so the result still offers
@@ -46,7 +46,7 @@ public class ToppingList<T extends ToppingItem> extends ArrayList<T>{
 
     @Override
     public String toString() {
-        return ListUtils.joinToString(this,null,null,null,0,null,it -> it.toDisplayString(),31);
+        return kotlin.collections.CollectionsKt.joinToString(this, ", ", "", "", -1, "...", (Function1<T, CharSequence>) it -> it.toDisplayString());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.vallaro.menu.model.topping;
 import com.vallaro.core.data.model.menu.Topping;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ToppingSelector extends ToppingItem implements Selector{
     public boolean mSelected;

@@ -18,17 +18,17 @@ import com.vallaro.menu.model.menu.IMenuForm;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AddressExtensionsKt;
-import unnamed.CollectionUtils;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
-import unnamed.ListUtils;
-import unnamed.MutableLiveData2;
+
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.OrderTransactionManager;
 import unnamed.ViewExtensionsKt;
+import kotlin.collections.CollectionsKt;
 
 public class VariantForm implements IMenuForm, IFreeable {
-    public final MutableLiveData2<VariantForm> changed;
+    public final MutableLiveData<VariantForm> changed;
     public final List<VariantSize> sizes;
     public final MenuItem item;
     public int quantity;
@@ -75,13 +75,13 @@ public class VariantForm implements IMenuForm, IFreeable {
 
     public VariantForm(MenuItem item) {
         this.item = item;
-        this.changed = new MutableLiveData2<>();
+        this.changed = new MutableLiveData<>();
         Iterable firstLayers = this.item.firstLayers;
         ArrayList<VariantSize> sizes;
         if (firstLayers == null) {
             sizes = null;
         } else {
-            sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstLayers, 10));
+            sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstLayers, 10));
             for (Object layer : firstLayers) {
                 sizes.add(new VariantSize((FirstLayer) layer));
             }
@@ -91,7 +91,7 @@ public class VariantForm implements IMenuForm, IFreeable {
         this.quantity = 1;
         // 只有一个尺寸时默认选中
         if (this.sizes.size() == 1) {
-            ListUtils.single(this.sizes).isSelected = true;
+            CollectionsKt.single(this.sizes).isSelected = true;
         }
         this.changed.setValue(this);
     }
@@ -149,7 +149,7 @@ public class VariantForm implements IMenuForm, IFreeable {
     public final VariantSize getSizeSelected() {
         // With exactly one size, that size is returned even when its flag is false.
         if (this.sizes.size() == 1) {
-            return ListUtils.single(this.sizes);
+            return CollectionsKt.single(this.sizes);
         }
         for (VariantSize size : this.sizes) {
             if (size.isSelected) {
@@ -202,10 +202,10 @@ public class VariantForm implements IMenuForm, IFreeable {
         String comboUuid = productType == null || productType.intValue() != comboType ? null : this.item.uuid;
         Integer count = this.quantity;
         String couponCode = this.item.couponCode;
-        List references = CollectionUtils.arrayListOf(new MenuItemRequest[]{this.buildProduct()});
+        List references = CollectionsKt.arrayListOf(new MenuItemRequest[]{this.buildProduct()});
         AddMenuRequestData data = new AddMenuRequestData(null, productType, comboUuid, count, couponCode, references, 1);
         datas[0] = data;
-        request.items = CollectionUtils.arrayListOf(datas);
+        request.items = CollectionsKt.arrayListOf(datas);
         request.addressLatitude = BaseFragment.Helpers.INSTANCE.latitudeOf(disposition);
         request.addressLongitude = BaseFragment.Helpers.INSTANCE.longitudeOf(disposition);
         return request;
@@ -213,7 +213,7 @@ public class VariantForm implements IMenuForm, IFreeable {
 
     @Override
     public UpdateItemRequest buildUpdateRequest(OrderTransactionManager manager, Integer menuItemId) {
-        UpdateItemRequest request = AddressExtensionsKt.createUpdateRequest(this, manager);
+        UpdateItemRequest request = unnamed.MenuFormDefaults.buildUpdateRequest(this, manager);
         AddMenuRequestData[] datas = new AddMenuRequestData[1];
         Integer productType = this.item.productType;
         int comboType = ProductType.COMBO.getType();
@@ -221,10 +221,10 @@ public class VariantForm implements IMenuForm, IFreeable {
         String comboUuid = productType == null || productType.intValue() != comboType ? null : this.item.uuid;
         Integer count = this.quantity;
         String couponCode = this.item.couponCode;
-        List references = CollectionUtils.arrayListOf(new MenuItemRequest[]{this.buildProduct()});
+        List references = CollectionsKt.arrayListOf(new MenuItemRequest[]{this.buildProduct()});
         // menuItemId names the cart line being updated.
         datas[0] = new AddMenuRequestData(menuItemId, productType, comboUuid, count, couponCode, references);
-        List items = CollectionUtils.arrayListOf(datas);
+        List items = CollectionsKt.arrayListOf(datas);
         request.items = items;
         return request;
     }

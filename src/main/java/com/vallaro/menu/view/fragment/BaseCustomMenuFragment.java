@@ -17,13 +17,13 @@ import unnamed.MenuNavigator;
 import unnamed.CustomMenuParams;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.IncludeToolbarBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShareMenuDataViewModel;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Metadata(d1 = "\0R\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b&\u0018\0*\b\b\0\u0010\u0001*\u00020\u0002*\b\b\u0001\u0010\u0003*\u00020\u00042\u000e\u0012\u0004\u0012\u0002H\u0001\u0012\u0004\u0012\u0002H\u00030\u0005B\u0005\u00a2\u0006\u0002\u0010\u0006J\u001a\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016J\b\u0010\"\u001a\u00020\u001dH\u0016J\u000e\u0010#\u001a\u00020\u001d2\u0006\u0010$\u001a\u00020%R\u001b\u0010\u0007\u001a\u00020\b8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u001a\u0010\r\u001a\u00020\u000eX\u0094\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u001b\u0010\u0013\u001a\u00020\u00148FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0017\u0010\f\u001a\u0004\b\u0015\u0010\u0016R\u0012\u0010\u0018\u001a\u00020\u0019X\u00a4\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001a\u0010\u001b\u00a8\u0006&",
     d2 = {"Lcom/vallaro/menu/view/fragment/BaseCustomMenuFragment;", "B", "Landroidx/databinding/ViewDataBinding;", "VM", "Lcom/vallaro/core/base/AbstractViewModel;", "Lcom/vallaro/core/base/BaseFragment;", "()V", "dataViewModel", "Lcom/vallaro/menu/viewmodel/ShareMenuDataViewModel;", "getDataViewModel", "()Lcom/vallaro/menu/viewmodel/ShareMenuDataViewModel;", "dataViewModel$delegate", "Lkotlin/Lazy;", "hasPaddingTopToolbar", "", "getHasPaddingTopToolbar", "()Z", "setHasPaddingTopToolbar", "(Z)V", "menuNavigator", "Lcom/vallaro/menu/navigator/MenuNavigator;", "getMenuNavigator", "()Lcom/vallaro/menu/navigator/MenuNavigator;", "menuNavigator$delegate", "toolBar", "Lcom/vallaro/core/databinding/IncludeToolbarBinding;", "getToolBar", "()Lcom/vallaro/core/databinding/IncludeToolbarBinding;", "onViewCreated", "", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "setUpToolbar", "showToolbarSeo", "params", "Lcom/vallaro/menu/view/fragment/CustomMenuParams;", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
@@ -43,9 +43,9 @@ public abstract class BaseCustomMenuFragment<B extends ViewDataBinding, VM exten
     }
 
     public BaseCustomMenuFragment() {
-        LazyMode mode = LazyMode.NONE;
-        this.menuNavigator$delegate = LazyFactory.lazy(mode, new MenuNavigatorProvider(this, null, null));
-        this.dataViewModel$delegate = LazyFactory.lazy(mode, new DataViewModelProvider(this, null, null));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.menuNavigator$delegate = LazyKt.lazy(mode, new MenuNavigatorProvider(this, null, null));
+        this.dataViewModel$delegate = LazyKt.lazy(mode, new DataViewModelProvider(this, null, null));
     }
 
     @Override

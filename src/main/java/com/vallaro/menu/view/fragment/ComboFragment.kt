@@ -18,7 +18,7 @@ import unnamed.ToolbarPageBinding
 import unnamed.makeToPizzaMinify
 import unnamed.orEmptyDefault
 import unnamed.pairOf
-import unnamed.resolveViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.setVisibleOrGoneAll
 
 @ProvidedBy
@@ -37,7 +37,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
      * synchronization.
      */
     override val viewModel: ComboViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(this, ComboViewModel::class, null, null)
+        getViewModel(clazz = ComboViewModel::class)
     }
 
     protected lateinit var params: ComboFragmentParams

@@ -9,8 +9,7 @@ import com.vallaro.analytics.model.ECommerceImpl;
 import com.vallaro.analytics.model.ProductItem;
 import com.vallaro.analytics.model.ProductItemImpl;
 import com.vallaro.analytics.model.ScreenViewItem;
-import com.vallaro.core.R$drawable;
-import com.vallaro.core.R$string;
+import com.vallaro.core.R;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.config.ManualConfig;
 import com.vallaro.core.data.model.menu.ComboDetailGroup;
@@ -28,7 +27,6 @@ import com.vallaro.core.data.model.menu.SecondLayer;
 import com.vallaro.core.data.model.menu.SingleTypeImage;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.helpers.FragmentParams;
-import com.vallaro.menu.R$layout;
 import com.vallaro.menu.model.menu.IMenuForm;
 
 import java.util.ArrayList;
@@ -47,30 +45,32 @@ import unnamed.ComboItemDataViewModel;
 import unnamed.ComboItemViewModel;
 import unnamed.DealItemProductList;
 import unnamed.Displayable;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EventLiveData;
 import unnamed.FeatureFlags4;
 import unnamed.FragmentComboItemBinding;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IncludeToolbarBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KotlinFunctions;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListCopies;
 import unnamed.ListUtils;
 import unnamed.MenuNavigator;
 import unnamed.MultiItemDealScreen;
 import unnamed.MultiItemProductEvent;
 import unnamed.NavigationHelpers;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ScreenItem;
 import unnamed.SelectContentEvent;
 import unnamed.StringBuilderUtils;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComboItemBinding, ComboItemViewModel> {
 
@@ -79,13 +79,13 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
      * Resolved on first access with no locking (mode NONE), so it must only be touched from one
      * thread, the main thread in normal fragment use.
      */
-    public final Lazy viewModel$delegate = KotlinFunctions.lazy(LazyThreadSafetyMode.NONE, new ComboItemViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ComboItemViewModelProvider(this, null, null));
 
     public ComboItemAdapter mAdapter;
 
     public ComboItemFragmentParams mParams;
 
-    public final int layoutId = R$layout.fragment_combo_item;
+    public final int layoutId = R.layout.fragment_combo_item;
 
 
 
@@ -93,7 +93,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
      * Same unsynchronized lazy lookup as the view model. The AppEvent carries the picked item back
      * to the combo screen.
      */
-    public final Lazy appEvent$delegate = KotlinFunctions.lazy(LazyThreadSafetyMode.NONE, new AppEventProvider(this, null, null));
+    public final Lazy appEvent$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AppEventProvider(this, null, null));
 
     private final AppEvent getAppEvent() {
         return (AppEvent) appEvent$delegate.getValue();
@@ -269,7 +269,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                             if (secondLayers == null) {
                                 collection = null;
                             } else {
-                                int i = KotlinFunctions.collectionSizeOrDefault(secondLayers, 10);
+                                int i = CollectionsKt.collectionSizeOrDefault(secondLayers, 10);
                                 ArrayList itemProducts = new ArrayList(i);
                                 Iterator it = secondLayers.iterator();
                                 while (it.hasNext()) {
@@ -527,7 +527,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
             // with no headers.
             if (AppConfigHolder.config.isGroupPizzaInsideCombo()) {
                 // Group the sorted items by their first single type, each group headed by a banner
-                Iterable list = ListUtils.sortedWith(items, new ComboMenuItemMapper$toComboMenuItems$$inlined$sortedBy$1<>(sortFunction));
+                Iterable list = CollectionsKt.sortedWith(items, new ComboMenuItemMapper$toComboMenuItems$$inlined$sortedBy$1<>(sortFunction));
                 // LinkedHashMap keeps groups in the order their first member appears after
                 // sorting. That order is the final display order.
                 Map result = new LinkedHashMap();
@@ -597,8 +597,8 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                 List mutableComboMenuItems = ListCopies.asMutableList(temp);
                 // A missing group id becomes 0.
                 int groupId = BaseFragment.Companion.INSTANCE.getIntOrDefault(detailGroup.id, 0, 1);
-                int titleResId = R$string.txt_half_and_half;
-                int iconResId = R$drawable.ic_half_half;
+                int titleResId = R.string.txt_half_and_half;
+                int iconResId = R.drawable.ic_half_half;
                 List<HalfHalfFirstLayer> halfHalfFirstLayers = detailGroup.halfHalfFirstLayers;
                 List<MenuItem> halfHalfListItem = detailGroup.halfHalfListItem;
                 ComboHalfHalfMenuItem halfhalfMenuItem = new ComboHalfHalfMenuItem(groupId, titleResId, iconResId, halfHalfFirstLayers, halfHalfListItem);

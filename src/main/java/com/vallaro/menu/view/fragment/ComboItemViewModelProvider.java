@@ -1,12 +1,12 @@
 package com.vallaro.menu.view.fragment;
 
 import unnamed.ComboItemViewModel;
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Lazy factory that resolves ComboItemViewModel through Koin against the owner's ViewModelStore.
@@ -22,7 +22,7 @@ public final class ComboItemViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return CoroutineRunner.resolveViewModel(owner, Reflection.getOrCreateKotlinClass(ComboItemViewModel.class), qualifier, parameters);
+        return ViewModelCompat.getViewModel(owner, ComboItemViewModel.class, qualifier, parameters);
     }
 
     public ComboItemViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

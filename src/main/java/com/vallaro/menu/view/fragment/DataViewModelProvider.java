@@ -2,12 +2,12 @@ package com.vallaro.menu.view.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShareMenuDataViewModel;
-import unnamed.CoroutineRunner;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 // Obtains the shared menu data view model for the fragment on first access.
 public final class DataViewModelProvider extends Lambda implements Function0 {
@@ -32,6 +32,6 @@ public final class DataViewModelProvider extends Lambda implements Function0 {
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
         // The view model is requested for the fragment given at construction.
-        return CoroutineRunner.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ShareMenuDataViewModel.class), qualifier, function0);
+        return ViewModelCompat.getViewModel(fragment, ShareMenuDataViewModel.class, qualifier, function0);
     }
 }

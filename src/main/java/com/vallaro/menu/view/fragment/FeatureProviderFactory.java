@@ -2,12 +2,12 @@ package com.vallaro.menu.view.fragment;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MenuFeatureProvider;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Resolves MenuFeatureProvider from the Koin scope the first time the fragment's lazy is read.
@@ -19,7 +19,7 @@ public final class FeatureProviderFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CoroutineRunner.getKoin(this.$this_inject).koin.getScope().get(Reflection.getOrCreateKotlinClass(MenuFeatureProvider.class), this.$qualifier, this.$parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(MenuFeatureProvider.class), this.$qualifier, this.$parameters);
     }
 
     /**

@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks;
 
 import com.vallaro.common.manager.InternetMonitor;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Resolves InternetMonitor from the Koin scope the first time the fragment's lazy is read.
@@ -20,7 +20,7 @@ public final class InternetMonitorFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CoroutineRunner.getKoin(this.$this_inject).koin.getScope().get(Reflection.getOrCreateKotlinClass(InternetMonitor.class), this.$qualifier, this.$parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(InternetMonitor.class), this.$qualifier, this.$parameters);
     }
 
     /**

@@ -2,12 +2,12 @@ package com.vallaro.menu.view.fragment;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MenuNavigator;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.CoroutineRunner;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 // Resolves the menu navigator from the root scope on first access.
 public final class MenuNavigatorProvider extends Lambda implements Function0 {
@@ -32,6 +32,6 @@ public final class MenuNavigatorProvider extends Lambda implements Function0 {
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
         // Resolved from the root scope rather than from a scope tied to the component.
-        return CoroutineRunner.getKoin(componentCallbacks).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(MenuNavigator.class), qualifier, function0);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(MenuNavigator.class), qualifier, function0);
     }
 }

@@ -34,35 +34,35 @@ import unnamed.CartStateData;
 import unnamed.CategoryFocusAdapter;
 import unnamed.ClickCallback;
 import unnamed.CommonExtensions;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentOrderMenuBinding;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.KotlinUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.ListUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LoginChangedEvent;
 import unnamed.MenuFeatureProvider;
 import unnamed.MenuViewPagerAdapter;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NetworkState;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import unnamed.OnClickBackListener;
 import unnamed.OrderMenuViewModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReflectivePropertyReference;
 import unnamed.SharedBundleViewModel;
 import unnamed.ToolbarCallbacks;
 import unnamed.ToolbarHeaderBackHandler;
 import unnamed.ToolbarMode;
 import unnamed.ToolbarPageBinding;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewExtensionsKt;
-import unnamed.VoidValue;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Menu screen: one pager page per category, main and sub category tabs, a cart badge and an
@@ -85,12 +85,12 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
      * These lazies use LazyThreadSafetyMode.NONE, so they take no lock and must only be first read
      * from one thread.
      */
-    public final Lazy viewModel$delegate = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new OrderMenuViewModelFactory(this, null, null));
-    public final Lazy sharedBundleViewModel$delegate = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new SharedBundleViewModelFactory(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderMenuViewModelFactory(this, null, null));
+    public final Lazy sharedBundleViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedBundleViewModelFactory(this, null, null));
     public final AutoClearedValue mCallback$delegate = CommonExtensions.INSTANCE.autoCleared(this);
-    public final Lazy internetMonitor$delegate = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new InternetMonitorFactory(this, null, null));
-    public final Lazy loginChangedEvent$delegate = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new LoginChangedEventFactory(this, null, null));
-    public final Lazy featureProvider$delegate = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new FeatureProviderFactory(this, null, null));
+    public final Lazy internetMonitor$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InternetMonitorFactory(this, null, null));
+    public final Lazy loginChangedEvent$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LoginChangedEventFactory(this, null, null));
+    public final Lazy featureProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FeatureProviderFactory(this, null, null));
 
     static {
         KProperty[] properties = new KProperty[6];
@@ -324,7 +324,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                     sb.append(openingMenuParam == null ? null : openingMenuParam.itemUuid);
                     AppLogger.forest.log(null, sb.toString(), new Object[0]);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         });
         InternetMonitor internetMonitor = getInternetMonitor();
@@ -334,12 +334,12 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             NetworkState networkState = (NetworkState) state;
             Intrinsics.checkNotNullParameter(networkState, "it");
             onNetWorkStateChanged(networkState);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         // Bound to the fragment's own lifecycle, not the view's like the observers above.
         CommonExtensions.INSTANCE.observeEvent(getLoginChangedEvent().onLoginChangeEvent(), this, (Function1) event -> {
             checkToShowViewBasedOnUserLoggedIn();
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -405,7 +405,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             OrderMenuViewModel orderMenuViewModel = OrderMenuFragmentBase.this.getViewModel();
             Integer index = null;
             // A main category opens on its first sub category when it has one
-            ItemCategory firstSubCategory = (ItemCategory) ListUtils.firstOrNull(itemCategory.lowerCategories);
+            ItemCategory firstSubCategory = (ItemCategory) CollectionsKt.firstOrNull(itemCategory.lowerCategories);
             if (firstSubCategory != null) {
                 // If the first sub category has no page, the main category's own page is used.
                 index = orderMenuViewModel.findCategoryIndex(firstSubCategory);
@@ -419,7 +419,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 int pagerIndex = orderMenuViewModel.toPagerIndex(index.intValue());
                 orderMenuViewModel.pageIndex.setValue(pagerIndex);
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         viewBinding.subCategoryTabView.setOnItemCategoryClickListener((Function1) item -> {
             ItemCategory itemCategory = (ItemCategory) item;
@@ -430,7 +430,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 int pagerIndex = orderMenuViewModel.toPagerIndex(index.intValue());
                 orderMenuViewModel.pageIndex.setValue(pagerIndex);
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         MenuViewPagerAdapter menuViewPagerAdapter2 = this.menuViewPagerAdapter;
         if (menuViewPagerAdapter2 == null) {
@@ -513,15 +513,15 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             if (onClickBackListener != null) {
                 onClickBackListener.onClickBack();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         toolbarHandler.setOnCloseClick((Function0) () -> {
             getMCallback().onCloseClicked();
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         toolbarHandler.setOnRetryClick((Function0) () -> {
             getMCallback().onBackClicked();
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ToolbarPageBinding toolbarPageBinding = toolbarHandler.view;
         if (toolbarPageBinding != null) {

@@ -1,12 +1,12 @@
 package com.vallaro.menu.view.fragment;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OrderMenuViewModel;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Gets the OrderMenuViewModel for the given store owner through Koin when the lazy is first read.
@@ -18,7 +18,7 @@ public final class OrderMenuViewModelFactory extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return CoroutineRunner.getKoinForOwner(this.$this_sharedViewModel, Reflection.getOrCreateKotlinClass(OrderMenuViewModel.class), this.$viewModelQualifier, this.$viewModelParameters);
+        return ViewModelCompat.getViewModel(this.$this_sharedViewModel, OrderMenuViewModel.class, this.$viewModelQualifier, this.$viewModelParameters);
     }
 
     /**

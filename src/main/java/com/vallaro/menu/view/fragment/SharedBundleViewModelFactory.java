@@ -2,12 +2,12 @@ package com.vallaro.menu.view.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedBundleViewModel;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Gets the SharedBundleViewModel for this fragment through Koin when the lazy is first read.
@@ -19,7 +19,7 @@ public final class SharedBundleViewModelFactory extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return CoroutineRunner.getKoinForFragment(this.$this_sharedViewModel, Reflection.getOrCreateKotlinClass(SharedBundleViewModel.class), this.$viewModelQualifier, this.$viewModelParameters);
+        return ViewModelCompat.getViewModel(this.$this_sharedViewModel.requireActivity(), SharedBundleViewModel.class, this.$viewModelQualifier, this.$viewModelParameters);
     }
 
     /**

@@ -2,7 +2,8 @@ package com.vallaro.menu.view.fragment
 
 import androidx.fragment.app.Fragment
 import com.vallaro.menu.viewmodel.SelectCrustNSizeViewModel
-import unnamed.zw9
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.named
 
 class ViewModelInitializer(
         private val fragment: Fragment,
@@ -11,12 +12,12 @@ class ViewModelInitializer(
 ) : () -> SelectCrustNSizeViewModel {
 
     override fun invoke(): SelectCrustNSizeViewModel {
-        // The one key both names the scope and is passed to zw9.q0.
-        val scope = zw9.O(fragment).c(key, zw9.q0(key))
+        // The one key both names the scope and is its qualifier.
+        val scope = fragment.getKoin().getOrCreateScope(key, named(key))
         // When createdAtStart is false, no observer is added.
         if (createdAtStart) {
             fragment.lifecycle.addObserver(ViewModelScopeObserver(scope))
         }
-        return scope.c(SelectCrustNSizeViewModel::class, null, null)
+        return scope.get(SelectCrustNSizeViewModel::class, null, null)
     }
 }

@@ -13,15 +13,15 @@ import com.vallaro.menu.R;
 
 import me.grantland.widget.AutofitTextView;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.ListUtils;
-import unnamed.VoidValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
+import kotlin.collections.CollectionsKt;
 
-@KotlinMetadata(d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0006\n\u0002\b\u0007\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fJ\u0014\u0010\u0010\u001a\u00020\r2\f\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\r0\u0012J\u0014\u0010\u0013\u001a\u00020\r2\f\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\r0\u0012J\u001a\u0010\u0014\u001a\u00020\r2\u0012\u0010\u0011\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\r0\u0015J\u0010\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u0007H\u0002J\u0016\u0010\u0018\u001a\u00020\r2\u0006\u0010\u0019\u001a\u00020\u00072\u0006\u0010\u001a\u001a\u00020\u0007J\u000e\u0010\u001b\u001a\u00020\r2\u0006\u0010\u001c\u001a\u00020\u000fJ\u0010\u0010\u001d\u001a\u00020\r2\u0006\u0010\u001e\u001a\u00020\u001fH\u0002J\u000e\u0010 \u001a\u00020\r2\u0006\u0010\u001e\u001a\u00020!J\u0010\u0010\"\u001a\u00020\r2\u0006\u0010\u001c\u001a\u00020\u000fH\u0002J\u0016\u0010#\u001a\u00020\r2\u0006\u0010$\u001a\u00020\u000f2\u0006\u0010\u001e\u001a\u00020!J\u0016\u0010#\u001a\u00020\r2\u0006\u0010$\u001a\u00020\u000f2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0010\u0010%\u001a\u00020\r2\u0006\u0010\u001e\u001a\u00020\u001fH\u0002J\u0016\u0010&\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00072\u0006\u0010\u001e\u001a\u00020!J\u0016\u0010&\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00072\u0006\u0010\u001e\u001a\u00020\u001fJ\b\u0010'\u001a\u00020\rH\u0002R\u000e\u0010\t\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006(", d2 = {"Lcom/vallaro/menu/widgets/halfhalf/AddBasketView;", "Landroid/widget/LinearLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "mMax", "mMin", "mQuantity", "setButtonEnabled", "", "enabled", "", "setOnAddMoreClickListener", "function", "Lkotlin/Function0;", "setOnAddToBasketClickListener", "setOnQuantityChangedListener", "Lkotlin/Function1;", "setQuantity", "quantity", "setRange", "min", "max", "show", "isShow", "showAddMore", "price", "", "showButtonTotal", "", "showQuantity", "showTotal", "isExtra", "showTotalPrice", "showTotalQuantity", "updateState", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0006\n\u0002\b\u0007\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fJ\u0014\u0010\u0010\u001a\u00020\r2\f\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\r0\u0012J\u0014\u0010\u0013\u001a\u00020\r2\f\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\r0\u0012J\u001a\u0010\u0014\u001a\u00020\r2\u0012\u0010\u0011\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\r0\u0015J\u0010\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u0007H\u0002J\u0016\u0010\u0018\u001a\u00020\r2\u0006\u0010\u0019\u001a\u00020\u00072\u0006\u0010\u001a\u001a\u00020\u0007J\u000e\u0010\u001b\u001a\u00020\r2\u0006\u0010\u001c\u001a\u00020\u000fJ\u0010\u0010\u001d\u001a\u00020\r2\u0006\u0010\u001e\u001a\u00020\u001fH\u0002J\u000e\u0010 \u001a\u00020\r2\u0006\u0010\u001e\u001a\u00020!J\u0010\u0010\"\u001a\u00020\r2\u0006\u0010\u001c\u001a\u00020\u000fH\u0002J\u0016\u0010#\u001a\u00020\r2\u0006\u0010$\u001a\u00020\u000f2\u0006\u0010\u001e\u001a\u00020!J\u0016\u0010#\u001a\u00020\r2\u0006\u0010$\u001a\u00020\u000f2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0010\u0010%\u001a\u00020\r2\u0006\u0010\u001e\u001a\u00020\u001fH\u0002J\u0016\u0010&\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00072\u0006\u0010\u001e\u001a\u00020!J\u0016\u0010&\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u00072\u0006\u0010\u001e\u001a\u00020\u001fJ\b\u0010'\u001a\u00020\rH\u0002R\u000e\u0010\t\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006(", d2 = {"Lcom/vallaro/menu/widgets/halfhalf/AddBasketView;", "Landroid/widget/LinearLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "mMax", "mMin", "mQuantity", "setButtonEnabled", "", "enabled", "", "setOnAddMoreClickListener", "function", "Lkotlin/Function0;", "setOnAddToBasketClickListener", "setOnQuantityChangedListener", "Lkotlin/Function1;", "setQuantity", "quantity", "setRange", "min", "max", "show", "isShow", "showAddMore", "price", "", "showButtonTotal", "", "showQuantity", "showTotal", "isExtra", "showTotalPrice", "showTotalQuantity", "updateState", "ph-menu_release"}, mv = {1, 5, 1}, xi = 48)
 public final class AddBasketView extends LinearLayout {
     public int mMax;
     public int mMin;
@@ -108,7 +108,7 @@ public final class AddBasketView extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(groupTotalPrice, "groupTotalPrice");
         AutofitTextView btnAddMore = (AutofitTextView) findViewById(R.id.btnAddMore);
         Intrinsics.checkNotNullExpressionValue(btnAddMore, "btnAddMore");
-        ViewExtensionsKt.setVisibleOrGoneAll(false, ListUtils.plus(ViewExtensionsKt.pairOf(groupTotalPrice, btnAddMore), (FrameLayout) findViewById(R.id.groupBasketInfo)));
+        ViewExtensionsKt.setVisibleOrGoneAll(false, CollectionsKt.plus(ViewExtensionsKt.pairOf(groupTotalPrice, btnAddMore), (FrameLayout) findViewById(R.id.groupBasketInfo)));
         LinearLayout groupQuantity = (LinearLayout) findViewById(R.id.groupQuantity);
         Intrinsics.checkNotNullExpressionValue(groupQuantity, "groupQuantity");
         LinearLayout btnAddToBasket = (LinearLayout) findViewById(R.id.btnAddToBasket);
@@ -127,7 +127,7 @@ public final class AddBasketView extends LinearLayout {
         ((AutofitTextView) findViewById(R.id.btnAddMore)).setEnabled(enabled);
     }
 
-    public final void setOnAddMoreClickListener(final Function0<VoidValue> function) {
+    public final void setOnAddMoreClickListener(final Function0<Unit> function) {
         Intrinsics.checkNotNullParameter(function, "function");
         ((AutofitTextView) findViewById(R.id.btnAddMore)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public final class AddBasketView extends LinearLayout {
         function.invoke();
     }
 
-    public final void setOnAddToBasketClickListener(final Function0<VoidValue> function) {
+    public final void setOnAddToBasketClickListener(final Function0<Unit> function) {
         Intrinsics.checkNotNullParameter(function, "function");
         ((LinearLayout) findViewById(R.id.btnAddToBasket)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public final class AddBasketView extends LinearLayout {
         function.invoke();
     }
 
-    public final void setOnQuantityChangedListener(final Function1<? super Integer, VoidValue> function) {
+    public final void setOnQuantityChangedListener(final Function1<? super Integer, Unit> function) {
         Intrinsics.checkNotNullParameter(function, "function");
         ((AppCompatTextView) findViewById(R.id.btnMinus)).setOnClickListener(new View.OnClickListener() {
             @Override

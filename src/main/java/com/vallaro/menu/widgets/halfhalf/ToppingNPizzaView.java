@@ -14,12 +14,12 @@ import com.vallaro.menu.model.curstnsize.CrustAndSize;
 import com.vallaro.menu.model.topping.PizzaForm;
 import com.vallaro.menu.widgets.topping.ToppingView;
 
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Metadata;
 import unnamed.PizzaClickHandler;
 import unnamed.ToppingViewUpdater;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValidatedTextField;
 import unnamed.ViewExtensionsKt;
 

@@ -15,27 +15,28 @@ import com.vallaro.notification.model.ItemNotification;
 
 import java.util.List;
 
-import unnamed.Charsets;
-import unnamed.Disposable;
+import kotlin.text.Charsets;
+import io.reactivex.disposables.Disposable;
 import unnamed.FragmentDetailNotificationBinding;
 import unnamed.FragmentDetailNotificationBindingImpl;
-import unnamed.Function0;
-import unnamed.KotlinStdlib;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 import unnamed.NavigationHelper;
 import unnamed.NotificationReadViewModel;
 import unnamed.NotificationRepository;
 import unnamed.NotificationViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(d1 = {"\u00008\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0000\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0010\u001a\u00020\u0011H\u0002J\b\u0010\u0012\u001a\u00020\u0011H\u0002J\u001a\u0010\u0013\u001a\u00020\u00112\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u0018\u001a\u00020\u0011H\u0016J\b\u0010\u0019\u001a\u00020\u0011H\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u0007\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\u0000\u001a\u0004\b\t\u0010\nR\u001b\u0010\u000b\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r\u00a8\u0006\u001a"}, d2 = {"Lcom/vallaro/notification/view/detail/DetailNotificationFragment;", "Lcom/vallaro/core/base/BaseFragment;", "Lcom/vallaro/notification/databinding/FragmentDetailNotificationBinding;", "Lcom/vallaro/notification/viewmodel/NotificationViewModel;", "()V", "detailId", "", "layoutId", "", "getLayoutId", "()I", "viewModel", "getViewModel", "()Lcom/vallaro/notification/viewmodel/NotificationViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "initViewBinding", "", "initViewModel", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "setUpToolbar", "showDialogConfirmDeleteNotification", "ph-notification_release"}, mv = {1, 5, 1}, xi = 48)
 public final class DetailNotificationFragment extends BaseFragment<FragmentDetailNotificationBinding, NotificationViewModel> {
 
     public long detailId;
-    public final Lazy viewModel$delegate = KotlinStdlib.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
     public final int layoutId = R.layout.fragment_detail_notification;
 
     private final void initViewBinding() {
@@ -97,7 +98,7 @@ public final class DetailNotificationFragment extends BaseFragment<FragmentDetai
                 NotificationReadViewModel readViewModel = (NotificationReadViewModel) viewModel;
                 readViewModel.isLoading.postValue(Boolean.TRUE);
                 NotificationRepository repository = readViewModel.notificationRepository;
-                List listOf = KotlinStdlib.listOf(l);
+                List listOf = CollectionsKt.listOf(l);
                 Disposable disposable = repository.notificationService.deleteNotifications(new DeleteNotificationRequest(listOf))
                         .subscribeOn(readViewModel.schedulerProvider.io())
                         .observeOn(readViewModel.schedulerProvider.ui())

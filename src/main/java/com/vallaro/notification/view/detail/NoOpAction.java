@@ -1,8 +1,8 @@
 package com.vallaro.notification.view.detail;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless do-nothing callback; one shared instance serves every caller.

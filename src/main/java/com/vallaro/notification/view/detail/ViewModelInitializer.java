@@ -2,12 +2,12 @@ package com.vallaro.notification.view.detail;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NotificationViewModel;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Supplies the fragment's NotificationViewModel on demand.
@@ -26,7 +26,7 @@ implements Function0 {
         Function0 function0 = this.$parameters;
         // Run once by the fragment's unsynchronized lazy delegate, so resolution waits until the
         // first getViewModel() call.
-        return CoroutineRunner.resolveViewModel(fragment, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), qualifier, function0);
+        return ViewModelCompat.getViewModel(fragment, NotificationViewModel.class, qualifier, function0);
     }
 
     public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {

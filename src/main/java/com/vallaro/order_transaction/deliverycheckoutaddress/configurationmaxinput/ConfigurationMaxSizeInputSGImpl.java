@@ -1,6 +1,6 @@
 package com.vallaro.order_transaction.deliverycheckoutaddress.configurationmaxinput;
 
-import unnamed.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0000\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005"}, d2 = {"Lcom/vallaro/order_transaction/deliverycheckoutaddress/configurationmaxinput/ConfigurationMaxSizeInputSGImpl;", "Lcom/vallaro/order_transaction/deliverycheckoutaddress/configurationmaxinput/ConfigurationMaxSizeInput;", "()V", "getNoteMaxSize", "", "ph-order-transaction_release"}, mv = {1, 5, 1}, xi = 48)
 public final class ConfigurationMaxSizeInputSGImpl

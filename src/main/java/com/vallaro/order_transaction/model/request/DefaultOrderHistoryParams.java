@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppConfigHolder;
-import unnamed.ListUtils;
-import unnamed.Pair3;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The history query uses every field. The last-order and tracker queries use none of them and send
@@ -64,11 +64,11 @@ public class DefaultOrderHistoryParams implements OrderHistoryParams {
     @Override
     public Map<String, Object> getLastOrderParams() {
         // This asks for one order, page 0 and an empty order type, whatever the fields hold.
-        Pair3[] pairs = new Pair3[3];
-        pairs[0] = new Pair3<>("limit", 1);
-        pairs[1] = new Pair3<>("page", 0);
-        pairs[2] = new Pair3<>("order_type", "");
-        return ListUtils.hashMapOf(pairs);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("limit", 1);
+        pairs[1] = new Pair<>("page", 0);
+        pairs[2] = new Pair<>("order_type", "");
+        return MapsKt.hashMapOf(pairs);
     }
 
     @Override
@@ -78,22 +78,22 @@ public class DefaultOrderHistoryParams implements OrderHistoryParams {
 
     @Override
     public Map<String, Object> getOrderTrackerParams() {
-        Pair3[] pairs = new Pair3[3];
-        pairs[0] = new Pair3<>("limit", 1);
-        pairs[1] = new Pair3<>("page", 0);
-        pairs[2] = new Pair3<>("order_type", "");
-        return ListUtils.hashMapOf(pairs);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("limit", 1);
+        pairs[1] = new Pair<>("page", 0);
+        pairs[2] = new Pair<>("order_type", "");
+        return MapsKt.hashMapOf(pairs);
     }
 
     @Override
     public Map<String, Object> getOrderHistoryParams() {
-        Pair3[] pairs = new Pair3[5];
-        pairs[0] = new Pair3<>("limit", limit);
-        pairs[1] = new Pair3<>("page", page);
-        pairs[2] = new Pair3<>("order_type", orderType);
-        pairs[3] = new Pair3<>("sort_by", sortBy);
-        pairs[4] = new Pair3<>("order_by", orderBy);
-        HashMap params = ListUtils.hashMapOf(pairs);
+        Pair[] pairs = new Pair[5];
+        pairs[0] = new Pair<>("limit", limit);
+        pairs[1] = new Pair<>("page", page);
+        pairs[2] = new Pair<>("order_type", orderType);
+        pairs[3] = new Pair<>("sort_by", sortBy);
+        pairs[4] = new Pair<>("order_by", orderBy);
+        HashMap params = MapsKt.hashMapOf(pairs);
         // When status is null the key is left out of the query, not sent as null.
         if (status != null) {
             params.put("status", status);

@@ -1,6 +1,6 @@
 package com.vallaro.order_transaction.model.request;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized with the keys "order" and "payment_data". paymentData can hold any object.

@@ -5,7 +5,7 @@ import com.vallaro.core.data.model.user.User;
 import com.vallaro.order_transaction.model.param.MakeOrderParam;
 
 import unnamed.AppConfigHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValidatedTextField;
 
 /**

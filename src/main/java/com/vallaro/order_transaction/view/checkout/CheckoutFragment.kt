@@ -29,7 +29,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
-import org.koin.androidx.scope.bindScope
+import unnamed.bindScope
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.qualifier.named
 import timber.log.Timber

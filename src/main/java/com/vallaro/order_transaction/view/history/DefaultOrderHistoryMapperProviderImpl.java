@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.enum_.ProductType;
-import com.vallaro.order_transaction.R$string;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.model.data.Curbside;
 import com.vallaro.order_transaction.model.data.HistoryOrder;
 import com.vallaro.order_transaction.model.data.OrderDetail;
@@ -30,8 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppConfigHolder;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderHelper;
 import unnamed.StringExtensions;
 import unnamed.ViewExtensionsKt;
@@ -128,7 +128,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
             // This is a header row of item type 8 that carries only a label resource. It goes in
             // before the condiments so that they are listed under it.
             conItem.add(new OrderItem(null, null, null, null, null, null, null, null, null, null, 8, null, null, null,
-                    null, null, null, Integer.valueOf(R$string.txt_extra_condiments), null, null, false, 1965055));
+                    null, null, null, Integer.valueOf(R.string.txt_extra_condiments), null, null, false, 1965055));
             Iterator<OrderItemDto> iterator = conItemsDto.iterator();
             while (iterator.hasNext()) {
                OrderHelper.INSTANCE.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
@@ -155,7 +155,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
          }
          if (cutleryItemsDto != null) {
             conItem.add(new OrderItem(null, null, null, null, null, null, null, null, null, null, 8, null, null, null,
-                    null, null, null, Integer.valueOf(R$string.txt_extra_cutlery), null, null, false, 1965055));
+                    null, null, null, Integer.valueOf(R.string.txt_extra_cutlery), null, null, false, 1965055));
             Iterator<OrderItemDto> iterator = cutleryItemsDto.iterator();
             while (iterator.hasNext()) {
                OrderHelper.INSTANCE.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
@@ -402,7 +402,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
          orderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras, 10));
          Iterator<OrderItemTopping> iterator = extras.iterator();
          while (iterator.hasNext()) {
-            orderItems.add(this.toOrderItem(iterator.next(), orderCurrency, 2, R$string.txt_add));
+            orderItems.add(this.toOrderItem(iterator.next(), orderCurrency, 2, R.string.txt_add));
          }
       }
       return orderItems != null ? orderItems : new ArrayList<>();
@@ -417,7 +417,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
          orderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removes, 10));
          Iterator<OrderItemTopping> iterator = removes.iterator();
          while (iterator.hasNext()) {
-            orderItems.add(this.toOrderItem(iterator.next(), orderCurrency, 2, R$string.txt_no));
+            orderItems.add(this.toOrderItem(iterator.next(), orderCurrency, 2, R.string.txt_no));
          }
       }
       return orderItems != null ? orderItems : new ArrayList<>();

@@ -34,25 +34,23 @@ import java.util.Map;
 import unnamed.AndroidKtx;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.FragmentOrderTrackerBinding;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.InitialLoadAction;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyDelegates;
-import unnamed.LazyMode;
-import unnamed.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import androidx.lifecycle.Lifecycle;
 import unnamed.OnBackPressedListener;
 import unnamed.OrderCompletionViewModel;
 import unnamed.OrderHistoryViewModel;
 import unnamed.OrderProcessAdapter;
 import unnamed.OrderTrackerViewModel;
 import unnamed.OrderType;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ProcessStepPagerAdapter;
-import unnamed.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.StringBuilderHelper;
 import unnamed.StringExtensions;
 import unnamed.ToolbarController;
@@ -60,8 +58,10 @@ import unnamed.TrackerProcessAdapter;
 import unnamed.TrackerStepConstants;
 import unnamed.TransactionFeatureProvider;
 import unnamed.TransactionNavigator;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensions;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Keep
 public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<FragmentOrderTrackerBinding, OrderTrackerViewModel> implements OnBackPressedListener {
@@ -69,10 +69,10 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
      * All four delegates use LazyMode.NONE, which is unsynchronised, so first access must happen
      * on one thread (the main thread here). Each one resolves with no qualifier and no parameters.
      */
-    public final Lazy orderHistoryViewModel$delegate = LazyDelegates.lazy(LazyMode.NONE, new OrderHistoryViewModelProvider(this, null, null));
-    public final Lazy viewModel$delegate = LazyDelegates.lazy(LazyMode.NONE, new OrderTrackerViewModelProvider(this, null, null));
-    public final Lazy transactionNavigator$delegate = LazyDelegates.lazy(LazyMode.NONE, new TransactionNavigatorProvider(this, null, null));
-    public final Lazy featureProvider$delegate = LazyDelegates.lazy(LazyMode.NONE, new FeatureProviderProvider(this, null, null));
+    public final Lazy orderHistoryViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderHistoryViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderTrackerViewModelProvider(this, null, null));
+    public final Lazy transactionNavigator$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TransactionNavigatorProvider(this, null, null));
+    public final Lazy featureProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FeatureProviderProvider(this, null, null));
     public OrderProcessAdapter orderProcessAdapter;
     public TrackerProcessAdapter trackerProcessAdapter;
     public ProcessStepPagerAdapter processStepPagerAdapter;

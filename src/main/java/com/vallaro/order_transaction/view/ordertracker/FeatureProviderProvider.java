@@ -2,12 +2,12 @@ package com.vallaro.order_transaction.view.ordertracker;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TransactionFeatureProvider;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Supplies the TransactionFeatureProvider for the fragment's lazy delegate. It resolves from the
@@ -28,6 +28,6 @@ public final class FeatureProviderProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A lookup is made on each invoke. The fragment's Lazy keeps the first result.
-        return CoroutineRunner.getKoin(this.callbacks).registry.getResolver().resolve(Reflection.getOrCreateKotlinClass(TransactionFeatureProvider.class), this.qualifier, this.parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(TransactionFeatureProvider.class), this.qualifier, this.parameters);
     }
 }

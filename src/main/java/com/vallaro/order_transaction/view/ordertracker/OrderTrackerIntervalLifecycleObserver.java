@@ -2,13 +2,13 @@ package com.vallaro.order_transaction.view.ordertracker;
 
 import unnamed.AppLogger;
 import unnamed.DeprecatedRoute;
-import unnamed.KotlinMetadata;
-import unnamed.Lifecycle;
-import unnamed.LifecycleObserver;
+import kotlin.Metadata;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import unnamed.OrderCompletionViewModel;
 import unnamed.OrderTrackerViewModel;
 
-@KotlinMetadata(
+@Metadata(
         d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0011\u0012\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0007J\b\u0010\u0007\u001a\u00020\u0006H\u0007J\u000e\u0010\b\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\nR\u0010\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b",
         d2 = {"Lcom/vallaro/order_transaction/view/ordertracker/OrderTrackerIntervalLifecycleObserver;",
                 "Landroidx/lifecycle/LifecycleObserver;", "orderTrackerViewModel",

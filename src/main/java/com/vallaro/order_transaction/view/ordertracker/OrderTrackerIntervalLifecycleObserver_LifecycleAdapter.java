@@ -1,9 +1,9 @@
 package com.vallaro.order_transaction.view.ordertracker;
 
-import unnamed.GeneratedAdapter;
-import unnamed.Lifecycle;
-import unnamed.LifecycleOwner;
-import unnamed.MethodCallsLogger;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class OrderTrackerIntervalLifecycleObserver_LifecycleAdapter implements GeneratedAdapter {
     public final OrderTrackerIntervalLifecycleObserver observer;

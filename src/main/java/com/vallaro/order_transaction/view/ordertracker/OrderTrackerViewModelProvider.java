@@ -1,23 +1,23 @@
 package com.vallaro.order_transaction.view.ordertracker;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OrderTrackerViewModel;
-import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ViewModelOwner;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Supplies the OrderTrackerViewModel for the fragment's lazy delegate. The view model is requested
  * against the given owner, which is the fragment itself.
  */
 public final class OrderTrackerViewModelProvider extends Lambda implements Function0 {
-    public final ViewModelOwner owner;
+    public final ViewModelStoreOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public OrderTrackerViewModelProvider(ViewModelOwner owner, Qualifier qualifier, Function0 parameters) {
+    public OrderTrackerViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -28,6 +28,6 @@ public final class OrderTrackerViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         // Qualifier and parameters are passed through unchanged. The fragment passes null for
         // both.
-        return CoroutineRunner.viewModelOf(this.owner, Reflection.getOrCreateKotlinClass(OrderTrackerViewModel.class), this.qualifier, this.parameters);
+        return ViewModelCompat.getViewModel(this.owner, OrderTrackerViewModel.class, this.qualifier, this.parameters);
     }
 }

@@ -2,12 +2,12 @@ package com.vallaro.order_transaction.view.ordertracker;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.CoroutineRunner;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TransactionNavigator;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Supplies the TransactionNavigator instance for the fragment's lazy delegate. It is resolved from
@@ -28,6 +28,6 @@ public final class TransactionNavigatorProvider extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // A lookup is made on each invoke. Caching is left to the Lazy that wraps this provider.
-        return CoroutineRunner.getKoin(this.callbacks).registry.getResolver().resolve(Reflection.getOrCreateKotlinClass(TransactionNavigator.class), this.qualifier, this.parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(TransactionNavigator.class), this.qualifier, this.parameters);
     }
 }

@@ -1,6 +1,6 @@
 package com.vallaro.payment.data.response;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the serialized "item" entry; may be null if absent.

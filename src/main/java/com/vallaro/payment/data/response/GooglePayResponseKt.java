@@ -2,8 +2,8 @@ package com.vallaro.payment.data.response;
 
 import com.vallaro.payment.data.model.PaymentStatus;
 
-import unnamed.Intrinsics;
-import unnamed.Observable2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 import unnamed.PaymentPendingException;
 
 public final class GooglePayResponseKt {
@@ -13,7 +13,7 @@ public final class GooglePayResponseKt {
      * not emitted: the exception is thrown synchronously from this call, before any Observable
      * exists.
      */
-    public static final Observable2<PaymentStatus> checkPaymentStatus(GooglePayItem item)
+    public static final Observable<PaymentStatus> checkPaymentStatus(GooglePayItem item)
     {
         Intrinsics.checkNotNullParameter(item, "<this>");
         TransactionGPay transactionGPay = item.getTransactionGPay();
@@ -28,11 +28,11 @@ public final class GooglePayResponseKt {
         Integer status = transactionStatus;
 
         if (status != null && status == PaymentStatus.SUCCESS.getStatus()) {
-            Observable2 observable = Observable2.just(PaymentStatus.SUCCESS);
+            Observable observable = Observable.just(PaymentStatus.SUCCESS);
             Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable.just(PaymentStatus.SUCCESS)\n        }");
             return observable;
         } else if (status != null && status == PaymentStatus.FAILED.getStatus()) {
-            Observable2 observable = Observable2.just(PaymentStatus.FAILED);
+            Observable observable = Observable.just(PaymentStatus.FAILED);
             Intrinsics.checkNotNullExpressionValue(observable, "{\n            Observable.just(PaymentStatus.FAILED)\n        }");
             return observable;
         } else {

@@ -12,37 +12,35 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.core.base.BaseFragment;
-import com.vallaro.payment.R$drawable;
-import com.vallaro.payment.R$id;
-import com.vallaro.payment.R$layout;
+import com.vallaro.payment.R;
 import com.vallaro.payment.data.param.OnlinePaymentParam;
 import com.vallaro.payment.widgets.PaymentWebView;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.OnClickBackListener;
 import unnamed.PaymentWebViewBinding;
 import unnamed.ViewExtensionsKt;
 import unnamed.CountDownTimerHolder;
 import unnamed.CallbackCountDownTimer;
-import unnamed.CoroutineRunner;
 import unnamed.OrderKey;
 import unnamed.PaymentFinishCallback;
 import unnamed.FragmentErrorHandler;
 import unnamed.PaymentStatusViewModel;
 import unnamed.AppLogger;
-import unnamed.Reflection;
-import unnamed.Scope2;
-import unnamed.ScopeName;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.VoidValue;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import unnamed.WebViewCallback;
 import unnamed.WebChromeClientListener;
 import unnamed.CloseWebPageListener;
 import unnamed.TransactionDataListener;
 import unnamed.ExceptionListener;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows the payment page in a PaymentWebView, using the OnlinePaymentParam from the arguments. It
@@ -52,7 +50,7 @@ import unnamed.ExceptionListener;
 public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, PaymentStatusViewModel> {
     public static final OnlinePaymentFragment.Companion Companion = new OnlinePaymentFragment.Companion(null);
     public static final String ONLINE_PAYMENT_PARAM = "online_payment_param";
-    public final Scope2 fragmentScope;
+    public final Scope fragmentScope;
     public final PaymentStatusViewModel viewModel;
     public OnlinePaymentParam onlinePaymentParam;
     public final int layoutId;
@@ -62,9 +60,9 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
     public OnlinePaymentFragment() {
         // The scope id is fixed, so every instance gets the same open scope and shares one view
         // model.
-        this.fragmentScope = CoroutineRunner.getKoin(this).getOrCreateScope("online_payment_scope_id", new ScopeName("online_payment_scope"));
+        this.fragmentScope = KoinJavaComponent.getKoin().getOrCreateScope("online_payment_scope_id", new StringQualifier("online_payment_scope"), null);
         this.viewModel = (PaymentStatusViewModel) this.fragmentScope.get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
-        this.layoutId = R$layout.fragment_online_payment;
+        this.layoutId = R.layout.fragment_online_payment;
     }
 
     private final void bindingView(PaymentWebViewBinding viewBinding)
@@ -74,7 +72,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
                 NavController controller = NavHostFragment.findNavController(this);
                 ViewExtensionsKt.popBackStackIfPresent(controller);
             });
-            viewBinding.setProgress(R$drawable.loader_bike_no_border);
+            viewBinding.setProgress(R.drawable.loader_bike_no_border);
             this.setUpWebView(viewBinding);
         }
 
@@ -109,7 +107,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         ViewExtensionsKt.observeWithFragment(vm.loadingLive, this, (Function1)(new Function1() {
             public Object invoke(Object value) {
                 this.invoke((Boolean)value);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Boolean it) {
@@ -123,7 +121,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         ViewExtensionsKt.observeWithFragment(vm.errorLive, this, (Function1)(new Function1() {
             public Object invoke(Object value) {
                 this.invoke((com.vallaro.core.data.remote.base.Error)value);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(com.vallaro.core.data.remote.base.Error it) {
@@ -145,7 +143,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         if(isShow) {
             view = this.getView();
             progressBar = view != null ?
-                      (ProgressBar)view.findViewById(R$id.progressBar)
+                      (ProgressBar)view.findViewById(R.id.progressBar)
                       : null;
 
             if(progressBar != null) {
@@ -154,7 +152,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         } else {
             view = this.getView();
             progressBar = view != null ?
-                   (ProgressBar)view.findViewById(R$id.progressBar)
+                   (ProgressBar)view.findViewById(R.id.progressBar)
                    : null;
 
             if(progressBar != null) {
@@ -261,7 +259,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
             public void onProgressChanged(WebView view, int progress) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 View fragmentView = OnlinePaymentFragment.this.getView();
-                ProgressBar progressBar = fragmentView != null ? (ProgressBar)fragmentView.findViewById(R$id.progressBar) : null;
+                ProgressBar progressBar = fragmentView != null ? (ProgressBar)fragmentView.findViewById(R.id.progressBar) : null;
                 if(progressBar != null) {
                     ViewExtensionsKt.showView(progressBar);
                     progressBar.setProgress(progress);
@@ -340,7 +338,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
             webView = null;
         } else
         {
-            webView = (PaymentWebView)view.findViewById(R$id.wvPayment);
+            webView = (PaymentWebView)view.findViewById(R.id.wvPayment);
         }
 
         PaymentWebView wvPayment = webView;
@@ -363,7 +361,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
             webView = null;
         } else
         {
-            webView = (PaymentWebView)view.findViewById(R$id.wvPayment);
+            webView = (PaymentWebView)view.findViewById(R.id.wvPayment);
         }
 
         PaymentWebView wvPayment = webView;
@@ -398,7 +396,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
             webView = null;
         } else
         {
-            webView = (PaymentWebView)view.findViewById(R$id.wvPayment);
+            webView = (PaymentWebView)view.findViewById(R.id.wvPayment);
         }
 
         PaymentWebView wvPayment = webView;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
 import com.vallaro.core.data.model.disposition.DispositionDelivery;
 import com.vallaro.core.formatter.message.DefaultMessageFormatter;
 
-import unnamed.Intrinsics;
-import unnamed.Pair3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import unnamed.StringUtils;
 import unnamed.ViewExtensionsKt;
 
@@ -20,11 +20,11 @@ import unnamed.ViewExtensionsKt;
 @Keep
 public final class SingaporeMessageFormatter extends DefaultMessageFormatter {
     @Override
-    public String formatOrderPickerWarning(Context context, Pair3<String, String> openCloseTime) {
+    public String formatOrderPickerWarning(Context context, Pair<String, String> openCloseTime) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The open time fills the first placeholder and the close time the second. A null pair
         // passes null to orEmptyDefault for both.
-        String formatedString = context.getString(R.string.txt_sg_store_is_closed_warning, new Object[]{ViewExtensionsKt.Companion.orEmptyDefault(openCloseTime == null ? null : openCloseTime.first, null, 1), ViewExtensionsKt.Companion.orEmptyDefault(openCloseTime == null ? null : openCloseTime.second, null, 1)});
+        String formatedString = context.getString(R.string.txt_sg_store_is_closed_warning, new Object[]{ViewExtensionsKt.Companion.orEmptyDefault(openCloseTime == null ? null : openCloseTime.getFirst(), null, 1), ViewExtensionsKt.Companion.orEmptyDefault(openCloseTime == null ? null : openCloseTime.getSecond(), null, 1)});
         Intrinsics.checkNotNullExpressionValue(formatedString, "context.getString(\n                R.string.txt_sg_store_is_closed_warning,\n                openCloseTime?.first.safeString(),\n                openCloseTime?.second.safeString()\n            )");
         String format = StringUtils.format(new Object[0], 0, formatedString, "format(format, *args)");
         return format;

@@ -2,12 +2,12 @@ package com.vallaro.sg.helper.validator;
 
 import android.content.Context;
 
-import com.nanoequipment.pizzahut.R;
+import com.vallaro.sg.R;
 import com.vallaro.core.data.model.InputError;
 import com.vallaro.core.helpers.validation.validator.ValidatorProvider;
 
 import unnamed.IndexHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhoneValidator;
 import unnamed.PhoneStartError;
 import unnamed.RequiredError;

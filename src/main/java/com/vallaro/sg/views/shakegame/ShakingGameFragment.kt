@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.nanoequipment.pizzahut.R
+import com.vallaro.sg.R
 import com.vallaro.core.base.BaseFragment
 import com.vallaro.core.navigator.ShakeGameNavigator
 import com.vallaro.sg.databinding.FragmentShakingGameBinding

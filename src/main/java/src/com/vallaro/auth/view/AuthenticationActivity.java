@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.vallaro.auth.R$layout;
-import com.vallaro.common.R$anim;
+import com.vallaro.auth.R;
+import com.vallaro.core.base.BaseActivity;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.ActionOpenAuthentication;
 
@@ -18,37 +18,37 @@ import java.util.List;
 
 import unnamed.AppHolder;
 import unnamed.AppLogger;
-import unnamed.AuthViewModel;
+import unnamed.AuthenticationViewModel;
 import unnamed.AuthenCallback;
-import unnamed.BaseActivity;
-import unnamed.BaseViewModel;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeviceTokenSender;
 import unnamed.KoinExtensions;
-import unnamed.KotlinHelpers;
-import unnamed.KotlinMetadata;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ListUtils;
+import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OnClickBackListener;
 import unnamed.OnUpdatePhoneListener;
-import unnamed.Reflection;
-import unnamed.Scope2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.LazyKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
+import kotlin.collections.CollectionsKt;
 
-@KotlinMetadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0016\u0018\0 /2\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u00042\u00020\u0005:\u0001/B\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u001c\u001a\u00020\u001dH\u0016J\u0012\u0010\u001e\u001a\u00020\u001d2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0002J\"\u0010!\u001a\u00020\u001d2\u0006\u0010\"\u001a\u00020\u00182\u0006\u0010#\u001a\u00020\u00182\b\u0010\u001f\u001a\u0004\u0018\u00010$H\u0014J\b\u0010%\u001a\u00020\u001dH\u0002J\b\u0010&\u001a\u00020\u001dH\u0016J\u0012\u0010'\u001a\u00020\u001d2\b\u0010(\u001a\u0004\u0018\u00010)H\u0014J\b\u0010*\u001a\u00020\u001dH\u0016J\u0012\u0010+\u001a\u00020\u001d2\b\u0010,\u001a\u0004\u0018\u00010$H\u0014J\b\u0010-\u001a\u00020\u001dH\u0016J\b\u0010.\u001a\u00020\u001dH\u0002R\u001c\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014R\u0014\u0010\u0017\u001a\u00020\u00188TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0019\u0010\u001aR\u000e\u0010\u001b\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00060", mv = {1, 5, 1}, xi = 48, d2 = {"Lcom/vallaro/auth/view/AuthenticationActivity;", "Lcom/vallaro/core/base/BaseActivity;", "Lcom/vallaro/common/listener/OnClickBackListener;", "Lcom/vallaro/core/base/BaseFragment$BaseFragmentCallback;", "Lcom/vallaro/auth/view/AuthenCallback;", "Lcom/vallaro/auth/view/myprofile/OnUpdatePhoneListener;", "()V", "actionOpenAuthentication", "Lcom/vallaro/core/data/model/ActionOpenAuthentication;", "getActionOpenAuthentication", "()Lcom/vallaro/core/data/model/ActionOpenAuthentication;", "setActionOpenAuthentication", "(Lcom/vallaro/core/data/model/ActionOpenAuthentication;)V", "authenticationScope", "Lorg/koin/core/scope/Scope;", "authenticationViewModel", "Lcom/vallaro/auth/viewmodel/authentication/AuthenticationViewModel;", "deviceTokenSender", "Lcom/vallaro/core/helpers/workermanager/notification/DeviceTokenSender;", "getDeviceTokenSender", "()Lcom/vallaro/core/helpers/workermanager/notification/DeviceTokenSender;", "deviceTokenSender$delegate", "Lkotlin/Lazy;", "layout", "", "getLayout", "()I", "registerScope", "authenSuccess", "", "handleDeepLinkData", "data", "Landroid/net/Uri;", "onActivityResult", "requestCode", "resultCode", "Landroid/content/Intent;", "onBindScope", "onClickBack", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onInvalidToken", "onNewIntent", "intent", "onUpdatePhoneCanceled", "startMain", "Companion", "ph-auth_release"})
+@Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0016\u0018\0 /2\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u00042\u00020\u0005:\u0001/B\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u001c\u001a\u00020\u001dH\u0016J\u0012\u0010\u001e\u001a\u00020\u001d2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0002J\"\u0010!\u001a\u00020\u001d2\u0006\u0010\"\u001a\u00020\u00182\u0006\u0010#\u001a\u00020\u00182\b\u0010\u001f\u001a\u0004\u0018\u00010$H\u0014J\b\u0010%\u001a\u00020\u001dH\u0002J\b\u0010&\u001a\u00020\u001dH\u0016J\u0012\u0010'\u001a\u00020\u001d2\b\u0010(\u001a\u0004\u0018\u00010)H\u0014J\b\u0010*\u001a\u00020\u001dH\u0016J\u0012\u0010+\u001a\u00020\u001d2\b\u0010,\u001a\u0004\u0018\u00010$H\u0014J\b\u0010-\u001a\u00020\u001dH\u0016J\b\u0010.\u001a\u00020\u001dH\u0002R\u001c\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0011\u001a\u00020\u00128BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0013\u0010\u0014R\u0014\u0010\u0017\u001a\u00020\u00188TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0019\u0010\u001aR\u000e\u0010\u001b\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00060", mv = {1, 5, 1}, xi = 48, d2 = {"Lcom/vallaro/auth/view/AuthenticationActivity;", "Lcom/vallaro/core/base/BaseActivity;", "Lcom/vallaro/common/listener/OnClickBackListener;", "Lcom/vallaro/core/base/BaseFragment$BaseFragmentCallback;", "Lcom/vallaro/auth/view/AuthenCallback;", "Lcom/vallaro/auth/view/myprofile/OnUpdatePhoneListener;", "()V", "actionOpenAuthentication", "Lcom/vallaro/core/data/model/ActionOpenAuthentication;", "getActionOpenAuthentication", "()Lcom/vallaro/core/data/model/ActionOpenAuthentication;", "setActionOpenAuthentication", "(Lcom/vallaro/core/data/model/ActionOpenAuthentication;)V", "authenticationScope", "Lorg/koin/core/scope/Scope;", "authenticationViewModel", "Lcom/vallaro/auth/viewmodel/authentication/AuthenticationViewModel;", "deviceTokenSender", "Lcom/vallaro/core/helpers/workermanager/notification/DeviceTokenSender;", "getDeviceTokenSender", "()Lcom/vallaro/core/helpers/workermanager/notification/DeviceTokenSender;", "deviceTokenSender$delegate", "Lkotlin/Lazy;", "layout", "", "getLayout", "()I", "registerScope", "authenSuccess", "", "handleDeepLinkData", "data", "Landroid/net/Uri;", "onActivityResult", "requestCode", "resultCode", "Landroid/content/Intent;", "onBindScope", "onClickBack", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onInvalidToken", "onNewIntent", "intent", "onUpdatePhoneCanceled", "startMain", "Companion", "ph-auth_release"})
 public class AuthenticationActivity extends BaseActivity implements OnClickBackListener, BaseFragment.BaseFragmentCallback, AuthenCallback, OnUpdatePhoneListener {
     public ActionOpenAuthentication actionOpenAuthentication;
-    public final Scope2 authenticationScope;
-    public final AuthViewModel authenticationViewModel;
-    public final Lazy deviceTokenSender$delegate = KotlinHelpers.lazy(LazyThreadSafetyMode.NONE, new DeviceTokenSenderFactory(this, null, null));
-    public final Scope2 registerScope;
+    public final Scope authenticationScope;
+    public final AuthenticationViewModel authenticationViewModel;
+    public final Lazy deviceTokenSender$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeviceTokenSenderFactory(this, null, null));
+    public final Scope registerScope;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     
     public AuthenticationActivity() {
         super();
-        this.authenticationScope = BaseFragment.BaseFragmentCallback.ScopeHelper.getOrCreateScope(this, "authentication_scope_id", "authentication_scope");
-        this.registerScope = BaseFragment.BaseFragmentCallback.ScopeHelper.getOrCreateScope(this, "register_scope_id", "register_scope");
-        this.authenticationViewModel = (AuthViewModel) this.authenticationScope.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, null);
+        this.authenticationScope = KoinJavaComponent.getKoin().getOrCreateScope("authentication_scope_id", QualifierKt.named("authentication_scope"), null);
+        this.registerScope = KoinJavaComponent.getKoin().getOrCreateScope("register_scope_id", QualifierKt.named("register_scope"), null);
+        this.authenticationViewModel = (AuthenticationViewModel) this.authenticationScope.get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null);
     }
     
     @Override
@@ -64,8 +64,8 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
             actionOpenAuthentication = null;
         }
         this.actionOpenAuthentication = actionOpenAuthentication;
-        KoinExtensions.bindScope(this, this.authenticationScope, null, 2);
-        KoinExtensions.bindScope(this, this.registerScope, null, 2);
+        KoinExtensions.bindScope(this, this.authenticationScope);
+        KoinExtensions.bindScope(this, this.registerScope);
     }
     
     @Override
@@ -97,7 +97,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
         }
         Object iterator;
         java.util.List dataX = this.getSupportFragmentManager().getFragments();
-        iterator = ListUtils.firstOrNull((List)dataX);
+        iterator = CollectionsKt.firstOrNull((List)dataX);
         FragmentManager childFragmentManager = null;
         Fragment fragment = null;
         if (iterator instanceof NavHostFragment) {
@@ -128,7 +128,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
             AppLogger.delegate.log(null, "onActivityResult: " + requestCode + " " + resultCode, new Object[0]);
         }
         java.util.List fragments = this.getSupportFragmentManager().getFragments();
-        java.lang.Object iterator = ListUtils.firstOrNull((List)fragments);
+        java.lang.Object iterator = CollectionsKt.firstOrNull((List)fragments);
         FragmentManager childFragmentManager = null;
         NavHostFragment fragment = null;
         if (iterator instanceof NavHostFragment) {
@@ -154,7 +154,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     
     @Override
     public void authenSuccess() {
-        ((BaseViewModel) this.authenticationViewModel).authState.update(null);
+        this.startMain();
     }
     
     @Override
@@ -177,7 +177,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
             intent2.addFlags(67141632);
             this.startActivity(intent2);
-            this.overridePendingTransition(R$anim.slide_in_right, R$anim.slide_out_left);
+            this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             this.setResult(-1);
             this.finish();
         }
@@ -186,7 +186,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     
     @Override
     public int getLayout() {
-        return R$layout.activity_authentication;
+        return R.layout.activity_authentication;
     }
     
     private final DeviceTokenSender getDeviceTokenSender() {

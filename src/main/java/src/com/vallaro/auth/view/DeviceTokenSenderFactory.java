@@ -3,11 +3,12 @@ package com.vallaro.auth.view;
 import android.content.ComponentCallbacks;
 
 import unnamed.DeviceTokenSender;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.KoinExtensions;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Deferred lookup for the activity's DeviceTokenSender; the activity wraps it in an unsynchronized
@@ -30,6 +31,6 @@ public final class DeviceTokenSenderFactory extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // The activity passes null qualifier and parameters.
-        return KoinExtensions.getKoin(this.$this_inject).scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(DeviceTokenSender.class), this.$qualifier, this.$parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(DeviceTokenSender.class), this.$qualifier, this.$parameters);
     }
 }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.vallaro.auth.R$color;
-import com.vallaro.auth.R$layout;
+import com.vallaro.auth.R;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.widgets.BaseConstraintView;
 
@@ -19,15 +18,15 @@ import java.util.Locale;
 
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.InputBirthdayComponent;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PlainTitleFormatter;
 import unnamed.StarredTitleFormatter;
 import unnamed.StringExtensions;
 import unnamed.ValidatedTextField;
 import unnamed.ViewInputBirthdayBinding;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
 /**
  * _birthday is null until setBirthday or set_birthday is called. getBirthday and
@@ -55,7 +54,7 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
 
     @Override
     public int getLayoutId() {
-        return R$layout.view_input_birthday;
+        return R.layout.view_input_birthday;
     }
 
     public final Date get_birthday() {
@@ -140,7 +139,7 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
     }
 
     @Override
-    public void setOnClickDatePickerListener(Function0<VoidValue> function0) {
+    public void setOnClickDatePickerListener(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "onClickDatePickerListener");
         ViewInputBirthdayBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
@@ -165,13 +164,13 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
                 TextView textView = viewBinding.tvBirthDate;
                 Context context = getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                textView.setTextColor(ValidatedTextField.ViewExtensionsKt.getColorCompat(context, R$color.secondary1));
+                textView.setTextColor(ValidatedTextField.ViewExtensionsKt.getColorCompat(context, R.color.secondary1));
                 return;
             }
             TextView textView2 = viewBinding.tvBirthDate;
             Context context2 = getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "context");
-            textView2.setTextColor(ValidatedTextField.ViewExtensionsKt.getColorCompat(context2, R$color.graySilver));
+            textView2.setTextColor(ValidatedTextField.ViewExtensionsKt.getColorCompat(context2, R.color.graySilver));
         }
     }
 

@@ -2,7 +2,7 @@ package com.vallaro.auth.widget.component.view;
 
 import android.view.View;
 
-import com.vallaro.auth.R$layout;
+import com.vallaro.auth.R;
 import unnamed.IncludeTipErrorBinding;
 import com.vallaro.auth.databinding.ViewInputNameBinding;
 import com.vallaro.auth.model.param.NameParam;
@@ -74,7 +74,7 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
     
     @java.lang.Override()
     public int getLayoutId() {
-        return R$layout.view_input_name;
+        return R.layout.view_input_name;
     }
     
     @java.lang.Override()

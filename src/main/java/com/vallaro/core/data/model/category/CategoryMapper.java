@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppConfigHolder;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.KotlinMetadata;
-import unnamed.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.Metadata;
+import kotlin.text.StringsKt;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004",
    d2 = {"Lcom/vallaro/core/data/model/category/CategoryMapper;", "", "()V", "Companion", "ph-core_release"},
@@ -19,7 +19,7 @@ import unnamed.StringsKt;
 public final class CategoryMapper {
    public static final CategoryMapper.Companion Companion = new CategoryMapper.Companion((DefaultConstructorMarker)null);
 
-   @KotlinMetadata(
+   @Metadata(
       mv = {1, 5, 1},
       d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0002J\u001a\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\b2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00060\bJ\u0010\u0010\u000b\u001a\u00020\t2\u0006\u0010\u0005\u001a\u00020\u0006H\u0002\u00a8\u0006\f",
       d2 = {"Lcom/vallaro/core/data/model/category/CategoryMapper$Companion;", "", "()V", "hasLowerCategory", "", "category", "Lcom/vallaro/core/data/model/category/Category;", "toItemCategories", "", "Lcom/vallaro/core/data/model/category/ItemCategory;", "categories", "toItemCategory", "ph-core_release"},

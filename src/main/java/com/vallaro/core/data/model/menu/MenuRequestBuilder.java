@@ -2,12 +2,12 @@ package com.vallaro.core.data.model.menu;
 
 import com.vallaro.core.data.model.disposition.Disposition;
 
-import unnamed.ArgumentChecks;
-import unnamed.KotlinMetadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.OrderTimeFormatter;
 import unnamed.OrderTransactionManager;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0016\u0018\u00002\u00020\u0001B;\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0007\u001a\u00020\b\u0012\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n\u00a2\u0006\u0002\u0010\u000bJ\b\u0010\f\u001a\u0004\u0018\u00010\rJ\u0012\u0010\u000e\u001a\u00020\r2\b\b\u0002\u0010\u000f\u001a\u00020\bH\u0016J\u0006\u0010\u0010\u001a\u00020\rJ\n\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0004J\b\u0010\u0013\u001a\u00020\nH\u0004J\n\u0010\u0014\u001a\u0004\u0018\u00010\nH\u0004J\n\u0010\u0015\u001a\u0004\u0018\u00010\nH\u0004J\u000e\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\nJ\u0006\u0010\u0018\u001a\u00020\rR\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019",
    d2 = {"Lcom/vallaro/core/data/model/menu/MenuRequestBuilder;", "", "orderManager", "Lcom/vallaro/core/helpers/OrderTransactionManager;", "firstLayer", "Lcom/vallaro/core/data/model/menu/LayerHH;", "secondLayer", "isOnlyLunch", "", "discount", "", "(Lcom/vallaro/core/helpers/OrderTransactionManager;Lcom/vallaro/core/data/model/menu/LayerHH;Lcom/vallaro/core/data/model/menu/LayerHH;ZLjava/lang/String;)V", "addonBuild", "Lcom/vallaro/core/data/model/menu/MenuRequest;", "buildWithHalfHalf", "isHalfHalfFullPrice", "comboDetailBuild", "getDisposition", "Lcom/vallaro/core/data/model/disposition/Disposition;", "getOrderTime", "getOrderType", "getOutletCode", "menuItemDetailsBuild", "uuid", "mobileEFTPOSMenuItemBuild", "ph-core_release"},
@@ -21,7 +21,7 @@ public class MenuRequestBuilder {
    public final LayerHH firstLayer;
 
    public MenuRequestBuilder(OrderTransactionManager orderManager, LayerHH firstLayer, LayerHH secondLayer, boolean isOnlyLunch, String discount) {
-      ArgumentChecks.requireNotNull(orderManager, "orderManager");
+      Intrinsics.checkNotNullParameter(orderManager, "orderManager");
       this.orderManager = orderManager;
       this.firstLayer = firstLayer;
       this.secondLayer = secondLayer;
@@ -31,7 +31,7 @@ public class MenuRequestBuilder {
 
    // Layers start empty; bit 8 of defaultsMask clears isOnlyLunch and bit 16 sets an empty discount.
    public MenuRequestBuilder(OrderTransactionManager orderManager, LayerHH firstLayer, LayerHH secondLayer, boolean isOnlyLunch, String discount, int defaultsMask) {
-      ArgumentChecks.requireNotNull(orderManager, "orderManager");
+      Intrinsics.checkNotNullParameter(orderManager, "orderManager");
       if ((defaultsMask & 8) != 0) {
          isOnlyLunch = false;
       }
@@ -51,7 +51,7 @@ public class MenuRequestBuilder {
    }
 
    public final MenuRequest menuItemDetailsBuild(String uuid) {
-      ArgumentChecks.requireNotNull(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
       String orderType = this.getOrderType();
       String outletCode = this.getOutletCode();
       String orderTime = this.getOrderTime();

@@ -3,9 +3,8 @@ package com.vallaro.core.data.model.pickdate;
 import android.content.Context;
 
 import com.vallaro.core.R;
-import com.vallaro.core.base.BaseFragment;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToggleState;
 import unnamed.ToggleStateImpl;
 
@@ -42,7 +41,7 @@ public final class ASAPPickTime implements PickTime, ToggleState {
 
    @Override
    public boolean equal(int another) {
-      return BaseFragment.Utils.INSTANCE.equal(this, another);
+      return PickTime.DefaultImpls.equal(this, another);
    }
 
    @Override

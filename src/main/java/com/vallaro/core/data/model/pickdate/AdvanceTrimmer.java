@@ -1,16 +1,15 @@
 package com.vallaro.core.data.model.pickdate;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.order_time.AdvanceTime;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.ListUtils;
-import unnamed.TypeIntrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edits the given list in place; callers may ignore the returned list, which is the same object.
@@ -29,8 +28,8 @@ public final class AdvanceTrimmer implements TimeTrimmer {
       Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
       this.interval = this.info.getAdvanceInterval(advanceTime);
-      this.open = ZoneDate.Companion.fromDevice(ZoneDate.Companion, advanceTime.getOpenTime(), this.info.getZone(), this.info.getName(), null, 8);
-      this.close = ZoneDate.Companion.fromDevice(ZoneDate.Companion, advanceTime.getCloseTime(), this.info.getZone(), this.info.getName(), null, 8);
+      this.open = ZoneDate.Companion.from(ZoneDate.Companion, ZoneDateKt.orEmpty(advanceTime.getStart()), this.info.getTimezone(), this.info.getName(), null, 8);
+      this.close = ZoneDate.Companion.from(ZoneDate.Companion, ZoneDateKt.orEmpty(advanceTime.getEnd()), this.info.getTimezone(), this.info.getName(), null, 8);
    }
 
    @Override
@@ -41,19 +40,19 @@ public final class AdvanceTrimmer implements TimeTrimmer {
          this.removeRange(items, this.open.justTimeInSeconds, this.close.justTimeInSeconds);
       } else {
          // first and last are captured before any edit, so later steps use the original bounds.
-         PickTime first = (PickTime)ListUtils.firstOrNull((List)((List<GenerablePickTime>)items));
+         PickTime first = (PickTime)CollectionsKt.firstOrNull((List)((List<GenerablePickTime>)items));
          if (first == null) {
             return (List<GenerablePickTime>)items;
          }
 
-         PickTime last = (PickTime)ListUtils.lastOrNull((List)((List<GenerablePickTime>)items));
+         PickTime last = (PickTime)CollectionsKt.lastOrNull((List)((List<GenerablePickTime>)items));
          if (last == null) {
             return (List<GenerablePickTime>)items;
          }
 
          ZoneDate open = this.open;
          // Items timed exactly at open are kept; only items strictly after it are cleared.
-         int start = BaseFragment.Utils.INSTANCE.findIndex((List)items, new Function1() {
+         int start = ZoneDateKt.findIndex((List)items, new Function1() {
             public Object invoke(Object o) {
                GenerablePickTime it = (GenerablePickTime)o;
                Intrinsics.checkNotNullParameter(it, "it");
@@ -84,7 +83,7 @@ public final class AdvanceTrimmer implements TimeTrimmer {
 
          // The head is either an item kept from before open, or the first added slot when
          // everything was cleared.
-         PickTime betterDelivery = (PickTime)ListUtils.firstOrNull((List)((List<GenerablePickTime>)items));
+         PickTime betterDelivery = (PickTime)CollectionsKt.firstOrNull((List)((List<GenerablePickTime>)items));
          if (betterDelivery == null) {
             return (List<GenerablePickTime>)items;
          }
@@ -92,9 +91,9 @@ public final class AdvanceTrimmer implements TimeTrimmer {
          // Fills from that head up to the original first time at the business interval; whether
          // anything was added is not checked.
          this.addByInterval((List<? extends GenerablePickTime>)items, betterDelivery.getJustTimeInSeconds(), first.getJustTimeInSeconds(), this.info.getInterval() * 60);
-         PickTime betterPickup = (PickTime)ListUtils.lastOrNull((List)((List<GenerablePickTime>)items));
+         PickTime betterPickup = (PickTime)CollectionsKt.lastOrNull((List)((List<GenerablePickTime>)items));
          // Clears items from the current tail's time up to the original last time.
-         this.removeRange((List<? extends GenerablePickTime>)items, BaseFragment.Utils.INSTANCE.orDefault(betterPickup != null ? betterPickup.getJustTimeInSeconds() : null, 0, 1), last.getJustTimeInSeconds());
+         this.removeRange((List<? extends GenerablePickTime>)items, ZoneDateKt.orZero(betterPickup != null ? betterPickup.getJustTimeInSeconds() : null), last.getJustTimeInSeconds());
       }
 
       return (List<GenerablePickTime>)items;
@@ -114,7 +113,7 @@ public final class AdvanceTrimmer implements TimeTrimmer {
 
          while(true) {
             // next() must eventually pass closeInSeconds, or this loop never ends.
-            GenerablePickTime it = current.next();
+            GenerablePickTime it = current.createNext();
             if (it.getJustTimeInSeconds() > closeInSeconds) {
                return added;
             }
@@ -134,7 +133,7 @@ public final class AdvanceTrimmer implements TimeTrimmer {
          boolean removeElementCheck = false;
          // start is the first item at or after open, and end is the last item at or before close;
          // both bounds are inclusive.
-         int start = BaseFragment.Utils.INSTANCE.findIndex($this$removeRange, new Function1() {
+         int start = ZoneDateKt.findIndex($this$removeRange, new Function1() {
             public Object invoke(Object o) {
                GenerablePickTime it = (GenerablePickTime)o;
                Intrinsics.checkNotNullParameter(it, "it");
@@ -158,7 +157,7 @@ public final class AdvanceTrimmer implements TimeTrimmer {
             }
             lastInRange = iterator.previous();
          } while (!(Boolean) isBeforeClose.invoke(lastInRange));
-         int end = ListUtils.indexOf((List)$this$removeRange, lastInRange);
+         int end = CollectionsKt.indexOf((List)$this$removeRange, lastInRange);
          if (start >= 0 && end >= 0) {
             // The list must be an ArrayList, or this cast throws.
             ArrayList<? extends GenerablePickTime> rangeList = (ArrayList)$this$removeRange;

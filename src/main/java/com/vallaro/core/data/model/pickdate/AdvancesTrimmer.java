@@ -4,7 +4,7 @@ import com.vallaro.core.data.model.order_time.AdvanceTime;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvancesTrimmer implements TimeTrimmer {
    public final IBusinessTime info;

@@ -1,23 +1,20 @@
 package com.vallaro.core.data.model.pickdate;
 
-import com.vallaro.core.base.BaseFragment;
 
-import unnamed.KotlinMetadata;
-import unnamed.Selectable;
-import unnamed.SelectionState;
-import unnamed.StringUtils;
+import kotlin.Metadata;
+import unnamed.ToggleStateImpl;
 
-@KotlinMetadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0006J\b\u0010\r\u001a\u00020\u0001H\u0016J\u0011\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\nH\u0096\u0001J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0016R\u0014\u0010\u0005\u001a\u00020\u0004X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0012\u0010\t\u001a\u00020\nX\u0096\u0005\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\u000bR\u0014\u0010\u0003\u001a\u00020\u0004X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\b\u00a8\u0006\u0015", d2 = {"Lcom/vallaro/core/data/model/pickdate/DeliveryPickTime;", "Lcom/vallaro/core/data/model/pickdate/GenerablePickTime;", "Lcom/vallaro/core/widgets/picker/Selectable;", "justTimeInSeconds", "", "intervalInSeconds", "(II)V", "getIntervalInSeconds", "()I", "isSelected", "", "()Z", "getJustTimeInSeconds", "createNext", "setSelected", "", "b", "toString", "", "context", "Landroid/content/Context;", "ph-core_release"}, mv = {1, 5, 1}, xi = 48)
-public final class DeliveryPickTime implements com.vallaro.core.data.model.pickdate.GenerablePickTime, Selectable {
+@Metadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0006J\b\u0010\r\u001a\u00020\u0001H\u0016J\u0011\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\nH\u0096\u0001J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u0014H\u0016R\u0014\u0010\u0005\u001a\u00020\u0004X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0012\u0010\t\u001a\u00020\nX\u0096\u0005\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\u000bR\u0014\u0010\u0003\u001a\u00020\u0004X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\b\u00a8\u0006\u0015", d2 = {"Lcom/vallaro/core/data/model/pickdate/DeliveryPickTime;", "Lcom/vallaro/core/data/model/pickdate/GenerablePickTime;", "Lcom/vallaro/core/widgets/picker/Selectable;", "justTimeInSeconds", "", "intervalInSeconds", "(II)V", "getIntervalInSeconds", "()I", "isSelected", "", "()Z", "getJustTimeInSeconds", "createNext", "setSelected", "", "b", "toString", "", "context", "Landroid/content/Context;", "ph-core_release"}, mv = {1, 5, 1}, xi = 48)
+public final class DeliveryPickTime implements com.vallaro.core.data.model.pickdate.GenerablePickTime {
     public final int justTimeInSeconds;
     public final int intervalInSeconds;
-    public final SelectionState $$delegate_0;
+    public final ToggleStateImpl $$delegate_0;
     
     public DeliveryPickTime(int justTimeInSeconds, int intervalInSeconds) {
         super();
         this.justTimeInSeconds = justTimeInSeconds;
         this.intervalInSeconds = intervalInSeconds;
-        $$delegate_0 = new SelectionState();
+        $$delegate_0 = new ToggleStateImpl();
     }
     
     @java.lang.Override()
@@ -59,8 +56,8 @@ public final class DeliveryPickTime implements com.vallaro.core.data.model.pickd
     }
     
     @java.lang.Override()
-    public boolean matches(int value) {
-        return BaseFragment.PickTimeDefaults.instance.matches(this, value);
+    public boolean equal(int value) {
+        return PickTime.DefaultImpls.equal(this, value);
     }
     
     @java.lang.Override()
@@ -70,12 +67,12 @@ public final class DeliveryPickTime implements com.vallaro.core.data.model.pickd
         args[0] = getHours();
         args[1] = getMinutes();
         args[2] = getJustTimeInSeconds() % 60;
-        return StringUtils.format(args, 3, "%02d:%02d:%02d", "format(format, *args)");
+        return String.format("%02d:%02d:%02d", args);
     }
     
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public java.lang.String toString(@org.jetbrains.annotations.NotNull()
+    public java.lang.String getDisplayText(@org.jetbrains.annotations.NotNull()
     android.content.Context context) {
         int endTotalMinutes = getIntervalInMinutes() + getMinutes();
         Object[] args = new Object[4];
@@ -83,7 +80,7 @@ public final class DeliveryPickTime implements com.vallaro.core.data.model.pickd
         args[1] = getMinutes();
         args[2] = getHours() + endTotalMinutes / 60;
         args[3] = endTotalMinutes % 60;
-        return StringUtils.format(args, 4, "%02d:%02d - %02d:%02d", "format(format, *args)");
+        return String.format("%02d:%02d - %02d:%02d", args);
     }
     
     @java.lang.Override()

@@ -1,6 +1,5 @@
 package com.vallaro.core.data.model.pickdate;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.order_time.HourData;
 import com.vallaro.core.data.model.order_time.OpeningTime;
 
@@ -11,15 +10,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.OrderType;
-import unnamed.ValidatedTextField;
 
-@KotlinMetadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B%\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b¢\u0006\u0002\u0010\tJ\u0016\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00130\u00032\u0006\u0010\u0014\u001a\u00020\u0004H\u0002J\u000e\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00160\u0003H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004¢\u0006\u0002\n\0R\u001a\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u00038VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\f\u0010\rR\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004¢\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\u000f8BX\u0082\u0004¢\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u0014\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003X\u0082\u0004¢\u0006\u0002\n\0¨\u0006\u0017", d2 = {"Lcom/vallaro/core/data/model/pickdate/PickDateV1Generator;", "Lcom/vallaro/core/data/model/pickdate/PickDateGenerator;", "times", "", "Lcom/vallaro/core/data/model/order_time/OpeningTime;", "dateSelected", "Lcom/vallaro/core/data/model/pickdate/ZoneDate;", "orderType", "Lcom/vallaro/core/helpers/OrderType;", "(Ljava/util/List;Lcom/vallaro/core/data/model/pickdate/ZoneDate;Lcom/vallaro/core/helpers/OrderType;)V", "openingTimes", "Lcom/vallaro/core/data/model/pickdate/OpeningTimeInfo;", "getOpeningTimes", "()Ljava/util/List;", "shouldAsap", "", "getShouldAsap", "()Z", "from", "Lcom/vallaro/core/data/model/pickdate/SegmentDate;", "time", "generate", "Lcom/vallaro/core/data/model/pickdate/PickDate;", "ph-core_release"}, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B%\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b¢\u0006\u0002\u0010\tJ\u0016\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00130\u00032\u0006\u0010\u0014\u001a\u00020\u0004H\u0002J\u000e\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00160\u0003H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004¢\u0006\u0002\n\0R\u001a\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u00038VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\f\u0010\rR\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004¢\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\u00020\u000f8BX\u0082\u0004¢\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u0014\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003X\u0082\u0004¢\u0006\u0002\n\0¨\u0006\u0017", d2 = {"Lcom/vallaro/core/data/model/pickdate/PickDateV1Generator;", "Lcom/vallaro/core/data/model/pickdate/PickDateGenerator;", "times", "", "Lcom/vallaro/core/data/model/order_time/OpeningTime;", "dateSelected", "Lcom/vallaro/core/data/model/pickdate/ZoneDate;", "orderType", "Lcom/vallaro/core/helpers/OrderType;", "(Ljava/util/List;Lcom/vallaro/core/data/model/pickdate/ZoneDate;Lcom/vallaro/core/helpers/OrderType;)V", "openingTimes", "Lcom/vallaro/core/data/model/pickdate/OpeningTimeInfo;", "getOpeningTimes", "()Ljava/util/List;", "shouldAsap", "", "getShouldAsap", "()Z", "from", "Lcom/vallaro/core/data/model/pickdate/SegmentDate;", "time", "generate", "Lcom/vallaro/core/data/model/pickdate/PickDate;", "ph-core_release"}, mv = {1, 5, 1}, xi = 48)
 public final class PickDateV1Generator implements PickDateGenerator {
     public final ZoneDate dateSelected;
     public final OrderType orderType;
@@ -58,9 +54,9 @@ public final class PickDateV1Generator implements PickDateGenerator {
                 segments = filtered;
             }
             if (segments == null) {
-                segments = EmptyList.INSTANCE;
+                segments = CollectionsKt.emptyList();
             }
-            ListUtils.addAll(destination, segments);
+            CollectionsKt.addAll(destination, segments);
         }
         Iterable allSegments = (List) destination;
         Map groups = new LinkedHashMap();
@@ -82,7 +78,7 @@ public final class PickDateV1Generator implements PickDateGenerator {
         }
         List list = (List) pickDates;
         boolean z2 = false;
-        OpeningTime firstTime = (OpeningTime) CollectionUtils.first(this.times);
+        OpeningTime firstTime = (OpeningTime) CollectionsKt.firstOrNull(this.times);
         String str = null;
         if (firstTime != null) {
             HourData info = firstTime.info;
@@ -92,7 +88,7 @@ public final class PickDateV1Generator implements PickDateGenerator {
         }
         String timeZone = str;
         if (timeZone != null) {
-            long nowTime = BaseFragment.companion.helper.nowInTimezone(timeZone).getTime();
+            long nowTime = ZoneDateKt.currentZoneDate(timeZone).getTime();
             Iterator it = this.times.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -103,13 +99,13 @@ public final class PickDateV1Generator implements PickDateGenerator {
                 OpeningTime openingTime = (OpeningTime) next;
                 ZoneDate.Companion companion = ZoneDate.Companion;
                 HourData startInfo = openingTime.info;
-                long openTime = ((ZoneDate.Companion) null)
-                        .invokeWithDefaults(companion, ValidatedTextField.companion.parseTime(startInfo != null ? startInfo.startTime : null, null, 1), timeZone, null, null, 12)
+                long openTime = ZoneDate.Companion
+                        .from(companion, ZoneDateKt.orEmpty(startInfo != null ? startInfo.startTime : null), timeZone, null, null, 12)
                         .getTime();
                 ZoneDate.Companion companion2 = ZoneDate.Companion;
                 HourData endInfo = openingTime.info;
-                long closeTime = ((ZoneDate.Companion) null)
-                        .invokeWithDefaults(companion2, ValidatedTextField.companion.parseTime(endInfo != null ? endInfo.endTime : null, null, 1), timeZone, null, null, 12)
+                long closeTime = ZoneDate.Companion
+                        .from(companion2, ZoneDateKt.orEmpty(endInfo != null ? endInfo.endTime : null), timeZone, null, null, 12)
                         .getTime();
                 if (openTime <= nowTime && nowTime <= closeTime) {
                     z = true;

@@ -2,7 +2,6 @@ package com.vallaro.core.data.model.pickdate;
 
 import android.text.format.DateUtils;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.order_time.AdvanceTime;
 import com.vallaro.core.data.model.order_time.BusinessDate;
 import com.vallaro.core.data.model.order_time.OpeningTimeV2;
@@ -12,11 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionExtensions;
-import unnamed.EmptyList;
-import unnamed.ListUtils;
 import unnamed.OrderType;
-import unnamed.ViewExtensionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the pick dates from the opening times. Only segments that can be ordered now are kept,
@@ -40,7 +36,7 @@ public final class PickDateV2Generator implements PickDateGenerator {
         for (OpeningTimeV2 openingTime : times) {
             // Generate business times
             List<BusinessDate> businessDates = openingTime.info.businessDate;
-            List<SegmentDateGenerator> generators = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(businessDates, 10));
+            List<SegmentDateGenerator> generators = new ArrayList<>(businessDates.size());
             for (BusinessDate businessDate : businessDates) {
                 generators.add(new SegmentDateGenerator(new BusinessTimeV2(businessDate, openingTime.info, orderType)));
             }
@@ -48,7 +44,7 @@ public final class PickDateV2Generator implements PickDateGenerator {
             List<SegmentDate> segmentDates = new ArrayList<>();
             // Generate segments
             for (SegmentDateGenerator each : generators) {
-                CollectionExtensions.addAll(segmentDates, each.generate());
+                CollectionsKt.addAll(segmentDates, each.generate());
             }
             List<SegmentDate> orderable = new ArrayList<>();
             for (SegmentDate segmentDate : segmentDates) {
@@ -58,7 +54,7 @@ public final class PickDateV2Generator implements PickDateGenerator {
                     orderable.add(segmentDate);
                 }
             }
-            CollectionExtensions.addAll(segments, orderable);
+            CollectionsKt.addAll(segments, orderable);
         }
 
         // Group segments by date, keeping their order
@@ -82,17 +78,17 @@ public final class PickDateV2Generator implements PickDateGenerator {
 
         // The timezone comes only from the first opening time. With no times, or no info on the
         // first one, asap stays false and the plain list is returned.
-        final OpeningTimeV2 firstTime = ListUtils.firstOrNull(times);
+        final OpeningTimeV2 firstTime = CollectionsKt.firstOrNull(times);
         final String timezone = (firstTime != null && firstTime.info != null) ? firstTime.info.timezone : null;
         boolean asap = false;
         if (timezone != null) {
-            final long date = BaseFragment.Helpers.INSTANCE.currentDate(timezone).getTime();
+            final long date = ZoneDateKt.currentZoneDate(timezone).getTime();
             // Close time of the last business period seen, kept across opening times
             Long lastClose = null;
             loop:
             for (OpeningTimeV2 openingTimeV2 : times) {
                 List<BusinessDate> businessDates = openingTimeV2.info != null ? openingTimeV2.info.businessDate : null;
-                if (businessDates == null) businessDates = EmptyList.INSTANCE;
+                if (businessDates == null) businessDates = CollectionsKt.emptyList();
 
                 final List<AdvanceTime> advances = openingTimeV2.info != null ? openingTimeV2.info.advanceDurations : null;
                 // This local shadows the field. From here on in the loop body, times means the
@@ -107,20 +103,20 @@ public final class PickDateV2Generator implements PickDateGenerator {
                             matching.add(advanceTime);
                         }
                     }
-                    times = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(matching, 10));
+                    times = new ArrayList<>(matching.size());
                     for (AdvanceTime advanceTime : matching) {
-                        times.add(new OpenCloseTime(ViewExtensionsKt.INSTANCE.orEmptyDefault(advanceTime.getStart(), null, 1), ViewExtensionsKt.INSTANCE.orEmptyDefault(advanceTime.getEnd(), null, 1), timezone));
+                        times.add(new OpenCloseTime(ZoneDateKt.orEmpty(advanceTime.getStart()), ZoneDateKt.orEmpty(advanceTime.getEnd()), timezone));
                     }
                 }
-                if (times == null) times = EmptyList.INSTANCE;
+                if (times == null) times = CollectionsKt.emptyList();
 
                 // Check if currently open
                 for (BusinessDate businessDate : businessDates) {
-                    OpenCloseTime openCloseTime = new OpenCloseTime(ViewExtensionsKt.INSTANCE.orEmptyDefault(businessDate.startTime, null, 1), ViewExtensionsKt.INSTANCE.orEmptyDefault(businessDate.endTime, null, 1), timezone);
+                    OpenCloseTime openCloseTime = new OpenCloseTime(ZoneDateKt.orEmpty(businessDate.startTime), ZoneDateKt.orEmpty(businessDate.endTime), timezone);
                     // quoteTime is taken as minutes and converted to milliseconds, so 30 gives
                     // 1,800,000. With a 22:00 close and a 30-minute quote, 21:40 does not count as
                     // open.
-                    final long quoteDate = BaseFragment.Helpers.INSTANCE.toIntOrDefault(businessDate.quoteTime, 0, 1) * 60 * 1000;
+                    final long quoteDate = ZoneDateKt.toIntOrZero(businessDate.quoteTime) * 60 * 1000L;
                     if (date >= openCloseTime.open.getTime() && date + quoteDate <= openCloseTime.close.getTime()) {
                         // Asap only when no advance period covers the current time
                         OpenCloseTime covering = null;
@@ -159,8 +155,8 @@ public final class PickDateV2Generator implements PickDateGenerator {
 
         public OpenCloseTime(String _open, String _close, String _timeZone) {
             this.timeZone = _timeZone;
-            this.open = ZoneDate.Companion.parse(ZoneDate.Companion, _open, _timeZone, null, null, 12);
-            this.close = ZoneDate.Companion.parse(ZoneDate.Companion, _close, timeZone, null, null, 12);
+            this.open = ZoneDate.Companion.from(ZoneDate.Companion, _open, _timeZone, null, null, 12);
+            this.close = ZoneDate.Companion.from(ZoneDate.Companion, _close, timeZone, null, null, 12);
         }
 
     }

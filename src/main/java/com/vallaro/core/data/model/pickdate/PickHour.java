@@ -1,11 +1,10 @@
 package com.vallaro.core.data.model.pickdate;
 
-import com.vallaro.core.base.BaseFragment;
 
 import unnamed.IText;
-import unnamed.Selectable;
+import unnamed.ToggleState;
 
-public abstract class PickHour implements IText, Selectable {
+public abstract class PickHour implements IText, ToggleState {
     public final int value;
 
     public PickHour(int value) {
@@ -16,9 +15,7 @@ public abstract class PickHour implements IText, Selectable {
      * Hours cannot be selected. Every call ends in an exception.
      */
     @Override public void setSelected(boolean selected) {
-        BaseFragment.Helpers.INSTANCE.notSupported(this);
-        // notSupported never returns
-        throw null;
+        throw new UnsupportedOperationException("PickHour selection is read-only");
     }
 
     /**

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import unnamed.DistinctItemSequence;
-import unnamed.Function1;
-import unnamed.ItemSequence;
-import unnamed.ListUtils;
-import unnamed.SequenceOperations;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.DistinctSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PickHour12 extends BasicPickHour {
 
@@ -17,7 +17,7 @@ public final class PickHour12 extends BasicPickHour {
         super(value, times);
     }
 
-    @Override public String toString(Context context) {
+    @Override public String getDisplayText(Context context) {
         // Hours 0 and 12 both show as "12", and 13 shows as "01".
         int hours12 = value % 12;
         if (hours12 == 0) hours12 = 12;
@@ -42,16 +42,15 @@ public final class PickHour12 extends BasicPickHour {
 
     @Override public List<PickMinute> getMinutes() {
         // One minute entry per distinct time value
-        ItemSequence sequence = ListUtils.asSequence(times);
-        // Times are made distinct by getSeconds, so duplicate second values give a single minute.
-        // Each minute keeps the PickTime it came from.
-        return SequenceOperations.toList(SequenceOperations.map(new DistinctItemSequence<>(sequence, new Function1<PickTime, Object>() {
+        Sequence<PickTime> sequence = CollectionsKt.asSequence(times);
+        // Times are made distinct by their minute; each minute keeps the PickTime it came from.
+        return SequencesKt.toList(SequencesKt.map(new DistinctSequence<>(sequence, new Function1<PickTime, Object>() {
             @Override public Object invoke(PickTime pickTime) {
-                return pickTime.getSeconds();
+                return pickTime.getMinutes();
             }
         }), new Function1<PickTime, PickMinute>() {
             @Override public PickMinute invoke(PickTime pickTime) {
-                return new PickMinute24(pickTime.getSeconds(), pickTime);
+                return new PickMinute24(pickTime.getMinutes(), pickTime);
             }
         }));
     }

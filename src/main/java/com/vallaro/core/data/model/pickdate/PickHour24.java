@@ -2,12 +2,12 @@ package com.vallaro.core.data.model.pickdate;
 
 import java.util.List;
 
-import unnamed.CoroutineRunner;
-import unnamed.DistinctSequence;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.ListUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.DistinctSequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Represents a hour in 24-hours format
@@ -38,7 +38,7 @@ extends BasicPickHour {
     @Override
     public List<PickMinute> getMinutes() {
         // keep one time per distinct minute and wrap each as a 24-hour minute
-        return CoroutineRunner.toList(CoroutineRunner.map(new DistinctSequence<>(ListUtils.asSequence(times), MinuteSelector.INSTANCE), MinuteMapper.INSTANCE));
+        return SequencesKt.toList(SequencesKt.map(new DistinctSequence<>(CollectionsKt.asSequence(times), MinuteSelector.INSTANCE), MinuteMapper.INSTANCE));
     }
 
     /**
@@ -46,7 +46,7 @@ extends BasicPickHour {
      * minute.
      */
     public static final class MinuteSelector
-    extends Lambda
+    extends Lambda<Integer>
     implements Function1<PickTime, Integer> {
         public static final MinuteSelector INSTANCE = new MinuteSelector();
 
@@ -64,7 +64,7 @@ extends BasicPickHour {
      * Each resulting minute keeps a reference to the time it was taken from.
      */
     public static final class MinuteMapper
-    extends Lambda
+    extends Lambda<PickMinute>
     implements Function1<PickTime, PickMinute> {
         public static final MinuteMapper INSTANCE = new MinuteMapper();
 

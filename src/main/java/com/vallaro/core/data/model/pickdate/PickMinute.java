@@ -2,10 +2,9 @@ package com.vallaro.core.data.model.pickdate;
 
 import android.content.Context;
 
-import com.vallaro.core.base.BaseFragment;
 
 import unnamed.AppHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IText;
 import unnamed.ToggleState;
 
@@ -21,19 +20,17 @@ implements IText, ToggleState {
     }
 
     /**
-     * Selection cannot be changed here. If the call returns, throw null raises a
-     * NullPointerException.
+     * Selection cannot be changed here.
      */
     @Override
     public void setSelected(boolean selected) {
-        BaseFragment.Defaults.instance.unsupportedSelection(this);
-        throw null;
+        throw new UnsupportedOperationException("PickMinute selection is read-only");
     }
 
     @Override
     public String getDisplayText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return AppHolder.Holder.instance.formatChangeMinutes(context, this.value, -1);
+        return AppHolder.INSTANCE.formatter.formatChangeMinutes(context, this.value, -1);
     }
 
     /**

@@ -2,10 +2,9 @@ package com.vallaro.core.data.model.pickdate;
 
 import android.content.Context;
 
-import com.vallaro.core.base.BaseFragment;
 
 import unnamed.IText;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToggleState;
 
 /**
@@ -41,13 +40,11 @@ ToggleState {
         }
 
         /**
-         * Selection cannot be changed. If the call returns, throw null raises a
-         * NullPointerException.
+         * Selection cannot be changed.
          */
         @Override
         public void setSelected(boolean selected) {
-            BaseFragment.Defaults.instance.unsupportedSelection(this);
-            throw null;
+            throw new UnsupportedOperationException("PickPeriod selection is read-only");
         }
 
         public String toString() {
@@ -80,8 +77,7 @@ ToggleState {
 
         @Override
         public void setSelected(boolean selected) {
-            BaseFragment.Defaults.instance.unsupportedSelection(this);
-            throw null;
+            throw new UnsupportedOperationException("PickPeriod selection is read-only");
         }
 
         public String toString() {

@@ -2,12 +2,10 @@ package com.vallaro.core.data.model.pickdate;
 
 import android.content.Context;
 
-import com.vallaro.core.base.BaseFragment;
 
-import unnamed.Intrinsics;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToggleState;
-import unnamed.ToggleStateDelegate;
+import unnamed.ToggleStateImpl;
 
 /**
  * A pick time that creates the next one at a fixed interval
@@ -20,12 +18,12 @@ ToggleState {
     /**
      * Holds the only mutable state, the selection flag.
      */
-    public final ToggleStateDelegate delegate;
+    public final ToggleStateImpl delegate;
 
     public PickTimeImpl(int justTimeInSeconds, int intervalInSeconds) {
         this.justTimeInSeconds = justTimeInSeconds;
         this.intervalInSeconds = intervalInSeconds;
-        this.delegate = new ToggleStateDelegate();
+        this.delegate = new ToggleStateImpl();
     }
 
     /**
@@ -64,14 +62,14 @@ ToggleState {
     }
 
     @Override
-    public boolean isAvailableAt(int timeInSeconds) {
-        return BaseFragment.Defaults.instance.isAvailableAt(this, timeInSeconds);
+    public boolean equal(int timeInSeconds) {
+        return PickTime.DefaultImpls.equal(this, timeInSeconds);
     }
 
     @Override
     public String getDisplayText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return BaseFragment.Defaults.instance.formatTime(this, context);
+        return PickTime.DefaultImpls.getDisplayText(this, context);
     }
 
     @Override
@@ -89,7 +87,7 @@ ToggleState {
      */
     public String toString() {
         Object[] objectArray = new Object[]{this.getHours(), this.getMinutes(), this.getSeconds()};
-        return StringUtils.format(objectArray, 3, "%02d:%02d:%02d", "format(format, *args)");
+        return String.format("%02d:%02d:%02d", objectArray);
     }
 
 }

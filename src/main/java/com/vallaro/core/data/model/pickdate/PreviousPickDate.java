@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another pick date and delegates to it
@@ -40,6 +40,11 @@ implements PickDate {
     @Override
     public boolean getInOpening() {
         return this.pickDate.getInOpening();
+    }
+
+    @Override
+    public void setInOpening(boolean value) {
+        this.pickDate.setInOpening(value);
     }
 
     @Override
@@ -79,9 +84,9 @@ implements PickDate {
     }
 
     @Override
-    public String toString1(Context context) {
+    public String getChangeDate(Context context) {
         Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        return this.pickDate.toString1(context);
+        return this.pickDate.getChangeDate(context);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.vallaro.core.data.model.pickdate;
 
-import com.vallaro.core.base.BaseFragment;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -38,7 +36,7 @@ public final class ZoneDate extends Date {
     private static long zoneMillis(long timestampUTC, String timezone) {
         // An unknown zone ID gives GMT here, so getID() returns "GMT" and the call does not fail.
         TimeZone utcTz = TimeZone.getTimeZone(timezone);
-        return DateHelper.INSTANCE.timestamp(new Date(timestampUTC), "UTC", utcTz.getID()).getTime();
+        return DateHelper.INSTANCE.convertTimeZone(new Date(timestampUTC), "UTC", utcTz.getID()).getTime();
     }
 
     public final String format(Date date, String pattern) {
@@ -58,7 +56,7 @@ public final class ZoneDate extends Date {
     }
 
     public final boolean isToDay() {
-        return isSameDay(BaseFragment.Helper.INSTANCE.getCurrentTime(timezone));
+        return isSameDay(ZoneDateKt.currentZoneDate(timezone));
     }
 
     /**
@@ -107,6 +105,11 @@ public final class ZoneDate extends Date {
             // When parseDate gives null, the current time is used instead.
             Date parsed = date == null ? new Date() : date;
             return new ZoneDate(parsed.getTime(), timezone, holidayName);
+        }
+
+        /** The given instant, read in the named zone. */
+        public final ZoneDate from(Date date, String timezone, String holidayName) {
+            return new ZoneDate(date.getTime(), timezone, holidayName);
         }
 
         public final ZoneDate fromDevice(Date date, String zoneName, String holidayName) {

@@ -7,9 +7,9 @@ import com.vallaro.core.data.model.menu.Topping;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ValidatedTextField;
 
 public final class MenuItemRequest {

@@ -1,7 +1,7 @@
 package com.vallaro.core.data.remote.exception
 
 import android.content.Context
-import unnamed.Gson
+import com.google.gson.Gson
 import com.vallaro.core.data.remote.base.BaseResponse
 import com.vallaro.core.data.remote.base.Error
 import unnamed.ErrorMessageManager
@@ -9,9 +9,9 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Observable
-import unnamed.ObservableSource
+import io.reactivex.ObservableSource
 import io.reactivex.Single
-import unnamed.Function
+import io.reactivex.functions.Function
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.concurrent.Callable

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.vallaro.core.data.model.InputError;
 
 import unnamed.ProvidedBy;
-import unnamed.Substitutable;
+import com.vallaro.core.helpers.factory.Substitutable;
 import unnamed.ValidationError;
 import unnamed.Validator;
 

@@ -1,11 +1,11 @@
 package com.vallaro.core.helpers.workermanager.errormessage;
 
 import unnamed.CoreRepository;
-import unnamed.Function0;
-import unnamed.KoinComponent;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves {@link CoreRepository} from the Koin root scope.
@@ -28,6 +28,6 @@ public final class CoreRepositoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This resolves again on every call.
-        return this.koinComponent.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(CoreRepository.class), this.qualifier, this.parameters);
+        return this.koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(CoreRepository.class), this.qualifier, this.parameters);
     }
 }

@@ -1,11 +1,11 @@
 package com.vallaro.core.helpers.workermanager.errormessage;
 
 import unnamed.ErrorMessageDao;
-import unnamed.Function0;
-import unnamed.KoinComponent;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves {@link ErrorMessageDao} from the Koin root scope.
@@ -27,6 +27,6 @@ public final class ErrorMessageDaoProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.koinComponent.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorMessageDao.class), this.qualifier, this.parameters);
+        return this.koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ErrorMessageDao.class), this.qualifier, this.parameters);
     }
 }

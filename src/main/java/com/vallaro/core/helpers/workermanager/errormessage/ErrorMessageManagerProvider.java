@@ -1,11 +1,11 @@
 package com.vallaro.core.helpers.workermanager.errormessage;
 
 import unnamed.ErrorMessageManager;
-import unnamed.Function0;
-import unnamed.KoinComponent;
-import unnamed.Lambda;
-import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves {@link ErrorMessageManager} from the Koin root scope.
@@ -28,6 +28,6 @@ public final class ErrorMessageManagerProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // This resolves again each time it is invoked.
-        return this.koinComponent.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorMessageManager.class), this.qualifier, this.parameters);
+        return this.koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ErrorMessageManager.class), this.qualifier, this.parameters);
     }
 }

@@ -17,19 +17,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CoreRepository;
-import unnamed.Disposable;
-import unnamed.EmptyList;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorMessageDao;
 import unnamed.ErrorMessageManager;
-import unnamed.GlobalKoinHolder;
-import unnamed.Koin;
-import unnamed.KoinComponent;
-import unnamed.KotlinStdlib;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Metadata;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 import unnamed.StringHelper;
 import unnamed.Timber;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.context.GlobalContext;
 
 @Metadata(d1 = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 ,2\u00020\u00012\u00020\u0002:\u0001,B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\b\u0010\u001a\u001a\u00020\u001bH\u0016J\b\u0010\u001c\u001a\u00020\u001dH\u0002J\b\u0010\u001e\u001a\u00020\u001fH\u0002J\b\u0010 \u001a\u00020!H\u0002J\b\u0010\"\u001a\u00020\u001fH\u0016J\b\u0010#\u001a\u00020\u001fH\u0002J\u0016\u0010$\u001a\u00020\u001f2\f\u0010%\u001a\b\u0012\u0004\u0012\u00020'0&H\u0002J\u0018\u0010(\u001a\u00020\u001f2\u000e\u0010)\u001a\n\u0012\u0004\u0012\u00020*\u0018\u00010&H\u0002J\b\u0010+\u001a\u00020\tH\u0002R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\rR\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000f\u001a\u0004\b\u0012\u0010\u0013R\u001b\u0010\u0015\u001a\u00020\u00168BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000f\u001a\u0004\b\u0017\u0010\u0018\u00a8\u0006-", d2 = {"Lcom/vallaro/core/helpers/workermanager/errormessage/ErrorMessageWorker;",
         "Landroidx/work/Worker;", "Lorg/koin/core/KoinComponent;", "context", "Landroid/content/Context;",
@@ -61,14 +62,14 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
 
     public ErrorMessageWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
-        this.coreRepository = KotlinStdlib.lazy(LazyThreadSafetyMode.NONE, new CoreRepositoryProvider(this, null, null));
-        this.errorMessageDao = KotlinStdlib.lazy(LazyThreadSafetyMode.NONE, new ErrorMessageDaoProvider(this, null, null));
-        this.errorMessageManager = KotlinStdlib.lazy(LazyThreadSafetyMode.NONE, new ErrorMessageManagerProvider(this, null, null));
+        this.coreRepository = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CoreRepositoryProvider(this, null, null));
+        this.errorMessageDao = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ErrorMessageDaoProvider(this, null, null));
+        this.errorMessageManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ErrorMessageManagerProvider(this, null, null));
     }
 
     @Override
     public Koin getKoin() {
-        return GlobalKoinHolder.get();
+        return GlobalContext.INSTANCE.get();
     }
 
     public final ErrorMessageManager getErrorMessageManager() {
@@ -86,7 +87,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
     public ListenableWorker.Result doWork() {
         // Nothing synced yet: store the built-in app error message first
         if (getErrorMessageManager().getLastErrorMessageTimestamp() == 0L) {
-            List list = KotlinStdlib.listOf(new ErrorMessageEntity("", "", "", "APP-001", new MessageLocaleEntity("Changing the order time and date may remove invalid menu and/or coupons from the cart. Do you want to continue?", null, null, null, 14), 1));
+            List list = CollectionsKt.listOf(new ErrorMessageEntity("", "", "", "APP-001", new MessageLocaleEntity("Changing the order time and date may remove invalid menu and/or coupons from the cart. Do you want to continue?", null, null, null, 14), 1));
             ((ErrorMessageDao) this.errorMessageDao.getValue()).insertAll(list);
         }
         this.allErrorMessagesDisposable = ((ErrorMessageDao) this.errorMessageDao.getValue()).getAll()
@@ -111,7 +112,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
             Timber.TREE_OF_SOULS.d((Throwable) null, "Get local error messages success", new Object[0]);
         }
         ErrorMessageManager manager = worker.getErrorMessageManager();
-        ArrayList<ErrorMessage> errorMessages = new ArrayList<>(KotlinStdlib.collectionSizeOrDefault(list, 10));
+        ArrayList<ErrorMessage> errorMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ErrorMessageEntity entity : (List<ErrorMessageEntity>) list) {
             String uuid = StringHelper.Companion.orDefault(entity.uuid, null, 1);
             String clientId = StringHelper.Companion.orDefault(entity.clientId, null, 1);
@@ -137,7 +138,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        ArrayList<ErrorMessageEntity> entities = new ArrayList<>(KotlinStdlib.collectionSizeOrDefault(list, 10));
+        ArrayList<ErrorMessageEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ErrorMessage message : (Iterable<ErrorMessage>) list) {
             String uuid = StringHelper.Companion.orDefault(message.uuid, null, 1);
             String clientId = StringHelper.Companion.orDefault(message.clientId, null, 1);

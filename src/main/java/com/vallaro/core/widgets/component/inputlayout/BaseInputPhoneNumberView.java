@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
 
-import com.vallaro.core.R$layout;
+import com.vallaro.core.R;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.widgets.BaseConstraintView;
 import com.vallaro.core.widgets.CheckErrorEditText;
@@ -14,17 +14,17 @@ import java.util.List;
 
 import unnamed.AppConfigHolder;
 import unnamed.CheckErrorListener;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PhoneComponent;
 import unnamed.PlainTitleFormatter;
 import unnamed.RequiredTitleFormatter;
 import unnamed.RuleEvaluator;
 import unnamed.StringExtensions;
 import unnamed.TextWatcherAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 import unnamed.ViewInputPhoneNumberBinding;
 
@@ -60,7 +60,7 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
         if (dataBinding != null) {
             isValidField = dataBinding.inputPhoneNumber.isValidField;
         }
-        return Intrinsics.c(isValidField, true);
+        return Intrinsics.areEqual(isValidField, true);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
 
     @Override
     public int getLayoutId() {
-        return R$layout.view_input_phone_number;
+        return R.layout.view_input_phone_number;
     }
 
     /**
@@ -105,14 +105,14 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
             dataBinding.inputPhoneNumber.setListener(new CheckErrorListener() {
                 @Override
                 public void onCheckError(String errors, View view) {
-                    Intrinsics.g(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     // The error text is ignored; the listener is only told that a check happened.
                     onValidationListener.invoke();
                 }
 
                 @Override
                 public void onEditTextFocusing(View view) {
-                    Intrinsics.g(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     onClickEditModeListener.invoke();
                 }
             });
@@ -126,7 +126,7 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
                     @Override
                     public Object invoke(Object it) {
                         String obj = (String) it;
-                        Intrinsics.g(obj, "it");
+                        Intrinsics.checkNotNullParameter(obj, "it");
                         // One-shot skip: the first change after a programmatic set is consumed
                         // without validating, because setPhoneNumber validates explicitly
                         // afterwards.
@@ -175,14 +175,14 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
 
     @Override
     public void setOnClickEditModeListener(Function0<Unit> listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         onClickEditModeListener = listener;
 
     }
 
     @Override
     public void setOnValidatingListener(Function0<Unit> onValidatingListener) {
-        Intrinsics.g(onValidatingListener, "onValidatingListener");
+        Intrinsics.checkNotNullParameter(onValidatingListener, "onValidatingListener");
         onValidationListener = onValidatingListener;
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
      * Writes the same field as setOnValidatingListener; the later call wins.
      */
     public final void setOnValidationListener(Function0<Unit> listener) {
-        Intrinsics.g(listener, "<set-?>");
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         onValidationListener = listener;
     }
 
@@ -236,7 +236,7 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
      * Has no effect if called before the binding exists; the validator is not kept for later.
      */
     public final void setValidator(Function1<? super String, ? extends RuleEvaluator<String>> function) {
-        Intrinsics.g(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         ViewInputPhoneNumberBinding dataBinding = getViewBinding();
         CheckErrorEditText checkErrorEditText = dataBinding == null ? null : dataBinding.inputPhoneNumber;
         if (checkErrorEditText != null) {
@@ -247,6 +247,6 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
     @Override
     public void submit(List<String> phoneCodes) {
         // Ignores the codes; InputPhoneNumberView overrides this to show them.
-        Intrinsics.g(phoneCodes, "phoneCodes");
+        Intrinsics.checkNotNullParameter(phoneCodes, "phoneCodes");
     }
 }

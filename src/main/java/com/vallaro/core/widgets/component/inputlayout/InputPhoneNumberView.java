@@ -3,24 +3,23 @@ package com.vallaro.core.widgets.component.inputlayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.vallaro.core.R$dimen;
-import com.vallaro.core.R$id;
+import com.vallaro.core.R;
 import com.vallaro.core.widgets.CheckErrorEditText;
 import com.weigan.loopview.LoopView;
 
 import java.util.List;
 
 import unnamed.AppConfigHolder;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.PhoneCodeClickListener;
 import unnamed.PhoneCodeDialog;
 import unnamed.PhoneComponent;
 import unnamed.StringExtensions;
 import unnamed.UiUtils;
 import unnamed.ViewInputPhoneNumberBinding;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public class InputPhoneNumberView extends BaseInputPhoneNumberView implements PhoneComponent {
 
@@ -28,7 +27,7 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
         super(context, attrs, defStyleAttr);
         // The dialog is created on first access, which only happens when submit receives two or
         // more codes.
-        phoneCodeDialogLazy = LazyFactory.lazy(new PhoneCodeDialogFactory(context, this));
+        phoneCodeDialogLazy = LazyKt.lazy(new PhoneCodeDialogFactory(context, this));
     }
 
     public static final PhoneCodeDialog getPhoneCodeDialogOf(InputPhoneNumberView view) {
@@ -43,16 +42,16 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
 
     @Override
     public void submit(List<String> phoneCodes) {
-        Intrinsics.g(phoneCodes, "phoneCodes");
+        Intrinsics.checkNotNullParameter(phoneCodes, "phoneCodes");
 
         // An empty list gives "", which is used only in the multi-code branch.
-        String initCode = ListUtils.firstOrNull(phoneCodes);
+        String initCode = CollectionsKt.firstOrNull(phoneCodes);
         if (initCode == null) {
             initCode = "";
         }
 
-        Intrinsics.g(phoneCodes, "phoneCodes");
-        Intrinsics.g(initCode, "initCode");
+        Intrinsics.checkNotNullParameter(phoneCodes, "phoneCodes");
+        Intrinsics.checkNotNullParameter(initCode, "initCode");
         ViewInputPhoneNumberBinding dataBinding = getViewBinding();
         final CheckErrorEditText inputPhoneNumber = dataBinding == null ? null : dataBinding.inputPhoneNumber;
 
@@ -62,7 +61,7 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
             if (phoneCodes.isEmpty()) {
                 CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false, null, 6);
             } else if (phoneCodes.size() == 1) {
-                CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false, ListUtils.first(phoneCodes), 1);
+                CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false, CollectionsKt.first(phoneCodes), 1);
             } else {
                 CheckErrorEditText.configurePhoneCode(inputPhoneNumber, false, false,
                         initCode, 3);
@@ -71,14 +70,14 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
                 // The dialog's list and its wheel items come from the same list, so a picked index
                 // maps back to phoneCodes.
                 phoneCodeDialog.phoneCodes = phoneCodes;
-                ((LoopView) phoneCodeDialog.findViewById(R$id.viewLoopPhoneCode)).setItems(phoneCodes);
+                ((LoopView) phoneCodeDialog.findViewById(R.id.viewLoopPhoneCode)).setItems(phoneCodes);
             }
         }
     }
 
     @Override
     public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
-        int marginTop = UiUtils.INSTANCE.dimenPixelSize(context, R$dimen.margin_16dp);
+        int marginTop = UiUtils.INSTANCE.dimenPixelSize(context, R.dimen.margin_16dp);
         android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams
                 (android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                         android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -1,8 +1,8 @@
 package com.vallaro.core.widgets.component.inputlayout;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op used until a real validation listener is assigned.

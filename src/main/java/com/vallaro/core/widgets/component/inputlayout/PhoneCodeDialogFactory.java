@@ -2,8 +2,8 @@ package com.vallaro.core.widgets.component.inputlayout;
 
 import android.content.Context;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PhoneCodeDialog;
 import unnamed.PhoneCodeUpdater;
 

@@ -1,13 +1,12 @@
 package com.vallaro.order_transaction.model.data.orderprice;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.order_transaction.model.data.OrderDetail;
 import com.vallaro.order_transaction.model.dto.OrderDataDto;
 
-import unnamed.w19;
-import unnamed.zx8;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
-@zx8(
+@Metadata(
    mv = {1, 5, 1},
    xi = 48,
    d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0016\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\tH\u0016\u00a8\u0006\n"},
@@ -16,13 +15,13 @@ import unnamed.zx8;
 public class DefaultDisplayTotalPrice implements DisplayTotalPrice {
    @Override
    public float getDetailTotal(OrderDetail orderDetail) {
-      w19.g(orderDetail, "orderDetail");
-      return BaseFragment.Companion.instance.orDefaultFloat(orderDetail.totalPrice, 0.0F, 1);
+      Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
+      return PriceTextKt.orZero(orderDetail.totalPrice);
    }
 
    @Override
    public float getDataTotal(OrderDataDto dto) {
-      w19.g(dto, "dto");
-      return BaseFragment.Companion.instance.orDefaultFloat(dto.total, 0.0F, 1);
+      Intrinsics.checkNotNullParameter(dto, "dto");
+      return PriceTextKt.orZero(dto.total);
    }
 }

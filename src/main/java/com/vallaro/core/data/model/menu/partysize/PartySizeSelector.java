@@ -2,7 +2,7 @@ package com.vallaro.core.data.model.menu.partysize;
 
 import com.vallaro.core.data.model.menu.MenuAttribute;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartySizeSelector extends PartySize implements IPartySizeSelectable {
    /**

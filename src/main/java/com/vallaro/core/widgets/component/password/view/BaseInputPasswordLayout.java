@@ -18,13 +18,13 @@ import java.util.List;
 
 import unnamed.CollectionHelpers;
 import unnamed.CoreExtensions;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.PasswordComponent;
 import unnamed.PasswordInputFilters;
 import unnamed.TogglePasswordComponent;
 import unnamed.UserActionsView;
 import unnamed.ViewInputLayoutBinding;
-import unnamed.VoidValue;
+import kotlin.Unit;
 
 /**
  * BaseInputPasswordLayout
@@ -35,7 +35,7 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
     /**
      * Listener called after each validation
      * */
-    public Function0<VoidValue> onValidatingListener = DefaultValidatingListener.INSTANCE;
+    public Function0<Unit> onValidatingListener = DefaultValidatingListener.INSTANCE;
 
     public BaseInputPasswordLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -73,7 +73,7 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
     public abstract InputError getInputError();
 
     @Override
-    public void setOnValidatingListener(Function0<VoidValue> onValidatingListener) {
+    public void setOnValidatingListener(Function0<Unit> onValidatingListener) {
         this.onValidatingListener = onValidatingListener;
     }
 
@@ -153,7 +153,7 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
             // Raised before the visibility switch, as in setPassword.
             isPreventEventTextChange = true;
             applyPasswordVisibility(this, (Boolean) isShow);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return view;
     }

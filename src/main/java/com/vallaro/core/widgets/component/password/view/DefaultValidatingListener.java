@@ -1,8 +1,8 @@
 package com.vallaro.core.widgets.component.password.view;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.VoidValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default validating listener that does nothing
@@ -15,7 +15,7 @@ public final class DefaultValidatingListener extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultValidatingListener() {

@@ -11,17 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.vallaro.core.widgets.BaseConstraintView;
 import com.vallaro.core.widgets.saveSate.AppEditTextSaveState;
-import com.vallaro.order_transaction.R$dimen;
-import com.vallaro.order_transaction.R$drawable;
-import com.vallaro.order_transaction.R$layout;
+import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.deliverycheckoutaddress.configurationmaxinput.ConfigurationMaxSizeInput;
 
 import unnamed.AppHolder;
 import unnamed.BaseInputComponent;
 import unnamed.CheckoutNoteComponent;
 import unnamed.InstanceProvider;
-import unnamed.Metadata;
-import unnamed.Reflection;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewCheckoutNoteBinding;
 import unnamed.ViewExtensions;
 
@@ -37,15 +35,15 @@ public class CheckoutNoteLayout extends BaseConstraintView<ViewCheckoutNoteBindi
     
     public static final void onNoteFocusChanged(ViewCheckoutNoteBinding binding, View view, boolean hasFocus) {
         if (hasFocus) {
-            binding.layoutNote.setBackgroundResource(R$drawable.bg_box_note_focused);
+            binding.layoutNote.setBackgroundResource(R.drawable.bg_box_note_focused);
         } else {
-            binding.layoutNote.setBackgroundResource(R$drawable.bg_box_note);
+            binding.layoutNote.setBackgroundResource(R.drawable.bg_box_note);
         }
     }
     
     @java.lang.Override()
     public int getLayoutId() {
-        return R$layout.view_checkout_note;
+        return R.layout.view_checkout_note;
     }
     
     @java.lang.Override()
@@ -61,7 +59,7 @@ public class CheckoutNoteLayout extends BaseConstraintView<ViewCheckoutNoteBindi
             }
             viewBinding.etNote.setFilters(getInputFilters());
             InstanceProvider provider = InstanceProvider.INSTANCE;
-            ConfigurationMaxSizeInput input = (ConfigurationMaxSizeInput) InstanceProvider.provide(Reflection.a(ConfigurationMaxSizeInput.class))
+            ConfigurationMaxSizeInput input = (ConfigurationMaxSizeInput) InstanceProvider.provide(Reflection.getOrCreateKotlinClass(ConfigurationMaxSizeInput.class))
                     .get();
             AppEditTextSaveState etNote = viewBinding.etNote;
             ViewExtensions.INSTANCE.setMaxLength(etNote, input.getNoteMaxSize());
@@ -102,7 +100,7 @@ public class CheckoutNoteLayout extends BaseConstraintView<ViewCheckoutNoteBindi
     @java.lang.Override()
     public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(@org.jetbrains.annotations.NotNull()
     android.content.Context context) {
-        int margin = ViewExtensions.INSTANCE.getDimensionPixelSize(context, R$dimen.margin_16dp);
+        int margin = ViewExtensions.INSTANCE.getDimensionPixelSize(context, R.dimen.margin_16dp);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         params.setMargins(margin, margin, margin, 0);
         return params;

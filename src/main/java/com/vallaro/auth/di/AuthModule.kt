@@ -1,0 +1,34 @@
+package com.vallaro.auth.di
+
+import com.vallaro.auth.data.UserRepository
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import unnamed.AuthApiService
+import unnamed.AuthRepository
+import unnamed.AuthRepositoryImpl
+import unnamed.AuthenticationNavigator
+import unnamed.AuthenticationNavigatorImpl
+import unnamed.AuthenticationViewModel
+import unnamed.LoginViewModel
+import unnamed.SharedAuthenticationViewModel
+
+/**
+ * Sign-in and account definitions. AuthenticationService itself comes from the network module.
+ * The sign-in screens share one AuthenticationViewModel (a LoginViewModel) in the scope
+ * "authentication_scope", which AuthenticationActivity opens and binds to its lifecycle.
+ */
+@JvmField
+val authenticationModule = module {
+    single<AuthApiService> { AuthRepositoryImpl(get()) }
+    single { AuthRepository(get(), get()) } bind UserRepository::class
+    factory<AuthenticationNavigator> { AuthenticationNavigatorImpl() }
+    viewModel { SharedAuthenticationViewModel() }
+
+    scope(named("authentication_scope")) {
+        scoped<AuthenticationViewModel> {
+            LoginViewModel(get(), get(), get(), get(), get(), get(), get())
+        } bind LoginViewModel::class
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallaro.auth.model.request;
+
+public class ConfirmEmailRequest {
+    public String token;
+
+    public ConfirmEmailRequest(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallaro.core.data.model;
+
+/** API/domain model BadgeNotification. */
+public class BadgeNotification {
+    public TotalUnread pagination;
+
+    public BadgeNotification() {
+    }
+}

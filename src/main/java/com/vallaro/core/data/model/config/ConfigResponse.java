@@ -1,0 +1,9 @@
+package com.vallaro.core.data.model.config;
+
+/** API/domain model ConfigResponse. */
+public class ConfigResponse {
+    public ConfigDTO configDto;
+
+    public ConfigResponse() {
+    }
+}

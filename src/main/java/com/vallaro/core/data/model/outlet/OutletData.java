@@ -1,0 +1,9 @@
+package com.vallaro.core.data.model.outlet;
+
+/** API/domain model OutletData. */
+public class OutletData {
+    public Outlet outletItem;
+
+    public OutletData() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told by an analytics sink about the events it sends. */
+public interface AnalyticsEventListener {
+}

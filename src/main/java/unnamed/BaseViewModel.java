@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallaro.core.base.AbstractViewModel;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * View model base with the scheduler provider, a loading flag and the subscriptions it disposes
+ * when cleared.
+ */
+public abstract class BaseViewModel extends AbstractViewModel {
+    public final SchedulerProvider schedulerProvider;
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<Throwable> errorLive = new MutableLiveData<>();
+
+    public BaseViewModel(SchedulerProvider schedulerProvider) {
+        this.schedulerProvider = schedulerProvider == null ? new SchedulerProvider() : schedulerProvider;
+    }
+
+    public BaseViewModel() {
+        this(null);
+    }
+
+    /** Keeps the subscription until the view model is cleared. */
+    public void addDisposable(Disposable disposable) {
+        compositeDisposable.add(disposable);
+    }
+
+    /** Subscribes on io, observes on the main thread, and keeps the subscription. */
+    public <T> void execute(Single<T> single, Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        addDisposable(single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(onSuccess, onError));
+    }
+
+    /** Ends loading and publishes the failure to the screen. */
+    public void handleException(Throwable throwable) {
+        isLoading.postValue(Boolean.FALSE);
+        errorLive.postValue(throwable);
+    }
+
+    public void handleError(Throwable throwable) {
+        handleException(throwable);
+    }
+
+    @Override
+    public void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules the error-message sync. */
+public interface ErrorMessageWorkScheduler {
+    void enqueueWork();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of a purchase event. */
+public interface PurchasePayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a tracker has loaded. */
+public interface TrackerLoadListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An analytics object that is built for a user. */
+public interface UserDependency {
+}

@@ -1,0 +1,118 @@
+/*
+ * Stand-in for the app's API server: the start-flow calls of the core part (tenant configuration,
+ * manual configuration, error messages, device token, user profile, unread count, banners).
+ * Paths are those of the app's Retrofit interfaces (CoreService, BannerApi); data from shop.json.
+ */
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CoreRoutes implements StubServer.Routes {
+
+    @Override
+    public void register(StubServer s) {
+        // Tenant configuration: the keys asked for in `params` (comma separated), all when none.
+        s.route("GET", "v1/product-tenant-fe/configurations", call -> {
+            JsonObject all = s.shop.getAsJsonObject("tenantConfig");
+            String params = call.query("params", "").trim();
+            JsonObject config = new JsonObject();
+            if (params.isEmpty()) {
+                config = all.deepCopy();
+            } else {
+                for (String key : params.split(",")) {
+                    key = key.trim();
+                    if (all.has(key)) config.add(key, all.get(key).deepCopy());
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("configDto", config);
+            return StubServer.ok(data);
+        });
+
+        // Manual configuration by id ("1" at start).
+        s.route("GET", "v1/product-tenant-fe/manual-configurations/([^/]+)", call -> {
+            JsonObject manual = s.shop.getAsJsonObject("manualConfig");
+            String id = call.params.get(0);
+            if (!manual.has(id)) return StubServer.fail(422, "CONFIG-404", "No manual configuration " + id);
+            JsonObject data = new JsonObject();
+            data.add("item", manual.get(id).deepCopy());
+            return StubServer.ok(data);
+        });
+
+        // Error messages changed after `timestamp`; the answer's timestamp is the newest one sent.
+        s.route("GET", "v1/product-tenant-fe/error-messages", call -> {
+            long since = Long.parseLong(call.query("timestamp", "0"));
+            JsonArray items = new JsonArray();
+            long newest = since;
+            for (JsonElement e : s.shop.getAsJsonArray("errorMessages")) {
+                JsonObject m = e.getAsJsonObject();
+                long updated = m.get("updatedAt").getAsLong();
+                if (updated > since) {
+                    JsonObject copy = m.deepCopy();
+                    copy.remove("updatedAt");
+                    items.add(copy);
+                    newest = Math.max(newest, updated);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            data.addProperty("timestamp", newest);
+            return StubServer.ok(data);
+        });
+
+        // Push token of the signed-in user (or of the device when nobody is signed in).
+        s.route("POST", "v1/product-notification-fe/device-tokens", call -> {
+            @SuppressWarnings("unchecked")
+            Map<String, JsonObject> tokens = (Map<String, JsonObject>) s.state.computeIfAbsent("deviceTokens", k -> new ConcurrentHashMap<>());
+            String user = s.user(call);
+            if (call.header("x-token") != null && !call.header("x-token").isEmpty() && user == null) return StubServer.invalidToken();
+            tokens.put(user == null ? "device" : user, call.json());
+            return StubServer.ok(true);
+        });
+
+        // Profile of the signed-in user.
+        s.route("GET", "v1/product-customer/profile", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            JsonElement profile = s.shop.getAsJsonObject("users").get(user);
+            return profile == null ? StubServer.invalidToken() : StubServer.ok(profile);
+        });
+
+        // Unread notifications of the signed-in user.
+        s.route("GET", "v1/product-notification-fe/notifications/unread", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            int count = 0;
+            for (JsonElement e : s.shop.getAsJsonArray("notifications")) {
+                JsonObject n = e.getAsJsonObject();
+                if (user.equals(n.get("userId").getAsString()) && !n.get("read").getAsBoolean()) count++;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("count", count);
+            return StubServer.ok(data);
+        });
+
+        // Banners of one position code, in the language of the Lang header.
+        s.route("GET", "v1/product-banner-fe/banner/positions", call -> {
+            String code = call.query("code", "");
+            JsonArray banners = new JsonArray();
+            for (JsonElement e : s.shop.getAsJsonArray("banners")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!code.equals(b.get("position").getAsString())) continue;
+                JsonObject copy = b.deepCopy();
+                JsonObject title = b.getAsJsonObject("title");
+                copy.addProperty("title", title.has(call.lang()) ? title.get(call.lang()).getAsString() : title.get("en").getAsString());
+                banners.add(copy);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("code", code);
+            data.add("banners", banners);
+            return StubServer.ok(data);
+        });
+    }
+}
