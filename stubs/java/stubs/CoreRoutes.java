@@ -80,7 +80,11 @@ public final class CoreRoutes implements StubServer.Routes {
             String user = s.user(call);
             if (user == null) return StubServer.invalidToken();
             JsonElement profile = s.shop.getAsJsonObject("users").get(user);
-            return profile == null ? StubServer.invalidToken() : StubServer.ok(profile);
+            if (profile == null) return StubServer.invalidToken();
+            // The app reads the profile as data.user (UserData).
+            JsonObject data = new JsonObject();
+            data.add("user", profile.deepCopy());
+            return StubServer.ok(data);
         });
 
         // Unread notifications of the signed-in user.
@@ -92,8 +96,10 @@ public final class CoreRoutes implements StubServer.Routes {
                 JsonObject n = e.getAsJsonObject();
                 if (user.equals(n.get("userId").getAsString()) && !n.get("read").getAsBoolean()) count++;
             }
+            JsonObject pagination = new JsonObject();
+            pagination.addProperty("totalUnread", count);
             JsonObject data = new JsonObject();
-            data.addProperty("count", count);
+            data.add("pagination", pagination);
             return StubServer.ok(data);
         });
 

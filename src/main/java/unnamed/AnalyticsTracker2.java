@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Sends analytics payloads as BranchEvent logs. Known commerce and user event names map to
  * standard names, and every other name passes through unchanged.
  */
-public final class AnalyticsTracker2 implements AnalyticsTracker {
+public final class AnalyticsTracker2 implements BranchIoEventSink {
 
 	public final Context context;
 
@@ -35,7 +35,7 @@ public final class AnalyticsTracker2 implements AnalyticsTracker {
 	}
 
 	@Override
-	public void track(String eventName, AnalyticsPayLoad event) {
+	public void logEvent(String eventName, AnalyticsPayLoad event) {
 		Intrinsics.checkNotNullParameter(eventName, "eventName");
 		Intrinsics.checkNotNullParameter(event, "event");
 		// The first matching type decides the path. Only the final branch uses the eventName

@@ -40,7 +40,7 @@ import retrofit2.http.Path;
  */
 public interface AuthenticationService {
     String CUSTOMER = "v1/product-customer/";
-    String CONTENT = "v1/product-store-fe/contents/";
+    String CONTENT = "v1/product-content-fe/";
 
     @POST(CUSTOMER + "login")
     Single<Response<BaseResponse<UserData>>> login(@Body LoginRequest request);

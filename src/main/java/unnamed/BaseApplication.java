@@ -110,15 +110,13 @@ public abstract class BaseApplication extends Application implements InvalidToke
                 BaseApplication context = BaseApplication.this;
                 // Declares the Android context (Context and Application) for get() in any module.
                 KoinExtKt.androidContext(koinApplication, context);
-                // Every module the app defines, in one container for the Java and Kotlin callers.
+                // Every module the app defines, in one container for the Java and Kotlin callers:
+                // each part's module, with definitions written from the constructors of their
+                // consumers.
                 List<Module> modules = new ArrayList<>();
-                modules.add(AppModulesKt.appModule);
                 modules.add(NetworkModuleKt.appModule);
-                modules.add(ServiceFactoriesKt.serviceModule);
-                modules.add(AuthKoinModule.authModule);
-                modules.add(MenuScopesModule.module);
-                modules.add(ProfileScopesModule.module);
-                modules.add(DiModule.module);
+                modules.add(com.vallaro.auth.di.AuthModuleKt.authenticationModule);
+                modules.add(FeaturesKoinModule.module);
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 // Loads the modules (timed and counted at INFO level) into the root scope.
                 koinApplication.modules(modules);

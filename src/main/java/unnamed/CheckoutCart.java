@@ -7,7 +7,7 @@ import com.vallaro.core.data.enum_.ProductType;
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.checkout.CartDetailItem;
 import com.vallaro.core.data.model.disposition.Disposition;
-import com.vallaro.core.data.model.payment.PaymentMethodDto;
+import com.vallaro.payment.data.response.PaymentMethodDto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,17 +20,14 @@ import androidx.lifecycle.MutableLiveData;
  * Holds the cart for the whole process; cartState publishes whether a disposition is set and the
  * item count.
  */
-public final class CheckoutCart {
+public final class CheckoutCart extends OrderTransactionManager {
     public static volatile CheckoutCart instance;
     public static final Companion companion = new Companion(null);
 
     public final LiveData<CartStateData> cartState;
     public List<LastItemOrderEntity> lastItemOrders;
-    public String cartId;
     public CartDetailItem cartItem;
     public List<PaymentMethodDto> paymentMethods;
-    public Disposition disposition;
-    public Long lastUpdatedMillis;
     public String estimatedTime;
 
     public CheckoutCart() {

@@ -351,6 +351,20 @@ public class ComboViewModel extends AddToCartViewModel {
      * Tracking category name built from the category name and slug in mParams. Throws if mParams
      * is unset.
      */
+    /** The screen's params; ComboFragment sets them as viewModel.params. */
+    public final ComboFragmentParams getParams() {
+        return mParams;
+    }
+
+    public final void setParams(ComboFragmentParams params) {
+        this.mParams = params;
+    }
+
+    /** Emits once the combo is in the cart: ComboFragment then goes back. */
+    public final LiveData<Object> getNavigateBack() {
+        return addToCartResult;
+    }
+
     public final String getCategoryPath() {
         ComboFragmentParams params = this.mParams;
         if (params == null) {

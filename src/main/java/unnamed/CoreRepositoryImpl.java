@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.mapper.HutRewardMapper;
 import com.vallaro.core.data.mapper.TermAndConditionMapper;
 import com.vallaro.core.data.model.BadgeNotification;
@@ -56,7 +55,6 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import retrofit2.Response;
@@ -105,17 +103,17 @@ public class CoreRepositoryImpl implements CoreRepository {
         if (items != null) {
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ErrorMessageDto messageDto : (Iterable<ErrorMessageDto>) items) {
-                String uuid = ViewExtensionsKt.INSTANCE.orEmptyDefault(messageDto.uuid, null, 1);
-                String clientId = ViewExtensionsKt.INSTANCE.orEmptyDefault(messageDto.clientId, null, 1);
-                String service = ViewExtensionsKt.INSTANCE.orEmptyDefault(messageDto.service, null, 1);
-                String errorCode = ViewExtensionsKt.INSTANCE.orEmptyDefault(messageDto.errorCode, null, 1);
+                String uuid = StringHelper.Companion.orDefault(messageDto.uuid, null, 1);
+                String clientId = StringHelper.Companion.orDefault(messageDto.clientId, null, 1);
+                String service = StringHelper.Companion.orDefault(messageDto.service, null, 1);
+                String errorCode = StringHelper.Companion.orDefault(messageDto.errorCode, null, 1);
                 MessageLocaleDto errorMessage = messageDto.errorMessage;
-                String en = ViewExtensionsKt.INSTANCE.orEmptyDefault(errorMessage == null ? null : errorMessage.en, null, 1);
+                String en = StringHelper.Companion.orDefault(errorMessage == null ? null : errorMessage.en, null, 1);
                 String ja = errorMessage == null ? null : errorMessage.ja;
                 String ar = errorMessage == null ? null : errorMessage.ar;
                 String pt = errorMessage == null ? null : errorMessage.pt;
                 MessageLocale locale = new MessageLocale(en, ja, ar, pt);
-                int active = BaseFragment.SafeOps.INSTANCE.safeInt(messageDto.active, 1);
+                int active = safeInt(messageDto.active, 1);
                 mapped.add(new ErrorMessage(uuid, clientId, service, errorCode, locale, active));
             }
             listMap = mapped;
@@ -123,7 +121,7 @@ public class CoreRepositoryImpl implements CoreRepository {
         if (listMap == null) {
             listMap = EmptyList.INSTANCE;
         }
-        return new ErrorMessages(listMap, BaseFragment.SafeOps.INSTANCE.safeLong(errorMessagesDto.timestamp, 0L, 1));
+        return new ErrorMessages(listMap, safeLong(errorMessagesDto.timestamp, 0L, 1));
     }
 
     public static final GameDetail mapGameDetail(Response response) {
@@ -148,7 +146,7 @@ public class CoreRepositoryImpl implements CoreRepository {
         if (gameResponse != null) {
             ArrayList<GameItemDTO> items = gameResponse.items;
             if (items != null) {
-                firstOrNull = CollectionsKt___CollectionsKt.firstOrNull(items);
+                firstOrNull = CollectionsKt.firstOrNull(items);
             }
         }
         GameItem gameItem = new GameItem(null, null, null, null, null, null, 63);
@@ -201,15 +199,15 @@ public class CoreRepositoryImpl implements CoreRepository {
         }
         Gson gson = coreRepositoryImpl.gson;
         String numberOfShowUpsellCrust = item.numberOfShowUpsellCrust;
-        int showUpsellCrustCount = BaseFragment.SafeOps.INSTANCE.safeInt(numberOfShowUpsellCrust == null ? null : StringsKt.toIntOrNull(numberOfShowUpsellCrust), 0);
+        int showUpsellCrustCount = safeInt(numberOfShowUpsellCrust == null ? null : StringsKt.toIntOrNull(numberOfShowUpsellCrust), 0);
         String numberOrderOfLater = item.numberOrderOfLater;
-        int orderLaterCount = BaseFragment.SafeOps.INSTANCE.safeIntDefault(numberOrderOfLater == null ? null : StringsKt.toIntOrNull(numberOrderOfLater), 0, 1);
+        int orderLaterCount = safeIntDefault(numberOrderOfLater == null ? null : StringsKt.toIntOrNull(numberOrderOfLater), 0, 1);
         String numberOfCheckoutOrder = item.numberOfCheckoutOrder;
-        long checkoutOrderCount = BaseFragment.SafeOps.INSTANCE.safeLong(numberOfCheckoutOrder == null ? null : StringsKt.toLongOrNull(numberOfCheckoutOrder, 10), 0L, 1);
+        long checkoutOrderCount = safeLong(numberOfCheckoutOrder == null ? null : StringsKt.toLongOrNull(numberOfCheckoutOrder, 10), 0L, 1);
         String enableRateApp = item.enableRateApp;
         Integer intOrNull = enableRateApp == null ? null : StringsKt.toIntOrNull(enableRateApp);
         boolean rateAppEnabled = intOrNull != null && intOrNull.intValue() == 1;
-        String charactersBlockInput = ViewExtensionsKt.INSTANCE.orEmptyDefault(item.charactersBlockInput, null, 1);
+        String charactersBlockInput = StringHelper.Companion.orDefault(item.charactersBlockInput, null, 1);
         String phonePrefix = item.phonePrefix;
         List phonePrefixes = phonePrefix == null ? null : StringsKt.split(phonePrefix, new String[]{","}, false, 0);
         if (phonePrefixes == null) {
@@ -288,7 +286,7 @@ public class CoreRepositoryImpl implements CoreRepository {
         }
         String condimentCutleryMessage = item.condimentCutleryMessage;
         CondimentCutleryMessage condimentCutleryMessage2 = condimentCutleryMessage == null ? null : gson.fromJson(condimentCutleryMessage, CondimentCutleryMessage.class);
-        int maxQuantityMenuItem = BaseFragment.SafeOps.INSTANCE.safeInt(item.maxQuantityMenuItem, 99);
+        int maxQuantityMenuItem = safeInt(item.maxQuantityMenuItem, 99);
         String voucherOutletCode = item.voucherOutletCode;
         if (voucherOutletCode == null) {
             voucherOutletCode = "";
@@ -309,7 +307,7 @@ public class CoreRepositoryImpl implements CoreRepository {
         if (migrationPlaystoreLink == null) {
             migrationPlaystoreLink = "";
         }
-        int migrationType = BaseFragment.SafeOps.INSTANCE.safeInt(item.migrationType, 0);
+        int migrationType = safeInt(item.migrationType, 0);
         return new ManualConfig(showUpsellCrustCount, orderLaterCount, checkoutOrderCount, rateAppEnabled, charactersBlockInput, phonePrefixes, allergensFileUrl, nutritionFileUrl, contactUsUrl, faqUrl, surveyUrl, deliveryQuoteTime, selfCollectionQuoteTime, extraCheeseShown, paymentTimeout, upsellCategoryUuid, specialCouponList, singleTypeIdList, contactLessDeliveryEnabled, menuAttributeTitle2, campaignType, contactLessPickupEnabled, condimentCutleryMessage2, orderTrackerEntryEnabled, sendOrderAsGiftShown, maxQuantityMenuItem, voucherOutletCode, outletId, voucherCategoryId, oneClickAddEnabled, tokenizationCardEnabled, deleteAccountEnabled, false, migrationPlaystoreLink, migrationType, 0, 1);
     }
 
@@ -407,7 +405,7 @@ public class CoreRepositoryImpl implements CoreRepository {
         } else {
             maxCash = null;
         }
-        tenantConfig.maxCashValue = BaseFragment.SafeOps.INSTANCE.safeDouble(maxCash, 0.0);
+        tenantConfig.maxCashValue = safeDouble(maxCash, 0.0);
         Double maxNonCash = null;
         if (configDTO != null) {
             String maxNonCashValue = configDTO.maxNonCashValue;
@@ -415,7 +413,7 @@ public class CoreRepositoryImpl implements CoreRepository {
                 maxNonCash = Double.parseDouble(maxNonCashValue);
             }
         }
-        tenantConfig.maxNonCashValue = BaseFragment.SafeOps.INSTANCE.safeDouble(maxNonCash, 0.0);
+        tenantConfig.maxNonCashValue = safeDouble(maxNonCash, 0.0);
         return tenantConfig;
     }
 
@@ -447,7 +445,7 @@ public class CoreRepositoryImpl implements CoreRepository {
                 totalUnread = pagination.totalUnread;
             }
         }
-        return BaseFragment.SafeOps.INSTANCE.safeInt(totalUnread, 0);
+        return safeInt(totalUnread, 0);
     }
 
     public static final User mapUserProfile(Response response) {
@@ -549,5 +547,22 @@ public class CoreRepositoryImpl implements CoreRepository {
     @Override
     public Single<Object> registerDeviceToken(String token) {
         return this.coreService.registerDeviceToken(new DeviceTokenRequest(token, null, 2));
+    }
+
+    /** The value, or the default when it is null. */
+    private static int safeInt(Integer value, int defaultValue) {
+        return value == null ? defaultValue : value;
+    }
+
+    private static int safeIntDefault(Integer value, int defaultValue, int defaultsMask) {
+        return value == null ? defaultValue : value;
+    }
+
+    private static long safeLong(Long value, long defaultValue, int defaultsMask) {
+        return value == null ? defaultValue : value;
+    }
+
+    private static double safeDouble(Double value, double defaultValue) {
+        return value == null ? defaultValue : value;
     }
 }

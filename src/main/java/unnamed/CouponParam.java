@@ -15,7 +15,7 @@ public final class CouponParam {
     public String currentDate;
     public Integer privateUse;
 
-    // Only active and currentDate honour the default mask; the other optional fields always start out null.
+    // Kotlin's default-argument form: a set mask bit leaves that optional field at its default (null).
     public CouponParam(int page, int limit, String sortField, String sortType, Integer active, String currentDate, Integer privateUse, int mask) {
         Integer activeValue;
         String currentDateValue;
@@ -26,7 +26,7 @@ public final class CouponParam {
         } else {
             activeValue = active;
         }
-        // Bit 32 drops the given currentDate. Other mask bits have no effect here.
+        // Bit 32 drops the given currentDate.
         if ((mask & 32) != 0) {
             currentDateValue = null;
         } else {
@@ -34,11 +34,11 @@ public final class CouponParam {
         }
         this.page = page;
         this.limit = limit;
-        this.sort_field = null;
-        this.sort_type = null;
+        this.sort_field = (mask & 4) != 0 ? null : sortField;
+        this.sort_type = (mask & 8) != 0 ? null : sortType;
         this.active = activeValue;
         this.currentDate = currentDateValue;
-        this.privateUse = null;
+        this.privateUse = (mask & 64) != 0 ? null : privateUse;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class CouponParam {
         // A null field adds 0 before the next multiply by 31, so fields left at their null default
         // still hash consistently.
         int pageHash = Integer.hashCode(this.page) * 31;
-        int limitHash = Outlines.hashStep(this.limit, pageHash, 31);
+        int limitHash = (pageHash + Integer.hashCode(this.limit)) * 31;
         String sortField = this.sort_field;
         int sortFieldHash = (limitHash + (sortField == null ? 0 : sortField.hashCode())) * 31;
         String sortType = this.sort_type;
@@ -94,7 +94,7 @@ public final class CouponParam {
     }
 
     public String toString() {
-        StringBuilder builder = Outlines.newBuilder("CouponParam(page=");
+        StringBuilder builder = new StringBuilder("CouponParam(page=");
         builder.append(this.page);
         builder.append(", limit=");
         builder.append(this.limit);
@@ -107,6 +107,6 @@ public final class CouponParam {
         builder.append(", currentDate=");
         builder.append((Object) this.currentDate);
         builder.append(", privateUse=");
-        return Outlines.appendAndClose(builder, this.privateUse, ')');
+        return builder.append(this.privateUse).append(')').toString();
     }
 }

@@ -262,9 +262,9 @@ public final class CouponViewModel extends BaseViewModel {
     public final void handleCouponError(BaseDataError dataError) {
         String code = dataError.error != null && dataError.error.code != null ? dataError.error.code : "";
 
-        if (ErrorCode.CP_03 == ErrorCode.Companion.fromCode(code)) {
+        if (ErrorCode.CP_03 == ErrorCode.Companion.fromErrorCode(code)) {
             cp03Error.setValue(dataError.error != null ? dataError.error.message : null);
-        } else if (ErrorCode.CP_07 == ErrorCode.Companion.fromCode(code)) {
+        } else if (ErrorCode.CP_07 == ErrorCode.Companion.fromErrorCode(code)) {
             cp07Error.setValue(dataError.error != null ? dataError.error.message : null);
         } else {
             errorLive.setValue(dataError.error);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,8 +15,8 @@ public final class DatabaseMigrations {
      * Adds error_message keyed by errorCode, so two rows cannot share an error code; uuid,
      * clientId and service are plain required columns.
      */
-    public static final DbMigration MIGRATION_1_2 = new DbMigration(1, 2) {
-        @Override public void migrate(WritableDatabase database) {
+    public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
+        @Override public void migrate(SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             // IF NOT EXISTS makes this a no-op when the table is already there, and an existing
             // table keeps its old columns. active is INTEGER because SQLite has no boolean type.
@@ -37,8 +40,8 @@ public final class DatabaseMigrations {
      * Adds disposition keyed by outletId. Only outletUuid, outletName, tier, outletCode and
      * dispositionType are required. Every address field, lat, lng and minCart may be null.
      */
-    public static final DbMigration MIGRATION_2_3 = new DbMigration(2, 3) {
-        @Override public void migrate(WritableDatabase database) {
+    public static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+        @Override public void migrate(SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             // IF NOT EXISTS keeps the step from failing when the table already exists, but an
             // existing table is then left with its old columns. lat, lng and minCart are REAL, so

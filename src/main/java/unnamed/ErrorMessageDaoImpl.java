@@ -84,17 +84,9 @@ public final class ErrorMessageDaoImpl implements ErrorMessageDao {
 
     try {
       EntityInsertionAdapter<ErrorMessageEntity> adapter = this.insertAdapter;
-      SupportSQLiteStatement statement = adapter.acquire();
-      try {
-        Iterator<ErrorMessageEntity> iterator = errorMessages.iterator();
-        while (iterator.hasNext()) {
-          adapter.bind(statement, iterator.next());
-          statement.executeInsert();
-        }
-      } finally {
-        // Released even when an insert throws, so the statement always goes back to the adapter.
-        adapter.release(statement);
-      }
+      // The adapter binds every row to its one reused statement and releases it, even when an
+      // insert throws.
+      adapter.insert(errorMessages);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

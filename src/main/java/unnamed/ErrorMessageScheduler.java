@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.vallaro.core.helpers.workermanager.errormessage.ErrorMessageWorker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageScheduler implements ErrorMessageWorkScheduler {
-    public final sl workManager;
+    public final WorkManager workManager;
 
-    public ErrorMessageScheduler(sl workManager) {
+    public ErrorMessageScheduler(WorkManager workManager) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }
 
     @Override
     public void enqueueWork() {
-        sl manager = this.workManager;
-        tl.a requestBuilder = new ml.a(ErrorMessageWorker.class);
-        al.a constraintsBuilder = new al.a();
+        WorkManager manager = this.workManager;
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ErrorMessageWorker.class);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // Only run while a network connection is available
-        constraintsBuilder.c = ll.CONNECTED;
-        al constraints = new al(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(constraints, "Builder()\n                .setRequiredNetworkType(NetworkType.CONNECTED)\n                .build()");
-        requestBuilder.c.j = constraints;
-        tl request = requestBuilder.a();
+        requestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest request = requestBuilder.build();
         Intrinsics.checkNotNullExpressionValue(request, "OneTimeWorkRequestBuilder<ErrorMessageWorker>()\n                .setConstraints(getConstraints())\n                .build()");
-        manager.a("ErrorMessageWorker", dl.KEEP, (ml) request).a();
+        manager.beginUniqueWork("ErrorMessageWorker", ExistingWorkPolicy.KEEP, request).enqueue();
     }
 }

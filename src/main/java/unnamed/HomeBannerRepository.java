@@ -13,7 +13,9 @@ import java.util.List;
 
 import retrofit2.Response;
 import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HomeBannerRepository {
     public final BannerApi extraService;
@@ -52,7 +54,7 @@ public final class HomeBannerRepository {
                     Boolean hasMobileImage;
                     String mobile;
                     if (image != null && (mobile = image.mobile) != null) {
-                        hasMobileImage = ViewExtensionsKt.Companion.isNotNullOrBlank(mobile);
+                        hasMobileImage = !StringsKt.isBlank(mobile);
                     } else {
                         hasMobileImage = null;
                     }
@@ -60,7 +62,7 @@ public final class HomeBannerRepository {
                         filter.add(element);
                     }
                 }
-                CollectionUtils.addAll(banners, filter);
+                CollectionsKt.addAll(banners, filter);
             }
             List<Banner> rightHome = bannerItem.rightHome;
             if (rightHome != null) {
@@ -70,7 +72,7 @@ public final class HomeBannerRepository {
                     Boolean hasMobileImage2;
                     String mobile2;
                     if (image2 != null && (mobile2 = image2.mobile) != null) {
-                        hasMobileImage2 = ViewExtensionsKt.Companion.isNotNullOrBlank(mobile2);
+                        hasMobileImage2 = !StringsKt.isBlank(mobile2);
                     } else {
                         hasMobileImage2 = null;
                     }
@@ -78,7 +80,7 @@ public final class HomeBannerRepository {
                         filter2.add(element2);
                     }
                 }
-                CollectionUtils.addAll(banners, filter2);
+                CollectionsKt.addAll(banners, filter2);
             }
             List<Banner> bottomRightHome = bannerItem.bottomRightHome;
             if (bottomRightHome != null) {
@@ -88,7 +90,7 @@ public final class HomeBannerRepository {
                     Boolean hasMobileImage3;
                     String mobile3;
                     if (image3 != null && (mobile3 = image3.mobile) != null) {
-                        hasMobileImage3 = ViewExtensionsKt.Companion.isNotNullOrBlank(mobile3);
+                        hasMobileImage3 = !StringsKt.isBlank(mobile3);
                     } else {
                         hasMobileImage3 = null;
                     }
@@ -96,7 +98,7 @@ public final class HomeBannerRepository {
                         filter3.add(element3);
                     }
                 }
-                CollectionUtils.addAll(banners, filter3);
+                CollectionsKt.addAll(banners, filter3);
             }
             List<Banner> bottomLeftHome = bannerItem.bottomLeftHome;
             if (bottomLeftHome != null) {
@@ -110,7 +112,7 @@ public final class HomeBannerRepository {
                         Boolean hasMobileImage4;
                         String mobile4;
                         if (image4 != null && (mobile4 = image4.mobile) != null) {
-                            hasMobileImage4 = ViewExtensionsKt.Companion.isNotNullOrBlank(mobile4);
+                            hasMobileImage4 = !StringsKt.isBlank(mobile4);
                         } else {
                             hasMobileImage4 = null;
                         }
@@ -122,7 +124,7 @@ public final class HomeBannerRepository {
                         filter4.add(element4);
                     }
                 }
-                CollectionUtils.addAll(banners, filter4);
+                CollectionsKt.addAll(banners, filter4);
             }
         }
 
@@ -141,7 +143,7 @@ public final class HomeBannerRepository {
                     Boolean hasMobileImage;
                     String mobile;
                     if (image != null && (mobile = image.mobile) != null) {
-                        hasMobileImage = ViewExtensionsKt.Companion.isNotNullOrBlank(mobile);
+                        hasMobileImage = !StringsKt.isBlank(mobile);
                     } else {
                         hasMobileImage = null;
                     }
@@ -169,7 +171,7 @@ public final class HomeBannerRepository {
                     Boolean hasMobileImage;
                     String mobile;
                     if (image != null && (mobile = image.mobile) != null) {
-                        hasMobileImage = ViewExtensionsKt.Companion.isNotNullOrBlank(mobile);
+                        hasMobileImage = !StringsKt.isBlank(mobile);
                     } else {
                         hasMobileImage = null;
                     }
@@ -191,7 +193,7 @@ public final class HomeBannerRepository {
         Intrinsics.checkNotNullParameter(code, "code");
         // The mapping runs on each emitted response. An error from the API Single skips it and
         // passes through unchanged.
-        Single<BannerWrapper> map = extraService.getHomeBanners(code).map(HomeBannerRepository::toBannerWrapper);
+        Single<BannerWrapper> map = extraService.getBannerPositions(code).map(HomeBannerRepository::toBannerWrapper);
         // The long string is only the message reported if map returned null. It plays no part in
         // the mapping itself.
         Intrinsics.checkNotNullExpressionValue(map, "extraService.getHomeBanners(code).map {\n            val bannerItem = it.body()?.data?.item\n\n            val bannerWrapper = BannerWrapper()\n            val banners = mutableListOf<Banner>()\n\n            bannerItem?.also { safeBannerItem ->\n                safeBannerItem.leftHome?.filter { banner ->\n                    (banner.image?.mobile?.isNotNullOrBlank() == true)\n                }?.apply {\n                    banners += this\n                }\n                safeBannerItem.rightHome?.filter { banner ->\n                    (banner.image?.mobile?.isNotNullOrBlank() == true)\n                }?.apply {\n                    banners += this\n                }\n                safeBannerItem.bottomRightHome?.filter { banner ->\n                   (banner.image?.mobile?.isNotNullOrBlank() == true)\n                }?.apply {\n                    banners += this\n                }\n                safeBannerItem.bottomLeftHome?.filter { banner ->\n                    (banner.active == 1) && (banner.image?.mobile?.isNotNullOrBlank() == true)\n                }?.apply {\n                    banners += this\n                }\n            }\n\n            bannerWrapper.deals =  banners\n\n            bannerWrapper.cover = bannerItem?.topHome?.firstOrNull { banner ->\n                (banner.active == 1) && (banner.image?.mobile?.isNotNullOrBlank() == true)\n            }\n\n            bannerWrapper.dineIn = bannerItem?.dineInRestaurant?.firstOrNull { banner ->\n                (banner.active == 1) && (banner.image?.mobile?.isNotNullOrBlank() == true)\n            }\n\n            bannerWrapper\n        }");

@@ -3,10 +3,10 @@ package unnamed;
 public final class IndexHolder implements ValidationResult2
 {
 
-	public final int index;
+	public final int length;
 
-	public IndexHolder(int index)
+	public IndexHolder(int length)
 	{
-		this.index = index;
+		this.length = length;
 	}
 }

@@ -76,19 +76,8 @@ public final class LastItemOrderDaoImpl implements LastItemOrderDao {
                     List<Long> r;
                     // A single statement is reused for every item and is released in the finally
                     // block even if an insert throws.
-                    SupportSQLiteStatement statement = insertionAdapter.acquire();
-                    try {
-                        r = new ArrayList<Long>(items.size());
-                        int i = 0;
-                        for (LastItemOrderEntity item : items) {
-                            insertionAdapter.bind(statement, item);
-                            // Stores the new row id at the same index as its input item.
-                            r.add(i, statement.executeInsert());
-                            i++;
-                        }
-                    } finally {
-                        insertionAdapter.release(statement);
-                    }
+                    // The new row ids, at the same indexes as their input items.
+                    r = insertionAdapter.insertAndReturnIdsList(items);
                     // Reached only after every insert succeeds. If an exception skips this line,
                     // endTransaction rolls the batch back.
                     database.setTransactionSuccessful();

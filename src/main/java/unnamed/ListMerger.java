@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListMerger implements BiCombiner {
+public final class ListMerger implements io.reactivex.functions.BiFunction<Object, Object, Object> {
 
     public static final ListMerger INSTANCE = new ListMerger();
 
     private ListMerger() {}
 
-    @Override public final Object invoke(Object layers, Object otherLayers) {
+    @Override public final Object apply(Object layers, Object otherLayers) {
         List list = (List) layers;
-        MenuRepositoryImpl.appendSecondLayers(list, (List) otherLayers);
+        MenuRepositoryImpl.mergeSecondLayers(list, (List) otherLayers);
         return list;
     }
 }

@@ -96,7 +96,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
                     : orderManager.disposition.getOrderType();
 
             // Reuse the cached categories only when they belong to the same outlet, time and order type
-            MenuMemCache menuMemCache = menuRepository.menuMemCache;
+            MenuSessionState menuMemCache = menuRepository.menuMemCache;
             List<Category> cachedCategories = null;
             // The key combines outlet, order time and order type; any mismatch empties every cache
             // map so stale items and details cannot be served.
@@ -106,8 +106,8 @@ public final class MenuCategoryViewModel extends BaseViewModel {
             } else {
                 menuMemCache.key = "";
                 menuMemCache.categories = null;
-                menuMemCache.itemsByKey.clear();
-                menuMemCache.detailsByKey.clear();
+                menuMemCache.itemsByCategory.clear();
+                menuMemCache.attributesByCategory.clear();
             }
 
             Single<List<Category>> categories;

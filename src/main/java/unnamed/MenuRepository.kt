@@ -21,7 +21,7 @@ import com.vallaro.menu.model.NutritionItemsDto
 import io.reactivex.Single
 import retrofit2.Response
 
-class MenuRepository(
+open class MenuRepository(
     val menuService: MenuService,
     val phDatabase: PHDatabase,
     val menuMemCache: MenuSessionState
@@ -40,6 +40,23 @@ class MenuRepository(
                     )
                 } ?: emptyList(), ItemTitle(it.type))
             }
+        }
+
+        /** The categories of a categories response; the name the category view model calls it by. */
+        @JvmStatic
+        fun extractCategories(it: Response<BaseResponse<CategoryData>>): List<Category> = getCategories(it)
+
+        /** Keeps the categories of an outlet, order time and order type in the session cache. */
+        @JvmStatic
+        fun saveToMemCache(
+            repository: MenuRepository,
+            outletCode: String?,
+            orderTime: String?,
+            orderType: String?,
+            items: List<Category>
+        ) {
+            repository.menuMemCache.key = repository.menuMemCache.buildKey(outletCode, orderTime, orderType)
+            repository.menuMemCache.categories = items
         }
 
         /** Maps API response to a categories list, or returns an empty list if no categories are present. */
@@ -84,6 +101,7 @@ class MenuRepository(
          * Updates the detail categories cache for a given request.
          * If the cache key doesn't exist yet, removes the first older entry cached for the same categoryId.
          */
+        @JvmStatic
         fun updateDetailCategoriesCache(
             repository: MenuRepository,
             menuRequest: MenuRequest,
@@ -93,18 +111,18 @@ class MenuRepository(
             val cacheKey = repository.menuMemCache.buildCacheKey(menuRequest, needFilterWithoutStore)
             // Eviction runs only when the key is new; storing again under an existing key just
             // overwrites that entry.
-            if (repository.menuMemCache.mDetailCategories.containsKey(cacheKey).not()) {
+            if (repository.menuMemCache.itemsByCategory.containsKey(cacheKey).not()) {
                 menuRequest.categoryId?.let { categoryId ->
-                    repository.menuMemCache.mDetailCategories.keys.firstOrNull {
+                    repository.menuMemCache.itemsByCategory.keys.firstOrNull {
                         // Only the text before the first colon is compared with categoryId, and
                         // only the first matching key is evicted.
                         it.split(":")[0] == categoryId
                     }?.let {
-                        repository.menuMemCache.mDetailCategories.remove(it)
+                        repository.menuMemCache.itemsByCategory.remove(it)
                     }
                 }
             }
-            repository.menuMemCache.mDetailCategories[cacheKey] =
+            repository.menuMemCache.itemsByCategory[cacheKey] =
                 entries
             return entries
         }
@@ -149,9 +167,9 @@ class MenuRepository(
             dayDate: String,
             it: List<Category>
         ) {
-            // orderType receives the key built from storeId, slot and dayDate, so it names the
-            // inputs the cached categories belong to.
-            menuMemCache.orderType = menuMemCache.buildKey(
+            // key is built from storeId, slot and dayDate, so it names the inputs the cached
+            // categories belong to.
+            menuMemCache.key = menuMemCache.buildKey(
                 storeId,
                 slot,
                 dayDate
@@ -162,7 +180,7 @@ class MenuRepository(
     }
 
     /** Fetches detail categories, optionally hiding items marked as hidden without a store. */
-    fun getDetailCategories2(
+    fun getDetailCategories(
         request: MenuRequest,
         needFilterWithoutStore: Boolean
     ): Single<List<MenuItemSingleType>> {
@@ -172,7 +190,7 @@ class MenuRepository(
     }
 
     /** Fetches combo/item detail by UUID. */
-    fun getComboDetail2(
+    fun getComboDetail(
         request: MenuRequest,
         itemUuid: String,
     ): Single<MenuItem> {
@@ -182,3 +200,6 @@ class MenuRepository(
     }
 
 }
+
+/** The text, or "" when it is null. */
+private fun String?.orEmptyDefault(): String = this ?: ""

@@ -56,7 +56,7 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
         while (it.hasNext()) {
             // Each secondLayers list must accept additions, and adding to it changes the first
             // layer itself.
-            MutableCasts.asMutableList(((LayerHH) it.next()).secondLayers).addAll(list2);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableList(((LayerHH) it.next()).secondLayers).addAll(list2);
         }
         return list;
     }
@@ -69,7 +69,7 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            CollectionsHelper.addAll(arrayList, ((MenuItemSingleType) it.next()).menuItems);
+            kotlin.collections.CollectionsKt.addAll(arrayList, ((MenuItemSingleType) it.next()).menuItems);
         }
         return arrayList;
     }
@@ -95,7 +95,7 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
         Intrinsics.checkNotNullParameter(request, "request");
         // The flag is passed unchanged to getDetailCategories, and only the mapping to a flat list
         // happens here.
-        Single result = getDetailCategories(request, needFilterWithoutStore).k(MenuRepositoryImpl::flattenMenuItems);
+        Single result = getDetailCategories(request, needFilterWithoutStore).map(MenuRepositoryImpl::flattenMenuItems);
         Intrinsics.checkNotNullExpressionValue(result, "getDetailCategories(\n            request,\n            needFilterWithoutStore,\n        ).map { it.flatMap { it.menuItems } }");
         return result;
     }
@@ -104,13 +104,13 @@ public final class MenuRepositoryImpl extends MenuRepository implements MenuLaye
     public Single<List<LayerHH>> getLayers(LayersDataRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The request map is built separately for each of the two calls.
-        Single firstLayers = this.menuService.getFirstLayers(request.toMap()).k(MenuRepositoryImpl::extractFirstLayers);
+        Single firstLayers = this.menuService.getFirstLayers(request.toMap()).map(MenuRepositoryImpl::extractFirstLayers);
         Intrinsics.checkNotNullExpressionValue(firstLayers, "menuService.getFirstLayers(request.toMap()).map {\n            it.body()?.data?.items ?: arrayListOf()\n        }");
-        Single secondLayers = this.menuService.getSecondLayers(request.toMap()).k(MenuRepositoryImpl::extractSecondLayers);
+        Single secondLayers = this.menuService.getSecondLayers(request.toMap()).map(MenuRepositoryImpl::extractSecondLayers);
         Intrinsics.checkNotNullExpressionValue(secondLayers, "menuService.getSecondLayers(request.toMap()).map {\n            it.body()?.data?.items ?: arrayListOf()\n        }");
         // Zips the two calls into one result combined by ListMerger, so an error from either call
         // fails the whole result.
-        Single zipped = Single.r(firstLayers, secondLayers, ListMerger.INSTANCE);
+        Single zipped = Single.zip(firstLayers, secondLayers, ListMerger.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(zipped, "zip(getFirstLayers(request),\n            getSecondLayers(request),\n            BiFunction<List<LayerHH>, List<LayerHH>, List<LayerHH>> { fistLayers, secondLayers ->\n                fistLayers.forEach {\n                    (it.secondLayers as MutableList<LayerHH>).addAll(secondLayers)\n                }\n                return@BiFunction fistLayers\n            })");
         return zipped;
     }

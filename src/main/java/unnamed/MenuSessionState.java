@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuSessionState {
     public final CheckoutCart orderManager;
-    public String orderType = "";
+    /** The outlet, order time and order type the cached categories belong to (buildKey). */
+    public String key = "";
     public HashMap<String,List<MenuItemSingleType>> itemsByCategory = new HashMap<>();
     public List<Category> categories;
     public HashMap<String,List<MenuAttribute>> attributesByCategory = new HashMap<>();

@@ -27,7 +27,11 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Cache;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.CallAdapter;
@@ -36,6 +40,11 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.internal.Excluder;
+import timber.log.Timber;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleKt;
 import com.google.gson.TypeAdapterFactory;
@@ -44,7 +53,7 @@ import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 
 public final class NetworkModuleKt {
-    public static final Module appModule = ModuleKt.module(false, false, NetworkModuleDefinition.INSTANCE);
+    public static final Module appModule = CoreInfraModuleKt.getCoreInfraModule();
 
     public static final Interceptor endPointInterceptor(EndPointManager endPointManager) {
         Intrinsics.checkNotNullParameter(endPointManager, "endPointManager");
@@ -72,8 +81,12 @@ public final class NetworkModuleKt {
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
 
-        GsonConverterFactory create = GsonConverterFactory.create(new Gson(excluder, fieldNamingPolicy, instanceCreators, false, false, false, true, false,
-                false, false, longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories));
+        // Gson's defaults (identity naming, html-safe, default date styles) plus the factories above.
+        GsonBuilder gsonBuilder = new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).setLongSerializationPolicy(longSerializationPolicy);
+        for (TypeAdapterFactory factory : factories) {
+            gsonBuilder.registerTypeAdapterFactory(factory);
+        }
+        GsonConverterFactory create = GsonConverterFactory.create(gsonBuilder.create());
         Intrinsics.checkNotNullExpressionValue(create, "create(gson)");
 
         return create;
@@ -87,8 +100,8 @@ public final class NetworkModuleKt {
         Intrinsics.checkNotNullParameter(pref, "pref");
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
 
-        if (AppLogger.logLevel() > 0) {
-            AppLogger.logger.log(null, Intrinsics.stringPlus("header: ", pref.getLanguage()), new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d((Throwable) null, Intrinsics.stringPlus("header: ", pref.getLanguage()), new Object[0]);
         }
 
         return (chain) -> addCommonHeaders(pref, userAgent, chain);
@@ -105,17 +118,16 @@ public final class NetworkModuleKt {
             Intrinsics.checkNotNullParameter(original, "request");
 
             new LinkedHashMap<>();
-            HttpUrl url = original.url;
-            String method = original.method;
-            RequestBody body = original.body;
-            Map tags = original.tags.isEmpty() ? new LinkedHashMap<>() : MapsKt.Y(original.tags);
+            HttpUrl url = original.url();
+            String method = original.method();
+            RequestBody body = original.body();
 
-            Headers.Builder builder = original.headers.newBuilder();
+            Headers.Builder builder = original.headers().newBuilder();
 
             String clientId = AppConfigHolder.config.getClientId();
             Intrinsics.checkNotNullParameter("Client", "name");
             Intrinsics.checkNotNullParameter(clientId, "value");
-            builder.a("Client", clientId);
+            builder.add("Client", clientId);
 
             String language = pref.getLanguage();
             if (language == null) {
@@ -124,32 +136,32 @@ public final class NetworkModuleKt {
             Intrinsics.checkNotNullParameter("Lang", "name");
             Intrinsics.checkNotNullParameter(language, "value");
 
-            builder.a("Lang", language);
+            builder.add("Lang", language);
 
             Intrinsics.checkNotNullParameter("User-Agent", "name");
             Intrinsics.checkNotNullParameter(userAgent, "value");
 
-            builder.a("User-Agent", userAgent);
+            builder.add("User-Agent", userAgent);
 
             Intrinsics.checkNotNullParameter("device-os", "name");
             Intrinsics.checkNotNullParameter("Android", "value");
 
-            builder.a("device-os", "Android");
+            builder.add("device-os", "Android");
 
             Intrinsics.checkNotNullParameter("device-type", "name");
             Intrinsics.checkNotNullParameter("Android", "value");
 
-            builder.a("device-type", "Android");
+            builder.add("device-type", "Android");
             Intrinsics.checkNotNullParameter("platform", "name");
             Intrinsics.checkNotNullParameter("A", "value");
 
-            builder.a("platform", "A");
+            builder.add("platform", "A");
 
             String accessToken = pref.getAccessToken();
             if (accessToken != null) {
                 Intrinsics.checkNotNullParameter("x-token", "name");
                 Intrinsics.checkNotNullParameter(accessToken, "value");
-                builder.a("x-token", accessToken);
+                builder.add("x-token", accessToken);
             }
 
             if (url == null) {
@@ -157,8 +169,8 @@ public final class NetworkModuleKt {
             } else {
                 Headers headers = builder.build();
 
-                Map immutableTags = SourceUtil.immutableCopy(tags);
-                Request request = new Request(url, method, headers, body, immutableTags);
+                // The same request (url, method, body, tags) with the common headers.
+                Request request = original.newBuilder().headers(headers).build();
 
                 Response response = chain.proceed(request);
                 return response;
@@ -169,7 +181,7 @@ public final class NetworkModuleKt {
     }
 
     public static final Interceptor loggingInterceptor() {
-        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
         HttpLoggingInterceptor.Level level;
 
@@ -180,7 +192,7 @@ public final class NetworkModuleKt {
         }
 
         Intrinsics.checkNotNullParameter(level, "<set-?>");
-        interceptor.level = level;
+        interceptor.setLevel(level);
 
         return interceptor;
     }
@@ -199,17 +211,17 @@ public final class NetworkModuleKt {
         Intrinsics.checkNotNullParameter(applyVersioning, "applyVersioning");
 
         OkHttpClient.Builder builder = newUnsafeClientBuilder();
-        builder.a(applyVersioning);
-        builder.a(header);
-        builder.a(logging);
+        builder.addInterceptor(applyVersioning);
+        builder.addInterceptor(header);
+        builder.addInterceptor(logging);
         if (isStagingEnvironment()) {
-            builder.b(new StethoInterceptor());
+            builder.addNetworkInterceptor(new StethoInterceptor());
         }
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.d(60L, TimeUnit.SECONDS);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
 
-        builder.cache = cache;
-        return new OkHttpClient(builder);
+        builder.cache(cache);
+        return builder.build();
     }
 
     public static final OkHttpClient okHttpClientWithGzip(Cache cache, Interceptor gzip, Interceptor logging, Interceptor header, Interceptor applyVersioning) {
@@ -220,18 +232,18 @@ public final class NetworkModuleKt {
         Intrinsics.checkNotNullParameter(applyVersioning, "applyVersioning");
 
         OkHttpClient.Builder builder = newUnsafeClientBuilder();
-        builder.a(gzip);
-        builder.a(applyVersioning);
-        builder.a(header);
-        builder.a(logging);
+        builder.addInterceptor(gzip);
+        builder.addInterceptor(applyVersioning);
+        builder.addInterceptor(header);
+        builder.addInterceptor(logging);
         if (isStagingEnvironment()) {
-            builder.b(new StethoInterceptor());
+            builder.addNetworkInterceptor(new StethoInterceptor());
         }
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.d(60L, TimeUnit.SECONDS);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
 
-        builder.cache = cache;
-        return new OkHttpClient(builder);
+        builder.cache(cache);
+        return builder.build();
     }
 
     public static final OkHttpClient.Builder newUnsafeClientBuilder() {
@@ -268,13 +280,10 @@ public final class NetworkModuleKt {
 
             TrustAllHostnameVerifier trustAllHostnameVerifier = TrustAllHostnameVerifier.INSTANCE;
             Intrinsics.checkNotNullParameter(trustAllHostnameVerifier, "hostnameVerifier");
-            if (!Intrinsics.areEqual(trustAllHostnameVerifier, builder.hostnameVerifier)) {
-                builder.D = null;
-            }
-            builder.hostnameVerifier = trustAllHostnameVerifier;
+            builder.hostnameVerifier(trustAllHostnameVerifier);
         } catch (Exception e) {
-            if (AppLogger.logLevel() > 0) {
-                AppLogger.logger.log(null, Intrinsics.stringPlus("IgnoreSSL error: ", e), new Object[0]);
+            if (Timber.treeCount() > 0) {
+                Timber.d((Throwable) null, Intrinsics.stringPlus("IgnoreSSL error: ", e), new Object[0]);
             }
         }
 
@@ -293,18 +302,18 @@ public final class NetworkModuleKt {
         Intrinsics.checkNotNullParameter(applyVersioning, "applyVersioning");
 
         OkHttpClient.Builder builder = newUnsafeClientBuilder();
-        builder.a(applyVersioning);
-        builder.a(header);
-        builder.a(securityHeader);
-        builder.a(logging);
+        builder.addInterceptor(applyVersioning);
+        builder.addInterceptor(header);
+        builder.addInterceptor(securityHeader);
+        builder.addInterceptor(logging);
         if (isStagingEnvironment()) {
-            builder.b(new StethoInterceptor());
+            builder.addNetworkInterceptor(new StethoInterceptor());
         }
-        builder.c(60L, TimeUnit.SECONDS);
-        builder.d(60L, TimeUnit.SECONDS);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
 
-        builder.cache = cache;
-        return new OkHttpClient(builder);
+        builder.cache(cache);
+        return builder.build();
     }
 
     public static final Retrofit createApiRetrofit(OkHttpClient okHttpClient, GsonConverterFactory gsonFactory, CallAdapter.Factory rxJavaFactory) {
@@ -337,8 +346,6 @@ public final class NetworkModuleKt {
     public static final CallAdapter.Factory rxErrorHandlingCallAdapterFactory(Context context, ErrorMessageManager errorMessageManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(errorMessageManager, "errorMessageManager");
-        RxErrorHandlingCallAdapterFactory.Companion rxErrorHandlingCallAdapterFactoryCompanion = RxErrorHandlingCallAdapterFactory.Companion;
-        Objects.requireNonNull(rxErrorHandlingCallAdapterFactoryCompanion);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(errorMessageManager, "errorMessageManager");
         return new RxErrorHandlingCallAdapterFactory(context, errorMessageManager);

@@ -127,7 +127,7 @@ public final class OrderTransactionRepository {
                 data==null?null:data.orderData;
         // The throw makes the Single fail rather than emit an empty detail.
         if(orderDetailDto==null){
-            throw new NoSuchElementException2();
+            throw new java.util.NoSuchElementException();
         }
         return orderDetailDto;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentDataWrapper {
     /**
      * The value is annotated with the name payment_data.
      */
-    @xl4("payment_data")
+    @SerializedName("payment_data")
     public final Object paymentData;
 
     public PaymentDataWrapper(String next, Object paymentData) {

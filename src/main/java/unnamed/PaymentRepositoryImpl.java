@@ -126,8 +126,8 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
     @Override
     public Single<GooglePayItem> payWithGoogle(PaymentDataWrapper request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Single single = paymentService.payWithGoogle(request).map(PaymentRepositoryImpl::extractGooglePayItem);
-        Intrinsics.checkNotNullExpressionValue(single, "paymentService.payWithGoogle(request).map {\n            it.body()?.data?.item\n        }");
+        Single single = paymentService.submitGooglePayment(request).map(PaymentRepositoryImpl::extractGooglePayItem);
+        Intrinsics.checkNotNullExpressionValue(single, "paymentService.submitGooglePayment(request).map {\n            it.body()?.data?.item\n        }");
         return single;
     }
 
@@ -135,7 +135,7 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
     public Single<OrderStatusInfo> getOrderDetail(String orderUUID) {
         Intrinsics.checkNotNullParameter(orderUUID, "orderUUID");
         // The second argument to getOrderDetail is always false on this path.
-        Single single = paymentService.getOrderDetail(orderUUID, false).map(PaymentRepositoryImpl::extractOrderStatus);
+        Single single = paymentService.getOrderStatus(orderUUID, false).map(PaymentRepositoryImpl::extractOrderStatus);
         Intrinsics.checkNotNullExpressionValue(single,
                 "paymentService.getOrderDetail(orderUUID)\n            .map {\n                it.body()?.data?.orderStatus\n            }");
         return single;
@@ -148,12 +148,12 @@ public final class PaymentRepositoryImpl implements PaymentRepository {
         // The global config flag picks the endpoint: the market credit card path or the generic
         // status check. Both branches turn a missing item into BodyDataNullException.
         if (AppConfigHolder.config.isCheckPaymentStatusByMarket()) {
-            single = paymentService.handleStatusPayment(AppConfigHolder.config.getMarketCreditCardPath(), transactionId)
+            single = paymentService.handlePaymentStatus(AppConfigHolder.config.getMarketCreditCardPath(), transactionId)
                     .map(PaymentRepositoryImpl::extractMarketStatusItem);
             Intrinsics.checkNotNullExpressionValue(single,
                     "{\n            paymentService.handleStatusPayment(globalConfig.marketCreditCardPath, transactionId)\n                .map {\n                    it.body()?.data?.item ?: throw BodyDataNullException()\n                }\n        }");
         } else {
-            single = paymentService.checkPaymentStatus(transactionId).map(PaymentRepositoryImpl::extractStatusItemOrThrow);
+            single = paymentService.getPaymentStatus(transactionId).map(PaymentRepositoryImpl::extractStatusItemOrThrow);
             Intrinsics.checkNotNullExpressionValue(single,
                     "{\n            paymentService.checkPaymentStatus(transactionId)\n                .map {\n                    it.body()?.data?.item ?: throw BodyDataNullException()\n                }\n        }");
         }

@@ -6,7 +6,7 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.core.data.remote.exception.OrderOverlapTimeError;
 import com.vallaro.core.data.remote.exception.PaymentError;
-import com.vallaro.payment.data.model.OrderStatus;
+import com.vallaro.order_transaction.model.dto.OrderStatus;
 import com.vallaro.payment.data.model.OrderStatusInfo;
 import com.vallaro.payment.data.model.POSStatus;
 import com.vallaro.payment.data.model.PaymentStatus;

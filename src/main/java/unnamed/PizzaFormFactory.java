@@ -31,7 +31,7 @@ public interface PizzaFormFactory {
 
 		static {
 
-			Reflection.c((new e29(
+			Reflection.property1((new kotlin.jvm.internal.PropertyReference1Impl(
 				Reflection.getOrCreateKotlinClass(Companion.class),
 				"delegate", "getDelegate()Lcom/vallaro/menu/provider/PizzaFormFactory;")));
 			// INSTANCE must be set before delegate, because createDelegate reads INSTANCE.
@@ -50,7 +50,7 @@ public interface PizzaFormFactory {
 		private static final PizzaFormFactory createDelegate() {
 			// Each lookup resolves PizzaFormFactory from the root scope with no qualifier or
 			// parameters.
-			return INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(PizzaFormFactory.class), null, null);
+			return (PizzaFormFactory) INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(PizzaFormFactory.class), null, null);
 		}
 
 	}

@@ -4,5 +4,5 @@ public interface Predicate<ValueType> {
 
     boolean test(ValueType value);
 
-    ValidationError getSpec();
+    ValidationResult2 getSpec();
 }

@@ -10,7 +10,14 @@ import com.vallaro.core.data.model.game.GameItem;
 import com.vallaro.core.data.model.user.Account;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.data.model.user.UserLocation;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import androidx.security.crypto.MasterKeys;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +65,7 @@ public final class PreferencesStore implements PreferenceStore {
             Gson gson) {
         this.gson = gson;
         this.prefs = context.getSharedPreferences("GMS", Context.MODE_PRIVATE);
-        this.encryptedPrefs = CommonUtils.lazy(new EncryptedPrefsFactory(context));
+        this.encryptedPrefs = LazyKt.lazy(new EncryptedPrefsFactory(context));
     }
 
     /**
@@ -261,12 +268,12 @@ public final class PreferencesStore implements PreferenceStore {
     }
 
     /**
-     * Builds the encrypted store by hand. Pref names use deterministic AES256-SIV, so a given name
+     * Builds the encrypted store. Pref names use deterministic AES256-SIV, so a given name
      * always maps to the same stored key and lookups work. Values use AES256-GCM. Both keysets are
      * kept inside "GMS 2.0" itself and wrapped by the Keystore master key. Changing the alias,
      * either keyset name or the file name leaves existing data unreadable.
      */
-    private final class EncryptedPrefsFactory extends Lambda implements Function0<SharedPreferences> {
+    private final class EncryptedPrefsFactory extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
         private final Context context;
 
         EncryptedPrefsFactory(Context context) {
@@ -279,8 +286,8 @@ public final class PreferencesStore implements PreferenceStore {
             try {
                 KeyGenParameterSpec keyGenParameterSpec = null;
                 context.getApplicationContext();
-                KeyScheme keyScheme = KeyScheme.AES256_GCM;
-                if (keyScheme == KeyScheme.AES256_GCM) {
+                MasterKey.KeyScheme keyScheme = MasterKey.KeyScheme.AES256_GCM;
+                if (keyScheme == MasterKey.KeyScheme.AES256_GCM) {
                     // purpose 3 = encrypt | decrypt
                     keyGenParameterSpec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
                             .setBlockModes("GCM")
@@ -294,32 +301,10 @@ public final class PreferencesStore implements PreferenceStore {
                 String keyAlias = MasterKeys.getOrCreate(keyGenParameterSpec);
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme prefKeyEncryptionScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
                 EncryptedSharedPreferences.PrefValueEncryptionScheme prefValueEncryptionScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
-                // Both key types must be registered before getPrimitive can build the
-                // DeterministicAead and Aead used below.
-                DeterministicAeadConfig.register();
-                AeadConfig.register();
+                // Builds the same store by the library's own factory: both keysets (AES256-SIV for
+                // names, AES256-GCM for values) kept in "GMS 2.0" and wrapped by the master key.
                 Context applicationContext = context.getApplicationContext();
-                AndroidKeysetManager.Builder keyBuilder = new AndroidKeysetManager.Builder();
-                keyBuilder.keyTemplate = prefKeyEncryptionScheme.getKeyTemplate();
-                keyBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "GMS 2.0");
-                keyBuilder.withMasterKeyUri("android-keystore://" + keyAlias);
-                AndroidKeysetManager keysetManager = keyBuilder.build();
-                KeysetHandle keyHandle;
-                synchronized (keysetManager) {
-                    keyHandle = keysetManager.keysetManager.getKeysetHandle();
-                }
-                AndroidKeysetManager.Builder valueBuilder = new AndroidKeysetManager.Builder();
-                valueBuilder.keyTemplate = prefValueEncryptionScheme.getKeyTemplate();
-                valueBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "GMS 2.0");
-                valueBuilder.withMasterKeyUri("android-keystore://" + keyAlias);
-                AndroidKeysetManager keysetManager2 = valueBuilder.build();
-                KeysetHandle valueKeyHandle;
-                synchronized (keysetManager2) {
-                    valueKeyHandle = keysetManager2.keysetManager.getKeysetHandle();
-                }
-                DeterministicAead deterministicAead = keyHandle.getPrimitive(DeterministicAead.class);
-                Aead aead = valueKeyHandle.getPrimitive(Aead.class);
-                EncryptedSharedPreferences encryptedSharedPreferences = new EncryptedSharedPreferences("GMS 2.0", keyAlias, applicationContext.getSharedPreferences("GMS 2.0", Context.MODE_PRIVATE), aead, deterministicAead);
+                SharedPreferences encryptedSharedPreferences = EncryptedSharedPreferences.create("GMS 2.0", keyAlias, applicationContext, prefKeyEncryptionScheme, prefValueEncryptionScheme);
                 return encryptedSharedPreferences;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -337,7 +322,7 @@ public final class PreferencesStore implements PreferenceStore {
      * Delegates ignore thisRef and property. The key comes from the name given at construction,
      * and values always live in the encrypted file.
      */
-    public final class StringPrefDelegate implements ReadWriteDelegate<Object, String> {
+    public final class StringPrefDelegate implements ReadWriteProperty<Object, String> {
         public final String name;
         public final String defaultValue;
 
@@ -359,7 +344,7 @@ public final class PreferencesStore implements PreferenceStore {
         }
     }
 
-    public final class LongPrefDelegate implements ReadWriteDelegate<Object, Long> {
+    public final class LongPrefDelegate implements ReadWriteProperty<Object, Long> {
         public final String key;
         public final long defaultValue;
 
@@ -386,7 +371,7 @@ public final class PreferencesStore implements PreferenceStore {
         }
     }
 
-    public final class BooleanPrefDelegate implements ReadWriteDelegate<Object, Boolean> {
+    public final class BooleanPrefDelegate implements ReadWriteProperty<Object, Boolean> {
         public final String key;
         public final boolean defaultValue;
 
@@ -432,14 +417,14 @@ public final class PreferencesStore implements PreferenceStore {
     // index 0 is left unused
     public static final KProperty<Object>[] propertyDelegates = new KProperty[]{
             null,
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "token", "getToken()Ljava/lang/String;")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "preferred_payment", "getPreferred_payment()Ljava/lang/String;")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "deviceToken", "getDeviceToken()Ljava/lang/String;")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "isRated", "isRated()Z")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "ignoredRate", "getIgnoredRate()Z")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "numberOfCheckoutOrder", "getNumberOfCheckoutOrder()J")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "lastErrorMessageTimestamp", "getLastErrorMessageTimestamp()J")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "isRegisterSuccess", "isRegisterSuccess()Z")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "unReadNotifications", "getUnReadNotifications()J")),
-            Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(PreferencesStore.class), "lastOrderTimeStamp", "getLastOrderTimeStamp()J"))};
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "token", "getToken()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "preferred_payment", "getPreferred_payment()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "deviceToken", "getDeviceToken()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "isRated", "isRated()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "ignoredRate", "getIgnoredRate()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "numberOfCheckoutOrder", "getNumberOfCheckoutOrder()J", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "lastErrorMessageTimestamp", "getLastErrorMessageTimestamp()J", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "isRegisterSuccess", "isRegisterSuccess()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "unReadNotifications", "getUnReadNotifications()J", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesStore.class, "lastOrderTimeStamp", "getLastOrderTimeStamp()J", 0))};
 }

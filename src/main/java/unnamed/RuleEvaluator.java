@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public abstract class RuleEvaluator<ValueType> {
+public abstract class RuleEvaluator<ValueType> implements com.vallaro.core.helpers.validation.Validator<ValueType> {
     public final ValueProvider2<ValueType> valueProvider;
     public final List<Predicate<ValueType>> rules;
 
@@ -32,7 +32,7 @@ public abstract class RuleEvaluator<ValueType> {
                 failed.add(result);
             }
         }
-        List<ValidationResult2> errors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(failed, 10));
+        List<ValidationResult2> errors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failed, 10));
         for (ValidationResult result : failed) {
             errors.add(result.error);
         }

@@ -57,8 +57,8 @@ public abstract class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.V
         // form.
         ElementFactory factory = new ElementFactory(form);
         group.factory = factory;
-        // This instance must be a PizzaToppingAdapter, or the cast throws ClassCastException.
-        ToppingAdapter adapter = (PizzaToppingAdapter) this;
+        // This instance must be a ToppingListAdapter, or the cast throws ClassCastException.
+        ToppingAdapter adapter = (ToppingListAdapter) this;
         ArrayList<ExpandableGroup> groups = new ArrayList<>();
         // Cheese and sauce groups exist only behind this flag. Any empty list produces no group at
         // all.
@@ -111,7 +111,7 @@ public abstract class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Any row that is neither a group nor a ToppingSelector must be a ToppingExtra, or
             // this cast throws.
             ToppingExtra extra = (ToppingExtra) item;
-            ToppingAdapter adapter = (PizzaToppingAdapter) this;
+            ToppingAdapter adapter = (ToppingListAdapter) this;
             // Only children of a group whose type is 2 render selectable; children of every other
             // group render disabled.
             if (adapter.group.getGroupAt(position).type == 2) {
@@ -158,18 +158,19 @@ public abstract class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder = new SpecialToppingHolder(parent);
                 break;
             default:
-                // Extra holders are inner classes of PizzaToppingAdapter, so they need an instance
-                // of it to be created.
-                PizzaToppingAdapter adapter = (PizzaToppingAdapter) this;
+                // Extra holders are inner classes of ToppingListAdapter, so they need an instance
+                // of it to be created: a default on the pizza can be removed, an added extra
+                // deleted, a removed default added back, any other extra added.
+                ToppingListAdapter adapter = (ToppingListAdapter) this;
                 if (viewType == TYPE_EXTRA_DEFAULT) {
-                    holder = adapter.new DefaultExtraHolder(parent);
+                    holder = adapter.new RemovableToppingHolder(parent);
                 } else if (viewType == TYPE_EXTRA_SELECTABLE) {
-                    holder = adapter.new SelectableExtraHolder(parent);
+                    holder = adapter.new ExtraToppingHolder(parent);
                 } else if (viewType == TYPE_EXTRA_DEFAULT_DISABLED) {
-                    holder = adapter.new DefaultDisabledExtraHolder(parent);
+                    holder = adapter.new DefaultToppingHolder(parent);
                 } else {
                     // TYPE_EXTRA_DISABLED and any unknown view type both end up here.
-                    holder = adapter.new DisabledExtraHolder(parent);
+                    holder = adapter.new AddToppingHolder(parent);
                 }
                 break;
         }

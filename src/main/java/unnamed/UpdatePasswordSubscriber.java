@@ -27,7 +27,7 @@ public final class UpdatePasswordSubscriber extends Lambda implements Function0 
         Intrinsics.checkNotNullParameter(passwordChangeParam, "$strongPasswordParam");
         Intrinsics.checkNotNullExpressionValue(user, "it");
         // On success, the login is recorded with the new password before the user is published.
-        LoginViewModel.onLoginEmailSuccess(loginViewModel, user, passwordChangeParam.newPassword);
+        LoginViewModel.onLoginSuccess(loginViewModel, user, passwordChangeParam.newPassword);
         loginViewModel.userData.postValue(user);
     }
 
@@ -52,7 +52,7 @@ public final class UpdatePasswordSubscriber extends Lambda implements Function0 
     public Object invoke() {
         AuthApiService authenticationRepository = this.this$0.authenticationRepository;
         PasswordChangeParam passwordChangeParam = this.$strongPasswordParam;
-        Single updateRequest = authenticationRepository.updatePassword(new UpdatePasswordRequest(passwordChangeParam.oldPassword, passwordChangeParam.newPassword));
+        Single updateRequest = authenticationRepository.updatePassword(new UpdatePasswordRequest(passwordChangeParam.currentPassword, passwordChangeParam.newPassword));
         final LoginViewModel loginViewModel = this.this$0;
         Single withSuccess = updateRequest.doOnSuccess((Consumer<User>) user -> onUpdateSuccess(loginViewModel, passwordChangeParam, user));
         // doOnSuccess and doFinally sit upstream of observeOn, so they run on the io scheduler,

@@ -13,6 +13,7 @@ import unnamed.AuthenticationNavigatorImpl
 import unnamed.AuthenticationViewModel
 import unnamed.LoginViewModel
 import unnamed.SharedAuthenticationViewModel
+import unnamed.SocialLoginViewModel
 
 /**
  * Sign-in and account definitions. AuthenticationService itself comes from the network module.
@@ -25,6 +26,7 @@ val authenticationModule = module {
     single { AuthRepository(get(), get()) } bind UserRepository::class
     factory<AuthenticationNavigator> { AuthenticationNavigatorImpl() }
     viewModel { SharedAuthenticationViewModel() }
+    viewModel { SocialLoginViewModel(get(), get(), get(), get(), get(), get(), get()) }
 
     scope(named("authentication_scope")) {
         scoped<AuthenticationViewModel> {

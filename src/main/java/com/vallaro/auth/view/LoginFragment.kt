@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.Keep
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.github.ajalt.timberkt.d
 import com.vallaro.auth.R
 import com.vallaro.core.base.BaseFragment
@@ -248,7 +248,7 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The navigator needs this controller before any click listener navigates.
-        authenticationNavigator.navController = findNavController()
+        authenticationNavigator.navController = NavHostFragment.findNavController(this)
         addViewModel(socialViewModel)
         handleDeepLink()
 

@@ -303,12 +303,13 @@ public class SGConfig extends AppConfig {
 
    @Override
    public String getApiUrl() {
-      return this.apiUrl;
+      // The system property api.url (e.g. the local stand-in server) overrides the given URL.
+      return System.getProperty("api.url", this.apiUrl);
    }
 
    @Override
    public String getMenuEndpointUrl() {
-      return this.menuEndpointUrl;
+      return System.getProperty("api.url", this.menuEndpointUrl);
    }
 
    @Override

@@ -2,7 +2,6 @@ package com.vallaro.core.datasource.database;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -109,14 +108,7 @@ public final class PHDatabase_Impl extends PHDatabase {
             if (mCallbacks.get(_i) == null) {
               throw null;
             }
-            // Each open callback runs WorkManager's prune statement in its own transaction
-            _db.beginTransaction();
-            try {
-              _db.execSQL(WorkDatabase.getPruneSQL());
-              _db.setTransactionSuccessful();
-            } finally {
-              _db.endTransaction();
-            }
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -223,9 +215,28 @@ public final class PHDatabase_Impl extends PHDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `LAST_ITEM_ORDER`");
+      _db.execSQL("DELETE FROM `error_message`");
+      _db.execSQL("DELETE FROM `disposition`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -242,8 +253,8 @@ public final class PHDatabase_Impl extends PHDatabase {
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> getDaoDependencies() {
-    // No DAO depends on another DAO's tables.
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // No DAO needs a type converter.
     final HashMap<Class<?>, List<Class<?>>> _daoDependenciesMap = new HashMap<Class<?>, List<Class<?>>>();
     _daoDependenciesMap.put(LastItemOrderDao.class, Collections.emptyList());
     _daoDependenciesMap.put(ErrorMessageDao.class, Collections.emptyList());

@@ -93,7 +93,49 @@ public final class CustomHalfHalfForm implements IMenuForm {
     
     @java.lang.Override()
     public UpdateItemRequest buildUpdateRequest(OrderTransactionManager manager, java.lang.Integer menuItemId) {
-        return new UpdateItemRequest(null, null, null, null, null, null, null, null, 255);
+        UpdateItemRequest request = unnamed.MenuFormDefaults.buildUpdateRequest(this, manager);
+        AddMenuRequestData data = new AddMenuRequestData(menuItemId, ProductType.HALF_HALF.getType(), null, quantity, null, buildProduct());
+        request.items = CollectionsKt.arrayListOf(new AddMenuRequestData[]{data});
+        return request;
+    }
+
+    /** This half-and-half as the item of a combo group. */
+    public final MenuItemRequest buildComboProduct(String groupUUID) {
+        return new MenuItemRequest(groupUUID, "half-half", null, null,
+                new com.vallaro.core.data.model.request.ToppingRequest(new ArrayList<>(), new ArrayList<>()), buildProduct(), 12);
+    }
+
+    public final PizzaForm getLeft() {
+        return mLeft;
+    }
+
+    public final PizzaForm getRight() {
+        return mRight;
+    }
+
+    /** Puts a pizza on the left half (null clears it). */
+    public final void setLeft(MenuItem item) {
+        mLeft = createPizzaForm(item);
+        changed.setValue(this);
+    }
+
+    public final void setRight(MenuItem item) {
+        mRight = createPizzaForm(item);
+        changed.setValue(this);
+    }
+
+    public final boolean hasLeft() {
+        return getHasLeft();
+    }
+
+    public final boolean hasRight() {
+        return getHasRight();
+    }
+
+    /** Both halves must be chosen. */
+    @java.lang.Override()
+    public boolean isReadyToSubmit() {
+        return getHasLeft() && getHasRight();
     }
     
     public final boolean getHasLeft() {

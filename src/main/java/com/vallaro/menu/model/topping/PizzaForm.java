@@ -1,5 +1,6 @@
 package com.vallaro.menu.model.topping;
 
+import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.enum_.ProductType;
 import com.vallaro.core.data.mapper.cart.CartItem;
 import com.vallaro.core.data.model.checkout.UpdateItemRequest;
@@ -21,6 +22,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.MenuFormDefaults;
 import unnamed.OrderTransactionManager;
 
 /**
@@ -251,12 +253,14 @@ public abstract class PizzaForm implements IMenuForm {
         ArrayList<AddMenuRequestData> items = new ArrayList<>();
         items.add(buildData(null));
         request.items = items;
+        request.addressLatitude = BaseFragment.Helpers.INSTANCE.latitudeOf(disposition);
+        request.addressLongitude = BaseFragment.Helpers.INSTANCE.longitudeOf(disposition);
         return request;
     }
 
     @Override
     public UpdateItemRequest buildUpdateRequest(OrderTransactionManager manager, Integer menuItemId) {
-        UpdateItemRequest request = new UpdateItemRequest(null, null, null, null, null, null, null, null, 255);
+        UpdateItemRequest request = MenuFormDefaults.buildUpdateRequest(this, manager);
         ArrayList<AddMenuRequestData> items = new ArrayList<>();
         items.add(buildData(menuItemId));
         request.items = items;

@@ -2,7 +2,6 @@ package com.vallaro.sg.helper.formatter;
 
 import androidx.annotation.Keep;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.formatter.currency.CurrencyFormatter;
 
 import java.text.DecimalFormat;
@@ -19,7 +18,7 @@ public final class CurrencyFormatterImpl implements CurrencyFormatter {
 
     @Override
     public String addSpace(String text) {
-        return BaseFragment.Helpers.CurrencyDefaults.addSpace(this, text);
+        return CurrencyFormatter.super.addSpace(text);
     }
 
     @Override

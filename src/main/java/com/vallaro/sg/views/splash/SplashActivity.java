@@ -10,6 +10,8 @@ import com.vallaro.core.base.BaseActivity;
 import com.vallaro.core.navigator.ActivityNavigator;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
+import unnamed.ErrorMessageWorkScheduler;
 import unnamed.InstanceProvider;
 
 /**
@@ -32,6 +34,8 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Syncs the server's error messages once a network is there (unique work, kept if queued).
+        KoinJavaComponent.get(ErrorMessageWorkScheduler.class).enqueueWork();
         handler.postDelayed(openMain, SPLASH_DELAY);
     }
 
@@ -42,7 +46,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     private void openMainPage() {
-        ActivityNavigator navigator = InstanceProvider.provide(Reflection.getOrCreateKotlinClass(ActivityNavigator.class));
+        ActivityNavigator navigator = (ActivityNavigator) InstanceProvider.provide(Reflection.getOrCreateKotlinClass(ActivityNavigator.class));
         Intent intent = new Intent(this, navigator.getMainPageActivity());
         intent.setData(getIntent().getData());
         startActivity(intent);

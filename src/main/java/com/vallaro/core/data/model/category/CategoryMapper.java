@@ -47,7 +47,7 @@ public final class CategoryMapper {
             boolean isPizza = StringsKt.equals("Pizza", category.slug, true) || StringsKt.equals("Pizzas", category.slug, true);
             boolean isHotDeal = StringsKt.equals(AppConfigHolder.config.getHotDealSlug(), category.slug, true);
             List lowerCategories;
-            if (!category.lowerCategories.isEmpty()) {
+            if (hasLowerCategory(category)) {
                lowerCategories = toItemCategories(category.lowerCategories);
             } else {
                lowerCategories = EmptyList.INSTANCE;
@@ -61,6 +61,15 @@ public final class CategoryMapper {
          }
 
          return destination;
+      }
+
+      private boolean hasLowerCategory(Category category) {
+         return !category.lowerCategories.isEmpty();
+      }
+
+      /** One category, its sub-categories mapped with it. */
+      public final ItemCategory toItemCategory(Category category) {
+         return toItemCategories(java.util.Collections.singletonList(category)).get(0);
       }
 
       public Companion(DefaultConstructorMarker $constructor_marker) {

@@ -3,7 +3,7 @@ package com.vallaro.core.data.model.category;
 import com.vallaro.core.data.model.menu.ItemImage;
 
 /** A half-and-half tile offered on a category's page. */
-public class HalfHalfItem {
+public class HalfHalfItem implements java.io.Serializable {
     public String uuid;
     public String name;
     public Double price;

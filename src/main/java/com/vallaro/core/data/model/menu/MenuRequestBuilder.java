@@ -58,6 +58,30 @@ public class MenuRequestBuilder {
       return new MenuRequest(orderType, uuid, null, null, outletCode, orderTime, null, "1", null, null, null, null, null, null, null, null, 65356);
    }
 
+   /** Query of the half-and-half calls: the chosen size and crust, lunch and discount flags. */
+   public MenuRequest buildWithHalfHalf(boolean isHalfHalfFullPrice) {
+      return new MenuRequest(this.getOrderType(), null, null, null, this.getOutletCode(), this.getOrderTime(),
+              this.isOnlyLunch ? "1" : null, "1",
+              this.firstLayer != null ? this.firstLayer.uuid : null, this.secondLayer != null ? this.secondLayer.uuid : null,
+              this.discount, isHalfHalfFullPrice ? "1" : "0", null, null, null, null);
+   }
+
+   /** Query of the item-detail call (a combo with its groups). */
+   public final MenuRequest comboDetailBuild() {
+      return new MenuRequest(this.getOrderType(), null, null, null, this.getOutletCode(), this.getOrderTime(),
+              null, "1", null, null, null, null, null, null, null, null);
+   }
+
+   /** Query of the whole menu with details, as the in-store (EFTPOS) mobile menu asks for it. */
+   public final MenuRequest mobileEFTPOSMenuItemBuild() {
+      return new MenuRequest(this.getOrderType(), null, null, null, this.getOutletCode(), this.getOrderTime(),
+              null, "1", null, null, null, null, null, null, null, null);
+   }
+
+   protected final Disposition getDisposition() {
+      return this.orderManager.disposition;
+   }
+
    public final String getOutletCode() {
       Disposition dispositionn = this.orderManager.disposition;
       return dispositionn != null ? dispositionn.getOutletCode() : null;

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.AppHolder;
+import unnamed.AppConfigHolder;
 import unnamed.DateHelper;
 
 /**
@@ -82,7 +82,7 @@ public final class ZoneDate extends Date {
 
     @Override
     public String toString() {
-        return format(this, AppHolder.INSTANCE.appConfig.getDateTimeResponseFormat());
+        return format(this, AppConfigHolder.config.getDateTimeResponseFormat());
     }
 
     public static final class Companion {
@@ -97,7 +97,7 @@ public final class ZoneDate extends Date {
             }
             String dateTimeResponseFormat;
             if ((mask & 8) != 0) {
-                dateTimeResponseFormat = AppHolder.INSTANCE.appConfig.getDateTimeResponseFormat();
+                dateTimeResponseFormat = AppConfigHolder.config.getDateTimeResponseFormat();
             } else {
                 dateTimeResponseFormat = format;
             }

@@ -21,7 +21,7 @@ import retrofit2.CallAdapter
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.NetworkUtils
 
 class RxErrorHandlingCallAdapterFactory(
@@ -168,7 +168,7 @@ class RxErrorHandlingCallAdapterFactory(
                                 errorObject
                             )
                         } catch (t: Throwable) {
-                            AppLog.e("Parse error body: $t")
+                            Timber.e("Parse error body: $t")
                             throw BaseDataError(Error("0", "Parse error body: ${t.message}"))
                         }
                         throw error

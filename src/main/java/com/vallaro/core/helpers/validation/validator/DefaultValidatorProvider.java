@@ -5,8 +5,8 @@ import android.content.Context;
 import com.vallaro.core.data.model.InputError;
 
 import unnamed.DefaultPhoneValidator;
-import unnamed.ValidationError;
-import unnamed.Validator;
+import unnamed.ValidationResult2;
+import com.vallaro.core.helpers.validation.Validator;
 
 public final class DefaultValidatorProvider implements ValidatorProvider {
 
@@ -17,7 +17,7 @@ public final class DefaultValidatorProvider implements ValidatorProvider {
   }
 
   @Override
-  public InputError getInputError(Context context, ValidationError validatorError) {
+  public InputError getInputError(Context context, ValidationResult2 validatorError) {
     // Always null, so no error gets a message here.
     return null;
   }

@@ -6,8 +6,8 @@ import com.vallaro.core.data.model.InputError;
 
 import unnamed.ProvidedBy;
 import com.vallaro.core.helpers.factory.Substitutable;
-import unnamed.ValidationError;
-import unnamed.Validator;
+import unnamed.ValidationResult2;
+import com.vallaro.core.helpers.validation.Validator;
 
 // DefaultValidatorProvider is used unless a variant supplies its own implementation.
 @ProvidedBy(clazz = DefaultValidatorProvider.class)
@@ -21,5 +21,5 @@ public interface ValidatorProvider extends Substitutable {
   /**
    * Implementations shown return null for any error type they do not handle.
    */
-  InputError getInputError(Context context, ValidationError validatorError);
+  InputError getInputError(Context context, ValidationResult2 validatorError);
 }

@@ -6,7 +6,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.entities.ErrorMessageEntity;
 import com.vallaro.core.data.entities.MessageLocaleEntity;
 import com.vallaro.core.data.model.ErrorMessage;
@@ -27,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Metadata;
 import unnamed.StringHelper;
-import unnamed.Timber;
+import timber.log.Timber;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.context.GlobalContext;
@@ -79,7 +78,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
     @Override
     public void onStopped() {
         if (Timber.treeCount() > 0) {
-            Timber.TREE_OF_SOULS.d((Throwable) null, "onStopped...", new Object[0]);
+            Timber.d((Throwable) null, "onStopped...", new Object[0]);
         }
     }
 
@@ -109,7 +108,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
 
     public static final void onLocalErrorMessagesLoaded(ErrorMessageWorker worker, List list) {
         if (Timber.treeCount() > 0) {
-            Timber.TREE_OF_SOULS.d((Throwable) null, "Get local error messages success", new Object[0]);
+            Timber.d((Throwable) null, "Get local error messages success", new Object[0]);
         }
         ErrorMessageManager manager = worker.getErrorMessageManager();
         ArrayList<ErrorMessage> errorMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -120,7 +119,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
             String errorCode = StringHelper.Companion.orDefault(entity.errorCode, null, 1);
             MessageLocaleEntity errorMessage = entity.errorMessage;
             MessageLocale locale = new MessageLocale(errorMessage.en, errorMessage.ja, errorMessage.ar, errorMessage.pt);
-            int active = BaseFragment.Extensions.INSTANCE.orDefault(entity.active, 1);
+            int active = entity.active;
             errorMessages.add(new ErrorMessage(uuid, clientId, service, errorCode, locale, active));
         }
         manager.setErrorMessages(errorMessages);
@@ -129,7 +128,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
     public static final void onLocalErrorMessagesFailed(Throwable it) {
         if (Timber.treeCount() > 0) {
             String str = "Get local error messages fail: " + it;
-            Timber.TREE_OF_SOULS.d((Throwable) null, str, new Object[0]);
+            Timber.d((Throwable) null, str, new Object[0]);
         }
     }
 
@@ -157,14 +156,14 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
 
     public static final void onSyncSuccess(ErrorMessages it) {
         if (Timber.treeCount() > 0) {
-            Timber.TREE_OF_SOULS.d((Throwable) null, "Success...", new Object[0]);
+            Timber.d((Throwable) null, "Success...", new Object[0]);
         }
     }
 
     public static final void onSyncFailed(Throwable it) {
         if (Timber.treeCount() > 0) {
             String str = "Fail: " + it;
-            Timber.TREE_OF_SOULS.d((Throwable) null, str, new Object[0]);
+            Timber.d((Throwable) null, str, new Object[0]);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.vallaro.order_transaction.model.data.orderprice;
 
 import unnamed.InstanceProvider;
-import unnamed.j29;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Metadata;
 
 @Metadata(
@@ -15,6 +15,6 @@ public final class OrderPriceFactory {
 
    public OrderPriceFactory() {
       InstanceProvider provider = InstanceProvider.NONE;
-      this.orderPrice = (OrderPriceProvider)InstanceProvider.getInstance(j29.a(OrderPriceProvider.class)).createInstance();
+      this.orderPrice = (OrderPriceProvider)InstanceProvider.getInstance(Reflection.getOrCreateKotlinClass(OrderPriceProvider.class)).createInstance();
    }
 }

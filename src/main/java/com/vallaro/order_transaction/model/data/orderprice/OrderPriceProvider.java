@@ -6,7 +6,7 @@ import com.vallaro.order_transaction.model.data.OrderDetail;
 import java.util.List;
 
 import unnamed.ProvidedBy;
-import unnamed.Substitutable;
+import com.vallaro.core.helpers.factory.Substitutable;
 
 /**
  * DefaultOrderPriceProviderImpl is the implementation named for injection. Amounts and totals

@@ -1,0 +1,6 @@
+package com.vallaro.common.listener;
+
+/** Implemented by a host activity: a fragment's back button asks it to go back. */
+public interface OnClickBackListener {
+    void onClickBack();
+}

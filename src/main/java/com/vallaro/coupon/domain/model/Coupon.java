@@ -1,0 +1,11 @@
+package com.vallaro.coupon.domain.model;
+
+/** A coupon of the signed-in user's coupon list. */
+public class Coupon {
+    public Integer id;
+    public String code;
+    public String name;
+    /** Dates as the server sends them (the list formats them for display). */
+    public String startDate;
+    public String expiredDate;
+}

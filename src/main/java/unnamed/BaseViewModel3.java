@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.vallaro.core.data.model.config.TenantConfig;
+import com.vallaro.core.data.model.user.User;
+
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The main page's shared view model: tenant config, the update / maintenance / rating signals the
+ * main activity shows as dialogs, the signed-in user and the ticket count.
+ */
+public abstract class BaseViewModel3 extends BaseViewModel {
+    public final MutableLiveData<TenantConfig> configData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> forceUpdateData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> maintenanceData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showRating = new MutableLiveData<>();
+    public final MutableLiveData<User> userData = new MutableLiveData<>();
+    public final MutableLiveData<String> totalTicketData = new MutableLiveData<>();
+
+    /** A newer app version is required (the update dialog). */
+    public final LiveData<Boolean> updateAvailable = forceUpdateData;
+    /** The shop is under maintenance (the maintenance dialog). */
+    public final LiveData<Boolean> maintenance = maintenanceData;
+
+    public BaseViewModel3(SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+    }
+
+    /** Runs a subscription and keeps it until the view model is cleared. */
+    public void launch(Function0<? extends Disposable> task) {
+        addDisposable(task.invoke());
+    }
+
+    /** Asks the tenant config for the minimum app version (see fetchUpdateAndMaintenanceParams). */
+    public void checkForUpdate() {
+        fetchUpdateAndMaintenanceParams();
+    }
+
+    /** Asks the tenant config for the maintenance flag (the same request as checkForUpdate). */
+    public void checkMaintenance() {
+        fetchUpdateAndMaintenanceParams();
+    }
+
+    public abstract void fetchTenantConfig();
+
+    public abstract void fetchUpdateAndMaintenanceParams();
+
+    public abstract void fetchTicketNumber();
+
+    public abstract boolean isUserLoggedIn();
+
+    public abstract void fetchUserProfile();
+
+    public abstract void trackEvent(String eventName);
+}

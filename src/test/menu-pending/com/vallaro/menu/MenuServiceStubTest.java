@@ -1,0 +1,119 @@
+package com.vallaro.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.vallaro.core.data.model.category.Category;
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.data.model.menu.MenuItemSingleType;
+import com.vallaro.core.data.model.menu.MenuRequest;
+import com.vallaro.menu.model.ItemAllergensTitlePair;
+import com.vallaro.menu.model.MenuFixtures;
+import com.vallaro.menu.model.combo.ComboForm;
+import com.vallaro.menu.model.menu.IMenuForm;
+import com.vallaro.menu.model.topping.PizzaForm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubs.StubServer;
+import unnamed.ComboItemNotFoundException;
+import unnamed.MenuRepository;
+import unnamed.MenuService;
+
+/** The menu calls of MenuService against the stand-in server, through the app's own mappers and forms. */
+public class MenuServiceStubTest {
+    private StubServer server;
+    private MenuService service;
+
+    @Before
+    public void setUp() throws Exception {
+        MenuFixtures.instantLiveData();
+        server = StubServer.start();
+        service = new Retrofit.Builder().baseUrl(server.url())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(MenuService.class);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private List<MenuItemSingleType> page(String categoryId) {
+        MenuRequest request = new MenuRequest("D", categoryId, null, null, "OUT1", null, null, "1",
+                null, null, null, null, null, null, null, null);
+        return service.getDetailCategories(request.toMap()).blockingGet().body().data.items;
+    }
+
+    @Test
+    public void categoriesOfTheOutletWithTheirSubCategories() {
+        List<Category> categories = MenuRepository.extractCategories(
+                service.getCategories("OUT1", null, "D").blockingGet());
+        assertEquals(4, categories.size());
+        assertEquals("Pizzas", categories.get(0).slug);
+        assertEquals(2, categories.get(0).lowerCategories.size());
+        assertEquals(Integer.valueOf(2), categories.get(0).piece);
+        assertTrue(server.calls.get(server.calls.size() - 1).contains("order_type=D"));
+    }
+
+    @Test
+    public void pizzaOfACategoryPageIsCustomisedAtTheServedPrices() {
+        List<MenuItemSingleType> blocks = page("cat-classic");
+        MenuItem hawaiian = blocks.get(0).menuItems.get(1);
+        assertEquals("Hawaiian", hawaiian.name);
+        IMenuForm form = IMenuForm.Companion.from(hawaiian);
+        PizzaForm pizza = (PizzaForm) form;
+        assertEquals(2, pizza.getYours().size());
+        assertEquals(12.0, pizza.getPrice(), 0.001);
+        pizza.addToYour(pizza.getExtras().findByUuid("top-olive"));
+        pizza.selectCheese(pizza.getCheeses().findByUuid("top-cheddar"));
+        assertEquals(12.0 + 1.5 + 2.0, pizza.getPrice(), 0.001);
+    }
+
+    @Test
+    public void comboDetailFillsItsGroupsFromTheServedItems() {
+        MenuItem deal = MenuRepository.Companion.extractComboItem(
+                service.getComboDetail("deal-duo", new java.util.HashMap<>()).blockingGet());
+        ComboForm combo = (ComboForm) IMenuForm.Companion.from(deal);
+        assertEquals(2, combo.groups.size());
+        MenuItem pizzaItem = combo.groups.get(0).detail.items.get(0);
+        MenuItem side = combo.groups.get(1).detail.items.get(1);
+        assertTrue(combo.set(1, IMenuForm.Companion.from(pizzaItem)));
+        assertFalse(combo.isReadyToSubmit());
+        assertTrue(combo.set(2, IMenuForm.Companion.from(side)));
+        assertTrue(combo.isReadyToSubmit());
+        assertEquals(20.0 + 12.0 + 2.5, combo.getPrice(), 0.001);
+    }
+
+    @Test
+    public void unknownItemIsReportedAsNotFound() {
+        try {
+            MenuRepository.Companion.extractComboItem(
+                    service.getComboDetail("nope", new java.util.HashMap<>()).blockingGet());
+            fail();
+        } catch (ComboItemNotFoundException expected) {
+            // the detail call answered without an item
+        }
+    }
+
+    @Test
+    public void allergensOfAnItemArePresentOrTrace() {
+        List<ItemAllergensTitlePair> pairs = MenuRepository.Companion.getAllergens(
+                service.getAllergens("PZ-MAR").blockingGet());
+        assertEquals(1, pairs.size());
+        assertEquals("Gluten", pairs.get(0).getAllergens().get(0).getName());
+        assertTrue(pairs.get(0).getAllergens().get(0).isPresent());
+        assertTrue(pairs.get(0).getAllergens().get(2).isTrace());
+        assertFalse(pairs.get(0).getAllergens().get(3).isPresent());
+    }
+}

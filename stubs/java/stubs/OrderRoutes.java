@@ -1,0 +1,355 @@
+/*
+ * Stand-in for the cart, checkout, order and order-history calls of the app's API server
+ * (OrderTransactionService, OrderApi, CoreService opening hours, PaymentApi payment methods and
+ * order status), which can't be reached from here. Carts, orders and their status live in the
+ * server's memory; prices come from stubs/data/menu.json, cart rules, payment methods and opening
+ * hours from stubs/data/orders.json. Totals are computed from the requests.
+ */
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class OrderRoutes implements StubServer.Routes {
+    private static final String CARTS = "v1/product-order-fe/carts";
+    /** Order status ids: 1 new, 2 in kitchen, 3 on the way / ready, 4 completed, 8 cancelled, 27 waiting for payment. */
+    public static final int NEW = 1, WAITING_PAYMENT = 27, CANCELLED = 8;
+
+    static JsonObject data(String file) {
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(StubServer.dataDir().resolve(file)),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, JsonObject> table(StubServer s, String name) {
+        return (Map<String, JsonObject>) s.state.computeIfAbsent(name, k -> new ConcurrentHashMap<String, JsonObject>());
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static double round2(double v) {
+        return Math.round(v * 100.0) / 100.0;
+    }
+
+    @Override
+    public void register(StubServer s) {
+        JsonObject menu = data("menu.json").getAsJsonObject("items");
+        JsonObject rules = data("orders.json");
+        JsonObject cartRules = rules.getAsJsonObject("cart");
+        AtomicInteger lineIds = new AtomicInteger(100);
+        AtomicInteger orderNumbers = new AtomicInteger(5000);
+
+        // A new, empty cart for the outlet and order type of the request.
+        s.route("POST", CARTS, call -> {
+            JsonObject req = call.json();
+            JsonObject cart = new JsonObject();
+            String uuid = "cart-" + UUID.randomUUID();
+            cart.addProperty("uuid", uuid);
+            cart.addProperty("order_type", str(req, "order_type"));
+            cart.add("outlet_id", req.get("outlet_id"));
+            cart.addProperty("order_time", str(req, "order_time"));
+            cart.add("advance_order", req.get("advance_order"));
+            cart.add("lines", new JsonArray());
+            table(s, "carts").put(uuid, cart);
+            JsonObject item = new JsonObject();
+            item.addProperty("uuid", uuid);
+            JsonObject data = new JsonObject();
+            data.add("item", item);
+            return StubServer.ok(data);
+        });
+
+        // Adds lines; each line is priced from the menu (sum of its products' prices).
+        s.route("POST", CARTS + "/items", call -> {
+            JsonObject req = call.json();
+            JsonObject cart = table(s, "carts").get(str(req, "cart_uuid"));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            for (JsonElement e : req.getAsJsonArray("items")) {
+                JsonObject in = e.getAsJsonObject();
+                JsonObject line = new JsonObject();
+                line.addProperty("id", lineIds.incrementAndGet());
+                line.add("product_type", in.get("product_type"));
+                line.add("combo_uuid", in.get("combo_uuid"));
+                int quantity = in.has("quantity") && !in.get("quantity").isJsonNull() ? in.get("quantity").getAsInt() : 1;
+                line.addProperty("quantity", quantity);
+                double price = 0;
+                StringBuilder name = new StringBuilder();
+                JsonArray products = new JsonArray();
+                if (in.has("products") && in.get("products").isJsonArray()) {
+                    for (JsonElement p : in.getAsJsonArray("products")) {
+                        String productUuid = str(p.getAsJsonObject(), "product_uuid");
+                        JsonObject item = productUuid == null ? null : menu.getAsJsonObject(productUuid);
+                        if (item == null) return StubServer.fail(422, "CART-02", "Unknown product " + productUuid);
+                        price += item.get("price").getAsDouble();
+                        if (name.length() > 0) name.append(" + ");
+                        name.append(item.get("name").getAsString());
+                        JsonObject product = new JsonObject();
+                        product.addProperty("product_uuid", productUuid);
+                        product.addProperty("name", item.get("name").getAsString());
+                        product.addProperty("base_price", item.get("price").getAsDouble());
+                        products.add(product);
+                    }
+                }
+                line.addProperty("name", name.toString());
+                line.addProperty("item_price", price);
+                line.add("items", products);
+                cart.getAsJsonArray("lines").add(line);
+            }
+            return StubServer.ok(cartData(cart, cartRules));
+        });
+
+        // Quantity, order time and note changes; a line whose quantity becomes 0 is removed.
+        s.route("PUT", CARTS + "/items", call -> {
+            JsonObject req = call.json();
+            JsonObject cart = table(s, "carts").get(str(req, "cart_uuid"));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            if (req.has("order_time") && !req.get("order_time").isJsonNull()) cart.add("order_time", req.get("order_time"));
+            if (req.has("advance_order") && !req.get("advance_order").isJsonNull()) cart.add("advance_order", req.get("advance_order"));
+            if (req.has("note") && !req.get("note").isJsonNull()) cart.add("note", req.get("note"));
+            if (req.has("items") && req.get("items").isJsonArray()) {
+                for (JsonElement e : req.getAsJsonArray("items")) {
+                    JsonObject in = e.getAsJsonObject();
+                    if (!in.has("menu_item_id") || in.get("menu_item_id").isJsonNull()) continue;
+                    int id = in.get("menu_item_id").getAsInt();
+                    JsonArray lines = cart.getAsJsonArray("lines");
+                    for (int i = 0; i < lines.size(); i++) {
+                        JsonObject line = lines.get(i).getAsJsonObject();
+                        if (line.get("id").getAsInt() != id) continue;
+                        int q = in.has("quantity") && !in.get("quantity").isJsonNull() ? in.get("quantity").getAsInt() : 1;
+                        if (q <= 0) lines.remove(i); else line.addProperty("quantity", q);
+                        break;
+                    }
+                }
+            }
+            return StubServer.ok(cartData(cart, cartRules));
+        });
+
+        // Removes one line by its id.
+        s.route("DELETE", CARTS + "/items", call -> {
+            JsonObject req = call.json();
+            JsonObject cart = table(s, "carts").get(str(req, "cart_uuid"));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            int id = req.get("id").getAsInt();
+            JsonArray lines = cart.getAsJsonArray("lines");
+            for (int i = 0; i < lines.size(); i++) {
+                if (lines.get(i).getAsJsonObject().get("id").getAsInt() == id) { lines.remove(i); break; }
+            }
+            return StubServer.ok(cartData(cart, cartRules));
+        });
+
+        // Checkout: refuses an empty cart and one under the minimum (CART-05).
+        s.route("POST", CARTS + "/checkout", call -> {
+            JsonObject cart = table(s, "carts").get(str(call.json(), "cart_uuid"));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            JsonObject detail = detail(cart, cartRules);
+            if (cart.getAsJsonArray("lines").size() == 0) return StubServer.fail(422, "CART-01", "Your cart is empty");
+            double min = cartRules.get("minCart").getAsDouble();
+            if (detail.get("sub_total").getAsDouble() < min)
+                return StubServer.fail(422, "CART-05", "The minimum order is " + min);
+            JsonObject item = new JsonObject();
+            item.add("free_items", new JsonArray());
+            JsonObject data = new JsonObject();
+            data.add("item", item);
+            return StubServer.ok(data);
+        });
+
+        s.route("GET", CARTS + "/([^/]+)", call -> {
+            JsonObject cart = table(s, "carts").get(call.params.get(0));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            return StubServer.ok(cartData(cart, cartRules));
+        });
+
+        // Places the order of a cart. Online methods wait for payment and get the gateway page.
+        s.route("POST", "v1/product-order-fe/orders", call -> {
+            JsonObject req = call.json();
+            JsonObject cart = table(s, "carts").remove(String.valueOf(str(req, "cart_uuid")));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            JsonObject detail = detail(cart, cartRules);
+            String method = String.valueOf(str(req, "payment_method"));
+            boolean online = !method.equals("cash") && !method.equals("eftpos");
+            String uuid = "order-" + UUID.randomUUID();
+            int number = orderNumbers.incrementAndGet();
+            JsonObject order = new JsonObject();
+            order.addProperty("id", String.valueOf(number));
+            order.addProperty("uuid", uuid);
+            order.addProperty("order_number", "SG" + number);
+            order.addProperty("status", online ? WAITING_PAYMENT : NEW);
+            order.add("order_status", status(online ? WAITING_PAYMENT : NEW));
+            order.addProperty("created_at", now());
+            order.add("collection_time", req.get("collection_time"));
+            order.addProperty("order_type", String.valueOf(str(cart, "order_type")));
+            order.addProperty("payment_method", method);
+            if (online) order.addProperty("payment_url", s.url() + "stub-gateway/pay?order=" + uuid);
+            for (String k : new String[] {"sub_total", "total", "tax_total", "total_discount", "delivery_fee", "tax_percent"})
+                order.add(k, detail.get(k));
+            order.addProperty("grant_total", detail.get("total").getAsDouble());
+            order.addProperty("currency", cartRules.get("currency").getAsString());
+            for (String k : new String[] {"name", "email", "phone", "note", "address", "street_name", "house_no", "zip_code"})
+                if (req.has(k)) order.add(k, req.get(k));
+            order.addProperty("user", s.user(call));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : cart.getAsJsonArray("lines")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("uuid", String.valueOf(line.get("id")));
+                item.add("name", line.get("name"));
+                item.add("type", line.get("product_type"));
+                item.add("quantity", line.get("quantity"));
+                item.addProperty("total", line.get("item_price").getAsDouble() * line.get("quantity").getAsInt());
+                items.add(item);
+            }
+            order.add("order_items", items);
+            table(s, "orders").put(uuid, order);
+            JsonObject data = new JsonObject();
+            data.add("order_data", order);
+            return StubServer.ok(data);
+        });
+
+        // One order (detail, tracker and payment-status checks read the same answer).
+        s.route("GET", "v1/product-order-be/orders/([^/]+)", call -> {
+            JsonObject order = table(s, "orders").get(call.params.get(0));
+            if (order == null) return StubServer.fail(404, "ORDER-404", "Order not found");
+            JsonObject data = new JsonObject();
+            data.add("order_data", order);
+            return StubServer.ok(data);
+        });
+
+        // The signed-in user's orders, newest first, one page at a time.
+        s.route("GET", "v1/product-order-be/list-orders-by-user", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            int limit = Math.max(1, Integer.parseInt(call.query("limit", "10")));
+            int page = Math.max(0, Integer.parseInt(call.query("page", "1")));
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : table(s, "orders").values()) if (user.equals(str(o, "user"))) mine.add(o);
+            mine.sort((a, b) -> Integer.compare(b.get("id").getAsInt(), a.get("id").getAsInt()));
+            int from = Math.max(0, page - 1) * limit;
+            JsonArray list = new JsonArray();
+            for (int i = from; i < Math.min(mine.size(), from + limit); i++) list.add(mine.get(i));
+            JsonObject pagination = new JsonObject();
+            pagination.addProperty("current_page", page);
+            pagination.addProperty("total", mine.size());
+            JsonObject data = new JsonObject();
+            data.add("order_data", list);
+            data.add("pagination", pagination);
+            return StubServer.ok(data);
+        });
+
+        // Payment methods offered at checkout.
+        s.route("GET", "v1/product-payment-fe/payment-methods", call -> {
+            JsonObject data = new JsonObject();
+            data.add("items", rules.getAsJsonArray("paymentMethods").deepCopy());
+            return StubServer.ok(data);
+        });
+
+        // Opening hours (v1 and v2) of any outlet: the next days, one period a day.
+        s.route("GET", "v([12])/product-store-fe/outlets/([^/]+)/opening-hours", call -> {
+            JsonObject hours = rules.getAsJsonObject("openingHours");
+            boolean v2 = call.params.get(0).equals("2");
+            JsonArray items = new JsonArray();
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            day.setTimeZone(TimeZone.getTimeZone("UTC"));
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < hours.get("days").getAsInt(); i++) {
+                String date = day.format(new Date(now + i * 86_400_000L));
+                JsonObject info = new JsonObject();
+                info.addProperty("timezone", hours.get("timezone").getAsString());
+                info.addProperty("interval", hours.get("interval").getAsInt());
+                String start = date + " " + hours.get("openUtc").getAsString();
+                String end = date + " " + hours.get("closeUtc").getAsString();
+                if (v2) {
+                    JsonObject period = new JsonObject();
+                    period.addProperty("start_time", start);
+                    period.addProperty("end_time", end);
+                    period.addProperty("quote_time", hours.get("quoteTime").getAsString());
+                    JsonArray periods = new JsonArray();
+                    periods.add(period);
+                    info.add("business_date", periods);
+                } else {
+                    info.addProperty("start_time", start);
+                    info.addProperty("end_time", end);
+                    info.addProperty("quote_time", hours.get("quoteTime").getAsInt());
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("date", date);
+                item.add("info", info);
+                items.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return StubServer.ok(data);
+        });
+    }
+
+    static JsonObject status(int id) {
+        JsonObject st = new JsonObject();
+        st.addProperty("id", id);
+        st.addProperty("name", id == NEW ? "New" : id == WAITING_PAYMENT ? "Waiting for payment" : id == CANCELLED ? "Cancelled" : "Status " + id);
+        return st;
+    }
+
+    static String now() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date());
+    }
+
+    static JsonObject cartData(JsonObject cart, JsonObject rules) {
+        JsonObject data = new JsonObject();
+        data.add("item", detail(cart, rules));
+        return data;
+    }
+
+    /** The cart as CartDetailItem reads it: lines, subtotal, delivery fee, tax inside the total. */
+    static JsonObject detail(JsonObject cart, JsonObject rules) {
+        JsonObject d = new JsonObject();
+        d.add("uuid", cart.get("uuid"));
+        JsonArray data = new JsonArray();
+        double sub = 0;
+        for (JsonElement e : cart.getAsJsonArray("lines")) {
+            JsonObject line = e.getAsJsonObject().deepCopy();
+            double lineTotal = line.get("item_price").getAsDouble() * line.get("quantity").getAsInt();
+            line.addProperty("sub_total", round2(lineTotal));
+            sub += lineTotal;
+            data.add(line);
+        }
+        d.add("data", data);
+        boolean delivery = "D".equals(str(cart, "order_type"));
+        double fee = delivery && data.size() > 0 ? rules.get("deliveryFee").getAsDouble() : 0;
+        double taxPercent = rules.get("taxPercent").getAsDouble();
+        double total = sub + fee;
+        d.addProperty("sub_total", round2(sub));
+        d.addProperty("delivery_fee", fee);
+        d.addProperty("total_discount", 0.0);
+        d.addProperty("total", round2(total));
+        d.addProperty("grant_total", round2(total));
+        d.addProperty("tax_percent", taxPercent);
+        d.addProperty("tax_total", round2(total - total / (1 + taxPercent / 100.0)));
+        d.add("advance_order_time", cart.has("order_time") ? cart.get("order_time") : JsonNull.INSTANCE);
+        return d;
+    }
+}
