@@ -43,7 +43,7 @@ public final class OrderRoutes implements StubServer.Routes {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, JsonObject> table(StubServer s, String name) {
+    public static Map<String, JsonObject> table(StubServer s, String name) {
         return (Map<String, JsonObject>) s.state.computeIfAbsent(name, k -> new ConcurrentHashMap<String, JsonObject>());
     }
 
@@ -305,7 +305,7 @@ public final class OrderRoutes implements StubServer.Routes {
         });
     }
 
-    static JsonObject status(int id) {
+    public static JsonObject status(int id) {
         JsonObject st = new JsonObject();
         st.addProperty("id", id);
         st.addProperty("name", id == NEW ? "New" : id == WAITING_PAYMENT ? "Waiting for payment" : id == CANCELLED ? "Cancelled" : "Status " + id);

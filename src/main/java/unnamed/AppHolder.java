@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 /**
  * The flavour's global instances (the country config, navigators and formatters bound in
@@ -43,9 +44,18 @@ public final class AppHolder {
     private AppHolder() {
     }
 
+    /**
+     * The type's flavour instance. Like a lazy global, a type with no implementation bound does
+     * not stop the others: it stays null (the app binds every type before using AppHolder).
+     */
     @SuppressWarnings("unchecked")
     private static <T> T provide(Class<T> type) {
-        return (T) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type));
+        try {
+            return (T) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type));
+        } catch (RuntimeException e) {
+            Timber.e(e, "No implementation bound for %s", type.getName());
+            return null;
+        }
     }
 
     /** Now in UTC, in the config's date-time format. */

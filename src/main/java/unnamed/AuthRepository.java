@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.List;
 
 import retrofit2.Response;
+import timber.log.Timber;
 import io.reactivex.Single;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,25 +110,25 @@ public final class AuthRepository implements UserRepository {
             Collection methodCards = method.tokenizedCards;
             Object item;
             if (methodCards == null || methodCards.isEmpty()) {
-                item = new ItemPaymentMethod(method.uuid, StringExtensions.INSTANCE.orDefault(method.code, null, 1),
+                item = new ItemPaymentMethod(method.uuid, method.code == null ? "" : method.code,
                         method.display_name, method.image_url, false);
             } else {
                 List cards = method.tokenizedCards;
                 item = new ItemPaymentMethodTokenizedCard(method.uuid,
-                        StringExtensions.INSTANCE.orDefault(method.code, null, 1), method.display_name,
+                        method.code == null ? "" : method.code, method.display_name,
                         method.image_url, false, cards == null ? EmptyList.INSTANCE : cards);
             }
             items.add(item);
         }
         // The message is built and logged only when treeCount is positive.
-        if (Logger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = Intrinsics.stringPlus("payment preferred: ", preferredPayment);
             Object[] args = new Object[0];
-            Logger.TREE.debug(null, message, args);
+            Timber.d(message, args);
         }
         // The first item whose preference key equals the preferred value is marked. Later
         // duplicates stay unmarked, and no match leaves every item unmarked.
-        if (StringExtensions.INSTANCE.isNotNullOrEmpty(preferredPayment)) {
+        if (preferredPayment != null && !preferredPayment.isEmpty()) {
             Object found = null;
             for (Object item : items) {
                 ItemPayment payment = (ItemPayment) item;

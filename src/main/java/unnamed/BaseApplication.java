@@ -117,6 +117,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
                 modules.add(NetworkModuleKt.appModule);
                 modules.add(com.vallaro.auth.di.AuthModuleKt.authenticationModule);
                 modules.add(FeaturesKoinModule.module);
+                modules.add(OrdersKoinModule.module);
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 // Loads the modules (timed and counted at INFO level) into the root scope.
                 koinApplication.modules(modules);

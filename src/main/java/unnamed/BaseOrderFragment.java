@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.controller.R;
+import com.vallaro.core.base.BaseActivity;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.ActionOpenAuthentication;
 import com.vallaro.core.widgets.picker.OrderAddress;
@@ -20,6 +21,9 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +85,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
         }
 
         ButtonAction positiveAction;
-        if (!StringExtensions.isBlank(actionText)) {
+        if (!StringsKt.isBlank(actionText)) {
             positiveAction = source -> BaseFragment.Dialogs.INSTANCE.runAction(onPositive, source);
         } else {
             actionText = null;
@@ -149,12 +153,12 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
      */
     public final Fragment getCurrentFragment() {
         List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
-        Fragment fragment = (Fragment) ListUtils2.firstOrNull(fragments);
+        Fragment fragment = (Fragment) CollectionsKt.firstOrNull(fragments);
         if (fragment == null)
             return null;
         if (fragment instanceof NavHostFragment) {
             List<Fragment> childFragments = ((NavHostFragment) fragment).getChildFragmentManager().getFragments();
-            fragment = (Fragment) ListUtils2.firstOrNull(childFragments);
+            fragment = (Fragment) CollectionsKt.firstOrNull(childFragments);
         }
         return fragment;
     }
@@ -178,8 +182,8 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
 
     @Override
     public void openAuthenticationAndFinish() {
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.forest.debug((Throwable) null, ".onInvalidToken()", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d((Throwable) null, ".onInvalidToken()", new Object[0]);
         }
 
         Intent intent = new Intent(this, AuthenticationActivity.class);
@@ -368,8 +372,8 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.forest.debug((Throwable) null, "TAG: onLowMemory", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d((Throwable) null, "TAG: onLowMemory", new Object[0]);
         }
 
     }
@@ -399,9 +403,9 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = "TAG: onTrimMemory - " + level;
-            AppLogger.forest.debug((Throwable) null, message, new Object[0]);
+            Timber.d((Throwable) null, message, new Object[0]);
         }
 
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An item of the menu as the menu service sends it. */
-public class MenuItem {
+public class MenuItem implements DisplayableMenuItem {
     public String uuid;
     public String name;
     public String sku;
@@ -35,6 +35,7 @@ public class MenuItem {
     public Map<String, String> category;
     public List<String> attributes;
     public List<MenuAttribute> partySizes;
+    public List<DealSingleType> singleTypes;
     public int realPosition;
     public boolean quickAdd;
 
