@@ -75,17 +75,8 @@ public final class CoreRoutes implements StubServer.Routes {
             return StubServer.ok(true);
         });
 
-        // Profile of the signed-in user.
-        s.route("GET", "v1/product-customer/profile", call -> {
-            String user = s.user(call);
-            if (user == null) return StubServer.invalidToken();
-            JsonElement profile = s.shop.getAsJsonObject("users").get(user);
-            if (profile == null) return StubServer.invalidToken();
-            // The app reads the profile as data.user (UserData).
-            JsonObject data = new JsonObject();
-            data.add("user", profile.deepCopy());
-            return StubServer.ok(data);
-        });
+        // Profile of the signed-in user: served by AuthRoutes (GET v1/product-customer/profile, as data.user),
+        // whose accounts include the users of shop.json under their ids.
 
         // Unread notifications of the signed-in user.
         s.route("GET", "v1/product-notification-fe/notifications/unread", call -> {
@@ -103,21 +94,22 @@ public final class CoreRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
-        // Banners of one position code, in the language of the Lang header.
+        // Banners of one position code, as data.item.<place>[] (topHome, leftHome, rightHome, ...).
         s.route("GET", "v1/product-banner-fe/banner/positions", call -> {
             String code = call.query("code", "");
-            JsonArray banners = new JsonArray();
+            JsonObject item = new JsonObject();
             for (JsonElement e : s.shop.getAsJsonArray("banners")) {
                 JsonObject b = e.getAsJsonObject();
-                if (!code.equals(b.get("position").getAsString())) continue;
+                if (!code.equals(b.get("code").getAsString())) continue;
+                String place = b.get("position").getAsString();
+                if (!item.has(place)) item.add(place, new JsonArray());
                 JsonObject copy = b.deepCopy();
-                JsonObject title = b.getAsJsonObject("title");
-                copy.addProperty("title", title.has(call.lang()) ? title.get(call.lang()).getAsString() : title.get("en").getAsString());
-                banners.add(copy);
+                copy.remove("code");
+                copy.remove("position");
+                item.getAsJsonArray(place).add(copy);
             }
             JsonObject data = new JsonObject();
-            data.addProperty("code", code);
-            data.add("banners", banners);
+            data.add("item", item);
             return StubServer.ok(data);
         });
     }

@@ -9,48 +9,48 @@ import java.net.Socket
 import java.nio.file.OpenOption
 import java.nio.file.Path
 
-/** Forwards each call to the matching [Okio] entry point. */
+/** Forwards each call to the matching okio extension function. */
 object _DeprecatedOkio {
   /** @suppress */
   @Throws(FileNotFoundException::class)
-  fun appendingSink(file: File) = Okio.appendingSink(file)
+  fun appendingSink(file: File) = file.appendingSink()
 
   /** @suppress */
-  fun blackhole() = Okio.blackhole()
+  fun blackhole() = blackholeSink()
 
   /** @suppress */
-  fun buffer(sink: Sink) = Okio.buffer(sink)
-
-  /** @suppress */
-  @Throws(FileNotFoundException::class)
-  fun sink(file: File) = Okio.sink(file)
+  fun buffer(sink: Sink) = sink.buffer()
 
   /** @suppress */
   @Throws(FileNotFoundException::class)
-  fun source(file: File) = Okio.source(file)
+  fun sink(file: File) = file.sink()
 
   /** @suppress */
-  fun buffer(source: Source) = Okio.buffer(source)
+  @Throws(FileNotFoundException::class)
+  fun source(file: File) = file.source()
 
   /** @suppress */
-  fun sink(outputStream: OutputStream) = Okio.sink(outputStream)
+  fun buffer(source: Source) = source.buffer()
 
   /** @suppress */
-  fun source(inputStream: InputStream) = Okio.source(inputStream)
+  fun sink(outputStream: OutputStream) = outputStream.sink()
 
   /** @suppress */
-  @Throws(IOException::class)
-  fun sink(path: Path, vararg options: OpenOption) = Okio.sink(path, *options)
-
-  /** @suppress */
-  @Throws(IOException::class)
-  fun source(path: Path, vararg options: OpenOption) = Okio.source(path, *options)
+  fun source(inputStream: InputStream) = inputStream.source()
 
   /** @suppress */
   @Throws(IOException::class)
-  fun sink(socket: Socket) = Okio.sink(socket)
+  fun sink(path: Path, vararg options: OpenOption) = path.sink(*options)
 
   /** @suppress */
   @Throws(IOException::class)
-  fun source(socket: Socket) = Okio.source(socket)
+  fun source(path: Path, vararg options: OpenOption) = path.source(*options)
+
+  /** @suppress */
+  @Throws(IOException::class)
+  fun sink(socket: Socket) = socket.sink()
+
+  /** @suppress */
+  @Throws(IOException::class)
+  fun source(socket: Socket) = socket.source()
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless message text, so one shared INSTANCE serves every call.
  */
-public final class AdmMissingInfoLogMessage extends Lambda implements Function0<Object> {
+public final class AdmMissingInfoLogMessage extends Lambda<Object> implements Function0<Object> {
 
     public static final AdmMissingInfoLogMessage INSTANCE = new AdmMissingInfoLogMessage();
 

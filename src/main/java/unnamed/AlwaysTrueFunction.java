@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instance; invoke takes no arguments and always returns true.
  */
 public final class AlwaysTrueFunction
-  extends Lambda
+  extends Lambda<Boolean>
   implements Function0<Boolean>
 {
   public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -116,9 +118,9 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                             // The store id comes from the current order data, not from the picker
                             // params.
                             Long storeId = ((PrimaryViewState) getPrimaryViewModel()).orderData.storeId;
-                            String blockNumber = ValidatedTextField.orEmptyDefault(showTimePickerParams.blockNumber, null, 1);
-                            String floorNumber = ValidatedTextField.orEmptyDefault(showTimePickerParams.floorNumber, null, 1);
-                            String unitNumber = ValidatedTextField.orEmptyDefault(showTimePickerParams.unitNumber, null, 1);
+                            String blockNumber = ValidatedTextField.Companion.orEmptyDefault(showTimePickerParams.blockNumber, null, 1);
+                            String floorNumber = ValidatedTextField.Companion.orEmptyDefault(showTimePickerParams.floorNumber, null, 1);
+                            String unitNumber = ValidatedTextField.Companion.orEmptyDefault(showTimePickerParams.unitNumber, null, 1);
                             String postalCode = showTimePickerParams.postalCode;
                             boolean isDelivery = showTimePickerParams.isDelivery;
                             Double latitude = showTimePickerParams.latitude;
@@ -137,6 +139,11 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
     @Override
     public void call() {
         BaseFragment.Dialogs.INSTANCE.showDialogFromActivity(this, "require-login", new RequireLoginAction(this));
+    }
+
+    /** Runs onChanged with each value the LiveData holds while the owner is started. */
+    private static <T> void observe(LiveData<T> data, LifecycleOwner owner, Function1 onChanged) {
+        data.observe(owner, onChanged::invoke);
     }
 
     public final PrimaryViewModel getPrimaryViewModel() {
@@ -251,7 +258,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
      */
     public void observeViewModels() {
         BaseViewModel3 viewModel = this.getSecondaryViewModel();
-        ValidatedTextField.observe(viewModel.updateAvailable, this, new Function1() {
+        observe(viewModel.updateAvailable, this, new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Boolean) value);
@@ -263,7 +270,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
             }
         }
         );
-        ValidatedTextField.observe(viewModel.maintenance,
+        observe(viewModel.maintenance,
                 this, new Function1() {
                     @Override
                     public Object invoke(Object value) {
@@ -278,7 +285,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     }
                 }
         );
-        ValidatedTextField.observe(viewModel.showRating,
+        observe(viewModel.showRating,
                 this, new Function1() {
 
                     @Override
@@ -293,7 +300,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     }
                 }
         );
-        ValidatedTextField.observe(((UpdateService) updateService.getValue()).getExpiryEvent(),
+        observe(((UpdateService) updateService.getValue()).getExpiryEvent(),
                 this, new Function1() {
 
                     @Override

@@ -45,6 +45,16 @@ public abstract class BaseViewModel3 extends BaseViewModel {
         fetchUpdateAndMaintenanceParams();
     }
 
+    /** The game ticket count (fetchTicketNumber, under the name the home page uses). */
+    public void loadGameTicket() {
+        fetchTicketNumber();
+    }
+
+    /** The signed-in user's profile (fetchUserProfile, under the name the home page uses). */
+    public void loadUserInfo() {
+        fetchUserProfile();
+    }
+
     public abstract void fetchTenantConfig();
 
     public abstract void fetchUpdateAndMaintenanceParams();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BrazeLogMessage extends Lambda implements Function0<String> {
+public final class BrazeLogMessage extends Lambda<String> implements Function0<String> {
     public final BrazeNotificationPayload payload;
 
     public BrazeLogMessage(BrazeNotificationPayload brazeNotificationPayload) {

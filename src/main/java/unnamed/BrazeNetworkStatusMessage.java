@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BrazeNetworkStatusMessage extends Lambda implements Function0<Object> {
+public final class BrazeNetworkStatusMessage extends Lambda<Object> implements Function0<Object> {
     public final boolean $disabled;
 
     public BrazeNetworkStatusMessage(boolean z) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CombinedResultFunction extends Lambda implements Function0<Object> {
+public final class CombinedResultFunction extends Lambda<Object> implements Function0<Object> {
     public final SourceContext source;
     public final ValueProvider provider;
 

@@ -29,27 +29,25 @@ val coreInfraModule = module(override = true) {
     single { NetworkModuleKt.createCache(get<Context>()) }
     single<Interceptor>(named("logging")) { NetworkModuleKt.loggingInterceptor() }
     single(named("User-Agent")) { NetworkModuleKt.createUserAgent(get<Context>()) }
-    single<Interceptor>(named("header")) { NetworkModuleKt.headerInterceptor(get(), get(named("User-Agent"))) }
+    single<Interceptor>(named("header")) { UserAgentProvider.INSTANCE.invoke(this, it) as Interceptor }
     single { EndPointManager() }
     single<Interceptor>(named("apply_versioning")) { NetworkModuleKt.endPointInterceptor(get()) }
     single<Interceptor>(named("gzip_interceptor")) { NetworkModuleKt.gzipInterceptor() }
     single<OkHttpClient>(named("okhttp")) {
         NetworkModuleKt.okHttpClient(get<Cache>(), get(named("logging")), get(named("header")), get(named("apply_versioning")))
     }
-    single<OkHttpClient>(named("okhttp_with_interceptor_gzip")) {
-        NetworkModuleKt.okHttpClientWithGzip(get<Cache>(), get(named("gzip_interceptor")), get(named("logging")), get(named("header")), get(named("apply_versioning")))
-    }
+    single<OkHttpClient>(named("okhttp_with_interceptor_gzip")) { InterceptorModule.INSTANCE.invoke(this, it) as OkHttpClient }
     single<GsonConverterFactory> { NetworkModuleKt.gsonConverterFactory() }
     single<CallAdapter.Factory>(named("rx_java_2_call_adapter_factory")) { NetworkModuleKt.rxJava2CallAdapterFactory() }
-    single<CallAdapter.Factory>(named("rx_error_handling_call_adapter_factory")) {
-        NetworkModuleKt.rxErrorHandlingCallAdapterFactory(get<Context>(), get())
-    }
+    single<CallAdapter.Factory>(named("rx_error_handling_call_adapter_factory")) { ManagerProvider.INSTANCE.invoke(this, it) as CallAdapter.Factory }
     single<Retrofit>(named("error_handling_retrofit")) {
         NetworkModuleKt.createApiRetrofit(get(named("okhttp")), get(), get(named("rx_error_handling_call_adapter_factory")))
     }
     single<Retrofit>(named("error_handling_retrofit_menu_service")) {
         NetworkModuleKt.createMenuRetrofit(get(named("okhttp")), get(), get(named("rx_error_handling_call_adapter_factory")))
     }
+    // ServiceFactoriesKt.serviceModule (not in the build yet) declares CoreService too: one of the
+    // two must go (or override) when it comes in.
     single<CoreService> { get<Retrofit>(named("error_handling_retrofit")).create(CoreService::class.java) }
     single { Gson() }
     single<CoreRepository> { CoreRepositoryImpl(get(), get()) }

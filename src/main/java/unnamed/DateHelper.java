@@ -231,8 +231,8 @@ public final class DateHelper {
         try {
             date = simpleDateFormat.parse(dateString);
         } catch (Throwable error) {
-            if (AppLogger.getLogLevel() > 0) {
-                AppLogger.logger.log((Throwable) null, "error parse time: " + error + " - dateStr: " + dateString + " - format : " + format, new Object[0]);
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d((Throwable) null, "error parse time: " + error + " - dateStr: " + dateString + " - format : " + format, new Object[0]);
             }
             date = null;
         }

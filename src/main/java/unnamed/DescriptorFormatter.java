@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DescriptorFormatter extends Lambda implements Function1<ReflectedDescriptor, String> {
+public final class DescriptorFormatter extends Lambda<String> implements Function1<ReflectedDescriptor, String> {
     public static final DescriptorFormatter INSTANCE = new DescriptorFormatter();
 
     public DescriptorFormatter() {

@@ -10,13 +10,13 @@ public final class DispositionMapper {
 
     public final DispositionEntity toEntity(Disposition disposition) {
         return new DispositionEntity(
-                disposition.B(),
-                disposition.q(),
-                disposition.w(),
-                disposition.A(),
-                disposition.j(),
-                disposition.e(),
-                disposition.y(),
+                disposition.getOutletId(),
+                disposition.getOutletUuid(),
+                disposition.getOutletName(),
+                disposition.getTier(),
+                disposition.getOutletCode(),
+                disposition.getZipCode(),
+                disposition.getZoneName(),
                 disposition.getPhoneNumber(),
                 null,
                 null,
@@ -34,7 +34,7 @@ public final class DispositionMapper {
                 null,
                 null,
                 null,
-                disposition.z(),
+                disposition.getMinCartValue(),
                 null,
                 "",
                 null

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExclusiveModeWarningMessage extends Lambda implements Function0<String> {
+public final class ExclusiveModeWarningMessage extends Lambda<String> implements Function0<String> {
     public static final ExclusiveModeWarningMessage INSTANCE = new ExclusiveModeWarningMessage();
 
     public ExclusiveModeWarningMessage() {

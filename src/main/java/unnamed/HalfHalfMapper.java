@@ -54,9 +54,9 @@ public final class HalfHalfMapper implements HalfHalfMenuMapper {
             // First argument is "0" for half-and-half and lunch-half-and-half, "1" for any other
             // uuid; the third is true only for lunch-half-and-half. Null fields and a null image
             // go through the orEmpty and orZero defaults.
-            HalfHalfMenuItem halfHalfMenuItem = new HalfHalfMenuItem(String.valueOf(BaseFragment.Extensions.INSTANCE.orZero(Integer.valueOf((!Intrinsics.areEqual(t.uuid, "half-and-half") && !Intrinsics.areEqual(t.uuid, "lunch-half-and-half")) ? 1 : 0), 0)), true, Intrinsics.areEqual(t.uuid, "lunch-half-and-half"), StringExt.INSTANCE.orEmptyDefault(t.name, null, 1),
-                    BaseFragment.Extensions.INSTANCE.orZeroDefault(t.price, 0.0, 1), StringExt.INSTANCE.orEmptyDefault(t.marketingDescription, null, 1),
-                    StringExt.INSTANCE.orEmptyDefault((t.imageInCategory == null ? null : t.imageInCategory.mobileThumbnail), null, 1));
+            HalfHalfMenuItem halfHalfMenuItem = new HalfHalfMenuItem(String.valueOf(BaseFragment.Extensions.INSTANCE.orZero(Integer.valueOf((!Intrinsics.areEqual(t.uuid, "half-and-half") && !Intrinsics.areEqual(t.uuid, "lunch-half-and-half")) ? 1 : 0), 0)), true, Intrinsics.areEqual(t.uuid, "lunch-half-and-half"), ValidatedTextField.Companion.orEmptyDefault(t.name, null, 1),
+                    BaseFragment.Extensions.INSTANCE.orZeroDefault(t.price, 0.0, 1), ValidatedTextField.Companion.orEmptyDefault(t.marketingDescription, null, 1),
+                    ValidatedTextField.Companion.orEmptyDefault((t.imageInCategory == null ? null : t.imageInCategory.mobileThumbnail), null, 1));
 
             halfHalfMenuItemList.add(halfHalfMenuItem);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless message supplier, so one shared INSTANCE serves every call.
  */
-public final class LargeIconLogMessage extends Lambda implements Function0<Object> {
+public final class LargeIconLogMessage extends Lambda<Object> implements Function0<Object> {
 
     public static final LargeIconLogMessage INSTANCE = new LargeIconLogMessage();
 

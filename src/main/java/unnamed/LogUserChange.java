@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LogUserChange extends Lambda implements Function0<String> {
+public final class LogUserChange extends Lambda<String> implements Function0<String> {
 
 
     public final String userId;

@@ -93,8 +93,9 @@ public class LoginViewModel extends AuthenticationViewModel {
 
     @Override
     public void register(RegisterRequest request) {
-        isLoading.setValue(Boolean.TRUE);
-        launch(new RegisterAccountAction2(this, request));
+        // RegisterAccountAction2 (the registration call and its analytics) is not in the build yet:
+        // its analytics classes (UserEventBuilder, SignUpEvent, RegistrationMethod...) are missing.
+        handleException(new UnsupportedOperationException("registration is not in this build yet"));
     }
 
     @Override
@@ -126,6 +127,6 @@ public class LoginViewModel extends AuthenticationViewModel {
 
     @Override
     public void trackEvent(UserEvent event) {
-        analytics.trackEvent(event);
+        analytics.logUserEvent(event);
     }
 }

@@ -18,7 +18,7 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
      */
     public static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
     /**
-     * Starts with every bit set, and the constructor's call to l() then narrows it to 1.
+     * Starts with every bit set, and the constructor's call to invalidateAll() then narrows it to 1.
      */
     public long dirtyFlags = -1;
 
@@ -29,11 +29,14 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
 
     public MaintenanceBinding(DataBindingComponent bindingComponent, View view) {
         // There are three slots: slot 0 plus the two ids mapped above.
-        Object[] arrobject = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_ID_TO_INDEX);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_ID_TO_INDEX));
+    }
+
+    private MaintenanceBinding(DataBindingComponent bindingComponent, View view, Object[] arrobject) {
         super(bindingComponent, view, 0, (ImageView) arrobject[1], (ConstraintLayout) arrobject[0], (TextView) arrobject[2]);
         this.layoutRoot.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.l();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
@@ -42,7 +45,7 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -50,7 +53,7 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) return false;
             return true;
@@ -58,11 +61,16 @@ public class MaintenanceBinding extends MaintenanceBindingBase {
     }
 
     @Override
-    public void l() {
-        // Marks the binding dirty before u(), so i() reports pending work.
+    public void invalidateAll() {
+        // Marks the binding dirty before requestRebind(), so hasPendingBindings() reports pending work.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.u();
+        this.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,27 +24,9 @@ public class MaintenanceModeBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper>  getDataBinderMappers() {
-        // A capacity of 13 matches the thirteen mappers added below.
-        List<DataBinderMapper> result = new ArrayList<>(13);
-
-        result.add(new DataBinderMapperImpl2());
-
-        result.add(new ViewBinderMapper());
-
-        result.add(new OrderBinderMapper());
-
-        result.add(new DataBinderMapperImpl());
-
-        result.add(new LayoutDataBinderMapper());
-        result.add(new CouponDataBinderMapper());
-        result.add(new LayoutDataBinderMapper2());
-        result.add(new TimeBinderMapper());
-        result.add(new LayoutBinderMapper());
-        result.add(new ItemBinderMapper());
-        result.add(new PaymentBinderMapper());
-        result.add(new CartBinderMapper());
-        result.add(new HomeBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        // The other modules' mappers are registered once, by name, in androidx.databinding.DataBinderMapperImpl.
+        List<DataBinderMapper> result = new ArrayList<>();
         return result;
     }
 
@@ -63,7 +45,7 @@ public class MaintenanceModeBinderMapper extends DataBinderMapper {
                     if ("layout/maintenance_mode_layout_0".equals(tag)) {
                         return new MaintenanceBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(StringUtils.concat("The tag for maintenance_mode_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for maintenance_mode_layout is invalid. Received: " + tag);
                 }
             }
         }
@@ -71,7 +53,7 @@ public class MaintenanceModeBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty view array yields null.
         if (views == null || views.length == 0) {
             return null;
@@ -102,5 +84,11 @@ public class MaintenanceModeBinderMapper extends DataBinderMapper {
         static {
             tagToLayoutId.put("layout/maintenance_mode_layout_0", R.layout.maintenance_mode_layout);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This module's layout declares no binding variables.
+        return null;
     }
 }

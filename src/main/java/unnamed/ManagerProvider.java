@@ -14,11 +14,11 @@ public final class ManagerProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Takes the Context from the call parameters and the ErrorMessageManager from the scope.
+     * Takes the (Android) Context and the ErrorMessageManager from the scope.
      */
     @Override
     public Object invoke(Object scope, Object parametersHolder) {
         Scope single = (Scope) scope;
-        return NetworkModuleKt.createNetworkComponent((Context) ScopeLookup.getChecked(single, "$this$single", (ParametersHolder) parametersHolder, "it", Context.class, null, null), (ErrorMessageManager) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageManager.class), null, null));
+        return NetworkModuleKt.rxErrorHandlingCallAdapterFactory((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ErrorMessageManager) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageManager.class), null, null));
     }
 }

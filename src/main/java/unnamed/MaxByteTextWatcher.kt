@@ -16,8 +16,8 @@ class MaxByteTextWatcher(
         if (byteLimit != 0) {
             val charset = Charset.forName("Shift_JIS")
             val byteArray = editable.toString().toByteArray(charset)
-            if (AppLog.level() > 0) {
-                AppLog.logger.debug(null, "Log: byteArray-maxByte: " + byteArray.size + " - " + byteLimit)
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d(null as Throwable?, "Log: byteArray-maxByte: " + byteArray.size + " - " + byteLimit)
             }
             // Strict less-than: reaching the limit exactly, e.g. 10 bytes with byteLimit 10,
             // counts as over.
@@ -28,7 +28,7 @@ class MaxByteTextWatcher(
         }
 
         // Once the Shift_JIS byte count reaches the limit, the last character is removed
-        val res = ByteTruncator.truncate(editable.toString(), 1)
+        val res = editable.toString().dropLast(1)
         editText.setText(res)
         // Put the cursor back at the end of the replaced text.
         editText.setSelection(editText.text?.length ?: 0)

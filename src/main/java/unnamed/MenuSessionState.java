@@ -36,7 +36,7 @@ public final class MenuSessionState {
             return null;
         }
         Disposition disposition = this.orderManager.disposition;
-        String timeZone = disposition != null ? disposition.getTimeZone() : null;
+        String timeZone = disposition != null ? disposition.getZoneName() : null;
         String dateTimeFormat2 = AppHolder.DateFormats.INSTANCE.getDateTimeFormat2();
         String format = DateHelper.INSTANCE.convertDateString(orderTime, dateTimeFormat2, timeZone);
         return DateHelper.INSTANCE.reformatDateString(format, AppHolder.DateFormats.INSTANCE.getDateTimeFormat2(), AppHolder.DateFormats.INSTANCE.getDateFormat1());

@@ -1,81 +1,55 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
+import androidx.paging.PageKeyedDataSource;
 import com.vallaro.notification.model.ItemNotification;
 import com.vallaro.notification.model.ItemNotificationResult;
 import com.vallaro.notification.model.NotificationParam;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The inbox, loaded page by page (pages start at 1). A page shorter than the page size is the
- * last one. invalidate() loads it again from the first page.
+ * The inbox as a paged source (pages start at 1, keyed by the next page to ask for). The server's
+ * pagination tells the last page; without it a page shorter than the page size is the last one.
  */
-public final class NotificationDataSource implements Disposable {
-    public final MutableLiveData<List<ItemNotification>> items = new MutableLiveData<>();
-    public final MutableLiveData<Throwable> error = new MutableLiveData<>();
+public final class NotificationDataSource extends PageKeyedDataSource<Integer, ItemNotification> {
     private final NotificationRepository repository;
     private final SchedulerProvider schedulers;
     private final int pageSize;
-    private final CompositeDisposable disposables = new CompositeDisposable();
-    private int loadedPages;
-    private boolean lastPageLoaded;
-    private boolean loading;
+    private final CompositeDisposable disposables;
 
-    public NotificationDataSource(NotificationRepository repository, SchedulerProvider schedulers, int pageSize) {
+    public NotificationDataSource(NotificationRepository repository, SchedulerProvider schedulers, int pageSize,
+                                  CompositeDisposable disposables) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.pageSize = pageSize;
+        this.disposables = disposables;
     }
 
-    public void loadInitial() {
-        loadedPages = 0;
-        lastPageLoaded = false;
-        loading = false;
-        disposables.clear();
-        load(1, new ArrayList<>());
+    @Override
+    public void loadInitial(@NonNull LoadInitialParams<Integer> params,
+                            @NonNull LoadInitialCallback<Integer, ItemNotification> callback) {
+        disposables.add(repository.getNotifications(new NotificationParam(pageSize, 1))
+                .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
+                .subscribe(result -> callback.onResult(result.items, null, nextPage(result, 1)), Throwable::printStackTrace));
     }
 
-    /** Loads the next page, unless the last one is in or one is loading. */
-    public void loadAfter() {
-        if (loading || lastPageLoaded) return;
-        List<ItemNotification> current = items.getValue();
-        load(loadedPages + 1, current == null ? new ArrayList<>() : new ArrayList<>(current));
+    @Override
+    public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, ItemNotification> callback) {
+        // Pages are only appended.
     }
 
-    public void invalidate() {
-        loadInitial();
-    }
-
-    public boolean isLastPageLoaded() {
-        return lastPageLoaded;
-    }
-
-    private void load(int page, List<ItemNotification> before) {
-        loading = true;
+    @Override
+    public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, ItemNotification> callback) {
+        int page = params.key;
         disposables.add(repository.getNotifications(new NotificationParam(pageSize, page))
                 .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
-                .subscribe((ItemNotificationResult result) -> {
-                    loading = false;
-                    loadedPages = page;
-                    lastPageLoaded = result.items.size() < pageSize;
-                    before.addAll(result.items);
-                    items.setValue(before);
-                }, e -> {
-                    loading = false;
-                    error.setValue(e);
-                }));
+                .subscribe(result -> callback.onResult(result.items, nextPage(result, page)), Throwable::printStackTrace));
     }
 
-    @Override
-    public void dispose() {
-        disposables.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return disposables.isDisposed();
+    private Integer nextPage(ItemNotificationResult result, int page) {
+        if (result.pagination != null && result.pagination.totalPage != null) {
+            return page < result.pagination.totalPage ? page + 1 : null;
+        }
+        return result.items.size() < pageSize ? null : page + 1;
     }
 }

@@ -4,6 +4,8 @@ import com.vallaro.core.data.remote.base.BaseResponse;
 import com.vallaro.notification.model.ItemNotification;
 import com.vallaro.notification.model.UpdateNotificationRequest;
 import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import io.reactivex.Single;
 import java.util.List;
 import io.reactivex.disposables.Disposable;
@@ -119,13 +121,12 @@ public final class NotificationReadViewModel extends NotificationViewModel {
         viewModel.handleException(e);
     }
 
-    /** The inbox: pages of pageSize loaded through a data source that read-all and delete-all reload. */
-    public LiveData<List<ItemNotification>> loadNotifications(int pageSize) {
-        notificationDataSourceFactory = new NotificationDataSourceFactory(notificationRepository, schedulerProvider, pageSize);
-        NotificationDataSource dataSource = notificationDataSourceFactory.create();
-        addDisposable(dataSource);
-        dataSource.loadInitial();
-        return dataSource.items;
+    /** The inbox: pages of pageSize loaded through a data source that read-all and delete-all invalidate. */
+    public LiveData<PagedList<ItemNotification>> loadNotifications(int pageSize) {
+        notificationDataSourceFactory = new NotificationDataSourceFactory(notificationRepository, schedulerProvider, pageSize, compositeDisposable);
+        PagedList.Config config = new PagedList.Config.Builder()
+                .setPageSize(pageSize).setInitialLoadSizeHint(pageSize).setEnablePlaceholders(false).build();
+        return new LivePagedListBuilder<>(notificationDataSourceFactory, config).build();
     }
 
     public void readAll() {

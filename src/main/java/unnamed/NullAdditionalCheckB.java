@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullAdditionalCheckB extends Lambda implements Function1<ClassDescriptor, String> {
+public final class NullAdditionalCheckB extends Lambda<String> implements Function1<ClassDescriptor, String> {
     public static final NullAdditionalCheckB INSTANCE = new NullAdditionalCheckB();
 
     public NullAdditionalCheckB() {

@@ -4,6 +4,7 @@ import com.vallaro.auth.model.data.OTPVerificationResult;
 import com.vallaro.auth.model.enumtype.OTPStatusType;
 import com.vallaro.auth.model.request.OTPVerificationRequest;
 import io.reactivex.Single;
+import timber.log.Timber;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs one OTP verification request and returns its subscription.
  */
-public final class OtpVerifyCall extends Lambda implements Function0<Object> {
+public final class OtpVerifyCall extends Lambda<Object> implements Function0<Object> {
     public final LoginViewModel viewModel;
     public final OTPVerificationRequest request;
 
@@ -45,10 +46,10 @@ public final class OtpVerifyCall extends Lambda implements Function0<Object> {
      */
     public static final void handleError(LoginViewModel loginViewModel, Throwable error) {
         Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = Intrinsics.stringPlus("exception: ", error);
             Object[] args = new Object[0];
-            AppLogger.tree.log(null, message, args);
+            Timber.d((Throwable) null, message, args);
         }
         // setValue is used directly because errors are delivered on the ui scheduler.
         loginViewModel.loadingState.setValue(Boolean.FALSE);

@@ -36,9 +36,9 @@ public final class PasswordChangeParam {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringUtils.startBuilder("StrongPasswordParam(currentPassword=");
+      StringBuilder builder = new StringBuilder("StrongPasswordParam(currentPassword=");
       builder.append(this.currentPassword);
       builder.append(", newPassword=");
-      return StringUtils.appendAndBuild(builder, this.newPassword, ')');
+      return builder.append(this.newPassword).append(')').toString();
    }
 }

@@ -120,7 +120,7 @@ class PaymentMethodListProvider(
                     )
                 }
                 PaymentMethod.CASH -> {
-                    if (AppConfig.isShowCashPaymentChangeFor)
+                    if (AppConfigHolder.config.isShowCashPaymentChangeFor)
                         CashPaymentChangeForInput(
                             id = it.uuid,
                             name = it.displayName.orEmptyDefault(),
@@ -144,7 +144,7 @@ class PaymentMethodListProvider(
             val disposition = orderTransactionManager.disposition
             val isCollection = disposition is DispositionCollection
             val isDelivery = disposition is DispositionDelivery
-            (AppConfig.isFilterPaymentMethod &&
+            (AppConfigHolder.config.isFilterPaymentMethod &&
                     (isCollection && it is MobileEFTPOS || isDelivery && it is CashPayment)).not()
         }
 
@@ -270,7 +270,7 @@ class PaymentMethodListProvider(
      * The stored preference wins; the user's preferPayment is used only when it is null.
      */
     fun getPreferredPaymentCode(): String? {
-        return preferenceStorage.getPreferPayment() ?: preferenceStorage.getUser()?.preferPayment
+        return preferenceStorage.getPreferredPayment() ?: preferenceStorage.getUser()?.preferPayment
     }
 
     /**
@@ -287,3 +287,9 @@ class PaymentMethodListProvider(
         )
     }
 }
+
+private fun String?.orEmptyDefault(): String = this ?: ""
+
+private fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
+private fun Double?.orZero(): Double = this ?: 0.0

@@ -20,6 +20,8 @@ public interface PreferenceStore {
     String getToken();
 
     void setToken(String token);
+    /** Keeps the Firebase installation id of this device (read back by no one yet). */
+    void setInstanceId(String instanceId);
 
     void setOrderTime(Long timestamp);
 

@@ -205,6 +205,11 @@ public final class PreferencesStore implements PreferenceStore {
         deviceTokenDelegate.setValue(this, propertyDelegates[3], token);
     }
 
+    @Override
+    public void setInstanceId(String instanceId) {
+        instanceIdDelegate.setValue(this, null, instanceId);
+    }
+
 
     @Override
     public void setRatedApp(boolean ratedApp) {
@@ -406,6 +411,7 @@ public final class PreferencesStore implements PreferenceStore {
     public final StringPrefDelegate tokenDelegate = new StringPrefDelegate("pref_token", null);
     public final StringPrefDelegate preferredPaymentDelegate = new StringPrefDelegate("pref_preferred_payment", null);
     public final StringPrefDelegate deviceTokenDelegate = new StringPrefDelegate("pref_device_token", null);
+    public final StringPrefDelegate instanceIdDelegate = new StringPrefDelegate("pref_instance_id", null);
     public final BooleanPrefDelegate ratedAppDelegate = new BooleanPrefDelegate("pref_rated_app", false);
     public final BooleanPrefDelegate ignoredRateDelegate = new BooleanPrefDelegate("pref_ignored_rate", false);
     public final LongPrefDelegate numberOfCheckoutOrderDelegate = new LongPrefDelegate("pref_number_of_order", 0L);

@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.auth.model.request.ResetPasswordRequest;
 import com.vallaro.auth.model.response.ResetPasswordData;
 import io.reactivex.Single;
+import timber.log.Timber;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -29,20 +30,20 @@ public final class ResetPasswordFunction extends Lambda implements Function0 {
      */
     public static final void onResetPasswordSuccess(LoginViewModel loginViewModel, ResetPasswordData resetPasswordData) {
         Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
-        loginViewModel.resetPasswordData.k(resetPasswordData);
-        loginViewModel.isLoading.m(Boolean.FALSE);
+        loginViewModel.resetPasswordData.postValue(resetPasswordData);
+        loginViewModel.isLoading.setValue(Boolean.FALSE);
         loginViewModel.analytics.tracking("ejlzcd");
     }
 
     public static final void onResetPasswordError(LoginViewModel loginViewModel, Throwable th) {
         Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
         // The log message is built only when this check passes.
-        if (Timber.b() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = Intrinsics.stringPlus("exception: ", th);
             Object[] args = new Object[0];
-            Timber.d.b(null, message, args);
+            Timber.d((Throwable) null, message, args);
         }
-        loginViewModel.isLoading.m(Boolean.FALSE);
+        loginViewModel.isLoading.setValue(Boolean.FALSE);
         // The error is null-checked only after loading is cleared, so the loading flag is reset
         // even when that check throws.
         Intrinsics.checkNotNullExpressionValue(th, "it");
@@ -52,8 +53,8 @@ public final class ResetPasswordFunction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Single single = this.viewModel.authenticationRepository.resetPassword(this.request)
-                .p(this.viewModel.schedulerProvider.io())
-                .l(this.viewModel.schedulerProvider.ui());
+                .subscribeOn(this.viewModel.schedulerProvider.io())
+                .observeOn(this.viewModel.schedulerProvider.ui());
         // Each callback takes the view model through its own captured local.
         LoginViewModel successViewModel = this.viewModel;
         Consumer<ResetPasswordData> consumer = data -> onResetPasswordSuccess(successViewModel, data);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SessionStartAction extends Lambda implements Function0<Object> {
+public final class SessionStartAction extends Lambda<Object> implements Function0<Object> {
     public final Activity $activity;
     public final SessionController this$0;
 

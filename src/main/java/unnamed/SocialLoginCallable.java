@@ -11,6 +11,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Starts a social login when invoked and returns the Disposable so the caller can cancel it.
@@ -83,7 +84,7 @@ public final class SocialLoginCallable extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // Logging is skipped when no Timber tree is planted. The error is handled either way.
         if (Timber.treeCount() > 0) {
-            Timber.Forest.d(null, Intrinsics.stringPlus("exception: ", error), new Object[0]);
+            Timber.d((Throwable) null, Intrinsics.stringPlus("exception: ", error), new Object[0]);
         }
         Intrinsics.checkNotNullExpressionValue(error, "it");
         viewModel.handleException(error);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An error callback that discards the throwable, so any error passes without effect.
  */
-public final class ThrowableIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
     public ThrowableIgnorer() {

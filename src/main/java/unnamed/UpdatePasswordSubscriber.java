@@ -59,7 +59,7 @@ public final class UpdatePasswordSubscriber extends Lambda implements Function0 
         // which is why they use postValue. Only the subscribe callbacks run on the ui scheduler.
         Single scheduled = withSuccess.doFinally(() -> onUpdateFinally(loginViewModel)).subscribeOn(loginViewModel.schedulerProvider.io()).observeOn(loginViewModel.schedulerProvider.ui());
         // The success consumer is empty because the success work happens in doOnSuccess.
-        Disposable disposable = scheduled.subscribe(EmptyConsumer.INSTANCE, (Consumer<Throwable>) th -> onUpdateError(loginViewModel, th));
+        Disposable disposable = scheduled.subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), (Consumer<Throwable>) th -> onUpdateError(loginViewModel, th));
         Intrinsics.checkNotNullExpressionValue(disposable, "authenticationRepository.updatePassword(toUpdatePasswordRequest(strongPasswordParam))\n                .doOnSuccess {\n                    onLoginEmailSuccess(it, strongPasswordParam.newPassword)\n\n                    userData.postValue(it)\n                }\n                .doFinally { isLoading.postValue(false) }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({ }, {\n                    handleException(it)\n                })");
         return disposable;
     }

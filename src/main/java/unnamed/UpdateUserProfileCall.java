@@ -4,6 +4,7 @@ import com.vallaro.auth.model.request.UpdateUserProfileRequest;
 import com.vallaro.core.data.model.user.User;
 
 import io.reactivex.Single;
+import timber.log.Timber;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -41,10 +42,10 @@ public final class UpdateUserProfileCall extends Lambda implements Function0 {
     public static final void handleError(LoginViewModel this$0, Throwable th) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The message is built only when this guard passes.
-        if (ida.b() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = Intrinsics.stringPlus("exception: ", th);
             Object[] args = new Object[0];
-            ida.d.b(null, message, args);
+            Timber.d((Throwable) null, message, args);
         }
         this$0.isLoading.setValue(Boolean.FALSE);
         Intrinsics.checkNotNullExpressionValue(th, "it");

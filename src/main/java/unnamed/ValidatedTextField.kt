@@ -70,4 +70,15 @@ interface ValidatedTextField : TextWatcher, View.OnFocusChangeListener {
             onValueCommitted(editView.text.toString())
         }
     }
+
+    /** Null-safe text helpers the Java callers reach as ValidatedTextField.Companion. */
+    companion object {
+        /** The text, or "" when it is null (the mask's bit 1 means the default "" was used). */
+        fun orEmpty(value: String?, default: String?, mask: Int): String =
+            value ?: (if (mask and 1 != 0) "" else default ?: "")
+
+        fun orEmptyDefault(value: String?, default: String?, mask: Int): String = orEmpty(value, default, mask)
+
+        fun isNotBlank(value: CharSequence?): Boolean = value != null && value.isNotBlank()
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensionsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.ActivityNotFoundException
@@ -41,7 +44,7 @@ import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import unnamed.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.vallaro.common.R
@@ -66,7 +69,7 @@ fun AppCompatEditText.onTextChange(): Observable<String> {
     // A PublishSubject only emits to current subscribers, so changes made before subscribing are
     // lost. Each call adds another watcher to the field.
     val subject = PublishSubject.create<String>()
-    addTextChangedListener(SubjectTextWatcher(subject))
+    addTextChangedListener(TextChangeWatcher(subject))
     return subject
 }
 
@@ -81,7 +84,7 @@ fun AppCompatEditText.onTextChangeAndFilterJapanKeyboard(): Observable<String> =
             false
         } else {
             val ims = inputMethodManager.currentInputMethodSubtype
-            val languageTag = ims.languageTag
+            val languageTag = ims?.languageTag
             Locale.JAPAN.language == languageTag
         }
         !isJapaneseKeyboard
@@ -194,18 +197,18 @@ fun TextView.normalizeText(uppercaseToProperCase: Boolean) {
  * "Hello  World".
  */
 fun String.toTitleCase(locale: Locale = Locale.getDefault()): String =
-    replace('\u200b', ' ').trim().toLowerCase(Locale.ROOT)
+    replace('\u200b', ' ').trim().lowercase(Locale.ROOT)
         .split(" ")
         .joinToString(" ") { word ->
-            if (word.isEmpty()) word else word.substring(0, 1).toUpperCase(locale) + word.substring(1)
+            if (word.isEmpty()) word else word.substring(0, 1).uppercase(locale) + word.substring(1)
         }
         .trimEnd()
 
 fun ImageView.startShimmer() {
     val previousBackground = background
-    // When the background is a ky0, nothing changes, so the saved background tag is not
+    // When the background is a PlaceholderDrawable, nothing changes, so the saved background tag is not
     // overwritten.
-    if (previousBackground is ky0) {
+    if (previousBackground is PlaceholderDrawable) {
         return
     }
     val placeholderDrawable = PlaceholderDrawable(
@@ -280,7 +283,7 @@ fun defaultNavOptionsBuilder() =
     }
 
 fun String.toUpperCaseDefault(locale: Locale = Locale.getDefault()): String {
-    return this.toUpperCase(locale)
+    return this.uppercase(locale)
 }
 
 fun <T> Fragment.autoCleared(): AutoClearedValue<T> {
@@ -299,7 +302,7 @@ fun Fragment.runDelayed(duration: Long, timeUnit: TimeUnit, f: () -> Unit) {
 }
 
 fun AppCompatImageView.loadImageRes(@DrawableRes resId: Int) {
-    GlideApp.with(context)
+    Glide.with(context)
         .asGif()
         .diskCacheStrategy(DiskCacheStrategy.DATA)
         .load(resId)
@@ -660,3 +663,21 @@ fun String.capitalizeFirst(): String {
     if (this.length == 1) return this.toUpperCaseDefault()
     return this.substring(0, 1).toUpperCaseDefault().plus(this.substring(1))
 }
+
+// Names the screens call these helpers by.
+fun <T> observe(liveData: LiveData<T>, fragment: Fragment, function: (T) -> Unit) =
+    liveData.observeWithFragment(fragment, function)
+
+fun <T> observeNonNull(liveData: LiveData<T>, fragment: Fragment, function: (T) -> Unit) =
+    liveData.observeNonNullWithFragment(fragment, function)
+
+@JvmName("observeNonNullOn")
+fun <T> LiveData<T>.observeNonNull(fragment: Fragment, function: (T) -> Unit) =
+    observeNonNullWithFragment(fragment, function)
+
+/** [orDefault] with "" when bit 1 of [mask] asks for the default (the compiled default-argument form). */
+fun String?.orEmptyDefault(defaultString: String? = null, mask: Int = 1): String =
+    orDefault(if (mask and 1 != 0 || defaultString == null) "" else defaultString)
+
+fun Fragment.showDialog(tag: String, create: () -> androidx.fragment.app.DialogFragment) =
+    com.vallaro.core.base.BaseFragment.Dialogs.showDialogFromFragment(this, tag, create)

@@ -1,3 +1,6 @@
+@file:JvmName("ViewExtensionsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.animation.ValueAnimator
@@ -11,6 +14,11 @@ import android.widget.LinearLayout
 import androidx.annotation.DimenRes
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
+import androidx.core.text.TextUtilsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorListener
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.vallaro.common.R
 import java.util.Locale
 
@@ -22,16 +30,16 @@ fun View.scaleIn() {
 fun View.scaleInWithDuration(duration: Long) {
     // Already visible views are skipped, so repeat calls don't restart the animation.
     if (visibility == View.VISIBLE) return
-    ViewCompat.wrapAnimator(this)
-        .scaleXTo(1f)
-        .scaleYTo(1f)
-        .setDurationInMs(duration)
+    ViewCompat.animate(this)
+        .scaleX(1f)
+        .scaleY(1f)
+        .setDuration(duration)
         .setInterpolator(interpolator)
         .withLayer()
-        .applyListener(this, object : ViewAnimationListener {
+        .setListener(object : ViewPropertyAnimatorListener {
             // The view is made visible as soon as scaling starts so the grow can be seen.
             override fun onAnimationStart(view: View) {
-                ViewUtils.showView(view)
+                view.showView()
             }
 
             override fun onAnimationEnd(view: View) {}
@@ -47,15 +55,15 @@ fun View.scaleOut() {
 fun View.scaleOutWithDuration(duration: Long) {
     // Views already gone are skipped.
     if (visibility == View.GONE) return
-    ViewCompat.wrapAnimator(this)
-        .scaleXTo(0f)
-        .scaleYTo(0f)
-        .setDurationInMs(duration)
+    ViewCompat.animate(this)
+        .scaleX(0f)
+        .scaleY(0f)
+        .setDuration(duration)
         .setInterpolator(interpolator)
         .withLayer()
-        .applyListener(this, object : ViewAnimationListener {
+        .setListener(object : ViewPropertyAnimatorListener {
             override fun onAnimationStart(view: View) {
-                ViewUtils.hideGone(view)
+                view.hideGone()
             }
 
             override fun onAnimationEnd(view: View) {}
@@ -85,7 +93,7 @@ fun applyCardStyle(view: View, elevation: Boolean, bottomMarginRes: Int) {
 }
 
 fun createCardLayoutParams(context: Context, @DimenRes topMarginRes: Int): LinearLayout.LayoutParams {
-    val topMargin = ViewUtils.dimenPixelSize(context, topMarginRes)
+    val topMargin = context.dimenPixelSize(topMarginRes)
     return LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.WRAP_CONTENT
@@ -103,7 +111,7 @@ fun View.getFormattedString(resId: Int, vararg formatArgs: Any): String {
 }
 
 fun View.slideInUp() {
-    ViewUtils.showView(this)
+    showView()
     // Clearing the listener drops any one left from an earlier animate() on this view.
     this.animate().translationY(0f).alpha(1f).setListener(null)
 }
@@ -114,7 +122,7 @@ fun View.slideOutDown() {
 }
 
 fun isRtl(): Boolean {
-    val directionality = LocaleUtils.getLayoutDirection(Locale.getDefault())
+    val directionality = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
     return directionality == View.LAYOUT_DIRECTION_RTL
 }
 
@@ -154,7 +162,7 @@ fun ViewGroup.inflateBinding(@LayoutRes layoutId: Int): ViewDataBinding? {
         return null
     }
     // Null when the root has no data binding or the lookup throws.
-    return runCatching { DataBindingUtil.getBinding(getChildAt(0)) }.getOrNull()
+    return runCatching { DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(0)) }.getOrNull()
 }
 
 fun setVisibleOrGone(visible: Boolean, view: View) {

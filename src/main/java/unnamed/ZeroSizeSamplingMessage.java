@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the log text only when invoked, for a zero destination width or height.
  */
-public final class ZeroSizeSamplingMessage extends Lambda implements Function0<String> {
+public final class ZeroSizeSamplingMessage extends Lambda<String> implements Function0<String> {
 
     public static final ZeroSizeSamplingMessage INSTANCE = new ZeroSizeSamplingMessage();
 

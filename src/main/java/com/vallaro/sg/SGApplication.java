@@ -3,5 +3,5 @@ package com.vallaro.sg;
 import unnamed.BaseApplication;
 
 /** The app's Application (android:name in the manifest): everything is in BaseApplication. */
-public final class SGApplication extends BaseApplication {
+public class SGApplication extends BaseApplication {
 }

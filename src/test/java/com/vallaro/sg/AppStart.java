@@ -44,7 +44,7 @@ public class AppStart {
     private static final int STEPS = 40;
 
     @Test
-    public void start() throws Exception {
+    public void start() throws Throwable {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             Application app = RuntimeEnvironment.getApplication();
@@ -52,14 +52,26 @@ public class AppStart {
             System.out.println("stand-in API server: " + server.url());
 
             Intent launch = launcherIntent(app);
-            Activity current = start(launch);
-            for (int step = 0; step < STEPS; step++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-                Thread.sleep(50); // lets the io threads answer
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(app).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    current = start(next);
+            Activity current = null;
+            try {
+                current = start(launch);
+                for (int step = 0; step < STEPS; step++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                    Thread.sleep(50); // lets the io threads answer
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Intent next = shadowOf(app).getNextStartedActivity();
+                    if (next != null && next.getComponent() != null) {
+                        current = start(next);
+                    }
+                }
+            } catch (Throwable failure) {
+                // The host reports how the app stopped and still shows the last screen it reached.
+                System.out.println("the app stopped: " + failure);
+                for (Throwable cause = failure.getCause(); cause != null; cause = cause.getCause()) {
+                    System.out.println("  caused by: " + cause);
+                }
+                if (current == null) {
+                    throw failure;
                 }
             }
             System.out.println("screen: " + current.getClass().getName());

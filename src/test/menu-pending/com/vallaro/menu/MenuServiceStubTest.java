@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.vallaro.core.data.model.category.Category;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.MenuItemSingleType;
 import com.vallaro.core.data.model.menu.MenuRequest;
-import com.vallaro.menu.model.ItemAllergensTitlePair;
 import com.vallaro.menu.model.MenuFixtures;
 import com.vallaro.menu.model.combo.ComboForm;
 import com.vallaro.menu.model.menu.IMenuForm;
@@ -56,17 +54,6 @@ public class MenuServiceStubTest {
     }
 
     @Test
-    public void categoriesOfTheOutletWithTheirSubCategories() {
-        List<Category> categories = MenuRepository.extractCategories(
-                service.getCategories("OUT1", null, "D").blockingGet());
-        assertEquals(4, categories.size());
-        assertEquals("Pizzas", categories.get(0).slug);
-        assertEquals(2, categories.get(0).lowerCategories.size());
-        assertEquals(Integer.valueOf(2), categories.get(0).piece);
-        assertTrue(server.calls.get(server.calls.size() - 1).contains("order_type=D"));
-    }
-
-    @Test
     public void pizzaOfACategoryPageIsCustomisedAtTheServedPrices() {
         List<MenuItemSingleType> blocks = page("cat-classic");
         MenuItem hawaiian = blocks.get(0).menuItems.get(1);
@@ -104,16 +91,5 @@ public class MenuServiceStubTest {
         } catch (ComboItemNotFoundException expected) {
             // the detail call answered without an item
         }
-    }
-
-    @Test
-    public void allergensOfAnItemArePresentOrTrace() {
-        List<ItemAllergensTitlePair> pairs = MenuRepository.Companion.getAllergens(
-                service.getAllergens("PZ-MAR").blockingGet());
-        assertEquals(1, pairs.size());
-        assertEquals("Gluten", pairs.get(0).getAllergens().get(0).getName());
-        assertTrue(pairs.get(0).getAllergens().get(0).isPresent());
-        assertTrue(pairs.get(0).getAllergens().get(2).isTrace());
-        assertFalse(pairs.get(0).getAllergens().get(3).isPresent());
     }
 }

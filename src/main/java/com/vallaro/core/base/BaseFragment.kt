@@ -10,6 +10,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.MutableLiveData
+import com.vallaro.core.data.model.disposition.Disposition
+import com.vallaro.core.data.model.disposition.DispositionDelivery
 
 /**
  * Base of the app's data-binding fragments: inflates layoutId into viewBinding (owned by the view
@@ -114,5 +117,43 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         fun runAction(action: () -> Unit, source: Any?) {
             action()
         }
+    }
+
+    /** Null-safe number and disposition helpers (menu forms; Java callers pass the default and a mask). */
+    object Helpers {
+        fun doubleOrDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
+        fun orDefaultDouble(value: Double?, default: Double, mask: Int): Double = value ?: default
+        fun orDefaultInt(value: Int?, default: Int): Int = value ?: default
+        fun intOrDefault(value: Int?, default: Int, mask: Int): Int = value ?: default
+        fun latitudeOf(disposition: Disposition?): Double? = (disposition as? DispositionDelivery)?.latitude
+        fun longitudeOf(disposition: Disposition?): Double? = (disposition as? DispositionDelivery)?.longitude
+        /** Re-posts a live data's value so its observers run again. */
+        fun <T> notifyChanged(liveData: MutableLiveData<T>) {
+            liveData.value = liveData.value
+        }
+    }
+
+    object Extensions {
+        fun orDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
+        fun latitudeOf(disposition: Disposition?): Double? = Helpers.latitudeOf(disposition)
+        fun longitudeOf(disposition: Disposition?): Double? = Helpers.longitudeOf(disposition)
+        fun orZero(value: Int?, mask: Int): Int = value ?: 0
+        fun orZeroDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
+
+        object NumberDefaults {
+            @JvmStatic
+            fun valueOrDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
+            @JvmStatic
+            fun intValueOrDefault(value: Int?, default: Int, mask: Int): Int = value ?: default
+        }
+    }
+
+    object Companion {
+        @JvmField
+        val numbers = Numbers()
+    }
+
+    class Numbers {
+        fun orDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
     }
 }

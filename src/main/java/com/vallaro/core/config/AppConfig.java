@@ -384,6 +384,16 @@ public abstract class AppConfig implements Substitutable {
         return false;
     }
 
+    /** Cash rows ask for the note the customer pays with (payment method list). */
+    public boolean isShowCashPaymentChangeFor() {
+        return false;
+    }
+
+    /** Hides EFTPOS for collection and cash for delivery (payment method list). */
+    public boolean isFilterPaymentMethod() {
+        return false;
+    }
+
     public boolean getUseOpeningTimeVer2() {
         return false;
     }

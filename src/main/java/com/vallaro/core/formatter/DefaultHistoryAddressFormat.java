@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.vallaro.core.R;
 
-import unnamed.HistoryAddress;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 

@@ -2,7 +2,6 @@ package com.vallaro.core.formatter;
 
 import android.content.Context;
 
-import unnamed.HistoryAddress;
 import com.vallaro.core.helpers.factory.Substitutable;
 import kotlin.Metadata;
 import unnamed.ProvidedBy;

@@ -1,5 +1,8 @@
 package com.vallaro.sg.v2;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -18,5 +21,21 @@ public final class MainActivity extends BaseActivity {
     public NavController getNavController() {
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostMain);
         return host.getNavController();
+    }
+
+    /**
+     * A tapped push opens this page with KEY_NOTIFICATION_ID (the id as a String); the notification
+     * detail screen reads ARG_DETAIL_NOTIFICATION_ID as a long. Null when the intent has no usable id.
+     */
+    public static Bundle notificationDetailArgs(Intent intent) {
+        String id = intent == null ? null : intent.getStringExtra("KEY_NOTIFICATION_ID");
+        if (id == null) return null;
+        try {
+            Bundle args = new Bundle();
+            args.putLong("ARG_DETAIL_NOTIFICATION_ID", Long.parseLong(id.trim()));
+            return args;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -1,51 +1,42 @@
 package com.vallaro.core.infra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.google.gson.JsonObject;
-import com.vallaro.core.data.remote.base.BaseResponse;
+import com.google.gson.Gson;
+import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.core.data.remote.exception.InvalidTokenError;
 import com.vallaro.core.data.remote.exception.InvalidTokenListener;
-import com.vallaro.core.data.remote.exception.RxErrorHandlingCallAdapterFactory;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.reactivex.Single;
 import okhttp3.OkHttpClient;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.http.GET;
-import retrofit2.http.Header;
 import stubs.StubServer;
+import unnamed.CoreRepository;
+import unnamed.CoreRepositoryImpl;
+import unnamed.CoreService;
 import unnamed.ErrorMessageManager;
+import unnamed.NetworkModuleKt;
+import unnamed.PreferencesStore;
 
 /**
- * Session expiry: an answer with the invalid-token error goes through the app's call adapter and
- * ApiErrorUtil, tells the InvalidTokenListener (the Application in the app) and still reaches the
- * caller as InvalidTokenError; other errors do not tell it.
+ * Session expiry: the profile call with a token the server no longer knows goes through the app's
+ * network stack (common headers, call adapter, ApiErrorUtil), tells the InvalidTokenListener (the
+ * Application in the app) and reaches the caller as InvalidTokenError; other errors do not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiryTest {
-    /** The profile call of CoreService, with the token as a header for the test. */
-    interface ProfileApi {
-        @GET("v1/product-customer/profile")
-        Single<Response<BaseResponse<JsonObject>>> profile(@Header("x-token") String token);
-
-        @GET("v1/product-tenant-fe/manual-configurations/999")
-        Single<Response<BaseResponse<JsonObject>>> missingManualConfig();
-    }
-
     /** Stands for the Application, which implements InvalidTokenListener. */
     static final class CountingContext extends ContextWrapper implements InvalidTokenListener {
         int calls;
@@ -62,33 +53,44 @@ public class SessionExpiryTest {
 
     private StubServer server;
     private CountingContext context;
-    private ProfileApi api;
+    private PreferencesStore prefs;
+    private CoreRepository repository;
+
+    @BeforeClass
+    public static void bind() {
+        FlavourBindings.register();
+        FakeAndroidKeyStore.install();
+    }
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
+        System.setProperty("api.url", server.url());
         context = new CountingContext(RuntimeEnvironment.getApplication());
-        api = new Retrofit.Builder()
-                .baseUrl(server.url())
-                .client(new OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new RxErrorHandlingCallAdapterFactory(context, new ErrorMessageManager(null)))
-                .build()
-                .create(ProfileApi.class);
+        prefs = new PreferencesStore(context, new Gson());
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(NetworkModuleKt.headerInterceptor(prefs, "Shop/5.1.0 test"))
+                .build();
+        CoreService service = NetworkModuleKt.createApiRetrofit(client, NetworkModuleKt.gsonConverterFactory(),
+                NetworkModuleKt.rxErrorHandlingCallAdapterFactory(context, new ErrorMessageManager(prefs)))
+                .create(CoreService.class);
+        repository = new CoreRepositoryImpl(service, new Gson());
     }
 
     @After
     public void tearDown() {
         server.close();
+        System.clearProperty("api.url");
     }
 
     @Test
     public void expiredTokenTellsTheListener() {
-        String token = server.signIn("u1");
-        assertTrue(api.profile(token).blockingGet().isSuccessful());
-        server.expire(token);
+        prefs.setToken(server.signIn("u1"));
+        User user = repository.getUserProfile().blockingGet();
+        assertEquals("Alex", user.firstName);
+        server.expire(prefs.getToken());
 
-        Throwable error = api.profile(token).ignoreElement().blockingGet();
+        Throwable error = repository.getUserProfile().ignoreElement().blockingGet();
         assertTrue(error instanceof InvalidTokenError);
         assertEquals("AUTH-401", ((InvalidTokenError) error).error.code);
         assertEquals(1, context.calls);
@@ -96,9 +98,9 @@ public class SessionExpiryTest {
 
     @Test
     public void otherErrorsDoNotEndTheSession() {
-        Throwable error = api.missingManualConfig().ignoreElement().blockingGet();
+        Throwable error = repository.getManualConfiguration("999").ignoreElement().blockingGet();
         assertTrue(error instanceof BaseDataError);
-        assertTrue(!(error instanceof InvalidTokenError));
+        assertFalse(error instanceof InvalidTokenError);
         assertEquals(0, context.calls);
     }
 }

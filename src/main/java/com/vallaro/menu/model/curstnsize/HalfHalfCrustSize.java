@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ICrustSize;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.ViewExtensionsKt;
+import unnamed.ValidatedTextField;
 
 /**
  * Size option for a half-and-half pizza; every crust it offers inherits its full-price flag.
@@ -45,7 +45,7 @@ public final class HalfHalfCrustSize implements ICrustSize {
 
     @Override
     public String getSizeName() {
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault$default(this.value.marketingName, null, 1);
+        return ValidatedTextField.Companion.orEmptyDefault(this.value.marketingName, null, 1);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HalfHalfCrustSize implements ICrustSize {
         Map<String, String> prices = topping.prices;
         // A missing price map, a SKU absent from it, or a non-numeric price falls back to the 0.0
         // default.
-        String str = prices == null ? null : prices.get(ViewExtensionsKt.INSTANCE.orEmptyDefault$default(this.value.sku, null, 1));
+        String str = prices == null ? null : prices.get(ValidatedTextField.Companion.orEmptyDefault(this.value.sku, null, 1));
         Double price = str == null ? null : StringsKt.toDoubleOrNull(str);
         double intValue = BaseFragment.Companion.numbers.orDefault(price, 0.0d, 1);
         // A half is charged half the topping price unless it is billed at full price
@@ -71,7 +71,7 @@ public final class HalfHalfCrustSize implements ICrustSize {
 
     @Override
     public String getUuid() {
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault$default(this.value.uuid, null, 1);
+        return ValidatedTextField.Companion.orEmptyDefault(this.value.uuid, null, 1);
     }
 
     @Override

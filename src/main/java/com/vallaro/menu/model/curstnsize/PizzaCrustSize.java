@@ -15,7 +15,7 @@ import unnamed.CrustPricer;
 import unnamed.ICrustSize;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.ViewExtensionsKt;
+import unnamed.ValidatedTextField;
 
 /**
  * Whole-pizza size; it can itself be marked free, which zeroes every topping price it quotes.
@@ -50,7 +50,7 @@ public final class PizzaCrustSize implements ICrustSize, IFreeable {
 
     @Override
     public String getSizeName() {
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault$default(this.value.name, null, 1);
+        return ValidatedTextField.Companion.orEmptyDefault(this.value.name, null, 1);
     }
 
     @Override
@@ -63,14 +63,14 @@ public final class PizzaCrustSize implements ICrustSize, IFreeable {
         Map<String, String> prices = topping.prices;
         // A missing map, unknown SKU or non-numeric text falls back to 0.0, and unlike the
         // half-and-half size no floor is applied.
-        String str = prices == null ? null : prices.get(ViewExtensionsKt.INSTANCE.orEmptyDefault$default(this.value.sku, null, 1));
+        String str = prices == null ? null : prices.get(ValidatedTextField.Companion.orEmptyDefault(this.value.sku, null, 1));
         Double price = str == null ? null : StringsKt.toDoubleOrNull(str);
         return BaseFragment.Companion.numbers.orDefault(price, 0.0d, 1);
     }
 
     @Override
     public String getUuid() {
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault$default(this.value.uuid, null, 1);
+        return ValidatedTextField.Companion.orEmptyDefault(this.value.uuid, null, 1);
     }
 
     @Override

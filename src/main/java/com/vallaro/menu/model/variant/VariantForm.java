@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.OrderTransactionManager;
-import unnamed.ViewExtensionsKt;
+import unnamed.ValidatedTextField;
 import kotlin.collections.CollectionsKt;
 
 public class VariantForm implements IMenuForm, IFreeable {
@@ -184,7 +184,7 @@ public class VariantForm implements IMenuForm, IFreeable {
                 selectFirst = layer.uuid;
             }
         }
-        String layerUuid = ViewExtensionsKt.INSTANCE.orEmptyDefault(selectFirst, null, 1);
+        String layerUuid = ValidatedTextField.Companion.orEmptyDefault(selectFirst, null, 1);
         // Variant requests carry no toppings; only the chosen size is sent.
         ToppingRequest toppingRequest = new ToppingRequest(EmptyList.INSTANCE, EmptyList.INSTANCE);
         return new MenuItemRequest(null, uuid, layerUuid, null, toppingRequest, null, 41);

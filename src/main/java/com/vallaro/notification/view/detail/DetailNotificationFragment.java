@@ -139,7 +139,6 @@ public final class DetailNotificationFragment extends BaseFragment<FragmentDetai
         return (NotificationViewModel) this.viewModel$delegate.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 }

@@ -10,7 +10,7 @@ import com.vallaro.order_transaction.model.dto.OrderItemTopping;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.InstanceBase;
+import com.vallaro.core.helpers.factory.Substitutable;
 import kotlin.Metadata;
 import unnamed.ProvidedBy;
 
@@ -40,7 +40,7 @@ import unnamed.ProvidedBy;
         mv = {1, 5, 1},
         xi = 48
 )
-public interface OrderHistoryMapper extends InstanceBase {
+public interface OrderHistoryMapper extends Substitutable {
     void handleTax(OrderDetail orderDetail);
 
     OrderDetail toOrderDetail(OrderDetailDto orderDetailDto);

@@ -10,8 +10,7 @@ import com.vallaro.core.formatter.message.DefaultMessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import unnamed.StringUtils;
-import unnamed.ViewExtensionsKt;
+import unnamed.StringHelper;
 
 /**
  * Singapore overrides of the default message formatter for the store-closed warning and the
@@ -24,9 +23,9 @@ public final class SingaporeMessageFormatter extends DefaultMessageFormatter {
         Intrinsics.checkNotNullParameter(context, "context");
         // The open time fills the first placeholder and the close time the second. A null pair
         // passes null to orEmptyDefault for both.
-        String formatedString = context.getString(R.string.txt_sg_store_is_closed_warning, new Object[]{ViewExtensionsKt.Companion.orEmptyDefault(openCloseTime == null ? null : openCloseTime.getFirst(), null, 1), ViewExtensionsKt.Companion.orEmptyDefault(openCloseTime == null ? null : openCloseTime.getSecond(), null, 1)});
+        String formatedString = context.getString(R.string.txt_sg_store_is_closed_warning, new Object[]{StringHelper.Companion.orDefault(openCloseTime == null ? null : openCloseTime.getFirst(), null, 1), StringHelper.Companion.orDefault(openCloseTime == null ? null : openCloseTime.getSecond(), null, 1)});
         Intrinsics.checkNotNullExpressionValue(formatedString, "context.getString(\n                R.string.txt_sg_store_is_closed_warning,\n                openCloseTime?.first.safeString(),\n                openCloseTime?.second.safeString()\n            )");
-        String format = StringUtils.format(new Object[0], 0, formatedString, "format(format, *args)");
+        String format = String.format(formatedString, new Object[0]);
         return format;
     }
 

@@ -6,6 +6,9 @@ public class GameDetail {
     public String name;
     public String url;
     public String description;
+    /** Tickets left and tickets in all (the shake game). */
+    public Integer currentTicket;
+    public Integer totalTicket;
 
     public GameDetail() {
     }

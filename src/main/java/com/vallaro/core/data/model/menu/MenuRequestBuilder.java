@@ -95,6 +95,6 @@ public class MenuRequestBuilder {
    public final String getOrderTime() {
       Long lastUpdatedMillis = this.orderManager.lastUpdatedMillis;
       Disposition dispositionn = this.orderManager.disposition;
-      return OrderTimeFormatter.format(lastUpdatedMillis, dispositionn != null ? dispositionn.getTimeZone() : null);
+      return OrderTimeFormatter.format(lastUpdatedMillis, dispositionn != null ? dispositionn.getZoneName() : null);
    }
 }

@@ -10,8 +10,8 @@ import unnamed.EmptyValidationErrorMarker;
 import unnamed.IntPair;
 import unnamed.NzPhoneValidator;
 import unnamed.RequiredValueError;
-import unnamed.ValidationError;
-import unnamed.Validator;
+import unnamed.ValidationResult2;
+import com.vallaro.core.helpers.validation.Validator;
 
 public final class ValidatorNzProvider implements ValidatorProvider {
 
@@ -21,7 +21,7 @@ public final class ValidatorNzProvider implements ValidatorProvider {
   }
 
   @Override
-  public InputError getInputError(Context context, ValidationError validatorError) {
+  public InputError getInputError(Context context, ValidationResult2 validatorError) {
     // Stays null when the error matches none of the types below.
     InputError inputError = null;
     String title;

@@ -31,6 +31,7 @@ public class CrustSizeComboVariantTest {
     @Before
     public void setUp() {
         MenuFixtures.instantLiveData();
+        MenuFixtures.bindConfig();
     }
 
     @Test

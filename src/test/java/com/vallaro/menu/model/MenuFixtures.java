@@ -10,15 +10,27 @@ import com.vallaro.core.data.model.menu.SecondLayer;
 import com.vallaro.core.data.model.menu.Topping;
 import com.vallaro.core.data.model.menu.Toppings;
 
+import com.vallaro.core.config.AppConfig;
+import com.vallaro.sg.config.SGConfig;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+import unnamed.InstanceProvider;
+
 /** Menu data for the rule tests, and LiveData run on the calling thread. */
 public final class MenuFixtures {
     private MenuFixtures() {
+    }
+
+    /** The app's config (SGConfig) for the rules that read it, as the start-up binds it. */
+    public static void bindConfig() {
+        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class),
+                Reflection.getOrCreateKotlinClass(SGConfig.class));
     }
 
     public static void instantLiveData() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Crash reporting as the view models reach it; {@link CrashlyticsHandlerImpl} is the implementation. */
+public interface CrashlyticsHandler {
+    void recordException(Throwable t);
+
+    void log(String tag, String message);
+}

@@ -1,0 +1,111 @@
+package com.vallaro.core.data.model.pickdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.vallaro.core.data.model.order_time.AdvanceTime;
+import com.vallaro.core.data.model.order_time.BusinessDate;
+import com.vallaro.core.data.model.order_time.OpeningInfo;
+import com.vallaro.core.data.model.order_time.OpeningTimeV2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import unnamed.OrderType;
+
+/** Order time from opening hours: ASAP when open now, advance days, quote and closed windows. */
+public class PickDateGeneratorTest {
+    private static final String ZONE = "Asia/Singapore"; // UTC+8
+    private TimeZone saved;
+
+    @Before
+    public void utc() {
+        saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    }
+
+    @After
+    public void restore() {
+        TimeZone.setDefault(saved);
+    }
+
+    private static String utc(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(millis));
+    }
+
+    /** The UTC day start (00:00) a number of days from today. */
+    private static long dayStart(int days) {
+        long now = System.currentTimeMillis();
+        return now - now % 86_400_000L + days * 86_400_000L;
+    }
+
+    private static OpeningTimeV2 day(long openUtc, long closeUtc, List<AdvanceTime> advances) {
+        BusinessDate period = new BusinessDate(utc(openUtc), utc(closeUtc), "30");
+        OpeningInfo info = new OpeningInfo(Arrays.asList(period), advances, ZONE, null, 15);
+        return new OpeningTimeV2(utc(openUtc).substring(0, 10), info);
+    }
+
+    private static List<Integer> seconds(List<PickTime> times) {
+        List<Integer> out = new ArrayList<>();
+        for (PickTime t : times) out.add(t.getJustTimeInSeconds());
+        return out;
+    }
+
+    @Test
+    public void aFutureDayStartsAfterTheQuoteAndIsNotAsap() {
+        long open = dayStart(2) + 2 * 3_600_000L;  // 10:00 local
+        long close = dayStart(2) + 4 * 3_600_000L; // 12:00 local
+        List<PickDate> dates = new PickDateV2Generator(Arrays.asList(day(open, close, null)), null,
+                OrderType.COLLECTION).generate();
+        assertFalse(dates instanceof AsapAbleList);
+        assertEquals(1, dates.size());
+        List<Integer> times = seconds(dates.get(0).getTimes());
+        assertEquals(10 * 3600 + 30 * 60, (int) times.get(0));          // 10:30: opening + 30 min quote
+        assertEquals(12 * 3600, (int) times.get(times.size() - 1));      // up to closing
+        assertEquals(7, times.size());                                   // every 15 minutes
+    }
+
+    @Test
+    public void aClosedAdvanceWindowRemovesItsSlots() {
+        long open = dayStart(2) + 2 * 3_600_000L;   // 10:00 local
+        long close = dayStart(2) + 6 * 3_600_000L;  // 14:00 local
+        AdvanceTime lunchClosed = new AdvanceTime(utc(dayStart(2) + 4 * 3_600_000L),
+                utc(dayStart(2) + 5 * 3_600_000L), 15, -1); // 12:00-13:00 closed for collection
+        List<Integer> times = seconds(new PickDateV2Generator(Arrays.asList(day(open, close,
+                Collections.singletonList(lunchClosed))), null, OrderType.COLLECTION).generate().get(0).getTimes());
+        assertFalse(times.contains(12 * 3600));
+        assertFalse(times.contains(12 * 3600 + 30 * 60));
+        assertFalse(times.contains(13 * 3600));
+        assertTrue(times.contains(11 * 3600 + 45 * 60));
+        assertTrue(times.contains(13 * 3600 + 15 * 60));
+    }
+
+    @Test
+    public void openNowOffersAsapAndDeliveryRangesEndBeforeClosing() {
+        long now = System.currentTimeMillis();
+        long open = now - 3_600_000L;
+        long close = now + 3 * 3_600_000L;
+        org.junit.Assume.assumeTrue(new ZoneDate(open, ZONE, null).isSameDay(new ZoneDate(close, ZONE, null)));
+        List<PickDate> dates = new PickDateV2Generator(Arrays.asList(day(open, close, null)), null,
+                OrderType.DELIVERY).generate();
+        assertTrue(dates instanceof AsapAbleList);
+        List<PickTime> times = dates.get(0).getTimes();
+        assertTrue(times.get(0) instanceof DeliveryPickTime);
+        ZoneDate closing = new ZoneDate(close, ZONE, null);
+        PickTime last = times.get(times.size() - 1);
+        assertTrue(last.getJustTimeInSeconds() + 15 * 60 <= closing.justTimeInSeconds + 59);
+    }
+}

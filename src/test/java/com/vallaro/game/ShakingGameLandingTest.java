@@ -1,0 +1,90 @@
+package com.vallaro.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.vallaro.core.data.model.user.User;
+import com.vallaro.sg.views.shakegame.ShakingGameInfo;
+import com.vallaro.sg.views.shakegame.ShakingGameViewModel;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Proxy;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubs.StubServer;
+import unnamed.CoreRepositoryImpl;
+import unnamed.CoreService;
+import unnamed.ErrorForwarder;
+import unnamed.GameCache;
+import unnamed.PreferenceStore;
+import unnamed.SchedulerProvider;
+import unnamed.ViewStateForwarder;
+
+/** The shake-game landing against the stand-in: game item, then its detail, cached and shown with the user's name. */
+@RunWith(RobolectricTestRunner.class)
+public class ShakingGameLandingTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) server.close();
+    }
+
+    @Test
+    public void landingShowsTheGameWithTicketsAndUserNameAndKeepsItCached() throws Exception {
+        server = StubServer.start();
+        String token = server.signIn("u1");
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
+                .build();
+        CoreService service = new Retrofit.Builder().baseUrl(server.url()).client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(CoreService.class);
+        User user = new User();
+        user.firstName = "Ann";
+        user.lastName = "Lee";
+        PreferenceStore prefs = (PreferenceStore) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PreferenceStore.class}, (p, m, a) -> m.getName().equals("getUser") ? user : null);
+        SchedulerProvider now = new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+        };
+        GameCache cache = new GameCache();
+        ShakingGameViewModel vm = new ShakingGameViewModel(now, prefs, new CoreRepositoryImpl(service, new Gson()), cache);
+
+        // The landing's load: game item -> its detail -> cached -> shown with the user's name.
+        vm.locking.setValue(true);
+        vm.subscribe(vm.coreRepo.getGameItem()
+                        .flatMap(item -> ShakingGameViewModel.fetchGameDetail(vm, item))
+                        .doOnSuccess(detail -> ShakingGameViewModel.cacheGameDetail(vm, detail))
+                        .map(detail -> ShakingGameViewModel.toUiState(vm, detail))
+                        .doFinally(() -> ShakingGameViewModel.hideLoading(vm)),
+                new ViewStateForwarder(vm), new ErrorForwarder(vm));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShakingGameInfo info = vm.shakingGameInfo.getValue();
+        assertNotNull(info);
+        assertEquals("game-1", info.detail.uuid);
+        assertEquals(Integer.valueOf(3), info.detail.totalTicket);
+        assertEquals("Ann Lee", info.userName);
+        assertEquals(false, vm.locking.getValue());
+        assertSame(info.detail, cache.info);
+
+        // Back from the game: the cached detail (tickets spent there) is shown again.
+        cache.info.totalTicket = 2;
+        vm.loadCachedGameDetail();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(2), vm.shakingGameInfo.getValue().detail.totalTicket);
+    }
+}

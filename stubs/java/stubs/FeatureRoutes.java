@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the coupon list and outlet search calls of the app's API server (CouponService,
+ * OutletLocationApi), which can't be reached from here. Coupons are kept per user in the server's
+ * memory (a coupon won in the shake game, see GameRoutes, is added to them); outlets come from
+ * stubs/data/shop.json.
+ */
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FeatureRoutes implements StubServer.Routes {
+
+    @Override
+    public void register(StubServer s) {
+        // One page of the signed-in user's coupons.
+        s.route("GET", "v1/product-coupon-fe/coupons", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
+            int page = Math.max(1, Integer.parseInt(call.query("page", "1")));
+            List<JsonObject> mine = coupons(s, user);
+            JsonArray items = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(mine.size(), page * limit); i++) items.add(mine.get(i));
+            JsonObject pagination = new JsonObject();
+            pagination.addProperty("currentPage", page);
+            pagination.addProperty("totalPage", (mine.size() + limit - 1) / limit);
+            pagination.addProperty("total", mine.size());
+            pagination.addProperty("limit", limit);
+            JsonObject data = new JsonObject();
+            data.add("coupons", items);
+            data.add("pagination", pagination);
+            return StubServer.ok(data);
+        });
+
+        // Outlets near a place (or all), at most limit of them.
+        s.route("GET", "v1/product-store-fe/localizations", call -> {
+            int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
+            JsonArray items = new JsonArray();
+            int id = 1;
+            for (JsonElement e : s.shop.getAsJsonArray("outlets")) {
+                if (items.size() >= limit) break;
+                JsonObject o = e.getAsJsonObject();
+                JsonObject outlet = new JsonObject();
+                outlet.addProperty("id", id++);
+                outlet.addProperty("uuid", o.get("uuid").getAsString());
+                outlet.addProperty("name", o.get("name").getAsString());
+                outlet.addProperty("code", o.get("code").getAsString());
+                items.add(outlet);
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return StubServer.ok(data);
+        });
+    }
+
+    /** The user's coupons: a welcome coupon, then any won in the game. */
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> coupons(StubServer s, String user) {
+        return (List<JsonObject>) s.state.computeIfAbsent("coupons:" + user, k -> {
+            List<JsonObject> list = new ArrayList<>();
+            list.add(coupon(1, "WELCOME10", "10% off your first order"));
+            return list;
+        });
+    }
+
+    static JsonObject coupon(int id, String code, String name) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", id);
+        c.addProperty("code", code);
+        c.addProperty("name", name);
+        c.addProperty("startDate", "2026-01-01");
+        c.addProperty("expiredDate", "2027-12-31");
+        return c;
+    }
+}
