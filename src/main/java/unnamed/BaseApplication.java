@@ -118,6 +118,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
                 modules.add(com.vallaro.auth.di.AuthModuleKt.authenticationModule);
                 modules.add(FeaturesKoinModule.module);
                 modules.add(OrdersKoinModule.module);
+                modules.add(com.vallaro.menu.di.MenuModuleKt.menuModule);
                 Intrinsics.checkNotNullParameter(modules, "modules");
                 // Loads the modules (timed and counted at INFO level) into the root scope.
                 koinApplication.modules(modules);

@@ -16,6 +16,7 @@ public final class FragmentDetailNotificationBindingImpl extends FragmentDetailN
     public FragmentDetailNotificationBindingImpl(Object component, View root, SwipeRefreshLayout swipeRefreshLayout,
                                                  WebView webView, Toolbar toolbar, TextView title, View delete) {
         super(component, root, 0, swipeRefreshLayout, webView, toolbar);
+        setRootTag(root);
         this.title = title;
         this.delete = delete;
     }

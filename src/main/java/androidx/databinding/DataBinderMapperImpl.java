@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("unnamed.CouponDataBinderMapper");
         addMapper("unnamed.LayoutDataBinderMapper2");
         addMapper("unnamed.LayoutBinderMapper");
+        addMapper(new unnamed.NotificationBinderMapper());
     }
 }

@@ -16,6 +16,7 @@ import unnamed.PizzaFormFactory
  * the menu repository, the pizza-form factory and the half-and-half tile mapper. MenuRepository
  * itself and MenuService are defined by the core modules (MenuScopesModule, ServiceModuleDefinition).
  */
+@JvmField
 val menuModule = module {
     single { MenuSessionState(get<CheckoutCart>()) }
     single<MenuLayersRepository> { get<MenuRepository>() as MenuRepositoryImpl }

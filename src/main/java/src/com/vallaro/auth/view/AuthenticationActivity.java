@@ -17,11 +17,11 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.AppHolder;
-import unnamed.AppLogger;
+import timber.log.Timber;
 import unnamed.AuthenticationViewModel;
 import unnamed.AuthenCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DeviceTokenSender;
+import com.vallaro.core.helpers.workermanager.notification.DeviceTokenSender;
 import unnamed.KoinExtensions;
 import kotlin.Metadata;
 import kotlin.Lazy;
@@ -70,8 +70,8 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     
     @Override
     public void onInvalidToken() {
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.delegate.log(null, "AuthenticationActivity: Token is invalid or expired", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("AuthenticationActivity: Token is invalid or expired");
         }
     }
     
@@ -92,8 +92,8 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
         else {
             token = data.getQueryParameter("token");
         }
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.delegate.log(null, "Login onNewIntent", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("Login onNewIntent");
         }
         Object iterator;
         java.util.List dataX = this.getSupportFragmentManager().getFragments();
@@ -124,8 +124,8 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.delegate.log(null, "onActivityResult: " + requestCode + " " + resultCode, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("onActivityResult: " + requestCode + " " + resultCode);
         }
         java.util.List fragments = this.getSupportFragmentManager().getFragments();
         java.lang.Object iterator = CollectionsKt.firstOrNull((List)fragments);

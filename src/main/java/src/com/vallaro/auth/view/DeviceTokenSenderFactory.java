@@ -2,7 +2,7 @@ package com.vallaro.auth.view;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DeviceTokenSender;
+import com.vallaro.core.helpers.workermanager.notification.DeviceTokenSender;
 import kotlin.jvm.functions.Function0;
 import unnamed.KoinExtensions;
 import kotlin.jvm.internal.Lambda;

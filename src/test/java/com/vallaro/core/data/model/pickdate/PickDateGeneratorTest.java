@@ -22,6 +22,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.vallaro.core.config.AppConfig;
+import com.vallaro.sg.config.SGConfig;
+import kotlin.jvm.internal.Reflection;
+import unnamed.InstanceProvider;
 import unnamed.OrderType;
 
 /** Order time from opening hours: ASAP when open now, advance days, quote and closed windows. */
@@ -33,6 +37,8 @@ public class PickDateGeneratorTest {
     public void utc() {
         saved = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class),
+                Reflection.getOrCreateKotlinClass(SGConfig.class));
     }
 
     @After

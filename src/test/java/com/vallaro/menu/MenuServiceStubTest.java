@@ -17,14 +17,24 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.vallaro.core.datasource.database.PHDatabase;
+
 import java.util.List;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.StubServer;
+import unnamed.CheckoutCart;
 import unnamed.ComboItemNotFoundException;
+import unnamed.MenuCacheSaver;
 import unnamed.MenuRepository;
+import unnamed.MenuRepositoryImpl;
+import unnamed.MenuSessionState;
 import unnamed.MenuService;
 
 /** The menu calls of MenuService against the stand-in server, through the app's own mappers and forms. */
@@ -91,5 +101,54 @@ public class MenuServiceStubTest {
         } catch (ComboItemNotFoundException expected) {
             // the detail call answered without an item
         }
+    }
+
+    @Test
+    public void aCategoryPageIsCachedOnceUnderItsKeyAndARefetchReplacesIt() {
+        MenuFixtures.bindConfig();
+        MenuSessionState session = new MenuSessionState(new CheckoutCart());
+        MenuRepositoryImpl repository = new MenuRepositoryImpl(service, noDatabase(), session);
+        MenuRequest request = new MenuRequest("D", "cat-classic", null, null, "OUT1", null, null, "1",
+                null, null, null, null, null, null, null, null);
+        repository.getDetailCategories(request, true).map(new MenuCacheSaver(repository, request, true)).blockingGet();
+        assertTrue(session.itemsByCategory.containsKey("cat-classic:null:D:OUT1:true"));
+        // the same category fetched under another key replaces its older entry
+        repository.getDetailCategories(request, false).map(new MenuCacheSaver(repository, request, false)).blockingGet();
+        assertEquals(1, session.itemsByCategory.size());
+        assertTrue(session.itemsByCategory.containsKey("cat-classic:null:D:OUT1:false"));
+    }
+
+    /** The repository keeps the database for other calls; none of these reach it. */
+    private static PHDatabase noDatabase() {
+        return new PHDatabase() {
+            @Override
+            public unnamed.LastItemOrderDao getDao() {
+                return null;
+            }
+
+            @Override
+            public unnamed.ErrorMessageDao errorMessageDao() {
+                return null;
+            }
+
+            @Override
+            public unnamed.DispositionDao dispositionDao() {
+                return null;
+            }
+
+            @Override
+            protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+                return null;
+            }
+
+            @Override
+            protected InvalidationTracker createInvalidationTracker() {
+                return null;
+            }
+
+            @Override
+            public void clearAllTables() {
+            }
+        };
     }
 }

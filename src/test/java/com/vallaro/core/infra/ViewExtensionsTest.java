@@ -1,0 +1,46 @@
+package com.vallaro.core.infra;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ContextThemeWrapper;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.observers.TestObserver;
+import unnamed.ViewExtensionsKt;
+
+/** The text-field helpers the forms call: the Shift_JIS byte limit and the text-change stream. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewExtensionsTest {
+    private AppCompatEditText field() {
+        return new AppCompatEditText(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                androidx.appcompat.R.style.Theme_AppCompat));
+    }
+
+    @Test
+    public void maxLengthCountsShiftJisBytesAndDropsTheCharacterThatReachesIt() {
+        AppCompatEditText field = field();
+        ViewExtensionsKt.setMaxLength(field, 4);
+        field.setText("abc");
+        assertEquals("abc", field.getText().toString());
+        field.setText("abcd");
+        assertEquals("abc", field.getText().toString());
+        // Each kana is two bytes in Shift_JIS.
+        field.setText("\u3042\u3044");
+        assertEquals("\u3042", field.getText().toString());
+    }
+
+    @Test
+    public void textChangesAreStreamed() {
+        AppCompatEditText field = field();
+        TestObserver<String> changes = ViewExtensionsKt.onTextChange(field).test();
+        field.setText("pizza");
+        field.setText("");
+        changes.assertValues("pizza", "");
+    }
+}
