@@ -7,15 +7,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new unnamed.MaintenanceModeBinderMapper());
-        // Mappers of modules still being brought into the build are looked up by name when a layout
-        // is not found; a name whose class is not there is skipped.
-        addMapper("unnamed.DataBinderMapperImpl3");
-        addMapper("unnamed.DataBinderMapperImpl2");
-        addMapper("unnamed.DataBinderMapperImpl");
-        addMapper("unnamed.LayoutDataBinderMapper");
-        addMapper("unnamed.CouponDataBinderMapper");
-        addMapper("unnamed.LayoutDataBinderMapper2");
-        addMapper("unnamed.LayoutBinderMapper");
+        // The library loads a mapper named by string as "<name>.DataBinderMapperImpl", so only the
+        // module mapper unnamed.DataBinderMapperImpl can be named; it is used once it is in the build.
+        // The other mappers (DataBinderMapperImpl2/3, LayoutDataBinderMapper/2, CouponDataBinderMapper,
+        // LayoutBinderMapper) are added here by instance as they come into the build.
+        addMapper("unnamed");
         addMapper(new unnamed.NotificationBinderMapper());
     }
 }
