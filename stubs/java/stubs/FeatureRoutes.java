@@ -49,6 +49,12 @@ public final class FeatureRoutes implements StubServer.Routes {
                 outlet.addProperty("uuid", o.get("uuid").getAsString());
                 outlet.addProperty("name", o.get("name").getAsString());
                 outlet.addProperty("code", o.get("code").getAsString());
+                outlet.addProperty("zipCode", o.get("zipCode").getAsString());
+                outlet.addProperty("phone", o.get("phone").getAsString());
+                outlet.addProperty("lat", o.get("lat").getAsDouble());
+                outlet.addProperty("long_", o.get("lng").getAsDouble());
+                outlet.addProperty("address", o.has("address") ? o.get("address").getAsString() : o.get("name").getAsString());
+                outlet.addProperty("isOpen", 1);
                 items.add(outlet);
             }
             JsonObject data = new JsonObject();

@@ -47,7 +47,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
     public final CheckoutCart orderManager;
 
     public final MenuRepository menuRepository;
-    public final CartRemoteDataSource createCartRepository;
+    public final OrderTransactionRepository createCartRepository;
     public final ManualConfigStore manualConfigManager;
 
     public final CartCategoryMap categoryInCart;
@@ -77,7 +77,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
     public AddToCartViewModel(
             final CheckoutCart orderManager,
             final MenuRepository menuRepository,
-            final CartRemoteDataSource createCartRepository,
+            final OrderTransactionRepository createCartRepository,
             final ManualConfigStore manualConfigManager,
             final CartManager cartManager,
             final CompositeCallbacks analytics,
@@ -292,11 +292,11 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         if (this.cartItem != null) {
             UpdateItemRequest updateRequest = form.buildUpdateRequest(orderManager,
                     this.cartItem == null ? null : this.cartItem.menuItemId);
-            result = createCartRepository.updateOrderItem(updateRequest);
+            result = createCartRepository.updateItemInCart(updateRequest);
         } else {
             AddMultipleMenuItemRequest request = form.buildRequest(cartId, orderManager.disposition);
             request.subTradeZoneId = BaseFragment.Utils.INSTANCE.getSubTradeZoneId(orderManager.disposition);
-            result = createCartRepository.addOrderItemInToCart(request);
+            result = createCartRepository.addItemsToCart(request);
         }
         return result;
     }

@@ -29,13 +29,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 /**
  * Maps stored, search and geocode models into list items. Missing coordinates become 0.0, and
  * missing strings go through orEmptyDefault.
  */
-public abstract class AddressConverter implements LocationMapper {
+public class AddressConverter implements LocationMapper {
     /**
      * An unparseable or missing coordinate becomes 0.0, and any zero coordinate yields a null
      * LatLng. So "1.3" and "0" give no LatLng, as does a point lying exactly on a zero coordinate.
@@ -101,7 +103,7 @@ public abstract class AddressConverter implements LocationMapper {
             boolean isOpen = isOpenNum != null && isOpenNum.intValue() == 1;
             // The LatLng uses 0.0 for a missing coordinate, while latitude and longitude keep the
             // raw, possibly null, values.
-            LatLng latLng = new LatLng(BaseFragment.Companion.numberConverter.orDefault(saveOutlet.lat, 0.0d, 1), BaseFragment.Companion.numberConverter.orDefault(saveOutlet.long_, 0.0d, 1));
+            LatLng latLng = new LatLng(BaseFragment.Companion.numbers.orDefault(saveOutlet.lat, 0.0d, 1), BaseFragment.Companion.numbers.orDefault(saveOutlet.long_, 0.0d, 1));
             String timeZone = saveOutlet.timezone;
             MinCart minCart = saveOutlet.minCart;
             String phone = saveOutlet.phone;
@@ -118,9 +120,9 @@ public abstract class AddressConverter implements LocationMapper {
     @Override
     public List<ItemSimpleSearchAddress> toSimpleSearchAddresses(List<? extends AutocompletePrediction> results) {
         Intrinsics.checkNotNullParameter(results, "results");
-        ArrayList<ItemSimpleSearchAddress> destination = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(results, 10));
+        ArrayList<ItemSimpleSearchAddress> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
         for (AutocompletePrediction result : results) {
-            String orEmptyDefault = ViewExtensionsKt.Companion.orEmptyDefault(result.getPlaceId(), null, 1);
+            String orEmptyDefault = ViewExtensionsKt.orEmptyDefault(result.getPlaceId(), null, 1);
             // A null style asks the Places API for plain text without match highlighting.
             String obj = result.getFullText(null).toString();
             Intrinsics.checkNotNullExpressionValue(obj, "result.getFullText(null).toString()");
@@ -138,20 +140,20 @@ public abstract class AddressConverter implements LocationMapper {
      */
     @Override
     public List<ItemOutlet> toOutletItems(List<Outlet> $this$toOutletItems) {
-        List destination = new ArrayList<>(IterableExtensions.collectionSizeOrDefault($this$toOutletItems, 10));
+        List destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$toOutletItems, 10));
         for (Outlet outlet2con : $this$toOutletItems) {
-            int orDefault = BaseFragment.Companion.numberConverter.orDefault(outlet2con.id, 0, 1);
-            String orEmptyDefault = ViewExtensionsKt.Companion.orEmptyDefault(outlet2con.code, null, 1);
-            String orEmptyDefault2 = ViewExtensionsKt.Companion.orEmptyDefault(outlet2con.uuid, null, 1);
+            int orDefault = BaseFragment.Companion.numbers.orDefault(outlet2con.id, 0, 1);
+            String orEmptyDefault = ViewExtensionsKt.orEmptyDefault(outlet2con.code, null, 1);
+            String orEmptyDefault2 = ViewExtensionsKt.orEmptyDefault(outlet2con.uuid, null, 1);
             boolean z = outlet2con.isOpen == 1;
             String zipCode = outlet2con.zipCode;
             Customize customize = outlet2con.customize;
             boolean curbside = customize != null && customize.curbside != null ? customize.curbside.booleanValue() : false;
             // The combined text joins name and address with one space, e.g. "Central 12 Main St".
             // The zip code is trimmed, and a null one stays null.
-            destination.add(new ItemOutlet(orDefault, orEmptyDefault, orEmptyDefault2, outlet2con.name, z ? OutletStatus.OPENING : OutletStatus.CLOSED, outlet2con.address, new LatLng(BaseFragment.Companion.numberConverter.orDefault(outlet2con.lat, 0.0d, 1), BaseFragment.Companion.numberConverter.orDefault(outlet2con.long_, 0.0d, 1)), ViewExtensionsKt.Companion.orEmptyDefault(outlet2con.address_code, null, 1), outlet2con.name + ' ' + outlet2con.address, null, outlet2con.timeZone, outlet2con.minCart, outlet2con.phone, null, curbside, zipCode == null ? null : StringExtensions.trim(zipCode).toString(), 8704));
+            destination.add(new ItemOutlet(orDefault, orEmptyDefault, orEmptyDefault2, outlet2con.name, z ? OutletStatus.OPENING : OutletStatus.CLOSED, outlet2con.address, new LatLng(BaseFragment.Companion.numbers.orDefault(outlet2con.lat, 0.0d, 1), BaseFragment.Companion.numbers.orDefault(outlet2con.long_, 0.0d, 1)), ViewExtensionsKt.orEmptyDefault(outlet2con.address_code, null, 1), outlet2con.name + ' ' + outlet2con.address, null, outlet2con.timeZone, outlet2con.minCart, outlet2con.phone, null, curbside, zipCode == null ? null : StringsKt.trim((CharSequence) zipCode).toString(), 8704));
         }
-        return destination == null ? EmptyLists.EMPTY : destination;
+        return destination == null ? EmptyList.INSTANCE : destination;
     }
 
     /**
@@ -159,8 +161,8 @@ public abstract class AddressConverter implements LocationMapper {
      */
     @Override
     public LatLng toLatLng(Location $this$toLatLng) {
-        double orDefault = BaseFragment.Companion.numberConverter.orDefault($this$toLatLng != null ? Double.valueOf(($this$toLatLng).lat) : null, 0.0d, 1);
-        return new LatLng(orDefault, BaseFragment.Companion.numberConverter.orDefault($this$toLatLng != null ? Double.valueOf(($this$toLatLng).lng) : null, 0.0d, 1));
+        double orDefault = BaseFragment.Companion.numbers.orDefault($this$toLatLng != null ? Double.valueOf(($this$toLatLng).lat) : null, 0.0d, 1);
+        return new LatLng(orDefault, BaseFragment.Companion.numbers.orDefault($this$toLatLng != null ? Double.valueOf(($this$toLatLng).lng) : null, 0.0d, 1));
     }
 
     /**
@@ -169,7 +171,7 @@ public abstract class AddressConverter implements LocationMapper {
     @Override
     public List<ItemLastChoiceAddress> toLastChoiceAddresses(List<SavedLocation> savedLocations) {
         Intrinsics.checkNotNullParameter(savedLocations, "savedLocations");
-        ArrayList<ItemLastChoiceAddress> destination = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(savedLocations, 10));
+        ArrayList<ItemLastChoiceAddress> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedLocations, 10));
         Iterator<SavedLocation> it = savedLocations.iterator();
         while (it.hasNext()) {
             destination.add(toLastChoiceAddress(it.next()));
@@ -180,24 +182,24 @@ public abstract class AddressConverter implements LocationMapper {
     @Override
     public List<ItemSearchAddress> toSearchAddressItems(List<SearchAddressItem> searchAddressItems) {
         Intrinsics.checkNotNullParameter(searchAddressItems, "searchAddressItems");
-        ArrayList<ItemSearchAddress> destination = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(searchAddressItems, 10));
+        ArrayList<ItemSearchAddress> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchAddressItems, 10));
         for (SearchAddressItem searchAddressItem : searchAddressItems) {
             Intrinsics.checkNotNullParameter(searchAddressItem, "searchAddressItem");
-            String orEmptyDefault = ViewExtensionsKt.Companion.orEmptyDefault(searchAddressItem.id, null, 1);
+            String orEmptyDefault = ViewExtensionsKt.orEmptyDefault(searchAddressItem.id, null, 1);
             Intrinsics.checkNotNullParameter(searchAddressItem, "searchAddressItem");
             String block = searchAddressItem.blockNo + " " + searchAddressItem.streetName;
             Intrinsics.checkNotNullParameter(searchAddressItem, "searchAddressItem");
             // A non-blank building name wins; otherwise city and zip are joined, e.g. "Springfield
             // 12345".
-            String cityName = ViewExtensionsKt.Companion.isNotBlank(searchAddressItem.buildingName) ? searchAddressItem.buildingName : searchAddressItem.cityName + " " + searchAddressItem.zipCode;
-            String orEmptyDefault2 = ViewExtensionsKt.Companion.orEmptyDefault(searchAddressItem.addressCode, null, 1);
-            String orEmptyDefault3 = ViewExtensionsKt.Companion.orEmptyDefault(searchAddressItem.storeid, null, 1);
-            String orEmptyDefault4 = ViewExtensionsKt.Companion.orEmptyDefault(searchAddressItem.storenumber, null, 1);
+            String cityName = ViewExtensionsKt.isNotBlank(searchAddressItem.buildingName) ? searchAddressItem.buildingName : searchAddressItem.cityName + " " + searchAddressItem.zipCode;
+            String orEmptyDefault2 = ViewExtensionsKt.orEmptyDefault(searchAddressItem.addressCode, null, 1);
+            String orEmptyDefault3 = ViewExtensionsKt.orEmptyDefault(searchAddressItem.storeid, null, 1);
+            String orEmptyDefault4 = ViewExtensionsKt.orEmptyDefault(searchAddressItem.storenumber, null, 1);
             String storenumber = searchAddressItem.storenumber;
             // True only when the store number is non-blank and the store id is non-blank and not
             // "0".
-            boolean hasStoreNumber = !(storenumber == null || StringExtensions.isEmptyOrBlank(storenumber))
-                    && !(searchAddressItem.storeid == null || StringExtensions.isEmptyOrBlank(searchAddressItem.storeid))
+            boolean hasStoreNumber = !(storenumber == null || StringsKt.isBlank(storenumber))
+                    && !(searchAddressItem.storeid == null || StringsKt.isBlank(searchAddressItem.storeid))
                     && !Intrinsics.areEqual("0", searchAddressItem.storeid);
             String zipCode = searchAddressItem.zipCode;
             String buildingNumber = searchAddressItem.buildingName;
@@ -250,14 +252,14 @@ public abstract class AddressConverter implements LocationMapper {
     public OneMapGeocode toOneMapGeocode(OneMapGeocodeDto oneMapGeocodeDto) {
         Intrinsics.checkNotNullParameter(oneMapGeocodeDto, "oneMapGeocodeDto");
         Intrinsics.checkNotNullParameter(oneMapGeocodeDto, "oneMapGeocodeDto");
-        return new OneMapGeocode(oneMapGeocodeDto.blockNo + " " + oneMapGeocodeDto.streetName, ViewExtensionsKt.Companion.isNotBlank(oneMapGeocodeDto.villeageName) ? oneMapGeocodeDto.villeageName : oneMapGeocodeDto.cityName + " " + oneMapGeocodeDto.zipCode, oneMapGeocodeDto.addressCode, oneMapGeocodeDto.blockNo, oneMapGeocodeDto.streetName, oneMapGeocodeDto.custom, oneMapGeocodeDto.cityName, oneMapGeocodeDto.prefectureName, oneMapGeocodeDto.storeNumber, oneMapGeocodeDto.storeId, oneMapGeocodeDto.buildingName, oneMapGeocodeDto.zipCode);
+        return new OneMapGeocode(oneMapGeocodeDto.blockNo + " " + oneMapGeocodeDto.streetName, ViewExtensionsKt.isNotBlank(oneMapGeocodeDto.villeageName) ? oneMapGeocodeDto.villeageName : oneMapGeocodeDto.cityName + " " + oneMapGeocodeDto.zipCode, oneMapGeocodeDto.addressCode, oneMapGeocodeDto.blockNo, oneMapGeocodeDto.streetName, oneMapGeocodeDto.custom, oneMapGeocodeDto.cityName, oneMapGeocodeDto.prefectureName, oneMapGeocodeDto.storeNumber, oneMapGeocodeDto.storeId, oneMapGeocodeDto.buildingName, oneMapGeocodeDto.zipCode);
     }
 
     @Override
     public DeliveryZipCode toDeliveryZipCodeFromResults(List<Result> results) {
         Result result2;
         if (Intrinsics.areEqual("postal_code", "")) {
-            result2 = results != null ? ListExtensions.firstOrNull(results) : null;
+            result2 = results != null ? CollectionsKt.firstOrNull(results) : null;
         } else if (results != null) {
             // First result that has a postal code component
             result2 = null;
@@ -307,13 +309,13 @@ public abstract class AddressConverter implements LocationMapper {
     public List<ItemOutletAddress> toOutletAddresses(List<ItemOutlet> itemOutlets, LatLng latLng) {
         Intrinsics.checkNotNullParameter(itemOutlets, "itemOutlets");
         Intrinsics.checkNotNullParameter(latLng, "latLng");
-        ArrayList<ItemOutletAddress> destination = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(itemOutlets, 10));
+        ArrayList<ItemOutletAddress> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemOutlets, 10));
         for (ItemOutlet itemOutlet : itemOutlets) {
             LatLng it2 = itemOutlet.latLng;
             Intrinsics.checkNotNullParameter(latLng, "<this>");
             Intrinsics.checkNotNullParameter(it2, "toLatLng");
             // Distance is measured from the given point to the outlet's stored LatLng.
-            destination.add(new ItemOutletAddress(itemOutlet, LocationUtils.Companion.formatDistance(LocationUtils.Companion.distanceBetween(latLng, it2))));
+            destination.add(new ItemOutletAddress(itemOutlet, OutletLocationApi.LocationUtils.formatDistance(OutletLocationApi.LocationUtils.distanceBetween(latLng, it2))));
         }
         return destination;
     }

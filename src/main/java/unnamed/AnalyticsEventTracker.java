@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds analytics event parameter maps.
@@ -222,9 +223,9 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
         event.params.put("purchase_method", event.purchaseMethod);
         Map<String, Object> params = event.params;
         List<PurchaseItem> purchaseItems = event.items;
-        // A null item list is replaced by az8.a, so item_purchase is present in every purchase
+        // A null item list is replaced by CollectionsKt.emptyList(), so item_purchase is present in every purchase
         // event.
-        params.put("item_purchase", purchaseItems == null ? az8.a : purchaseItems);
+        params.put("item_purchase", purchaseItems == null ? CollectionsKt.emptyList() : purchaseItems);
         return event.params;
     }
 

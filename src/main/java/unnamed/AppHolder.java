@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.vallaro.core.formatter.currency.CurrencyFormatter;
+
 import android.content.Context;
 
 import com.vallaro.core.config.AppConfig;
@@ -40,6 +42,7 @@ public final class AppHolder {
     public static final DateTimeFormatter dateTimeFormatter = formatter;
     public static final TitleFormatter nameFormatter = provide(TitleFormatter.class);
     public static final TitleFormatter actionBarFormatter = nameFormatter;
+    public static final CurrencyFormatter currencyFormatter = provide(CurrencyFormatter.class);
 
     private AppHolder() {
     }

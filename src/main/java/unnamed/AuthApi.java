@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Static descriptors and clients for the credentials and sign-in APIs.
@@ -95,9 +96,9 @@ public final class AuthApi {
       }
       CredentialsOptions credentialsOptions = (CredentialsOptions) o;
       // Equal only when all three fields match.
-      return Checks.equal(this.accountName, credentialsOptions.accountName)
+      return Objects.equal(this.accountName, credentialsOptions.accountName)
           && this.forceAccountSelection == credentialsOptions.forceAccountSelection
-          && Checks.equal(this.sessionId, credentialsOptions.sessionId);
+          && Objects.equal(this.sessionId, credentialsOptions.sessionId);
     }
 
     @Override

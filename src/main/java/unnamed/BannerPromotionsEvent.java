@@ -3,7 +3,6 @@ package unnamed;
 import com.vallaro.analytics.model.ECommerce;
 import com.vallaro.analytics.model.ECommerceImpl;
 import com.vallaro.analytics.model.ScreenViewItem;
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.extra.model.Banner;
 import com.vallaro.extra.model.Name;
@@ -39,28 +38,24 @@ public final class BannerPromotionsEvent extends BaseAnalyticsEvent {
     public ECommerce getECommerce() {
         ScreenViewItem screenViewItem = getScreenViewItem();
         List<Banner> list = this.banners;
-        ArrayList arrayList = new ArrayList(RxJavaPlugins.H(list, 10));
+        ArrayList arrayList = new ArrayList(list.size());
         int i = 0;
         for (Object next : list) {
             int i2 = i + 1;
             // A negative index means the count overflowed int; the loop then throws instead of
             // emitting a wrong position.
-            if (i < 0) {
-                RxJavaPlugins.C3();
-                throw null;
-            }
             Banner banner = (Banner) next;
-            String valueOf = String.valueOf(BaseFragment.Extensions.INSTANCE.orDefault(banner.id, 0, 1));
+            String valueOf = String.valueOf(banner.id == null ? 0 : banner.id);
             Name name = banner.name;
             String str = null;
-            String orEmptyDefault = ValidatedTextField.ViewExtensionsKt.orEmptyDefault(name == null ? null : name.en, (String) null, 1);
+            String orEmptyDefault = ValidatedTextField.Companion.orEmptyDefault(name == null ? null : name.en, null, 1);
             StringBuilder sb = new StringBuilder();
             sb.append("homepage-");
             Name name2 = banner.name;
             if (name2 != null) {
                 str = name2.en;
             }
-            sb.append(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(str, (String) null, 1));
+            sb.append(ValidatedTextField.Companion.orEmptyDefault(str, (String) null, 1));
             arrayList.add(new PromotionItem(valueOf, orEmptyDefault, sb.toString(), String.valueOf(i2)));
             i = i2;
         }

@@ -16,6 +16,7 @@ import com.vallaro.core.R;
 import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import androidx.core.content.res.ResourcesCompat;
@@ -30,7 +31,7 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
      */
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseBindingDialogFragment.class), "viewBinding", "getViewBinding()Landroidx/databinding/ViewDataBinding;"))};
 
-    public final AutoClearedValue viewBindingHolder = ViewExtensions.INSTANCE.autoCleared(this);
+    public final AutoClearedValue viewBindingHolder = ViewExtensionsKt.autoCleared(this);
 
     public static final void onCloseClicked(BaseBindingDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -54,7 +55,7 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Back press is handed to onDismissRequested instead of the default cancel, so the
         // subclass decides whether to close.
-        Dialog dialog = new Dialog(requireContext(), this.theme) {
+        Dialog dialog = new Dialog(requireContext(), getTheme()) {
             @Override
             public void onBackPressed() {
                 BaseBindingDialogFragment.this.onDismissRequested();
@@ -75,7 +76,7 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -93,13 +94,13 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
         Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         // Stored before getViewBinding() reads it on the next line.
         this.viewBindingHolder.setValue(this, delegatedProperties[0], inflate);
-        return getViewBinding().mRoot;
+        return getViewBinding().getRoot();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -115,7 +116,7 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getViewBinding().mRoot.setOnClickListener(new View.OnClickListener() {
+        getViewBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 BaseBindingDialogFragment.onCloseClicked(BaseBindingDialogFragment.this, view);
@@ -132,9 +133,9 @@ public abstract class BaseBindingDialogFragment<viewBinding extends ViewDataBind
             statusBarHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
         }
         // The status bar height is used as top padding only when it lies within the expected range.
-        int minPadding = ViewExtensions.INSTANCE.dpToPx(20);
+        int minPadding = ViewExtensionsKt.dpToPx(20);
         boolean inRange;
-        if (statusBarHeight > ViewExtensions.INSTANCE.dpToPx(25) || minPadding > statusBarHeight) {
+        if (statusBarHeight > ViewExtensionsKt.dpToPx(25) || minPadding > statusBarHeight) {
             inRange = false;
         } else {
             inRange = true;

@@ -47,6 +47,25 @@ public abstract class BaseViewModel extends AbstractViewModel {
         handleException(throwable);
     }
 
+    /** A call failed: without a connection the screen offers a retry (retryEvent), else the error is shown. */
+    public void handleExceptionInternetErrorRetry(Throwable throwable) {
+        if (throwable instanceof java.io.IOException) {
+            getRetryEvent().postValue(Boolean.TRUE);
+        } else {
+            handleException(throwable);
+        }
+    }
+
+    /** A failure for want of a connection asks for the no-connection message; others go to handleException. */
+    public void handleExceptionNoInternetErrorSnackBar(Throwable throwable) {
+        if (throwable instanceof java.io.IOException) {
+            isLoading.postValue(Boolean.FALSE);
+            getSnackBarEvent().postValue(Boolean.TRUE);
+        } else {
+            handleException(throwable);
+        }
+    }
+
     @Override
     public void onCleared() {
         compositeDisposable.clear();

@@ -55,6 +55,16 @@ public abstract class BaseViewModel3 extends BaseViewModel {
         fetchUserProfile();
     }
 
+    /** The home page's start: the update and maintenance checks of the tenant config. */
+    public void startObserving() {
+        fetchUpdateAndMaintenanceParams();
+    }
+
+    /** The home page's return (resume): the signed-in user's profile again. */
+    public void refreshData() {
+        if (isUserLoggedIn()) fetchUserProfile();
+    }
+
     public abstract void fetchTenantConfig();
 
     public abstract void fetchUpdateAndMaintenanceParams();

@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.vallaro.core.base.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BindingObserver implements Observer2 {
+public final class BindingObserver implements androidx.lifecycle.Observer<CartStateData> {
     public final ToolbarPageBinding binding;
     public final boolean skipInitial;
 
@@ -21,11 +20,9 @@ public final class BindingObserver implements Observer2 {
     }
 
     @Override
-    public void onChanged(Object t) {
-        // Any value other than CartStateData fails with ClassCastException.
-        CartStateData state = (CartStateData) t;
+    public void onChanged(CartStateData state) {
         Intrinsics.checkNotNullParameter(state, "t");
-        BaseFragment.Helpers.Binding.applyTo(this.binding, new CartStateUpdate(state, this));
+        new CartStateUpdate(state, this).invoke(this.binding);
     }
 
     public BindingObserver(ToolbarPageBinding binding, boolean skipInitial) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+
 /**
  * A two-argument function with its first argument bound to a value of type {@code T}.
  *
@@ -7,11 +10,11 @@ package unnamed;
  * @param <R> the result type
  * @param <T> the bound argument
  */
-public final class BoundBiFunction<U, R, T> implements wl8<U, R> {
-    public final kl8<? super T, ? super U, ? extends R> function;
+public final class BoundBiFunction<U, R, T> implements Function<U, R> {
+    public final BiFunction<? super T, ? super U, ? extends R> function;
     public final T boundValue;
 
-    public BoundBiFunction(kl8<? super T, ? super U, ? extends R> function, T boundValue) {
+    public BoundBiFunction(BiFunction<? super T, ? super U, ? extends R> function, T boundValue) {
         this.function = function;
         this.boundValue = boundValue;
     }
@@ -20,6 +23,6 @@ public final class BoundBiFunction<U, R, T> implements wl8<U, R> {
     public R apply(U u) throws Exception {
         // The bound value is always the first argument and u the second; any exception from
         // function propagates unchanged.
-        return function.a(boundValue, u);
+        return function.apply(boundValue, u);
     }
 }

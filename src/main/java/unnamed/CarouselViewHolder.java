@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public final class CarouselViewHolder extends BindingViewHolder {
     }
 
     private static final ViewDataBinding inflateBinding(ViewGroup viewGroup) {
-        ViewDataBinding derivedBinding = DataBindingUtil.inflate(StringUtils.inflaterFor(viewGroup, "parent"), R.layout.item_home_carousel, viewGroup, false);
+        ViewDataBinding derivedBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_home_carousel, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(derivedBinding, "inflate(\n        LayoutInflater.from(parent.context),\n        R.layout.item_home_carousel,\n        parent,\n        false\n    )");
         return derivedBinding;
     }
@@ -63,9 +64,9 @@ public final class CarouselViewHolder extends BindingViewHolder {
         // A fresh adapter is created on every bind, carrying the current item-click callback.
         DealAdapter adapter = new DealAdapter(rvChild, this.onItemClick);
 
-        bindingRef.title.setText(getString2(R.string.txt_home_hot_deals));
+        bindingRef.title.setText(getString(R.string.txt_home_hot_deals));
 
-        bindingRef.seeAllButton.setText(getString2(R.string.txt_home_view_deals));
+        bindingRef.seeAllButton.setText(getString(R.string.txt_home_view_deals));
         bindingRef.seeAllButton.setOnClickListener(v -> onSeeAllClicked(this, v));
 
         RecyclerView childList = bindingRef.rvChild;
@@ -75,13 +76,13 @@ public final class CarouselViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullExpressionValue(rvChild2, "rvChild");
         // The list and the shimmer get opposite flags, so exactly one of them is visible for a
         // given loading state.
-        ViewExtensionsKt.INSTANCE.setVisibleOrInvisible(rvChild2, !item.loading);
+        ViewExtensionsKt.setVisibleOrInvisible(rvChild2, !item.loading);
 
         // Get a reference to the ShimmerFrameLayout
         ShimmerFrameLayout shimmerLoadingView = bindingRef.shimmerLoadingView;
         Intrinsics.checkNotNullExpressionValue(shimmerLoadingView, "shimmerLoadingView");
         // Set its visibility based on the loading state
-        ViewExtensionsKt.INSTANCE.setVisibleOrInvisible(shimmerLoadingView, item.loading);
+        ViewExtensionsKt.setVisibleOrInvisible(shimmerLoadingView, item.loading);
         adapter.items = item.banners;
         adapter.notifyDataSetChanged();
 

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an add_to_cart or remove_from_cart event for one cart entry. Combo entries and plain
@@ -166,7 +167,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       ArrayList itemProducts = null;
       Collection comboProducts;
       if (!hasCombo) {
-         comboProducts = az8.a;
+         comboProducts = CollectionsKt.emptyList();
       } else {
          ArrayList comboList = new ArrayList<>();
          comboProducts = comboList;
@@ -216,7 +217,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       products.addAll(comboProducts);
       Collection singleProducts;
       if (ViewExtensionsKt.INSTANCE.isNotBlank(this.item.comboUuid)) {
-         singleProducts = az8.a;
+         singleProducts = CollectionsKt.emptyList();
       } else {
          Iterable items = this.item.items;
          if (items != null) {
@@ -228,8 +229,8 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
                      AppConfigHolder.config.getCurrencyGTM(), null, this.quantity, "main", this.buildItemUuid(cartItem), 320));
             }
          }
-         // When items is null, itemProducts stays null and az8.a is used.
-         singleProducts = itemProducts == null ? az8.a : itemProducts;
+         // When items is null, itemProducts stays null and CollectionsKt.emptyList() is used.
+         singleProducts = itemProducts == null ? CollectionsKt.emptyList() : itemProducts;
       }
 
       products.addAll(singleProducts);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the flat list of cart screen rows from a cart detail, the manual config and the tenant
@@ -350,7 +351,7 @@ public class CartItemBuilder implements CartItemProvider {
             // Reaching the minimum exactly passes. With a minimum of 10.0, a subtotal of 10.0
             // shows nothing, while 8.5 shows the warning.
             if (minPrice <= subTotal) {
-                warningItems = az8.a;
+                warningItems = CollectionsKt.emptyList();
             } else {
                 String warningText;
                 // The two templates differ only in wording. Both receive the formatted minimum as
@@ -380,9 +381,9 @@ public class CartItemBuilder implements CartItemProvider {
     private final List<CartListItem> buildCouponItems(CartDetailItem cartDetailItem) {
         Coupon coupon = cartDetailItem.coupon;
         List<CouponData> couponData = coupon == null ? null : coupon.data;
-        List<CouponData> listCoupon = this.couponFilter.filterCoupons(couponData == null ? az8.a : couponData);
+        List<CouponData> listCoupon = this.couponFilter.filterCoupons(couponData == null ? CollectionsKt.emptyList() : couponData);
         if (listCoupon == null || listCoupon.isEmpty()) {
-            return az8.a;
+            return CollectionsKt.emptyList();
         }
         List<CartListItem> result = new ArrayList<>();
         int dpToPx = ViewExtensionsKt.INSTANCE.dpToPx(1);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CartItemCountListener extends Lambda implements Function1<Number, Unit> {
+public final class CartItemCountListener extends Lambda<Unit> implements Function1<Number, Unit> {
     public final MainCartFragment fragment;
 
     @Override

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * The arity of 2 matches the scope and args parameters of invoke.
  */
-public final class CartViewModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, ShakingGameViewModel> {
+public final class CartViewModelFactory extends Lambda<ShakingGameViewModel> implements Function2<Scope, DefinitionParameters, ShakingGameViewModel> {
     public static final CartViewModelFactory INSTANCE = new CartViewModelFactory();
 
     public CartViewModelFactory() {

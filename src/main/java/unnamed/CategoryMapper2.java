@@ -9,9 +9,9 @@ import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMapper2 {
-    public final CategoryService categoryService;
+    public final MenuService categoryService;
 
-    public CategoryMapper2(CategoryService categoryService) {
+    public CategoryMapper2(MenuService categoryService) {
         Intrinsics.checkNotNullParameter(categoryService, "categoryService");
         this.categoryService = categoryService;
     }

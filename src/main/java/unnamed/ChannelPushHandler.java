@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.appboy.enums.Channel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class ChannelPushHandler extends BaseEventHandler {
     public static final ChannelPushHandler INSTANCE = new ChannelPushHandler();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 public final class CharSequenceMatchFunction extends Lambda implements Function1 {
   /** Captured parameter "<this>" */

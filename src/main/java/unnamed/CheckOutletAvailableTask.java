@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CheckOutletAvailableTask extends Lambda implements Function0<Disposable> {
+public final class CheckOutletAvailableTask extends Lambda<Disposable> implements Function0<Disposable> {
     public final DeliveryAddressViewModel viewModel;
     public final CheckOutletAvailableRequest request;
     public final Long selectedTime;

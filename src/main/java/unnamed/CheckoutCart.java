@@ -87,6 +87,18 @@ public final class CheckoutCart extends OrderTransactionManager {
         lastItemOrders.clear();
     }
 
+    /** Whether the home page's user header is shown expanded. */
+    public boolean expanded;
+
+    public final boolean isExpanded() {
+        return expanded;
+    }
+
+    /** Whether a cart has been created on the server for this order. */
+    public final boolean hasCart() {
+        return cartId != null && !cartId.isEmpty();
+    }
+
     public final boolean hasDisposition() {
         return disposition != null;
     }
@@ -98,8 +110,14 @@ public final class CheckoutCart extends OrderTransactionManager {
         ((MutableLiveData) cartState).setValue(new CartState(hasDisposition(), cartItemCount));
     }
 
+    /** Publishes the new state at once on the main thread, or posts it from another (the home page sets it on io). */
     public final void setDisposition(Disposition disposion) {
-        ((MutableLiveData) cartState).setValue(new CartState(disposion != null, countItems()));
+        CartState state = new CartState(disposion != null, countItems());
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            ((MutableLiveData) cartState).setValue(state);
+        } else {
+            ((MutableLiveData) cartState).postValue(state);
+        }
         disposition = disposion;
     }
 

@@ -992,7 +992,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
             LatLng lng = new LatLng(BaseFragment.Extensions.INSTANCE.safeDouble(savedOutlet.lat, 0.0, 1),
                     BaseFragment.Extensions.INSTANCE.safeDouble(savedOutlet.long_, 0.0, 1));
             String zipCode = savedOutlet.zipCode;
-            String trimmedZipCode = zipCode == null ? null : StringsKt.Z(zipCode).toString();
+            String trimmedZipCode = zipCode == null ? null : StringsKt.trim(zipCode).toString();
             String timeZone = savedOutlet.timeZone;
             MinCart minCart = savedOutlet.minCart;
             String phone = savedOutlet.phone;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener$startClearHtmlInAppMessageAssetsThread$1", f = "DefaultInAppMessageViewLifecycleListener.kt", l = {}, m = "invokeSuspend")
 public final class ClearHtmlAssetsContinuation extends SuspendLambda implements Function2 {
@@ -25,7 +27,7 @@ public final class ClearHtmlAssetsContinuation extends SuspendLambda implements 
     // Deletes the cached HTML in-app message assets of the current activity.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any file is touched.
         ResultUtils.throwOnFailure(obj);
         Activity activity = InAppMessageManager.getInstance().activity;

@@ -55,7 +55,7 @@ public class ComboViewModel extends AddToCartViewModel {
     public ComboViewModel(
             CheckoutCart orderManager,
             MenuRepository menuRepository,
-            CartRemoteDataSource cartRepository,
+            OrderTransactionRepository cartRepository,
             CartManager cartManager,
             ManualConfigStore manualConfigManager,
             AppEvent2 appEvent,
@@ -128,7 +128,7 @@ public class ComboViewModel extends AddToCartViewModel {
         );
     }
 
-    private final class ComboDetailLoader extends Lambda implements Function2<MutableLiveData<ComboForm>, String, Unit> {
+    private final class ComboDetailLoader extends Lambda<Unit> implements Function2<MutableLiveData<ComboForm>, String, Unit> {
         ComboDetailLoader() { super(2); }
 
         @Override
@@ -280,7 +280,7 @@ public class ComboViewModel extends AddToCartViewModel {
      * Applies the selected group index and value to the form and returns whether the form accepted
      * them.
      */
-    private final class FormValidator extends Lambda implements Function1<Pair<ComboForm, Pair<Integer, String>>, Boolean> {
+    private final class FormValidator extends Lambda<Boolean> implements Function1<Pair<ComboForm, Pair<Integer, String>>, Boolean> {
         FormValidator() { super(1); }
 
         @Override
@@ -301,7 +301,7 @@ public class ComboViewModel extends AddToCartViewModel {
      * Maps an accepted selection to its group index, or null. It logs view_item whenever the form
      * is ready to submit.
      */
-    private final class ViewItemTracker extends Lambda implements Function1<Pair<ComboForm, Pair<Integer, String>>, Integer> {
+    private final class ViewItemTracker extends Lambda<Integer> implements Function1<Pair<ComboForm, Pair<Integer, String>>, Integer> {
         ViewItemTracker() { super(1); }
 
         @Override

@@ -6,6 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.CompletableConverter;
 import io.reactivex.CompletableSource;
+import io.reactivex.CompletableObserver;
 
 /**
  * Turns a source into a completion signal: items are dropped, and only an error or completion is
@@ -26,17 +27,17 @@ public final class CompletableToSingle<T> extends CompletableSource
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         source.subscribe(new SingleObserver<>(observer));
     }
 
     public static final class SingleObserver<T> implements Observer<T>, Disposable {
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
         public Disposable upstream;
 
-        public SingleObserver(CompletionObserver actual) {
+        public SingleObserver(CompletableObserver actual) {
             this.downstream = actual;
         }
 

@@ -4,15 +4,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * Relays every upstream item, then on upstream completion subscribes to singleSource and emits its
  * success value before completing.
  */
 public final class ConcatWithSingle<T> extends AbstractObservableWithUpstream<T, T> {
-    public final Subscribable<? extends T> singleSource;
+    public final SingleSource<? extends T> singleSource;
 
-    public ConcatWithSingle(Observable<T> source, Subscribable<? extends T> singleSource) {
+    public ConcatWithSingle(Observable<T> source, SingleSource<? extends T> singleSource) {
         super(source);
         this.singleSource = singleSource;
     }
@@ -23,17 +25,17 @@ public final class ConcatWithSingle<T> extends AbstractObservableWithUpstream<T,
     }
 
     public static final class ConcatWithSingleObserver<T> extends AtomicReference<Disposable>
-            implements Observer<T>, SingleObserverCallback<T>, Disposable {
+            implements Observer<T>, SingleObserver<T>, Disposable {
 
         public static final long serialVersionUID = -1953724749712440952L;
 
         public final Observer<? super T> downstream;
 
-        public Subscribable<? extends T> nextSource;
+        public SingleSource<? extends T> nextSource;
 
         public boolean inSingle;
 
-        public ConcatWithSingleObserver(Observer<? super T> downstream, Subscribable<? extends T> nextSource) {
+        public ConcatWithSingleObserver(Observer<? super T> downstream, SingleSource<? extends T> nextSource) {
             this.downstream = downstream;
             this.nextSource = nextSource;
         }
@@ -76,7 +78,7 @@ public final class ConcatWithSingle<T> extends AbstractObservableWithUpstream<T,
             // Clears the finished upstream handle without disposing it, so setOnce can accept the
             // single's handle.
             DisposableHelper.replace(this, null);
-            Subscribable<? extends T> ms = nextSource;
+            SingleSource<? extends T> ms = nextSource;
             // Dropping the reference lets the single source be collected once subscribed.
             nextSource = null;
             ms.subscribe(this);

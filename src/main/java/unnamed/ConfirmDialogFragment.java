@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -31,7 +33,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
     /**
      * Single property reference passed with every get and set of the auto-cleared binding.
      */
-    public static final ObservableValue2<Object>[] $$delegatedProperties = new ObservableValue2[]{
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConfirmDialogFragment.class), "mViewBinding",
                     "getMViewBinding()Lcom/vallaro/extra/databinding/ConfirmDialogBinding;"))};
     public final AutoClearedValue binding = ViewExtensionsKt.INSTANCE.autoCleared(this);

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.SingleObserver;
 
 /**
  * Extends AtomicReference so the upstream connection is held in this object itself.
  */
 public final class ConsumerSingleObserver<T>
 extends AtomicReference<Disposable>
-implements SingleObserverCallback<T>, Disposable {
+implements SingleObserver<T>, Disposable {
 
 
     public static final long serialVersionUID = -7012088219455310787L;

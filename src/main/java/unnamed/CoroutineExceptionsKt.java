@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionsKt
 {
@@ -9,7 +11,7 @@ public final class CoroutineExceptionsKt
      */
     public static final List<ExceptionHandler> exceptionHandlers;
     static {
-        exceptionHandlers = CoroutineRunner.toMutableList(CoroutineRunner.asList(ExceptionHandlerLoader.load()));
+        exceptionHandlers = SequencesKt.toList(SequencesKt.asSequence(ExceptionHandlerLoader.load()));
     }
 
     /**

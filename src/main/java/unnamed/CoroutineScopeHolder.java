@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a coroutine context. toString gives "CoroutineScope(coroutineContext=...)" with the
  * context's own text inside.
  */
-public final class CoroutineScopeHolder implements CoroutineContextHolder {
+public final class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {

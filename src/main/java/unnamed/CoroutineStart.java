@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The invoke methods branch on ordinal(), so the declaration order DEFAULT, LAZY, ATOMIC,
@@ -23,7 +29,7 @@ public enum CoroutineStart {
     public final <R, T> void invoke(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> completion) {
         int ordinal = ordinal();
         if (ordinal == 0) {
-            CoroutineRunner.startCoroutineCancellable(function2, r, completion, null, 4);
+            CancellableKt.startCoroutineCancellable(function2, r, completion, null);
         } else if (ordinal == 1) {
             // LAZY: nothing is started here
         } else if (ordinal == 2) {
@@ -34,7 +40,7 @@ public enum CoroutineStart {
             RxJavaPlugins.intercepted(RxJavaPlugins.createCoroutineUnintercepted(function2, r, completion)).resumeWith(Unit.INSTANCE);
         } else if (ordinal != 3) {
             // This branch is reached only if a constant is added without a matching branch.
-            throw new UnexpectedStateException();
+            throw new NoWhenBranchMatchedException();
         } else {
             Intrinsics.checkNotNullParameter(completion, "completion");
             Object invoke;
@@ -59,7 +65,7 @@ public enum CoroutineStart {
             }
             // A suspended body resumes completion itself later, so resuming here as well would
             // complete it twice.
-            if (invoke != CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            if (invoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 completion.resumeWith(invoke);
             }
         }
@@ -76,7 +82,7 @@ public enum CoroutineStart {
                 // A failure while starting is passed to completion instead of escaping invoke.
                 DispatchedStarter.startCancellable(RxJavaPlugins.intercepted(RxJavaPlugins.createCoroutineUnintercepted(function1, completion)), Unit.INSTANCE, null, 2);
             } catch (Throwable error) {
-                CoroutineRunner.resumeWithException(completion, error);
+                completion.resumeWith(ResultKt.createFailure(error));
                 // not reached: resumeWithException does not return normally
                 throw null;
             }
@@ -88,7 +94,7 @@ public enum CoroutineStart {
                 Intrinsics.checkNotNullParameter(completion, "completion");
                 RxJavaPlugins.intercepted(RxJavaPlugins.createCoroutineUnintercepted(function1, completion)).resumeWith(Unit.INSTANCE);
             } else if (ordinal != 3) {
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 Intrinsics.checkNotNullParameter(completion, "completion");
                 Object invoke;
@@ -105,7 +111,7 @@ public enum CoroutineStart {
                     completion.resumeWith(RxJavaPlugins.failure(error));
                     return;
                 }
-                if (invoke != CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                if (invoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     completion.resumeWith(invoke);
                 }
             }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A factory function that builds the coupon parameter builder from a provider resolved in the
  * given scope.
  */
-public final class CouponParamBuilderFactory extends Lambda implements Function2<Scope, DefinitionParameters, DefaultCouponParamBuilder> {
+public final class CouponParamBuilderFactory extends Lambda<DefaultCouponParamBuilder> implements Function2<Scope, DefinitionParameters, DefaultCouponParamBuilder> {
     public static final CouponParamBuilderFactory INSTANCE = new CouponParamBuilderFactory();
 
     public CouponParamBuilderFactory() {

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Always supplies exactly one row, the cover.
+ * The home list's cover row (view type 1): the cover picture.
  */
 public final class CoverAdapterDelegate implements ViewHolderAdapter {
 
     public DrawableModel cover;
 
     @Override
-    public int getItemCount() {
+    public int getViewType() {
         return 1;
     }
 
@@ -26,7 +26,7 @@ public final class CoverAdapterDelegate implements ViewHolderAdapter {
         super();
         // With bit 0 set, the passed cover is ignored. The no-arg constructor passes 1 and so
         // always gets the default. With bit 0 clear, a null cover fails the check below.
-        DrawableModel resolvedCover = (mask & 1) != 0 ? new DefaultDrawableModel() : cover;
+        DrawableModel resolvedCover = (mask & 1) != 0 ? new HomeBannerItem() : cover;
         Intrinsics.checkNotNullParameter(resolvedCover, "cover");
         this.cover = resolvedCover;
     }

@@ -5,4 +5,9 @@ public interface CrashlyticsHandler {
     void recordException(Throwable t);
 
     void log(String tag, String message);
+
+    /** Reports a failure with its tag and message. */
+    default void logError(String tag, String message) {
+        log(tag, message);
+    }
 }

@@ -62,7 +62,7 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
                 return crustSizeSelector.getSelectedSize();
             }
         }
-        final class tmpclass1 extends Lambda implements Function1<Object, Unit> {
+        final class tmpclass1 extends Lambda<Unit> implements Function1<Object, Unit> {
             public tmpclass1() {
                 super(1);
             }
@@ -93,7 +93,7 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
                 return crustSizeSelector.getSelectedCrust();
             }
         }
-        final class tempclassthing3 extends Lambda implements Function1<Object, Unit> {
+        final class tempclassthing3 extends Lambda<Unit> implements Function1<Object, Unit> {
             public tempclassthing3() {
                 super(1);
             }
@@ -181,7 +181,7 @@ public final class CrustSizeDropdownController implements HalfHalfSection {
                                                DropdownSelector dropdownSelector ,
                                                View view
                                                ) {
-            final class dropdownproxy extends Lambda implements Function1<Object, Unit> {
+            final class dropdownproxy extends Lambda<Unit> implements Function1<Object, Unit> {
                 public dropdownproxy() {
                     super(1);
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class DefaultFactoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, MyProfileFormComponent> {
+public final class DefaultFactoryProvider extends Lambda<MyProfileFormComponent> implements Function2<Scope, DefinitionParameters, MyProfileFormComponent> {
     public static final DefaultFactoryProvider INSTANCE = new DefaultFactoryProvider();
 
     public DefaultFactoryProvider() {

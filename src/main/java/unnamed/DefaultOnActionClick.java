@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default, so the action callback can be invoked without a null check.
  */
-final class DefaultOnActionClick extends Lambda implements Function0<Unit> {
+final class DefaultOnActionClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnActionClick INSTANCE = new DefaultOnActionClick();
     
     DefaultOnActionClick() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default, so the back callback can be invoked without a null check.
  */
-final class DefaultOnBackClick extends Lambda implements Function0<Unit> {
+final class DefaultOnBackClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnBackClick INSTANCE = new DefaultOnBackClick();
     
     DefaultOnBackClick() {

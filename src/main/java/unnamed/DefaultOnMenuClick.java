@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default, so the menu callback can be invoked without a null check.
  */
-final class DefaultOnMenuClick extends Lambda implements Function0<Unit> {
+final class DefaultOnMenuClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnMenuClick INSTANCE = new DefaultOnMenuClick();
     
     DefaultOnMenuClick() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOnResultAction extends Lambda implements Function1<PaymentStatusItem, Unit> {
+public final class DefaultOnResultAction extends Lambda<Unit> implements Function1<PaymentStatusItem, Unit> {
    public static final DefaultOnResultAction INSTANCE = new DefaultOnResultAction();
 
    public DefaultOnResultAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default, so the trailing callback can be invoked without a null check.
  */
-final class DefaultOnTrailingClick extends Lambda implements Function0<Unit> {
+final class DefaultOnTrailingClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnTrailingClick INSTANCE = new DefaultOnTrailingClick();
     
     DefaultOnTrailingClick() {

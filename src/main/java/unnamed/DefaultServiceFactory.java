@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class DefaultServiceFactory extends Lambda implements Function2<Scope, DefinitionParameters, EmptyService> {
+public final class DefaultServiceFactory extends Lambda<EmptyService> implements Function2<Scope, DefinitionParameters, EmptyService> {
     public static final DefaultServiceFactory INSTANCE = new DefaultServiceFactory();
 
     public DefaultServiceFactory() {

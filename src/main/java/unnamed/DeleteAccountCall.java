@@ -5,12 +5,14 @@ import io.reactivex.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Deletes the account when invoked. It returns the subscription's disposable, which the caller
  * must dispose to drop the callbacks.
  */
-public final class DeleteAccountCall extends Lambda implements Function0<Object> {
+public final class DeleteAccountCall extends Lambda<Object> implements Function0<Object> {
     public final ProfilePaymentViewModel viewModel;
 
     public DeleteAccountCall(ProfilePaymentViewModel profilePaymentViewModel) {
@@ -24,9 +26,9 @@ public final class DeleteAccountCall extends Lambda implements Function0<Object>
         // model values are only changed there.
         Single single = this.viewModel.userRepository.deleteAccount().subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui());
         ProfilePaymentViewModel successViewModel = this.viewModel;
-        RxConsumer<Boolean> onSuccess = result -> onDeleteSuccess(successViewModel, result);
+        Consumer<Boolean> onSuccess = result -> onDeleteSuccess(successViewModel, result);
         ProfilePaymentViewModel errorViewModel = this.viewModel;
-        RxDisposable disposable = single.subscribe(onSuccess, (RxConsumer<Throwable>) error -> onDeleteError(errorViewModel, error));
+        Disposable disposable = single.subscribe(onSuccess, (Consumer<Throwable>) error -> onDeleteError(errorViewModel, error));
         Intrinsics.checkNotNullExpressionValue(disposable,
                 "userRepository.deleteAccount()\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe(\n                    {\n                        isLoading.value = false\n                        onDeleteAccountSuccess.value = true\n                        clearAllUserData()\n                    },\n                    {\n                        isLoading.value = false\n                    }\n                )");
         return disposable;

@@ -131,7 +131,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
             return;
         }
 
-        final class LoadSavedLocationsTask extends Lambda implements Function0<Disposable> {
+        final class LoadSavedLocationsTask extends Lambda<Disposable> implements Function0<Disposable> {
             LoadSavedLocationsTask() {
                 super(0);
             }
@@ -203,7 +203,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
         // Every path below must clear this flag: doFinally does it, and the error handler does it
         // too.
         isLoading.postValue(Boolean.TRUE);
-        final class OutletLookupTask extends Lambda implements Function0<Disposable> {
+        final class OutletLookupTask extends Lambda<Disposable> implements Function0<Disposable> {
             OutletLookupTask() {
                 super(0);
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a caller's continuation and forwards this coroutine's completion result to it.
@@ -30,7 +33,7 @@ public class DispatchedContinuation<T> extends AbstractCoroutine<T> implements C
     @Override
     public void resumeInternal(Object obj) {
         Continuation<T> continuation = this.continuation;
-        continuation.resumeWith(CoroutineRunner.recoverResult(obj, continuation));
+        continuation.resumeWith(CompletionStateKt.recoverResult(obj, continuation));
     }
 
     @Override
@@ -38,6 +41,6 @@ public class DispatchedContinuation<T> extends AbstractCoroutine<T> implements C
         Continuation<T> continuation = this.continuation;
         // Unlike resumeInternal, this routes through the intercepted continuation instead of
         // calling resumeWith directly.
-        CoroutineLauncher.dispatch(CoroutineHelpers.intercepted(continuation), CoroutineRunner.recoverResult(obj, continuation), null, 2);
+        CoroutineLauncher.dispatch(CoroutineHelpers.intercepted(continuation), CompletionStateKt.recoverResult(obj, continuation), null, 2);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Holds DisposableHandle entries. Implementations define what each boolean result means.
+ * Holds Disposable entries. Implementations define what each boolean result means.
  */
 public interface DisposableSet {
     boolean addDisposable(Disposable disposable);

@@ -39,7 +39,7 @@ public final class DispositionItem implements ViewHolderAdapter {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int getViewType() {
         return 3;
     }
 
@@ -66,9 +66,6 @@ public final class DispositionItem implements ViewHolderAdapter {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = StringUtils.newBuilder("ItemDisposition(disposition=");
-        stringBuilder.append(this.disposition);
-        stringBuilder.append(", isOrderAdvance=");
-        return StringUtils.appendAndBuild(stringBuilder, this.isOrderAdvance, ')');
+        return "ItemDisposition(disposition=" + this.disposition + ", isOrderAdvance=" + this.isOrderAdvance + ')';
     }
 }

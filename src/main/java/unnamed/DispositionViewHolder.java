@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -38,7 +39,7 @@ public final class DispositionViewHolder extends BindingViewHolder {
      * Inflated with attachToRoot false, since the list attaches the row view itself.
      */
     private static ViewDataBinding inflateBinding(ViewGroup group) {
-        ViewDataBinding binding = DataBindingUtil.inflate(StringUtils.getInflater(group, "parent"),
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(group.getContext()),
                 R.layout.item_home_disposition, group, false);
         Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate(\n                        LayoutInflater.from(parent.context),\n                        R.layout.item_home_disposition,\n                        parent,\n                        false\n                )");
@@ -47,7 +48,7 @@ public final class DispositionViewHolder extends BindingViewHolder {
 
     @Override
     public void bind(Object obj, int position) {
-        DisplayableItem item = (DisplayableItem) obj;
+        DispositionItem item = (DispositionItem) obj;
         Intrinsics.checkNotNullParameter(item, "item");
         DispositionView dispositionView = ((ItemHomeDispositionBinding) binding).dispositionView;
         Disposition disposition = item.disposition;
@@ -59,25 +60,25 @@ public final class DispositionViewHolder extends BindingViewHolder {
         // With a disposition, both choice cards are hidden and only the selected card is shown.
         if (disposition != null) {
             Intrinsics.checkNotNullParameter(disposition, "disposition");
-            DispositionViewBinding viewBinding = dispositionView.getViewBinding();
+            ViewDispositionBinding viewBinding = dispositionView.getViewBinding();
             // Without a view binding nothing is shown or hidden, but the click handlers below are
             // still set.
             if (viewBinding != null) {
                 CardView cvDelivery = viewBinding.cvDelivery;
                 Intrinsics.checkNotNullExpressionValue(cvDelivery, "cvDelivery");
-                ViewExtensionsKt.INSTANCE.hideGone(cvDelivery);
+                ViewExtensionsKt.hideGone(cvDelivery);
                 CardView cvCollection = viewBinding.cvCollection;
                 Intrinsics.checkNotNullExpressionValue(cvCollection, "cvCollection");
-                ViewExtensionsKt.INSTANCE.hideGone(cvCollection);
+                ViewExtensionsKt.hideGone(cvCollection);
                 CardView cvSelected = viewBinding.cvSelected;
                 Intrinsics.checkNotNullExpressionValue(cvSelected, "cvSelected");
-                ViewExtensionsKt.INSTANCE.showView(cvSelected);
+                ViewExtensionsKt.showView(cvSelected);
                 // Delivery shows the bike image and the delivery address. The title drops the ASAP
                 // wording only when ordering in advance.
                 if (disposition instanceof DispositionDelivery) {
                     AppCompatImageView ivDisposition = viewBinding.ivDisposition;
                     Intrinsics.checkNotNullExpressionValue(ivDisposition, "ivDisposition");
-                    ViewExtensionsKt.INSTANCE.loadImageRes(ivDisposition, R.drawable.delivery_bike_gif);
+                    ViewExtensionsKt.loadImageRes(ivDisposition, R.drawable.delivery_bike_gif);
                     Context context = viewBinding.tvType.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "tvType.context");
                     String title = context.getString(isOrderAdvance ? R.string.txt_delivering_to : R.string.txt_delivering_asap_to);
@@ -88,7 +89,7 @@ public final class DispositionViewHolder extends BindingViewHolder {
                 } else if (disposition instanceof DispositionCollection) {
                     AppCompatImageView ivDisposition = viewBinding.ivDisposition;
                     Intrinsics.checkNotNullExpressionValue(ivDisposition, "ivDisposition");
-                    ViewExtensionsKt.INSTANCE.loadImageRes(ivDisposition, R.drawable.collection_gif);
+                    ViewExtensionsKt.loadImageRes(ivDisposition, R.drawable.collection_gif);
                     Context context = viewBinding.tvType.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "tvType.context");
                     String title = context.getString(isOrderAdvance ? R.string.txt_collection_from
@@ -102,23 +103,23 @@ public final class DispositionViewHolder extends BindingViewHolder {
         } else {
             // No disposition: both choice cards reappear with their images and the selected card
             // is hidden, undoing an earlier selected state.
-            DispositionViewBinding viewBinding = dispositionView.getViewBinding();
+            ViewDispositionBinding viewBinding = dispositionView.getViewBinding();
             if (viewBinding != null) {
                 CardView cvDelivery = viewBinding.cvDelivery;
                 Intrinsics.checkNotNullExpressionValue(cvDelivery, "cvDelivery");
-                ViewExtensionsKt.INSTANCE.showView(cvDelivery);
+                ViewExtensionsKt.showView(cvDelivery);
                 CardView cvCollection = viewBinding.cvCollection;
                 Intrinsics.checkNotNullExpressionValue(cvCollection, "cvCollection");
-                ViewExtensionsKt.INSTANCE.showView(cvCollection);
+                ViewExtensionsKt.showView(cvCollection);
                 CardView cvSelected = viewBinding.cvSelected;
                 Intrinsics.checkNotNullExpressionValue(cvSelected, "cvSelected");
-                ViewExtensionsKt.INSTANCE.hideGone(cvSelected);
+                ViewExtensionsKt.hideGone(cvSelected);
                 AppCompatImageView ivDelivery = viewBinding.ivDelivery;
                 Intrinsics.checkNotNullExpressionValue(ivDelivery, "ivDelivery");
-                ViewExtensionsKt.INSTANCE.loadImageRes(ivDelivery, R.drawable.delivery_bike_gif);
+                ViewExtensionsKt.loadImageRes(ivDelivery, R.drawable.delivery_bike_gif);
                 AppCompatImageView ivCollection = viewBinding.ivCollection;
                 Intrinsics.checkNotNullExpressionValue(ivCollection, "ivCollection");
-                ViewExtensionsKt.INSTANCE.loadImageRes(ivCollection, R.drawable.collection_gif);
+                ViewExtensionsKt.loadImageRes(ivCollection, R.drawable.collection_gif);
             }
         }
         // Handlers are reassigned on every bind, in every branch, so a recycled row uses this

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
-public final class DropSequence<T> implements TypedIterable<T>, DropTakeSequence<T> {
+public final class DropSequence<T> implements Sequence<T>, DropTakeSequence<T> {
     public final int count;
-    public final TypedIterable<T> sequence;
+    public final Sequence<T> sequence;
 
-    public DropSequence(TypedIterable<? extends T> sequence, int count) {
+    public DropSequence(Sequence<? extends T> sequence, int count) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
-        this.sequence = (TypedIterable<T>) sequence;
+        this.sequence = (Sequence<T>) sequence;
         this.count = count;
         if (!(count >= 0)) {
             throw new IllegalArgumentException(("count must be non-negative, but was " + this.count + '.').toString());
@@ -17,7 +18,7 @@ public final class DropSequence<T> implements TypedIterable<T>, DropTakeSequence
     }
 
     @Override // unnamed.DropTakeSequence
-    public TypedIterable<T> drop(int n) {
+    public Sequence<T> drop(int n) {
         // Calculate the total number of elements to drop/skip
         int i = this.count + n;
 
@@ -25,7 +26,7 @@ public final class DropSequence<T> implements TypedIterable<T>, DropTakeSequence
         return (i < 0) ? new DropSequence<>(this, n) : new DropSequence<>(this.sequence, i);
     }
 
-    @Override // unnamed.TypedIterable
+    @Override // Sequence
     public Iterator<T> iterator() {
         // Iterator with read-only behavior (remove is unsupported).
         final class DropIterator implements Iterator<T>, ReadOnlyIterator {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ResourceLoader;
+
 /**
  * handles is false for every class, so getLoader must never be reached. If it is, it throws
  * IllegalStateException.

@@ -4,12 +4,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.CompletableObserver;
 
 /**
  * Runs completeAction on completion or errorConsumer on error, then marks itself disposed. The
  * AtomicReference holds the upstream handle.
  */
-public final class ErrorCallbackObserver extends AtomicReference<Disposable> implements CompletionObserver, Disposable, Consumer {
+public final class ErrorCallbackObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable, Consumer {
 
     public static final long serialVersionUID = -4361286194466301354L;
 

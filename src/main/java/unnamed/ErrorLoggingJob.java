@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public class ErrorLoggingJob extends BaseJob<Unit> {
     public ErrorLoggingJob(CoroutineContext coroutineContext, boolean active) {
@@ -11,7 +13,7 @@ public class ErrorLoggingJob extends BaseJob<Unit> {
     @Override
     public boolean handleException(Throwable exception) {
         // Logs against the parent context. Returning true marks the exception as handled.
-        CoroutineRunner.logError(this.parentContext, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.parentContext, exception);
         return true;
     }
 }

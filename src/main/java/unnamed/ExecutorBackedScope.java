@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Closeable dispatcher backed by an {@link Executor}.

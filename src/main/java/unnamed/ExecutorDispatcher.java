@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 public class ExecutorDispatcher extends ExecutorBackedScope {
     public final int corePoolSize;

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 public abstract class ExpandableGroup implements ExpandableItem, ItemObservable<ExpandableItem> {
 
@@ -39,13 +40,13 @@ public abstract class ExpandableGroup implements ExpandableItem, ItemObservable<
     }
 
     @Override
-    public void addObserver(Observer2<ExpandableItem> observer) {
+    public void addObserver(Observer<ExpandableItem> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         ObservableValue<ExpandableItem> delegate = this.observableList;
         delegate.mObservers.add(observer);
         // A new observer is called at once with the group, or the delegate if none was set.
         Object observable = delegate.observable;
-        ((Observer2) observer).onChanged(observable != null ? observable : delegate);
+        ((Observer) observer).onChanged(observable != null ? observable : delegate);
     }
 
     public final void collapse() {
@@ -67,7 +68,7 @@ public abstract class ExpandableGroup implements ExpandableItem, ItemObservable<
     }
 
     @Override
-    public void removeObserver(Observer2<ExpandableItem> observer) {
+    public void removeObserver(Observer<ExpandableItem> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         this.observableList.mObservers.remove(observer);
     }

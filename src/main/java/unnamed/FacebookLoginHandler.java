@@ -9,9 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Pair;
+import android.os.Bundle;
+import com.facebook.GraphResponse;
 
-public final class FacebookLoginHandler extends Lambda implements Function1<LoginFragment, Unit> {
+public final class FacebookLoginHandler extends Lambda<Unit> implements Function1<LoginFragment, Unit> {
     public final FacebookLoginResult accessTokenHolder;
 
     public FacebookLoginHandler(FacebookLoginResult accessTokenHolder) {
@@ -24,19 +25,20 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
         Intrinsics.checkNotNullParameter(block, "$this$block");
 
         String socialToken = accessTokenHolder != null && accessTokenHolder.accessToken != null
-                ? accessTokenHolder.accessToken.e : null;
+                ? accessTokenHolder.accessToken.getToken() : null;
 
         String socialId = accessTokenHolder != null && accessTokenHolder.accessToken != null
-                ? accessTokenHolder.accessToken.i : null;
+                ? accessTokenHolder.accessToken.getUserId() : null;
 
-        GraphRequest.c callbacks = GraphRequest.k;
         FacebookLoginResult accessTokenHolder = this.accessTokenHolder;
-        GraphRequest request = callbacks.i(
+        GraphRequest request = GraphRequest.newMeRequest(
                 accessTokenHolder != null ? accessTokenHolder.accessToken : null,
                 (jsonObject, response) -> handleFacebookResponse(block, socialId, socialToken, jsonObject, response));
 
-        request.m(BundleUtils.bundleOf(new Pair<>("fields", "id,name,email,gender,birthday")));
-        request.d();
+        Bundle parameters = new Bundle();
+        parameters.putString("fields", "id,name,email,gender,birthday");
+        request.setParameters(parameters);
+        request.executeAsync();
         return Unit.INSTANCE;
     }
 
@@ -45,17 +47,16 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
             String socialId,
             String socialToken,
             JSONObject object,
-            FacebookResponse response
+            GraphResponse response
     ) {
         try {
             Intrinsics.checkNotNullParameter(block, "$this_block");
             if (object != null && object.has("email")) {
                 String email = object.getString("email");
                 if (!(email == null || email.length() == 0)) {
-                    IntCallback callback = new IntCallback(block);
                     block.getSocialViewModel()
                             .loginWithSocial(socialId, socialToken, LoginMethod.FACEBOOK.getType(), "", "", email)
-                            .observeResult(block, callback);
+                            .observe(block, new LoginResultObserver(block));
                 } else {
                     block.getSocialViewModel().onMissingEmail();
                 }
@@ -70,21 +71,5 @@ public final class FacebookLoginHandler extends Lambda implements Function1<Logi
     // Rethrows checked exceptions (such as JSONException) without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static class IntCallback extends Lambda implements Function1<Integer, Unit> {
-        private final LoginFragment block;
-
-        IntCallback(LoginFragment block) {
-            super(1);
-            this.block = block;
-        }
-
-        @Override
-        public Unit invoke(Integer it) {
-            int value = it;
-            block.getViewModel().socialLoginState.update(value);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -3,27 +3,29 @@ package unnamed;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 public final class FallbackSingle<T> extends Single<T> {
-    public final Subscribable<? extends T> source;
+    public final SingleSource<? extends T> source;
     public final Function<? super Throwable, ? extends T> fallback;
     public final T fallbackValue;
 
-    public FallbackSingle(Subscribable<? extends T> source, Function<? super Throwable, ? extends T> fallback, T fallbackValue) {
+    public FallbackSingle(SingleSource<? extends T> source, Function<? super Throwable, ? extends T> fallback, T fallbackValue) {
         this.source = source;
         this.fallback = null;
         this.fallbackValue = fallbackValue;
     }
 
     @Override
-    public void subscribeActual(SingleObserverCallback<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         source.subscribe(new FallbackObserver(observer));
     }
 
-    public final class FallbackObserver implements SingleObserverCallback<T> {
-        public final SingleObserverCallback<? super T> downstream;
+    public final class FallbackObserver implements SingleObserver<T> {
+        public final SingleObserver<? super T> downstream;
 
-        public FallbackObserver(SingleObserverCallback<? super T> downstream) {
+        public FallbackObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 

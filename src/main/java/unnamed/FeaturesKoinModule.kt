@@ -2,9 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.vallaro.common.manager.InternetMonitor
+import com.vallaro.extra.v2.home.HomeViewModel
+import com.vallaro.extra.view.nutrition.NutritionViewModel
 import com.vallaro.notification.service.NotificationTargetIntent
 import com.vallaro.sg.v2.MainActivity
 import com.vallaro.sg.views.shakegame.ShakingGameViewModel
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,6 +23,22 @@ object FeaturesKoinModule {
     val module: Module = module {
         single<BannerApi> { get<ExtraService>() }
         single { HomeBannerRepository(get()) }
+        // Home (v2): its rows, its categories (the menu service's), the connection state it follows.
+        single { InternetMonitor(get()) }
+        single { ItemHomeProvider() }
+        single { CategoryMapper2(get()) }
+        viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The contact-us page.
+        viewModel { ContactUsWebViewViewModel(get()) }
+        // The nutrition and allergen pages.
+        viewModel { NutritionViewModel(get()) }
+        // Addresses and outlets: the localisation API, its mapper and the saved-address list.
+        single<OutletLocationApi> { get<LocalisationService>() }
+        single<LocationMapper> { AddressConverter() }
+        single { LocationRepository(get(), get()) }
+        single { Fingerprint(androidContext()) }
+        single { LocalisationRepository(get(), get(), get(), get()) }
+        viewModel { SavedAddressViewModel(get<LocationRepository>(), get()) }
         // Notifications: the inbox and detail screens resolve NotificationViewModel.
         single { NotificationRepository(get()) }
         viewModel<NotificationViewModel> { NotificationReadViewModel(get(), get()) }

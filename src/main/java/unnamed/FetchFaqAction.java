@@ -6,6 +6,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
 
 public final class FetchFaqAction extends Lambda implements Function0 {
     public final FaqViewModel viewModel;
@@ -38,7 +39,7 @@ public final class FetchFaqAction extends Lambda implements Function0 {
     public Object invoke() {
         FaqViewModel this$0 = this.viewModel;
         // doFinally runs after success, error or disposal, so the loading flag is always cleared.
-        ReactiveSource source = this$0.repo.getFAQ().subscribeOn(this$0.schedulerProvider.io()).observeOn(this$0.schedulerProvider.ui()).doFinally(() -> {
+        Single source = this$0.repo.getFAQ().subscribeOn(this$0.schedulerProvider.io()).observeOn(this$0.schedulerProvider.ui()).doFinally(() -> {
             hideLoading(this$0);
         });
         Consumer<FAQ> onSuccess = faq -> showFaqContent(this$0, faq);

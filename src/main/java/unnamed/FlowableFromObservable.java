@@ -5,6 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableFromObservable<T> extends Flowable<T> {
 

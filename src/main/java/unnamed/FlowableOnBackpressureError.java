@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableOnBackpressureError<T> extends FlowableSource<T, T> {
 

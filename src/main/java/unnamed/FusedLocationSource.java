@@ -8,6 +8,7 @@ import com.google.android.gms.location.LocationServices;
 import com.vallaro.localisation.model.Location;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.SingleEmitter;
 
 /**
  * Wraps fused location updates in a Single that emits one Location.
@@ -38,7 +39,7 @@ public final class FusedLocationSource implements LocationSource {
 		return location;
 	}
 
-	public static final void subscribeLocation(final FusedLocationProviderClient fusedLocationClient, final SingleEmitterObserver it) {
+	public static final void subscribeLocation(final FusedLocationProviderClient fusedLocationClient, final SingleEmitter it) {
 		Intrinsics.checkNotNullParameter(fusedLocationClient, "$fusedLocationClient");
 		Intrinsics.checkNotNullParameter(it, "it");
 

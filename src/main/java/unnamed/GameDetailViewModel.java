@@ -62,7 +62,7 @@ public final class GameDetailViewModel
   
   // Fetches the game item, stores it in the preferences and publishes it.
   final class GameItemFetcher
-    extends Lambda
+    extends Lambda<Disposable>
     implements Function0<Disposable>
   {
     GameItemFetcher()

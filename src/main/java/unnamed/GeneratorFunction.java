@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+
 /**
- * Adapts a callback that returns nothing to BiCombiner by passing the state object through each
+ * Adapts a callback that returns nothing to BiFunction by passing the state object through each
  * step.
  */
-public final class GeneratorFunction<T, S> implements BiCombiner<S, ItemEmitter<T>, S> {
+public final class GeneratorFunction<T, S> implements BiFunction<S, ItemEmitter<T>, S> {
 
     public final BiCallback<S, ItemEmitter<T>> generator;
 

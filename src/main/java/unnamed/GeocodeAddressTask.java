@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /*
  * Zooms to the geocoded address and shows it as the delivery address.
  */
-public final class GeocodeAddressTask extends Lambda implements Function0<Disposable> {
+public final class GeocodeAddressTask extends Lambda<Disposable> implements Function0<Disposable> {
     public final ItemSearchAddress itemSearchAddress;
     public final DeliveryAddressViewModel viewModel;
 

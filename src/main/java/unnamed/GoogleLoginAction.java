@@ -31,12 +31,12 @@ public final class GoogleLoginAction extends Lambda implements Function1 {
             loginFragment
                 .getSocialViewModel()
                 .loginWithSocial(
-                    googleSignInAccount.b,
-                    googleSignInAccount.c,
+                    googleSignInAccount.getId(),
+                    googleSignInAccount.getIdToken(),
                     LoginMethod.GOOGLE.getType(),
-                    googleSignInAccount.k,
-                    googleSignInAccount.l,
-                    googleSignInAccount.d
+                    googleSignInAccount.getGivenName(),
+                    googleSignInAccount.getFamilyName(),
+                    googleSignInAccount.getEmail()
                 )
                 .observe(loginFragment, new LoginResultObserver(loginFragment));
             LoginViewModel viewModel = (LoginViewModel) loginFragment.getViewModel();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GoogleSearchAddressViewHolder extends BindingViewHolder implements SearchAddressItem {
+public final class GoogleSearchAddressViewHolder extends BindingViewHolder implements ListItemDecorator {
 
     public final Function1<ItemSimpleSearchAddress, Unit> onItemPlaceClickListener;
     public final ViewGroup parent;

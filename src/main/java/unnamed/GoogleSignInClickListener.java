@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.vallaro.auth.view.LoginFragment;
 import com.vallaro.core.base.BaseFragment;
@@ -31,15 +32,9 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
                 .requestIdToken(AppConfigHolder.globalConfig.getGoogleDefaultWebClientId())
                 .requestEmail()
                 .build();
-        Intrinsics.checkNotNullExpressionValue(options, "Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)\n            .requestIdToken(globalConfig.googleDefaultWebClientId)\n            .requestEmail()\n            .build()");
         signInOptions = options;
-        GoogleSignInOptions opts = signInOptions;
-        Preconditions.p(opts);
-        signInHelper = new GoogleSignInClient(
-                fragment.requireActivity(),
-                opts
-        );
-        BaseFragment.Extensions.INSTANCE.runBlock(fragment, (Function1<LoginFragment, Unit>) loginFragment -> {
+        signInHelper = GoogleSignIn.getClient(fragment.requireActivity(), signInOptions);
+        BaseFragment.Extensions.runBlock(fragment, (Function1<LoginFragment, Unit>) loginFragment -> {
             Intrinsics.checkNotNullParameter(loginFragment, "$this$block");
             loginFragment.getActivityResult().register(100, new GoogleSignInResultHandler(GoogleSignInClickListener.this, loginFragment));
             return Unit.INSTANCE;
@@ -48,16 +43,17 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BaseFragment.Extensions.INSTANCE.runBlock(fragment, (Function1<LoginFragment, Unit>) loginFragment -> {
+        BaseFragment.Extensions.runBlock(fragment, (Function1<LoginFragment, Unit>) loginFragment -> {
             Intrinsics.checkNotNullParameter(loginFragment, "$this$block");
             loginFragment.reset();
             loginFragment.getSocialViewModel().isLoading.setValue(Boolean.TRUE);
             final GoogleSignInClient signInHelper = this.signInHelper;
             if (signInHelper != null) {
-                final Task pendingTask = signInHelper.d();
+                // The previous Google account is signed out first, so the user can pick one.
+                final Task<Void> pendingTask = signInHelper.signOut();
                 if (pendingTask != null) {
                     final GoogleSignInClickListener owner = this;
-                    pendingTask.b(completedTask -> startSignIn(loginFragment, owner, completedTask));
+                    pendingTask.addOnCompleteListener(completedTask -> startSignIn(loginFragment, owner, completedTask));
                 }
             }
             return Unit.INSTANCE;
@@ -70,32 +66,7 @@ public final class GoogleSignInClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(task, "");
         ComponentActivity activity = loginFragment.requireActivity();
         GoogleSignInClient client = listener.signInHelper;
-        Intent intent;
-        if (client == null) {
-            intent = null;
-        } else {
-            Context context = client.a_5;
-            // Picks the sign-in intent for the client's implementation type
-            switch (SignInTypeSwitchMap.values[client.e() - 1]) {
-                case 1: {
-                    GoogleSignInOptions options = (GoogleSignInOptions) client.d;
-                    SignInIntents.logger.log("getFallbackSignInIntent()");
-                    intent = SignInIntents.create(context, options);
-                    intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                    break;
-                }
-                case 2:
-                    intent = SignInIntents.create(context, (GoogleSignInOptions) client.d);
-                    break;
-                default: {
-                    GoogleSignInOptions options = (GoogleSignInOptions) client.d;
-                    SignInIntents.logger.log("getNoImplementationSignInIntent()");
-                    intent = SignInIntents.create(context, options);
-                    intent.setAction("com.google.android.gms.auth.NO_IMPL");
-                    break;
-                }
-            }
-        }
+        Intent intent = client == null ? null : client.getSignInIntent();
         activity.startActivityForResult(intent, 100);
     }
 }

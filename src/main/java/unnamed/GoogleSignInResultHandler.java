@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.vallaro.auth.view.LoginFragment;
 import com.vallaro.core.base.BaseFragment;
 import kotlin.Unit;
@@ -25,22 +27,13 @@ public final class GoogleSignInResultHandler extends Lambda implements Function2
         int i = ((Number) obj).intValue();
         Intent intent = (Intent) obj2;
         if (i == -1) {
-            Task task;
-            SignInResult signInResult = SignInClient2.getSignInResult(intent);
-            GoogleSignInAccount account = signInResult.account;
-            if (!signInResult.status.isSuccess() || account == null) {
-                Status status = Preconditions.checkNotNull(signInResult.status);
-                task = EcKeyUtils.credentialFromStatus(status);
-            } else {
-                task = EcKeyUtils.credentialFromAccount(account);
-            }
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
             try {
-                if (false) {
-                    throw (SignInException) null;
-                }
-                BaseFragment.Companion.instance.runWithFragment(this.loginHolder.fragment, new GoogleLoginAction(task));
-            } catch (SignInException th) {
-                this.loginFragment.getSocialViewModel().loginStatus.setValue(Boolean.FALSE);
+                BaseFragment.Extensions.runBlock(this.loginHolder.fragment, new GoogleLoginAction(task));
+            } catch (RuntimeExecutionException th) {
+                // The account could not be read from the result: the sign-in failed.
+                this.loginFragment.getSocialViewModel().getLoginStatus().setValue(Boolean.FALSE);
+                this.loginFragment.getSocialViewModel().reset();
             }
         } else {
             this.loginFragment.getSocialViewModel().reset();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Accepts a pair only when the pair and its second element are both non-null.
  */
-public final class HasSecondValueFilter extends Lambda implements Function1<Pair<ComboForm, Pair<Integer, String>>, Boolean> {
+public final class HasSecondValueFilter extends Lambda<Boolean> implements Function1<Pair<ComboForm, Pair<Integer, String>>, Boolean> {
     public static final HasSecondValueFilter INSTANCE = new HasSecondValueFilter();
 
     public HasSecondValueFilter() { super(1); }

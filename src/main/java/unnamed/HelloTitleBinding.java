@@ -22,7 +22,7 @@ public class HelloTitleBinding extends GeneratedBindingBase {
         VIEW_IDS.put(R.id.tvTitle, 2);
     }
     /**
-     * Starts with every bit set, so the binding counts as dirty until d() clears it.
+     * Starts with every bit set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -44,37 +44,42 @@ public class HelloTitleBinding extends GeneratedBindingBase {
         rootLayout.setTag(null);
         // Registers this binding on the root view under the data-binding tag key.
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     
     @Override
-    public boolean A(int varId, Object value) {
+    public boolean setVariable(int varId, Object value) {
         // Returns true for every variable id and ignores the value.
         return true;
     }
 
     @Override
-    public boolean i() {
-        // Uses the same lock as the writes in l() and d().
+    public boolean hasPendingBindings() {
+        // Uses the same lock as the writes in invalidateAll() and executeBindings().
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the single dirty bit before u() runs, outside the lock.
+            // Sets the single dirty bit before requestRebind() runs, outside the lock.
             this.dirtyFlags = 1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

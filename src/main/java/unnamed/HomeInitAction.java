@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeInitAction extends Lambda implements Function0 {
+public final class HomeInitAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeFragment homeFragment;
 
     public HomeInitAction(HomeFragment homeFragment) {
@@ -14,15 +14,16 @@ public final class HomeInitAction extends Lambda implements Function0 {
     }
 
     /**
-     * Logs the view event and clears transactions before fetching the order. The fetch is
-     * registered with addDisposable on the view model.
+     * Logs the view event, empties the cart, then clears the stored disposition and order time and
+     * shows the (now empty) disposition again. The clearing is registered with addDisposable on the
+     * view model.
      */
     @Override
-    public Object invoke() {
-        ((HomeViewModel2) this.homeFragment.getCoreViewModel()).eventTracker.logEvent(new HomeViewEvent());
-        HomeViewModel3 viewModel = this.homeFragment.getViewModel();
-        viewModel.orderTransactionManager.clearTransactions();
-        viewModel.addDisposable(viewModel.orderManager.fetch(new OwnerRefreshAction(viewModel)));
+    public Unit invoke() {
+        com.vallaro.extra.v2.home.HomeViewModel viewModel = this.homeFragment.getViewModel();
+        viewModel.analytics.logEvent(new HomeViewEvent());
+        viewModel.orderTransactionManager.clearCart();
+        viewModel.addDisposable(viewModel.orderManager.clearAll2(new OwnerRefreshAction(viewModel)));
         return Unit.INSTANCE;
     }
 }

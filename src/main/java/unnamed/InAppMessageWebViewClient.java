@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.webkit.WebViewClient;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * WebView client for an HTML in-app message. It injects the JavaScript component when a page
@@ -28,7 +30,7 @@ public class InAppMessageWebViewClient extends WebViewClient {
     public final AtomicBoolean mPageFinishedNotified;
 
     public PageFinishedCallback mPageFinishedCallback;
-    public CoroutineJob mPageFinishedJob;
+    public Job mPageFinishedJob;
 
     public final IInAppMessageWebViewClientListener mListener;
     public final InAppMessageData mInAppMessage;
@@ -103,9 +105,9 @@ public class InAppMessageWebViewClient extends WebViewClient {
         mPageFinished = true;
 
         // Cancels any job still pending for this client and drops the reference.
-        CoroutineJob job = mPageFinishedJob;
+        Job job = mPageFinishedJob;
         if (job != null) {
-            CoroutineRunner.cancel(job, null, 1, null);
+            job.cancel(null);
         }
         mPageFinishedJob = null;
     }
@@ -132,14 +134,14 @@ public class InAppMessageWebViewClient extends WebViewClient {
             return true;
         }
 
-        if (StringChecks.isBlank(url)) {
+        if (StringsKt.isBlank(url)) {
             InAppMessageLogger.log(InAppMessageLogger.INSTANCE, this, InAppMessageLogger.LogLevel.I, null, false, BlankUrlMessage.INSTANCE, 6);
             return true;
         }
 
         Uri uri = Uri.parse(url);
         Bundle queryBundle = new Bundle();
-        if (!StringChecks.isBlank(url)) {
+        if (!StringsKt.isBlank(url)) {
             Uri queryUri = Uri.parse(url);
             // Each parsed query parameter reaches the listener as a string extra in the bundle.
             for (Map.Entry<String, String> entry : QueryParser.parseQueryParameters(queryUri).entrySet()) {

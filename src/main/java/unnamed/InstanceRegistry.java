@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinitionKt;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import org.koin.core.definition.BeanDefinition;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class InstanceRegistry {
     public final Koin koin;
@@ -33,7 +35,7 @@ public final class InstanceRegistry {
         int ordinal = definition.e.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
             }
 
             factory = new KoinSingleInstanceFactory<>(koinContext, definition);
@@ -45,20 +47,20 @@ public final class InstanceRegistry {
 
         // The key combines the definition's type and its qualifier, so the same type under another
         // qualifier gets its own entry.
-        String mainIndexKey = CoroutineRunner.Y(definition.b, definition.c);
+        String mainIndexKey = BeanDefinitionKt.indexKey(definition.b, definition.c);
         b(mainIndexKey, factory, overrideFlag);
 
 
         // Secondary types only replace an existing index when overriding is allowed
         for (KClass<?> clazz : definition.f) {
             if (overrideFlag) {
-                b(CoroutineRunner.Y(clazz, definition.c), factory, overrideFlag);
+                b(BeanDefinitionKt.indexKey(clazz, definition.c), factory, overrideFlag);
                 continue;
             }
 
             // Without overriding, the first registration of a secondary type is kept and later
             // ones are dropped silently.
-            String name = CoroutineRunner.Y(clazz, definition.c);
+            String name = BeanDefinitionKt.indexKey(clazz, definition.c);
             if (!this.a.containsKey(name)) {
                 this.a.put(name, factory);
             }

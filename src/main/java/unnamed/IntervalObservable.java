@@ -3,16 +3,21 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 public final class IntervalObservable extends Observable<Long> {
     public final long end;
     public final long initialDelay;
     public final long period;
-    public final rk8 scheduler;
+    public final Scheduler scheduler;
     public final long start;
     public final TimeUnit unit;
 
-    public IntervalObservable(long start, long end, long initialDelay, long period, TimeUnit unit, rk8 scheduler) {
+    public IntervalObservable(long start, long end, long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;
@@ -21,40 +26,40 @@ public final class IntervalObservable extends Observable<Long> {
         this.end = end;
     }
 
-    @Override // unnamed.jk8
-    public void subscribeActual(qk8<? super Long> observer) {
+    @Override // Observable
+    public void subscribeActual(Observer<? super Long> observer) {
         IntervalObserver intervalObserver = new IntervalObserver(observer, start, end);
         observer.onSubscribe(intervalObserver);
-        rk8 scheduler = this.scheduler;
-        if (scheduler instanceof jw8) {
-            rk8.c worker = scheduler.a();
-            bm8.setOnce(intervalObserver, worker);
-            worker.d(intervalObserver, initialDelay, period, unit);
+        Scheduler scheduler = this.scheduler;
+        if (scheduler instanceof TrampolineScheduler) {
+            Scheduler.Worker worker = scheduler.createWorker();
+            DisposableHelper.setOnce(intervalObserver, worker);
+            worker.schedulePeriodically(intervalObserver, initialDelay, period, unit);
             return;
         }
-        bm8.setOnce(intervalObserver, scheduler.e(intervalObserver, initialDelay, period, unit));
+        DisposableHelper.setOnce(intervalObserver, scheduler.schedulePeriodicallyDirect(intervalObserver, initialDelay, period, unit));
     }
 
-    public static final class IntervalObserver extends AtomicReference<al8> implements al8, Runnable {
+    public static final class IntervalObserver extends AtomicReference<Disposable> implements Disposable, Runnable {
         public static final long serialVersionUID = 1891866368734007884L;
-        public final qk8<? super Long> downstream;
+        public final Observer<? super Long> downstream;
         public final long end;
         public long count;
 
-        public IntervalObserver(qk8<? super Long> downstream, long start, long end) {
+        public IntervalObserver(Observer<? super Long> downstream, long start, long end) {
             this.downstream = downstream;
             this.count = start;
             this.end = end;
         }
 
-        @Override // unnamed.al8
+        @Override // al8
         public void dispose() {
-            bm8.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
-        @Override // unnamed.al8
+        @Override // al8
         public boolean isDisposed() {
-            return get() == bm8.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
         @Override // java.lang.Runnable
@@ -65,7 +70,7 @@ public final class IntervalObservable extends Observable<Long> {
             long current = this.count;
             this.downstream.onNext(Long.valueOf(current));
             if (current == this.end) {
-                bm8.dispose(this);
+                DisposableHelper.dispose(this);
                 this.downstream.onComplete();
             } else {
                 this.count = current + 1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carousel row that always reports four items, whatever the banner list holds.
+ * The home list's deal carousel row (view type 4): the deal banners, with a shimmer while loading.
  */
 public final class ItemDealCarousel implements ViewHolderAdapter {
     public Function2<? super Integer, ? super Banner, Unit> onBannerClick;
@@ -39,7 +39,7 @@ public final class ItemDealCarousel implements ViewHolderAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int getViewType() {
         return 4;
     }
 
@@ -89,6 +89,6 @@ public final class ItemDealCarousel implements ViewHolderAdapter {
 
     @Override
     public String toString() {
-        return StringUtils.appendAndBuild(StringUtils.newBuilder("ItemDealCarouse(listItem=").append(banners).append(", isLoading="), loading, ')');
+        return "ItemDealCarouse(listItem=" + banners + ", isLoading=" + loading + ')';
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
- * <p>A {@link TypedIterable} backed by a plain {@link Iterable}.</p>
+ * <p>A {@link Sequence} backed by a plain {@link Iterable}.</p>
  */
-public final class IterableWrapper implements TypedIterable {
+public final class IterableWrapper implements Sequence {
   public final Iterable iterable;
 
   public IterableWrapper(final Iterable iterable) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LinePrefixer extends Lambda implements Function1<String, CharSequence> {
+public final class LinePrefixer extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public final String prefix;
 
     public LinePrefixer(String str) {

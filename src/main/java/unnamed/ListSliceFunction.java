@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ListSliceFunction extends BaseFunction {
 
   @Override
   public final JsValue<?> execute(SymbolTable symbols, JsValue<?>... fps) {
     int from;
-    Checks.checkNotNull(fps);
-    Checks.checkArgument(fps.length == 2 || fps.length == 3);
-    Checks.checkArgument(fps[0] instanceof ArrayValue);
+    Preconditions.checkNotNull(fps);
+    Preconditions.checkArgument(fps.length == 2 || fps.length == 3);
+    Preconditions.checkArgument(fps[0] instanceof ArrayValue);
     ArrayValue list = (ArrayValue) fps[0];
     int readFromIndex = (int) EcKeyUtils.toNumber(fps[1]);
     // Negative indexes count from the end and clamp at 0. For size 5, -2 starts at 3 and -9 starts

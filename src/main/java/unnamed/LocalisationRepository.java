@@ -75,9 +75,9 @@ public final class LocalisationRepository {
     }
 
     public Observable<List<ItemAddress>> getPlacePredictions(String query) {
-        return rxPlacesClient.getPlacePredictions(query)
+        return rxPlacesClient.autocomplete(query)
                 .map(predictions -> {
-                    return localizationMapper.autoCompletePredictionsToItemSimpleSearchAddress(predictions);
+                    return (List<ItemAddress>) (List<?>) localizationMapper.toSimpleSearchAddresses(predictions);
                 });
     }
 
@@ -90,7 +90,7 @@ public final class LocalisationRepository {
     }
 
     public Single<DeliveryZipCode> getDeliveryZipCode(String placeId) {
-        return rxPlacesClient.getPlaceById(placeId)
+        return rxPlacesClient.fetchPlace(placeId)
                 .map(it -> {
                     // A place without coordinates cannot become a delivery zip code.
                     // AreaNotFoundException is thrown inside map, so it reaches subscribers as the
@@ -125,7 +125,7 @@ public final class LocalisationRepository {
     }
 
     public Single<List<Outlet>> getTradeZoneOutlets(String location, String disposition, String limit) {
-        return localisationService.getTradeZoneOutletsByLocation(location, disposition, limit)
+        return localisationService.getOutletsByDisposition(location, disposition, limit)
                 .map(it -> {
                     BaseResponse response = (BaseResponse) it.body();
                     OutletListData data = response != null ? (OutletListData) response.getData() : null;

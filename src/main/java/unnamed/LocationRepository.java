@@ -42,7 +42,7 @@ public final class LocationRepository implements LocationDataSource {
         LocationMapper locationMapper = this$0.mapper;
         BaseResponse body = (BaseResponse) it.body();
         // A missing body or data passes null items to the mapper, which must accept null.
-        return locationMapper.mapToSavedOutlets((body == null || (data = (SavedOutletData) body.getData()) == null) ? null : data.items);
+        return locationMapper.toSavedOutlets((body == null || (data = (SavedOutletData) body.getData()) == null) ? null : data.items);
     }
 
     public static final List getLocationList$lambda$7(LocationRepository this$0, Response it) {
@@ -56,7 +56,7 @@ public final class LocationRepository implements LocationDataSource {
         if (body == null || (data = (LocationListData) body.getData()) == null || (arrayList = data.locations) == null) {
             arrayList = new ArrayList<>();
         }
-        return this$0.mapper.toItemLastChoiceAddresses(arrayList);
+        return this$0.mapper.toLastChoiceAddresses(arrayList);
     }
 
     public static final ItemLastChoiceAddress updateLocationType$lambda$2(LocationRepository this$0, Response it) {
@@ -70,7 +70,7 @@ public final class LocationRepository implements LocationDataSource {
         if (body == null || (data = (LocationData) body.getData()) == null || (location = data.location) == null) {
             throw new BodyDataNullException();
         }
-        return this$0.mapper.toItemLastChoiceAddress(location);
+        return this$0.mapper.toLastChoiceAddress(location);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class LocationRepository implements LocationDataSource {
     @Override
     public Single<BaseResponse<Object>> deleteLocation(String addressId) {
         Intrinsics.checkNotNullParameter(addressId, "addressId");
-        Single<Response<BaseResponse<Object>>> deleteLocation = this.service.deleteLocation(addressId);
+        Single<Response<BaseResponse<Object>>> deleteLocation = this.service.deleteSavedLocation(addressId);
         Single single = deleteLocation.map(LocationRepository::deleteLocation$lambda$1);
         Intrinsics.checkNotNullExpressionValue(single, "localisationService.deleteLocation(addressId).map {\n            it.body()\n        }");
         return single;
@@ -95,7 +95,7 @@ public final class LocationRepository implements LocationDataSource {
     @Override
     public Single<ItemLastChoiceAddress> updateLocationType(UpdateSavedLocationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Single<Response<BaseResponse<LocationData>>> updateLocationType = this.service.updateLocationType(request);
+        Single<Response<BaseResponse<LocationData>>> updateLocationType = this.service.updateSavedLocation(request);
         Single single = updateLocationType.map(it -> updateLocationType$lambda$2(this, it));
         Intrinsics.checkNotNullExpressionValue(single, "localisationService.updateLocationType(request).map {\n            val location = it.body()?.data?.location ?: throw BodyDataNullException()\n\n            localizationMapper.toItemLastChoiceAddress(location)\n        }");
         return single;
@@ -103,7 +103,7 @@ public final class LocationRepository implements LocationDataSource {
 
     @Override
     public Single<List<ItemLastChoiceAddress>> getLocationList() {
-        Single<Response<BaseResponse<LocationListData>>> savedLocations = this.service.getLocationList();
+        Single<Response<BaseResponse<LocationListData>>> savedLocations = this.service.getSavedLocations();
         Single single = savedLocations.map(it -> getLocationList$lambda$7(this, it));
         Intrinsics.checkNotNullExpressionValue(single, "localisationService.getLocationList().map {\n            val locations = it.body()?.data?.locations ?: ArrayList()\n\n            localizationMapper.toItemLastChoiceAddresses(locations)\n        }");
         return single;

@@ -3,11 +3,12 @@ package unnamed;
 import com.google.android.gms.location.LocationResult;
 import com.vallaro.localisation.model.Location;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.SingleEmitter;
 
 public final class LocationResultCallback extends LocationCallback{
-    public final SingleEmitterObserver<Location> emitter;
+    public final SingleEmitter<Location> emitter;
 
-    public LocationResultCallback(SingleEmitterObserver<Location> emitter) {
+    public LocationResultCallback(SingleEmitter<Location> emitter) {
         super();
         this.emitter = emitter;
     }

@@ -51,9 +51,13 @@ public class LoginViewModel extends AuthenticationViewModel {
         this.gson = gson;
         this.savedToken = pref.getToken();
         // Store the Firebase instance id in the preferences once it is available
-        // (Firebase installation id; skipped where no Firebase app is configured, as in local runs)
+        // (Firebase installation id; skipped where no Firebase app or no installations component is
+        // configured, as in local runs)
         try {
-            FirebaseInstallations.getInstance().getId().addOnSuccessListener(id -> saveInstanceId(this, id));
+            FirebaseInstallations installations = FirebaseInstallations.getInstance();
+            if (installations != null) {
+                installations.getId().addOnSuccessListener(id -> saveInstanceId(this, id));
+            }
         } catch (IllegalStateException noFirebaseApp) {
             // no installation id to keep
         }

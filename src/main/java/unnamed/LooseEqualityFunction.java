@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class LooseEqualityFunction extends BaseFunction {
 
   @Override
   public final JsValue<?> evaluate(SymbolTable symbolTable, JsValue<?>... arguments) {
-    Checks.checkArgument(true);
+    Preconditions.checkArgument(true);
     // Takes exactly two operands.
-    Checks.checkArgument(arguments.length == 2);
+    Preconditions.checkArgument(arguments.length == 2);
 
     JsValue left = arguments[0];
     JsValue right = arguments[1];

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class MeasurementDeliveryTask implements Runnable {
     public final ListenerRegistry listenerRegistry;
@@ -50,8 +51,8 @@ public final class MeasurementDeliveryTask implements Runnable {
             Measurement delivered = this.measurement;
             // Delivery must run on a worker thread, and only for a measurement that has been given
             // an id.
-            Checks.checkWorkerThread("deliver should be called from worker thread");
-            Checks.checkNotNull(delivered.id, "Measurement must be submitted");
+            Preconditions.checkNotMainThread("deliver should be called from worker thread");
+            Preconditions.checkNotNull(delivered.id, "Measurement must be submitted");
             List<DeliveryListener> list = delivered.deliveryListeners;
             if (!list.isEmpty()) {
                 // Deliver at most once per destination URI

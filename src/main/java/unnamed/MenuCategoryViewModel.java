@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.category.Category;
 import com.vallaro.core.data.model.category.CategoryMapper;
 import com.vallaro.core.data.model.category.ItemCategory;
@@ -13,6 +12,11 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class MenuCategoryViewModel extends BaseViewModel {
     public final MenuRepository menuRepository;
@@ -23,7 +27,15 @@ public final class MenuCategoryViewModel extends BaseViewModel {
 
     public final UserRepository analytics;
 
-    public final CartManager cartManager;
+    public final CheckoutCart cartManager;
+
+    /** The signed-in state the menu's cart and bottom button follow. */
+    public final PreferenceStore accountManager;
+
+    /** One value per item added from a category page; the menu shows the "added" message. */
+    public final MutableLiveData<Integer> addToCartEvent = new MutableLiveData<>();
+
+    public ItemCategory pendingCategory;
 
     public final BrazeDataV2Factory brazeDataV2Factory;
 
@@ -57,7 +69,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
             PreferenceStore preferenceStorage,
             CheckoutCart orderManager,
             UserRepository analytics,
-            CartManager cartManager,
+            CheckoutCart cartManager,
             SchedulerProvider schedulerProvider,
             BrazeDataV2Factory brazeDataV2Factory) {
         super(schedulerProvider);
@@ -66,6 +78,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
         this.orderManager = orderManager;
         this.analytics = analytics;
         this.cartManager = cartManager;
+        this.accountManager = preferenceStorage;
         this.brazeDataV2Factory = brazeDataV2Factory;
     }
 
@@ -91,12 +104,12 @@ public final class MenuCategoryViewModel extends BaseViewModel {
                     : orderManager.disposition.getOutletCode();
             String orderTime = OrderTimeFormatter.format(orderManager.lastUpdatedMillis,
                     orderManager.disposition == null ? null
-                            : orderManager.disposition.getTimeZone());
+                            : orderManager.disposition.getZoneName());
             String orderType = orderManager.disposition == null ? null
                     : orderManager.disposition.getOrderType();
 
             // Reuse the cached categories only when they belong to the same outlet, time and order type
-            MenuSessionState menuMemCache = menuRepository.menuMemCache;
+            MenuSessionState menuMemCache = menuRepository.getMenuMemCache();
             List<Category> cachedCategories = null;
             // The key combines outlet, order time and order type; any mismatch empties every cache
             // map so stale items and details cannot be served.
@@ -115,7 +128,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
             if (cachedCategories != null) {
                 categories = Single.just(cachedCategories);
             } else {
-                categories = menuRepository.menuService.getCategories(outletCode, orderTime, orderType)
+                categories = menuRepository.getMenuService().getCategories(outletCode, orderTime, orderType)
                         .map(MenuRepository::extractCategories)
                         .doOnSuccess(items -> MenuRepository.saveToMemCache(
                                 menuRepository, outletCode, orderTime, orderType, items));
@@ -142,6 +155,11 @@ public final class MenuCategoryViewModel extends BaseViewModel {
         });
     }
 
+    /** Runs the categories load, kept until the view model is cleared. */
+    private void loadCategoriesTask(Function0<Disposable> task) {
+        addDisposable(task.invoke());
+    }
+
     /**
      * Drops every category whose slug matches "AO" and returns a new list, leaving the input
      * untouched.
@@ -149,7 +167,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
     private static List<Category> filterAddOnCategories(List<Category> categories) {
         List<Category> result = new ArrayList<>();
         for (Category category : categories) {
-            if (!StringExtensions.equals(category.slug, "AO", false)) {
+            if (!StringsKt.equals(category.slug, "AO", false)) {
                 result.add(category);
             }
         }
@@ -193,7 +211,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
             for (Object item : iterable) {
                 // Guards against the int counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ItemCategory itemCategory = (ItemCategory) item;
                 // Both uuid and parent uuid must match, so the same sub-category under two parents
@@ -216,7 +234,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
             int index = 0;
             for (Object item : iterable) {
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ItemCategory it = (ItemCategory) item;
                 if (Intrinsics.areEqual(it.uuid, uuid)
@@ -242,9 +260,9 @@ public final class MenuCategoryViewModel extends BaseViewModel {
                 : openingMenuParam.tabName;
 
         Integer category;
-        if (ViewExtensionsKt.INSTANCE.isNotBlank(subUuid) && ViewExtensionsKt.INSTANCE.isNotBlank(mainUuid)) {
+        if (ViewExtensionsKt.isNotNullOrBlank(subUuid) && ViewExtensionsKt.isNotNullOrBlank(mainUuid)) {
             category = indexOfCategoryByUuid(subUuid, mainUuid);
-        } else if (ViewExtensionsKt.INSTANCE.isNotBlank(mainUuid)) {
+        } else if (ViewExtensionsKt.isNotNullOrBlank(mainUuid)) {
             // A null parent only matches entries whose parentCategoryUuid is null, which childless
             // top-level categories have here.
             category = indexOfCategoryByUuid(mainUuid, null);
@@ -255,13 +273,13 @@ public final class MenuCategoryViewModel extends BaseViewModel {
                 int index = 0;
                 for (Object item : iterable) {
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     ItemCategory itemCategory = (ItemCategory) item;
                     // Case-insensitive match on name or slug; the first match wins.
-                    if (StringExtensions.equals(tabName,
+                    if (StringsKt.equals(tabName,
                             itemCategory.name, true)
-                            || StringExtensions.equals(tabName,
+                            || StringsKt.equals(tabName,
                             itemCategory.slug, true)) {
                         category = index;
                         break;
@@ -276,8 +294,8 @@ public final class MenuCategoryViewModel extends BaseViewModel {
     }
 
     public final int getCategoryCount() {
-        return BaseFragment.utils.numbers.intOrZeroDefault(masterItemCategoriesLiveData.getValue() == null ? null
-                : masterItemCategoriesLiveData.getValue().size(), 0, 1);
+        return masterItemCategoriesLiveData.getValue() == null ? 0
+                : masterItemCategoriesLiveData.getValue().size();
     }
 
     /**
@@ -299,18 +317,14 @@ public final class MenuCategoryViewModel extends BaseViewModel {
         }
 
         return totalAmount == null ? (float)
-                BaseFragment.utils.numbers.doubleOrZeroDefault(orderManager.cartItem == null
-                                ? null
-                                : orderManager.cartItem.grantTotal,
-                        0.0, 1)
+                (orderManager.cartItem == null || orderManager.cartItem.grantTotal == null
+                        ? 0.0 : orderManager.cartItem.grantTotal.doubleValue())
                 : totalAmount;
     }
 
     public final void onPageSelected(int index) {
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.log(null,
-                    Intrinsics.stringPlus("onPageSelected: ", index),
-                    new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d(Intrinsics.stringPlus("onPageSelected: ", index));
         }
 
         if (reversed) {
@@ -328,7 +342,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
         // parent entry.
         String parentCategoryUuid = category.parentCategoryUuid == null
                 ? category.uuid : category.parentCategoryUuid;
-        categoryNameLiveData.setValue(ViewExtensionsKt.INSTANCE.orEmptyDefault(category.name, null, 1));
+        categoryNameLiveData.setValue(ViewExtensionsKt.orEmptyDefault(category.name, null, 1));
 
 
         // The parent lookup and its LiveData update run only when the parent changes, not on every
@@ -367,10 +381,10 @@ public final class MenuCategoryViewModel extends BaseViewModel {
         if (!Intrinsics.areEqual(categoryName,
                 lastTrackedCategoryName)) {
             lastTrackedCategoryName = categoryName;
-            ScreenItem screenItem = new CategoryScreenItemBuilder(categoryName, orderManager, preferenceStorage.getUserInfo()).build();
-            analytics.trackScreen(screenItem);
+            ScreenItem screenItem = new CategoryScreenItemBuilder(categoryName, orderManager, preferenceStorage.getUser()).build();
+            analytics.logBundleEvent(screenItem);
         }
-        analytics.trackBrazeEvent(brazeDataV2Factory.createCategoryClickEvent(category.name));
+        analytics.logEvent("category_click", brazeDataV2Factory.createCategoryClickEvent(category.name));
     }
 
     /**
@@ -379,10 +393,10 @@ public final class MenuCategoryViewModel extends BaseViewModel {
      */
     private static String getSlugForTracking(ItemCategory category) {
         if (AppConfigHolder.config.isUseCategoryNameForTracking()) {
-            return ViewExtensionsKt.INSTANCE.orEmptyDefault(category.name, null, 1);
+            return ViewExtensionsKt.orEmptyDefault(category.name, null, 1);
         }
         return category.slug == null
-                ? ViewExtensionsKt.INSTANCE.orEmptyDefault(category.name, null, 1)
+                ? ViewExtensionsKt.orEmptyDefault(category.name, null, 1)
                 : category.slug;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action for the menu item at position. It logs tracking events, records the selection,
@@ -53,7 +54,7 @@ public final class MenuItemSelectedAction extends Lambda implements Function0 {
             MenuItemListEntry menuItemListEntry = new MenuItemListEntry(menuItem, orderManager, user, categoryNameForTracking);
             AnalyticsTracker analytics = viewModel.analytics;
             // One product per second layer of every first layer. A null firstLayers list sends an
-            // empty product list, and null secondLayers fall back to az8.a.
+            // empty product list, and null secondLayers fall back to CollectionsKt.emptyList().
             Iterable firstLayers = menuItemListEntry.menuItem.firstLayers;
             ArrayList products = new ArrayList<>();
             if (firstLayers != null) {
@@ -89,7 +90,7 @@ public final class MenuItemSelectedAction extends Lambda implements Function0 {
                         }
                     }
                     if (layerProducts == null) {
-                        layerProducts = az8.a;
+                        layerProducts = CollectionsKt.emptyList();
                     }
                     products.addAll(layerProducts);
                 }

@@ -8,6 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 
 /**
@@ -33,82 +39,70 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
         // MenuRepository, HomeBannerRepository and OpeningMenuProvider are registered as Single;
         // every view model below is registered as Factory.
         var menuRepositoryDefinition = MenuRepositoryDefinition.INSTANCE;
-        var rootScope = module.rootScope;
+        var rootScope = module.getRootScope();
         // Each binding re-reads the root scope and builds fresh options; no options object is
         // shared between two definitions.
-        var options = module.buildOptions(false, false);
+        var options = module.makeOptions(false, false);
         var emptyList = EmptyList.INSTANCE;
 
-        Scope2.save(
-                rootScope,
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
                 new BeanDefinition (
                         rootScope,
                         Reflection.getOrCreateKotlinClass(MenuRepository.class),
                         null,
                         menuRepositoryDefinition,
-                        DefinitionKind.Single,
+                        Kind.Single,
                         emptyList,
                         options,
-                        null,
-                        null,
-                        384
-                ),
-                false,
-                2
+                        new Properties()
+                )
         );
 
         var bannerDefinition = HomeBannerRepositoryDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
-        Scope2.save(
-                rootScope,
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
                 new BeanDefinition(
                         rootScope,
                         Reflection.getOrCreateKotlinClass(HomeBannerRepository.class),
                         null,
                         bannerDefinition,
-                        DefinitionKind.Single,
+                        Kind.Single,
                         emptyList,
                         options,
-                        null,
-                        null,
-                        384
-                ),
-                false,
-                2
+                        new Properties()
+                )
         );
 
         // The left menu scope is declared after both repositories and before the view models; its
         // contents come from LeftMenuScopeDeclaration.
-        module.declareQualifier(new NameQualifier("left_menu_scope"), LeftMenuScopeDeclaration.INSTANCE);
+        module.scope(new StringQualifier("left_menu_scope"), LeftMenuScopeDeclaration.INSTANCE);
 
         var homeDefinition = HomeViewModel3Definition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         // The definition is kept in a variable because it is needed twice: once to save it and
         // once to mark it as a view model.
         var beanDefinition = new BeanDefinition(
                 rootScope,
-                Reflection.getOrCreateKotlinClass(HomeViewModel3.class),
+                Reflection.getOrCreateKotlinClass(com.vallaro.extra.v2.home.HomeViewModel.class),
                 null,
                 homeDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         // markAsViewModel receives the same definition object that was just saved, never a copy
         // built anew.
@@ -117,31 +111,27 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
         // OpeningMenuProvider is the only binding here whose type comes from the imported model
         // package.
         var openingMenuDefinition = OpeningMenuProviderDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
-        Scope2.save(
-                rootScope,
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
                 new BeanDefinition(
                         rootScope,
                         Reflection.getOrCreateKotlinClass(OpeningMenuProvider.class),
                         null,
                         openingMenuDefinition,
-                        DefinitionKind.Single,
+                        Kind.Single,
                         emptyList,
                         options,
-                        null,
-                        null,
-                        384
-                ),
-                false,
-                2
+                        new Properties()
+                )
         );
 
         var leftMenuDefinition = LeftMenuViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options =  module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options =  module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         beanDefinition = new BeanDefinition(
@@ -149,25 +139,21 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(LeftMenuViewModel.class),
                 null,
                 leftMenuDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         var schedulerDefinition = SchedulerViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options =  module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options =  module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         beanDefinition = new BeanDefinition(
@@ -175,25 +161,21 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(SchedulerViewModel.class),
                 null,
                 schedulerDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         var menuListDefinition = MenuListViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         beanDefinition = new BeanDefinition(
@@ -201,25 +183,21 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(MenuListViewModel.class),
                 null,
                 menuListDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         var injectedDefinition = InjectedViewModelFactory.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         // MenuDetailViewModel is built by InjectedViewModelFactory, not by a definition named
@@ -229,25 +207,21 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(MenuDetailViewModel.class),
                 null,
                 injectedDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         var optionsDefinition = MenuOptionsViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         beanDefinition = new BeanDefinition(
@@ -255,25 +229,21 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(MenuOptionsViewModel.class),
                 null,
                 optionsDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         var flowDefinition = MenuFlowViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         beanDefinition = new BeanDefinition(
@@ -281,52 +251,44 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(MenuFlowViewModel.class),
                 null,
                 flowDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 
         // The hut reward scope is declared before both reward view models are registered.
-        module.declareQualifier(new NameQualifier("hut_reward_scope"), HutRewardScopeDeclaration.INSTANCE);
+        module.scope(new StringQualifier("hut_reward_scope"), HutRewardScopeDeclaration.INSTANCE);
         var rewardDefinition = RewardViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         // Saved inline, so this definition is not passed to markAsViewModel, unlike
         // RewardDetailViewModel below.
-        Scope2.save(
-                rootScope,
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
                 new BeanDefinition(
                         rootScope,
                         Reflection.getOrCreateKotlinClass(RewardViewModel.class),
                         null,
                         rewardDefinition,
-                        DefinitionKind.Factory,
+                        Kind.Factory,
                         emptyList,
                         options,
-                        null,
-                        null,
-                        384
-                ),
-                false,
-                2
+                        new Properties()
+                )
         );
 
         var rewardDetailDefinition = RewardDetailViewModelDefinition.INSTANCE;
-        rootScope = module.rootScope;
-        options = module.buildOptions(false, false);
+        rootScope = module.getRootScope();
+        options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
 
         beanDefinition = new BeanDefinition(
@@ -334,19 +296,15 @@ public final class MenuScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(RewardDetailViewModel.class),
                 null,
                 rewardDetailDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
 
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                module.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 

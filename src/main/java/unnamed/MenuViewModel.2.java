@@ -50,7 +50,7 @@ public final class MenuViewModel extends AddToCartViewModel {
     public List<LastItemOrderEntity> lastItemOrders;
     public MutableLiveData<MenuItem> selectedMenuItem;
 
-    public MenuViewModel(MenuRepository menuRepository, CartRemoteDataSource cartRepository, PreferenceStore preferenceStorage, CheckoutCart orderManager, CompositeCallbacks analytics, HalfHalfMenuMapper halfHalfMenuItemProvider, SchedulerProvider schedulerProvider, ManualConfigStore manualConfigManager, MenuItemSelector defaultSelectedMenuItem, CartManager cartManager, AppEvent2 appEvent, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
+    public MenuViewModel(MenuRepository menuRepository, OrderTransactionRepository cartRepository, PreferenceStore preferenceStorage, CheckoutCart orderManager, CompositeCallbacks analytics, HalfHalfMenuMapper halfHalfMenuItemProvider, SchedulerProvider schedulerProvider, ManualConfigStore manualConfigManager, MenuItemSelector defaultSelectedMenuItem, CartManager cartManager, AppEvent2 appEvent, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
         super(orderManager, menuRepository, cartRepository, manualConfigManager, cartManager, analytics, preferenceStorage, appEvent, categoryInCart, hutRewardInCart, schedulerProvider, brazeDataV2Factory);
         Intrinsics.checkNotNullParameter(menuRepository, "menuRepository");
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");

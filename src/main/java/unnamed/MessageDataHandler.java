@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Singleton handler; the public constructor still allows extra instances.

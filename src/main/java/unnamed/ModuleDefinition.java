@@ -6,6 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.module.Module;
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import kotlin.collections.EmptyList;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 
 public final class ModuleDefinition extends Lambda implements Function1 {
    public static final ModuleDefinition INSTANCE = new ModuleDefinition();
@@ -21,13 +29,13 @@ public final class ModuleDefinition extends Lambda implements Function1 {
       // this check.
       Intrinsics.checkNotNullParameter(registry, "$this$module");
       GameDetailViewModelFactory factory = GameDetailViewModelFactory.INSTANCE;
-      ada rootScope = registry.rootScope;
-      aca options = registry.buildOptions(false, false);
-      az8 secondaryTypes = az8.a;
-      // Registers GameDetailViewModel in the root scope as a zba.Factory definition built by
+      Qualifier rootScope = registry.getRootScope();
+      Options options = registry.makeOptions(false, false);
+      EmptyList secondaryTypes = EmptyList.INSTANCE;
+      // Registers GameDetailViewModel in the root scope as a Kind.Factory definition built by
       // GameDetailViewModelFactory.
-      xba definition = new xba<>(rootScope, j29.a(GameDetailViewModel.class), null, factory, zba.Factory, secondaryTypes, options, null, null, 384);
-      ada.a(rootScope, definition, false, 2);
+      BeanDefinition definition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GameDetailViewModel.class), null, factory, Kind.Factory, secondaryTypes, options, new Properties());
+      ModuleKt.addDefinition(registry.getDefinitions(), definition);
       ModuleExtKt.setIsViewModel(definition);
       return Unit.INSTANCE;
    }

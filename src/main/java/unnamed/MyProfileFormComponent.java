@@ -122,7 +122,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        GenderProfile component3 = (GenderProfile) CollectionsKt.r((List) destination);
+        GenderProfile component3 = (GenderProfile) CollectionsKt.firstOrNull((List) destination);
         // Without a GenderProfile in the list, the mapped gender is dropped.
         if (component3 != null) {
             component3.setGender(genderType);
@@ -142,7 +142,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        return (BirthdayComponent) CollectionsKt.r((List) destination);
+        return (BirthdayComponent) CollectionsKt.firstOrNull((List) destination);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        PhoneComponent component3 = (PhoneComponent) CollectionsKt.r((List) destination);
+        PhoneComponent component3 = (PhoneComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
             component3.setOptions(it);
         }
@@ -232,7 +232,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        NameComponent component3 = (NameComponent) CollectionsKt.r((List) destination);
+        NameComponent component3 = (NameComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
             component3.setNameParam(nameParam);
         }
@@ -251,7 +251,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        SoftEnableable softEnableable = (NameComponent) CollectionsKt.r((List) destination);
+        SoftEnableable softEnableable = (NameComponent) CollectionsKt.firstOrNull((List) destination);
         if (softEnableable != null) {
             softEnableable.setSoftEnable(enabled);
         }
@@ -272,7 +272,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        CheckBoxComponent component3 = (CheckBoxComponent) CollectionsKt.r((List) destination);
+        CheckBoxComponent component3 = (CheckBoxComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
             component3.setChecked(visible);
         }
@@ -304,7 +304,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        return (PhoneComponent) CollectionsKt.r((List) destination);
+        return (PhoneComponent) CollectionsKt.firstOrNull((List) destination);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        EmailComponent component3 = (EmailComponent) CollectionsKt.r((List) destination);
+        EmailComponent component3 = (EmailComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
             component3.setEmail(email);
         }
@@ -343,7 +343,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        EmailComponent component3 = (EmailComponent) CollectionsKt.r((List) destination);
+        EmailComponent component3 = (EmailComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
             component3.setEnable(isVisible);
         }
@@ -412,7 +412,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        return (CartItemView) CollectionsKt.r((List) destination);
+        return (CartItemView) CollectionsKt.firstOrNull((List) destination);
     }
 
     @Override
@@ -439,7 +439,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        PreferencesComponent component3 = (PreferencesComponent) CollectionsKt.r((List) destination);
+        PreferencesComponent component3 = (PreferencesComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
             // Each picker click runs its own listener first and then the edit-mode listener. Both
             // are read when the click happens, not captured here.
@@ -468,7 +468,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination2.add(element);
             }
         }
-        TermsComponent component4 = (TermsComponent) CollectionsKt.r((List) destination2);
+        TermsComponent component4 = (TermsComponent) CollectionsKt.firstOrNull((List) destination2);
         if (component4 != null) {
             // Terms and privacy clicks do not switch to edit mode.
             component4.setOnClickTermOfUseListener(() -> {
@@ -543,7 +543,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination6.add(element);
             }
         }
-        DatePickerView2 component10 = (DatePickerView2) CollectionsKt.r((List) destination6);
+        DatePickerView2 component10 = (DatePickerView2) CollectionsKt.firstOrNull((List) destination6);
         if (component10 != null) {
             // Like the pickers above, the date picker listener runs before edit mode.
             component10.setOnClickDatePickerListener(() -> {
@@ -561,7 +561,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination7.add(element);
             }
         }
-        DeleteAccountComponent component13 = (DeleteAccountComponent) CollectionsKt.r((List) destination7);
+        DeleteAccountComponent component13 = (DeleteAccountComponent) CollectionsKt.firstOrNull((List) destination7);
         if (component13 != null) {
             // Delete account does not trigger edit mode.
             component13.setOnDeleteAccountListener(() -> {
@@ -593,7 +593,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination.add(element);
             }
         }
-        BirthdayComponent component3 = (BirthdayComponent) CollectionsKt.r((List) destination);
+        BirthdayComponent component3 = (BirthdayComponent) CollectionsKt.firstOrNull((List) destination);
         // Sends the formatted string, or null when the form has no BirthdayComponent.
         tmp.birthDate = component3 == null ? null : component3.getFormattedBirthday();
         Iterable iterator3 = builder.viewComponents;
@@ -605,7 +605,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination2.add(element);
             }
         }
-        GenderProfile component4 = (GenderProfile) CollectionsKt.r((List) destination2);
+        GenderProfile component4 = (GenderProfile) CollectionsKt.firstOrNull((List) destination2);
         // Gender is never null in the request: a missing component or a null gender sends an empty
         // string.
         String s = "";
@@ -625,7 +625,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination3.add(element);
             }
         }
-        EmailComponent component5 = (EmailComponent) CollectionsKt.r((List) destination3);
+        EmailComponent component5 = (EmailComponent) CollectionsKt.firstOrNull((List) destination3);
         tmp.email = component5 == null ? null : component5.getEmail();
         Iterable iterator7 = builder.viewComponents;
         Collection destination4 = new ArrayList();
@@ -636,7 +636,7 @@ public class MyProfileFormComponent implements ProfileEditView {
                 destination4.add(element);
             }
         }
-        PhoneComponent component6 = (PhoneComponent) CollectionsKt.r((List) destination4);
+        PhoneComponent component6 = (PhoneComponent) CollectionsKt.firstOrNull((List) destination4);
         tmp.phone = component6 == null ? null : component6.getPhoneNumber();
         CartItemView customizeComponent = builder.getCustomizeComponent();
         Boolean adsMailOptOut = customizeComponent == null ? null : customizeComponent.getAdsMailOptOut();

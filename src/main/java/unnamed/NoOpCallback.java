@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that does nothing. It is the default onConfirm in DeleteSavedCardDialogFragment.
  */
-public final class NoOpCallback extends Lambda implements Function0<Unit> {
+public final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

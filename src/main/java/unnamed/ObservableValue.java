@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 public class ObservableValue<T> implements ItemObservable<T> {
 
@@ -10,7 +11,7 @@ public class ObservableValue<T> implements ItemObservable<T> {
      * transient, so observers are not serialized. As a set, an observer added twice is registered
      * once.
      */
-    public transient HashSet<Observer2<T>> mObservers;
+    public transient HashSet<Observer<T>> mObservers;
 
     // Both parameters are unused; this is the defaults constructor of the Kotlin class.
     public ObservableValue(Object value, int defaultsMask) {
@@ -19,10 +20,10 @@ public class ObservableValue<T> implements ItemObservable<T> {
     }
 
     @Override
-    public void addObserver(Observer2<T> observer) {
+    public void addObserver(Observer<T> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         this.mObservers.add(observer);
-        Observer2 observer2 = observer;
+        Observer observer2 = observer;
         Object obj = this.observable;
         // With no value set, observers receive this object itself.
         if (obj == null) {
@@ -33,15 +34,15 @@ public class ObservableValue<T> implements ItemObservable<T> {
     }
 
     @Override
-    public void removeObserver(Observer2<T> observer) {
+    public void removeObserver(Observer<T> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         this.mObservers.remove(observer);
     }
 
     public void notifyObservers() {
         // Iterates the live set, so an observer must not add or remove observers from onChanged.
-        for (Observer2<T> observer2 : this.mObservers) {
-            Observer2 observer22 = observer2;
+        for (Observer<T> observer2 : this.mObservers) {
+            Observer observer22 = observer2;
             Object obj = this.observable;
             if (obj == null) {
                 obj = (T) this;

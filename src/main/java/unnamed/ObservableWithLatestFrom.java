@@ -4,16 +4,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Emits combiner(value, latest other) for each upstream value. Upstream values that arrive before
  * the other source has emitted anything are dropped.
  */
 public final class ObservableWithLatestFrom<T, U, R> extends AbstractObservableWithUpstream<T, R> {
-   public final BiCombiner<? super T, ? super U, ? extends R> combiner;
+   public final BiFunction<? super T, ? super U, ? extends R> combiner;
    public final ObservableSource<? extends U> other;
 
-   public ObservableWithLatestFrom(ObservableSource<T> source, BiCombiner<? super T, ? super U, ? extends R> combiner, ObservableSource<? extends U> other) {
+   public ObservableWithLatestFrom(ObservableSource<T> source, BiFunction<? super T, ? super U, ? extends R> combiner, ObservableSource<? extends U> other) {
       super(source);
       this.combiner = combiner;
       this.other = other;
@@ -37,13 +38,13 @@ public final class ObservableWithLatestFrom<T, U, R> extends AbstractObservableW
     * The object itself holds the latest other value. Null means none has arrived yet.
     */
    public static final class WithLatestFromObserver<T, U, R> extends AtomicReference<U> implements Observer<T>, Disposable {
-      public final BiCombiner<? super T, ? super U, ? extends R> combiner;
+      public final BiFunction<? super T, ? super U, ? extends R> combiner;
       public final Observer<? super R> downstream;
       public final AtomicReference<Disposable> otherDisposable = new AtomicReference();
       public final AtomicReference<Disposable> upstream = new AtomicReference();
       public static final long serialVersionUID = -312246233408980075L;
 
-      public WithLatestFromObserver(Observer<? super R> downstream, BiCombiner<? super T, ? super U, ? extends R> combiner) {
+      public WithLatestFromObserver(Observer<? super R> downstream, BiFunction<? super T, ? super U, ? extends R> combiner) {
          this.downstream = downstream;
          this.combiner = combiner;
       }

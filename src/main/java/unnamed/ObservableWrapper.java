@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ObservableWrapper<T> extends yo8<T, T> {
     public ObservableWrapper(ObservableSource<T> observableSource2) {
@@ -8,7 +11,7 @@ public final class ObservableWrapper<T> extends yo8<T, T> {
     }
 
     @Override
-    public void subscribeActual(qk8<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Each subscriber gets its own wrapper around the source.
         a_5.subscribe(new ObserverWrapper<>(observer));
     }
@@ -16,15 +19,15 @@ public final class ObservableWrapper<T> extends yo8<T, T> {
     /**
      * Passes every signal through unchanged and hides the upstream disposable behind this wrapper.
      */
-    public static final class ObserverWrapper<T> implements qk8<T>, al8 {
-        public final qk8<? super T> downstream;
+    public static final class ObserverWrapper<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         /**
          * Null until onSubscribe succeeds, so dispose and isDisposed must not be called before
          * then.
          */
-        public al8 upstream;
+        public Disposable upstream;
 
-        public ObserverWrapper(qk8<? super T> observer) {
+        public ObserverWrapper(Observer<? super T> observer) {
             this.downstream = observer;
         }
 
@@ -54,9 +57,9 @@ public final class ObservableWrapper<T> extends yo8<T, T> {
         }
 
         @Override
-        public void onSubscribe(al8 disposable) {
+        public void onSubscribe(Disposable disposable) {
             // When the check fails, upstream is left as it was and downstream gets no onSubscribe.
-            if (bm8.validate(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 // Downstream receives this wrapper, not upstream, so disposal goes through dispose
                 // above.

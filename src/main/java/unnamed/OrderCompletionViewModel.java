@@ -6,7 +6,9 @@ import com.vallaro.order_transaction.model.enums.OrderStatusType;
 import com.vallaro.order_transaction.model.request.OrderHistoryParams;
 
 import java.util.concurrent.TimeUnit;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.disposables.CompositeDisposable;
+import timber.log.Timber;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,13 @@ public final class OrderCompletionViewModel extends BaseViewModel {
     public final PreferenceStore pref;
     public final OrderHistoryParams orderHistoryParams;
     public final OrderRepository orderHistoryRepository;
-    public final CompositeSubscription disposables = new CompositeSubscription();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The tracked (latest) order as first loaded. */
+    public final MutableLiveData<OrderDataDto> orderData = new MutableLiveData<>();
+    /** The tracked order as each status check returns it. */
+    public final MutableLiveData<OrderDataDto> orderProcessData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> errorData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noOrderData = new MutableLiveData<>();
 
     /**
      * Seconds between order status checks. The message string in repeatCheck also spells out 10.
@@ -32,9 +40,20 @@ public final class OrderCompletionViewModel extends BaseViewModel {
         this.orderHistoryRepository = orderHistoryRepository;
         this.orderHistoryParams = orderHistoryParams;
         this.pref = pref;
+    }
 
-        LiveData curbsideLiveData = Transformations.map(currentOrderLiveData, new CurbsideMapper<>());
-        Intrinsics.checkNotNullExpressionValue(curbsideLiveData, "crossinline transform: (…p(this) { transform(it) }");
+    /** Loads the user's latest order; no order at all shows the empty state, a failure the error. */
+    public final void loadData() {
+        addDisposable(orderHistoryRepository.getFirstOrderHistory(orderHistoryParams.getOrderTrackerParams())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(order -> orderData.setValue(order), error -> {
+                    if (error instanceof OrderHistoryNullException) {
+                        noOrderData.setValue(Boolean.TRUE);
+                    } else {
+                        errorData.setValue(Boolean.TRUE);
+                    }
+                }));
     }
 
     /**
@@ -42,7 +61,7 @@ public final class OrderCompletionViewModel extends BaseViewModel {
      */
     public static final void updateOrderData(OrderCompletionViewModel viewModel, OrderDataDto orderDataDto) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.orderDataLiveData.setValue(orderDataDto);
+        viewModel.orderProcessData.setValue(orderDataDto);
     }
 
     /**
@@ -55,7 +74,7 @@ public final class OrderCompletionViewModel extends BaseViewModel {
         return repeat.flatMap(tick -> {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             Intrinsics.checkNotNullParameter(tick, "it");
-            OrderDataDto orderData = viewModel.orderDataLiveData.getValue();
+            OrderDataDto orderData = viewModel.orderProcessData.getValue();
             Boolean isFinished = null;
             // Missing order data or status id leaves isFinished not TRUE, so checking goes on.
             if (orderData != null) {
@@ -80,21 +99,15 @@ public final class OrderCompletionViewModel extends BaseViewModel {
     public static final void logOrderCompleted(OrderDataDto orderDataDto) {
         // The message is built only when at least one Timber tree is planted.
         if (Timber.treeCount() > 0) {
-            Timber.Tree tree = Timber.forest;
-            String message = Intrinsics.stringPlus("Order completed ", orderDataDto);
-            Object[] args = new Object[0];
-            tree.checkLogNotEmpty(null, message, args);
+            Timber.d(Intrinsics.stringPlus("Order completed ", orderDataDto));
         }
     }
 
 
     public static final void logCheckOrderError(Throwable e) {
         if (Timber.treeCount() > 0) {
-            Timber.Tree tree = Timber.forest;
             // A null exception message prints as "null".
-            String message = Intrinsics.stringPlus("CheckOrderError: ", e.getMessage());
-            Object[] args = new Object[0];
-            tree.checkLogNotEmpty(null, message, args);
+            Timber.d(Intrinsics.stringPlus("CheckOrderError: ", e.getMessage()));
         }
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PagedList;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.config.TenantConfig;
@@ -36,11 +42,14 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
 
     public PagedDataSourceFactory dataSourceFactory;
 
-    public LiveData<Resource<HistoryOrder>> orderHistory;
+    public LiveData<PagedList<HistoryOrder>> orderHistory;
 
-    public final ViewEvent<OrderDetail> orderDetailsData;
+    /** The history list is being pulled to refresh. */
+    public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
 
-    public final ViewEvent<Boolean> noInternetState;
+    public final LiveEvent<OrderDetail> orderDetailsData;
+
+    public final LiveEvent<Boolean> noInternetState;
 
     public final LiveData<String> outletPhone;
 
@@ -61,8 +70,8 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
         this.orderHistoryParams = orderHistoryParams;
         this.orderTransactionManager = orderTransactionManager;
         this.orderHistory = new MutableLiveData<>();
-        this.orderDetailsData = new ViewEvent<>();
-        this.noInternetState = new ViewEvent<>();
+        this.orderDetailsData = new LiveEvent<>();
+        this.noInternetState = new LiveEvent<>();
 
         // The phone is only shown when it is present and the tenant allows it.
         final class OutletPhoneMapper extends Lambda implements Function2 {
@@ -76,14 +85,14 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
                 OrderDetail detail = (OrderDetail) value;
                 // Pickup orders need only the phone flag. Delivery orders also need the store-info
                 // flag. An empty phone always gives null.
-                boolean showPhone = Extensions.INSTANCE.isNotNullOrEmpty(detail.outletPhone)
-                        && FeatureFlags.config.isShowOrderConfirmStorePhone()
-                        && (!detail.isDelivery() || FeatureFlags.config.isShowOrderConfirmStoreInfo());
+                boolean showPhone = detail.outletPhone != null && !detail.outletPhone.isEmpty()
+                        && AppConfigHolder.config.isShowOrderConfirmStorePhone()
+                        && (!detail.isDelivery() || AppConfigHolder.config.isShowOrderConfirmStoreInfo());
                 target.setValue(showPhone ? detail.outletPhone : null);
                 return Unit.INSTANCE;
             }
         }
-        this.outletPhone = BaseFragment.LiveDataExt.INSTANCE.onNext(this.orderDetailsData, new OutletPhoneMapper());
+        this.outletPhone = BaseFragment.Extensions.INSTANCE.onNext(this.orderDetailsData, new OutletPhoneMapper());
 
         // Reads the current order rather than the emitted one.
         final class StoreInfoVisibilityMapper extends Lambda implements Function2 {
@@ -98,15 +107,13 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
                 // Delivery orders follow the store-info flag.
                 OrderDetail current = OrderConfirmationViewModel.this.orderDetailsData.getValue();
                 boolean isDelivery = current != null && current.isDelivery();
-                target.setValue(!isDelivery ? true : FeatureFlags.config.isShowOrderConfirmStoreInfo());
+                target.setValue(!isDelivery ? true : AppConfigHolder.config.isShowOrderConfirmStoreInfo());
                 return Unit.INSTANCE;
             }
         }
-        this.isStoreInfoVisible = BaseFragment.LiveDataExt.INSTANCE.onNext(this.orderDetailsData, new StoreInfoVisibilityMapper());
+        this.isStoreInfoVisible = BaseFragment.Extensions.INSTANCE.onNext(this.orderDetailsData, new StoreInfoVisibilityMapper());
 
-        new ViewEvent<>();
-        this.isOrderConfirmationError = new ViewEvent<>();
-        BindingAdapters.map(this.orderDetailsData, new CurbsideMapper<>());
+        this.isOrderConfirmationError = new LiveEvent<>();
     }
 
     public final void loadOrderDetails(String orderUUID) {
@@ -115,7 +122,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
             return;
         }
         // Set before subscribing. doFinally clears it whether the request succeeds or fails.
-        isLoadingInside.setValue(Boolean.TRUE);
+        isLoading.setValue(Boolean.TRUE);
 
         final class LoadOrderDetailsTask extends Lambda implements Function0 {
             LoadOrderDetailsTask() {
@@ -124,17 +131,17 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
 
             @Override
             public Object invoke() {
-                RxStream request = repo.getOrderDetails(orderUUID)
+                Single<OrderDetail> request = repo.getOrderDetail(orderUUID)
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui());
-                RxStream guarded = request.doFinally(() -> isLoadingInside.setValue(Boolean.FALSE));
-                ValueConsumer onSuccess = (ValueConsumer<OrderDetail>) detail -> orderDetailsData.setValue(detail);
-                SubscriptionHandle subscription = guarded.subscribe(onSuccess, (ValueConsumer<Throwable>) error -> {
+                Single<OrderDetail> guarded = request.doFinally(() -> isLoading.setValue(Boolean.FALSE));
+                Consumer<OrderDetail> onSuccess = detail -> orderDetailsData.setValue(detail);
+                Disposable subscription = guarded.subscribe(onSuccess, (Consumer<Throwable>) error -> {
                     // The debug message is only built when at least one logging tree is planted.
-                    if (Logger.treeCount() > 0) {
-                        Logger.forest.debug(null, "OrderDetails:" + error, new Object[0]);
+                    if (Timber.treeCount() > 0) {
+                        Timber.d("OrderDetails:" + error);
                     }
-                    isLoadingInside.setValue(Boolean.FALSE);
+                    isLoading.setValue(Boolean.FALSE);
                     // The error flag is raised and the error goes to the no-internet snackbar
                     // handler. orderDetailsData keeps its previous value.
                     isOrderConfirmationError.postValue(Boolean.TRUE);
@@ -143,7 +150,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
                 return subscription;
             }
         }
-        addDisposable(new LoadOrderDetailsTask());
+        addDisposable((Disposable) new LoadOrderDetailsTask().invoke());
     }
 
     public final String getOrderStatusText(OrderDataDto order) {
@@ -152,7 +159,7 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
         String key = "APP-ORDER-STATUS-" + order.status;
         ErrorMessageManager messageManager = this.messageManager;
         OrderStatus orderStatus = order.orderStatus;
-        return Extensions.INSTANCE.orDefault(messageManager.getMessage(key, orderStatus == null ? null : orderStatus.name), null, 1);
+        return ValidatedTextField.Companion.orEmpty(messageManager.getMessage(key, orderStatus == null ? null : orderStatus.name), null, 1);
     }
 
     public final List<Price> getOrderPrices(OrderDetail orderDetail) {
@@ -178,8 +185,8 @@ public final class OrderConfirmationViewModel extends BaseViewModel {
         // Online, dataSourceFactory must already be assigned. If no source has been emitted yet,
         // nothing is invalidated. Only the offline branch updates isRefreshing.
         if (internetConnectionChecker.isConnected()) {
-            BaseDataSourceFactory factory = this.dataSourceFactory;
-            PagedDataSource dataSource = (OrderHistoryDataSource) factory.sourceLiveData.getValue();
+            PagedDataSourceFactory factory = this.dataSourceFactory;
+            DataSource dataSource = (DataSource) factory.dataSourceHolder.getValue();
             if (dataSource != null) {
                 dataSource.invalidate();
             }

@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 /**
  * Pages are keyed by the next page number to request. The shared params object carries that page
@@ -37,8 +38,8 @@ public final class OrderHistoryDataSource extends BasePageKeyedDataSource<Long, 
         // Every initial load restarts at page 1, replacing whatever page earlier loads left in the
         // params.
         orderHistoryParams.setPage(1);
-        if (AppLogger.getLevel() > 0) {
-            AppLogger.ROOT.d(null, "OrderHistoryDataSource loadInitial " + orderHistoryParams.getQueryString(), new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("OrderHistoryDataSource loadInitial " + orderHistoryParams.getOrderHistoryParams());
         }
 
         Single<OrderHistoryResponse> orderHistory;
@@ -47,7 +48,7 @@ public final class OrderHistoryDataSource extends BasePageKeyedDataSource<Long, 
         if (AppConfigHolder.config.isShowItemTrackOrder()) {
             orderHistory = Single.zip(
                     getOrderHistory(orderHistoryParams),
-                    orderHistoryRepository.getLatestOrder(orderHistoryParams.getLastOrderParams()),
+                    orderHistoryRepository.getFirstOrderHistory(orderHistoryParams.getLastOrderParams()),
                     (orderHistoryResponse, currentOrder) -> updateItemTrackOrder(orderHistoryResponse, currentOrder.uuid)
             );
         } else {
@@ -83,7 +84,7 @@ public final class OrderHistoryDataSource extends BasePageKeyedDataSource<Long, 
                                                 // The previous key is null because paging only moves
                                                 // forward from the first page.
                                                 callback.onResult(
-                                                        ((OrderHistoryMapper) InstanceProviderExtension.getInstance(Reflection.getOrCreateKotlinClass(OrderHistoryMapper.class)).getValue()).toOrderListHistory(
+                                                        ((OrderHistoryMapper) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(OrderHistoryMapper.class))).toOrderListHistory(
                                                                 orderHistoryResponse.orderData
                                                         ),
                                                         null,
@@ -109,8 +110,8 @@ public final class OrderHistoryDataSource extends BasePageKeyedDataSource<Long, 
     public void loadAfter(LoadParams<Long> params, LoadCallback<Long, HistoryOrder> callback) {
         {
             afterLoading.setValue(true);
-            if (AppLogger.getLevel() > 0) {
-                AppLogger.ROOT.d(null, "OrderHistoryDataSource loadAfter " + orderHistoryParams.getQueryString(), new Object[0]);
+            if (Timber.treeCount() > 0) {
+                Timber.d("OrderHistoryDataSource loadAfter " + orderHistoryParams.getOrderHistoryParams());
             }
 
             compositeDisposable.add(
@@ -136,7 +137,7 @@ public final class OrderHistoryDataSource extends BasePageKeyedDataSource<Long, 
                                         // when order data is present.
                                         if (orderHistoryResponse.orderData != null) {
                                             callback.onResult(
-                                                    ((OrderHistoryMapper) InstanceProviderExtension.getInstance(Reflection.getOrCreateKotlinClass(OrderHistoryMapper.class)).getValue()).toOrderListHistory(
+                                                    ((OrderHistoryMapper) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(OrderHistoryMapper.class))).toOrderListHistory(
                                                             orderHistoryResponse.orderData
                                                     ),
                                                     (long) pageKey

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class OrderHistoryParamsFactory extends Lambda implements Function2<Scope, DefinitionParameters, DefaultOrderHistoryParams>  {
+public final class OrderHistoryParamsFactory extends Lambda<DefaultOrderHistoryParams> implements Function2<Scope, DefinitionParameters, DefaultOrderHistoryParams>  {
     public static final OrderHistoryParamsFactory INSTANCE = new OrderHistoryParamsFactory();
 
     public OrderHistoryParamsFactory() {

@@ -14,7 +14,9 @@ import java.util.Map;
 
 import retrofit2.Response;
 import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderHistoryRepository implements OrderRepository {
     public final OrderApi orderHistoryService;
@@ -28,7 +30,7 @@ public final class OrderHistoryRepository implements OrderRepository {
             orderDetailDto = orderDetailsResponse.orderData;
         }
         if (orderDetailDto != null) {
-            return ((OrderHistoryMapper) ServiceLocator.provider(j29.a(OrderHistoryMapper.class)).get()).toOrderDetail(orderDetailDto);
+            return ((OrderHistoryMapper) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(OrderHistoryMapper.class))).toOrderDetail(orderDetailDto);
         }
         throw new OrderHistoryNullException();
     }
@@ -41,7 +43,7 @@ public final class OrderHistoryRepository implements OrderRepository {
     @Override
     public Single<OrderDetail> getOrderDetail(String orderUUID) {
         Intrinsics.checkNotNullParameter(orderUUID, "orderUUID");
-        Single<OrderDetail> single = this.orderHistoryService.getOrderDetails(orderUUID, false).k(OrderHistoryRepository::mapOrderDetail);
+        Single<OrderDetail> single = this.orderHistoryService.getOrderDetails(orderUUID, false).map(OrderHistoryRepository::mapOrderDetail);
         Intrinsics.checkNotNullExpressionValue(single, "orderHistoryService.getOrderDetail(orderUUID)\n                .map {\n                    val orderData = it.body()?.data?.orderData\n                    if (orderData != null) {\n                        OrderHistoryMapperFactory().createOrderHistoryMapper().toOrderDetail(orderData)\n                    } else throw OrderHistoryNullException()\n                }");
         return single;
     }
@@ -49,7 +51,7 @@ public final class OrderHistoryRepository implements OrderRepository {
     @Override
     public Single<Response<BaseResponse<OrderHistoryResponse>>> getOrderHistory(OrderHistoryParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.orderHistoryService.getOrderHistory(params.toMap());
+        return this.orderHistoryService.getOrderHistory(params.getOrderHistoryParams());
     }
 
     public static final OrderDataDto mapFirstOrderData(Response response) {
@@ -65,7 +67,7 @@ public final class OrderHistoryRepository implements OrderRepository {
         if (orderHistoryResponse != null) {
             ArrayList<OrderDataDto> orderData = orderHistoryResponse.orderData;
             if (orderData != null) {
-                orderDataDto = (OrderDataDto) ty8.r(orderData);
+                orderDataDto = (OrderDataDto) CollectionsKt.firstOrNull(orderData);
             }
         }
         if (orderDataDto != null) {
@@ -77,7 +79,7 @@ public final class OrderHistoryRepository implements OrderRepository {
     @Override
     public Single<OrderDataDto> getFirstOrderHistory(Map<String, ?> paramsRequest) {
         Intrinsics.checkNotNullParameter(paramsRequest, "paramsRequest");
-        Single<OrderDataDto> single = this.orderHistoryService.getOrderHistory((Map<String, Object>) paramsRequest).k(OrderHistoryRepository::mapFirstOrderData);
+        Single<OrderDataDto> single = this.orderHistoryService.getOrderHistory((Map<String, Object>) paramsRequest).map(OrderHistoryRepository::mapFirstOrderData);
         Intrinsics.checkNotNullExpressionValue(single, "orderHistoryService.getOrderHistory(paramsRequest)\n                .map {\n                    it.body()?.data?.orderData?.firstOrNull() ?: throw OrderHistoryNullException()\n                }");
         return single;
     }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the view model from the scope. Only the repository comes from the parameters passed at
- * creation.
+ * Builds the order tracker view model from the scope.
  */
 public final class OrderHistoryViewModelDefinition extends Lambda implements Function2 {
     public static final OrderHistoryViewModelDefinition INSTANCE = new OrderHistoryViewModelDefinition();
@@ -16,13 +15,13 @@ public final class OrderHistoryViewModelDefinition extends Lambda implements Fun
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        OrderRepository repository = (OrderRepository) OutlineSupport.getChecked(scope, "$this$viewModel", (InjectionParameters) parameters, "it", OrderRepository.class, null, null);
+        OrderRepository repository = (OrderRepository) scope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null);
         PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
         SchedulerProvider schedulerProvider = (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null);
         OrderHistoryParams historyParams = (OrderHistoryParams) scope.get(Reflection.getOrCreateKotlinClass(OrderHistoryParams.class), null, null);
         // The constructor takes its arguments in a different order than they are fetched, so keep
         // the positions aligned.
-        return new OrderTrackingCompletionViewModel(repository, historyParams, preferenceStore, schedulerProvider);
+        return new OrderCompletionViewModel(repository, historyParams, preferenceStore, schedulerProvider);
     }
 
     public OrderHistoryViewModelDefinition() {

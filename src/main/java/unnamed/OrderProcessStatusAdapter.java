@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +82,7 @@ public final class OrderProcessStatusAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        ViewDataBinding binding = BindingInflater.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R.layout.item_order_process, viewGroup, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_order_process, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layout.item_order_process, parent, false)");
         return new StatusViewHolder((ViewDataBindingBase) binding);
     }
@@ -88,7 +91,7 @@ public final class OrderProcessStatusAdapter extends RecyclerView.Adapter {
         public ViewDataBindingBase binding;
 
         public StatusViewHolder(final ViewDataBindingBase itemBinding) {
-            super(itemBinding.e);
+            super(itemBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
             this.binding = itemBinding;
         }

@@ -52,6 +52,7 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
         this.backIcon.setTag(null);
         rootLayout = (ConstraintLayout) b[1];
         this.rootLayout.setTag(null);
+        this.toolbarContainer = rootLayout;
         this.toolbar.setTag(null);
         this.menuIcon.setTag(null);
         this.titleText.setTag(null);
@@ -240,10 +241,10 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
             this.closeIcon.setOnClickListener(retryClick);
         }
         if (modeChanged != 0L) {
-            ViewExtensionsKt.Companion.setImageResourceId(this.closeIcon, mode);
+            ViewExtensionsKt.setImageResourceId(this.closeIcon, mode);
         }
         if (loadingChanged != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.closeIcon, loadingVisible);
+            ViewExtensionsKt.setShownOrGone(this.closeIcon, loadingVisible);
         }
 
         // backIcon takes closeClick and is shown by showEmpty.
@@ -251,16 +252,16 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
             this.backIcon.setOnClickListener(closeClick);
         }
         if (showEmptyChanged != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.backIcon, emptyVisible);
+            ViewExtensionsKt.setShownOrGone(this.backIcon, emptyVisible);
         }
 
         if (marginTopChanged != 0L) {
-            ViewExtensionsKt.Companion.setMarginTop(this.rootLayout, marginTopValue);
+            ViewExtensionsKt.setMarginTop(this.rootLayout, marginTopValue);
         }
 
         // View.setElevation exists only from API 21, so older devices keep the toolbar's layout
         // elevation.
-        if (iconResChanged != 0L && ViewDataBinding.SDK_INT >= 21) {
+        if (iconResChanged != 0L && android.os.Build.VERSION.SDK_INT >= 21) {
             this.toolbar.setElevation(elevation);
         }
 
@@ -269,28 +270,28 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
             this.menuIcon.setOnClickListener(actionClick);
         }
         if (showProgressChanged != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.menuIcon, progressVisible);
+            ViewExtensionsKt.setShownOrGone(this.menuIcon, progressVisible);
         }
 
         // Only the full-rebind bit triggers this. It runs after creation and after invalidateAll,
         // not on single setter changes.
         if ((dirtyFlags & 0x200000L) != 0L) {
-            ViewExtensionsKt.Companion.normalizeText(this.titleText, true);
+            ViewExtensionsKt.normalizeText(this.titleText, true);
         }
         // titleText shows message and is shown by showClose.
         if ((dirtyFlags & 0x200200L) != 0L) {
-            BindingAdapter.setText(this.titleText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, message);
         }
         if (showCloseChanged != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.titleText, closeVisible);
+            ViewExtensionsKt.setShownOrGone(this.titleText, closeVisible);
         }
 
         // subtitleText shows subtitle and is shown by showSearch.
         if ((dirtyFlags & 0x210000L) != 0L) {
-            BindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x200002L) != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.subtitleText, searchVisible);
+            ViewExtensionsKt.setShownOrGone(this.subtitleText, searchVisible);
         }
 
         // descriptionText takes backClick, shows title and is shown by showFooter.
@@ -298,10 +299,10 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
             this.descriptionText.setOnClickListener(backClick);
         }
         if ((dirtyFlags & 0x200001L) != 0L) {
-            BindingAdapter.setText(this.descriptionText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, title);
         }
         if (showFooterChanged != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.descriptionText, footerVisible);
+            ViewExtensionsKt.setShownOrGone(this.descriptionText, footerVisible);
         }
 
         // footerText is enabled by showDivider, takes refreshClick, shows hint and is shown by
@@ -313,10 +314,10 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
             this.footerText.setOnClickListener(refreshClick);
         }
         if ((dirtyFlags & 0x204000L) != 0L) {
-            BindingAdapter.setText(this.footerText, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, hint);
         }
         if (showBackChanged != 0L) {
-            ViewExtensionsKt.Companion.setShownOrGone(this.footerText, backVisible);
+            ViewExtensionsKt.setShownOrGone(this.footerText, backVisible);
         }
     }
 
@@ -328,6 +329,11 @@ public class OrderSummaryBinding extends ToolbarPageBinding {
             dirtyFlags = 0x200000L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

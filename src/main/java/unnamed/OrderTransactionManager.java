@@ -10,4 +10,6 @@ public abstract class OrderTransactionManager {
     public String cartId;
     public Disposition disposition;
     public Long lastUpdatedMillis;
+    /** The order time picked for an advance order; null orders as soon as possible. */
+    public Long timeSelected;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.vallaro.core.data.model.checkout.CartData;
+import com.vallaro.core.data.model.checkout.CreateCartRequest;
+
 import com.vallaro.core.data.model.checkout.CartDetailItem;
 import com.vallaro.core.data.model.checkout.CartDetailResponseData;
 import com.vallaro.core.data.model.checkout.CheckoutItem;
@@ -28,6 +31,12 @@ public final class OrderTransactionRepository {
         Intrinsics.checkNotNullParameter(lastItemOrderDao, "lastItemOrderDao");
         this.orderTransactionService = orderTransactionService;
         this.lastItemOrderDao = lastItemOrderDao;
+    }
+
+    /** A new cart; the raw Response, so the caller reads the cart uuid or the failure. */
+    public final Single<Response<BaseResponse<CartData>>> createCart(CreateCartRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        return orderTransactionService.createCart(request);
     }
 
     public static final CartDetailResponseData addItemsToCart$lambda0(Response it) {

@@ -6,6 +6,7 @@ import com.vallaro.core.data.model.checkout.CheckoutRequest;
 import com.vallaro.core.data.model.checkout.CheckoutResponse;
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
 import com.vallaro.core.data.model.checkout.RemoveItemInCartRequest;
+import com.vallaro.core.data.model.checkout.UpdateItemQuantityRequest;
 import com.vallaro.core.data.model.checkout.UpdateItemRequest;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
 import com.vallaro.core.data.remote.base.BaseResponse;
@@ -37,6 +38,10 @@ public interface OrderTransactionService {
 
     @PUT("v1/product-order-fe/carts/items")
     Single<Response<BaseResponse<CartDetailResponseData>>> updateOrderItemInCart(@Body UpdateItemRequest request);
+
+    /** A line's quantity (the same call as updateOrderItemInCart, with the line and its new quantity). */
+    @PUT("v1/product-order-fe/carts/items")
+    Single<Response<BaseResponse<CartDetailResponseData>>> updateCartQuantity(@Body UpdateItemQuantityRequest request);
 
     @GET("v1/product-order-fe/carts/{cart_uuid}")
     Single<Response<BaseResponse<CartDetailResponseData>>> getCartDetail(@Path("cart_uuid") String cartUuid);

@@ -23,6 +23,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import androidx.recyclerview.widget.ListAdapter;
 
 /**
@@ -34,7 +36,7 @@ public final class OutletAdapter extends BaseDialogFragment {
     public List<Outlet> outlets;
     public OnOutletSelectedListener listener;
     public final AutoClearedValue viewBindingDelegate;
-    public static final ObservableValue2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
 
     @Override
@@ -135,7 +137,7 @@ public final class OutletAdapter extends BaseDialogFragment {
     static {
         // Property metadata for the viewBinding delegate. Index 0 is the key used by every
         // getValue and setValue call.
-        ObservableValue2[] properties = new ObservableValue2[]{Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(OutletAdapter.class), "viewBinding", "getViewBinding()Lcom/vallaro/localisation/databinding/LayoutSearchAddressErrorDialogBinding;"))};
+        KProperty[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(OutletAdapter.class), "viewBinding", "getViewBinding()Lcom/vallaro/localisation/databinding/LayoutSearchAddressErrorDialogBinding;"))};
         delegatedProperties = properties;
         Companion = new Companion(null);
     }

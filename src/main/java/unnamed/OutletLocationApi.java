@@ -35,6 +35,8 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +68,7 @@ public interface OutletLocationApi {
     Single<Response<BaseResponse<OutletData>>> checkOutletAvailable(@Body CheckOutletAvailableRequest request);
 
     @GET("v1/product-store-fe/get-address-by-lat-long")
-    ApiResult<BaseResponse<OneMapGeocodeItemDto>> getAddressByLatLong(@Query("latitude") double latitude,
+    Maybe<BaseResponse<OneMapGeocodeItemDto>> getAddressByLatLong(@Query("latitude") double latitude,
             @Query("longitude") double longitude);
 
     @DELETE("v1/product-customer/locations/{location_id}")
@@ -84,11 +86,11 @@ public interface OutletLocationApi {
     Single<Response<BaseResponse<LocationListData>>> getSavedLocations();
 
     @GET
-    ApiResult<GeocodeData> reverseGeocode(@HeaderMap Map<String, String> headers, @Url String url,
+    Maybe<GeocodeData> reverseGeocode(@HeaderMap Map<String, String> headers, @Url String url,
             @Query("latlng") String latLng, @Query("sensor") boolean sensor, @Query("key") String key);
 
     @GET("/v1/product-localisation/search")
-    ApiStream<Response<BaseResponse<SearchData>>> searchAddress(@Query("address") String address,
+    Observable<Response<BaseResponse<SearchData>>> searchAddress(@Query("address") String address,
             @Query("order_type") String orderType, @Query("limit") String limit, @Query("client_id") int clientId);
 
     @GET("/v1/product-store-fe/localizations")
@@ -171,9 +173,9 @@ public interface OutletLocationApi {
             // 0 and 8 are View.VISIBLE and View.GONE. When hidden, the view takes no layout space.
             $this$setShimmerVisible.setVisibility(visible ? 0 : 8);
             if (visible) {
-                $this$setShimmerVisible.b();
+                $this$setShimmerVisible.startShimmer();
             } else {
-                $this$setShimmerVisible.c();
+                $this$setShimmerVisible.stopShimmer();
             }
         }
 

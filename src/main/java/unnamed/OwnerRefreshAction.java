@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OwnerRefreshAction extends Lambda implements Function0 {
 
-    public final HomeViewModel3 owner;
+    public final com.vallaro.extra.v2.home.HomeViewModel owner;
 
     @Override
     public Object invoke() {
@@ -17,7 +17,7 @@ public final class OwnerRefreshAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public OwnerRefreshAction(HomeViewModel3 owner) {
+    public OwnerRefreshAction(com.vallaro.extra.v2.home.HomeViewModel owner) {
         super(0);
         this.owner = owner;
     }

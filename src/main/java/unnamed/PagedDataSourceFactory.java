@@ -1,17 +1,19 @@
 package unnamed;
 
+
 import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
 
 /**
  A factory for data sources of type {@code DS}.
 
  @param <DS> The type of data source to create.
  */
-public abstract class PagedDataSourceFactory<Key, Value, DS extends KeyedDataSource<Key, Value>>
-        extends BaseDataSource.DataSourceFactory<Key, Value> {
+public abstract class PagedDataSourceFactory<Key, Value, DS extends DataSource<Key, Value>>
+        extends DataSource.Factory<Key, Value> {
     /**
      * Typed as DS so readers get the concrete data source type rather than the base
-     * KeyedDataSource.
+     * DataSource.
      */
     public final MutableLiveData<DS> dataSourceHolder = new MutableLiveData<>();
 

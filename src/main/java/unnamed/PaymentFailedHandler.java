@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentFailedHandler extends Lambda implements Function1<PaymentStatusItem, Unit> {
+public final class PaymentFailedHandler extends Lambda<Unit> implements Function1<PaymentStatusItem, Unit> {
     public final CheckoutFragment fragment;
 
     public PaymentFailedHandler(CheckoutFragment fragment) {

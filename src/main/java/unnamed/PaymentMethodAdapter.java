@@ -108,7 +108,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
         // selection is skipped.
         ItemPayment oldItem = CollectionsKt.getOrNull(currentList, oldSelection);
         ItemPaymentMethod oldItemMethod = oldItem != null ?
-                OrderApi.OrderHelper.asItemPaymentMethod(oldItem) : null;
+                OrderHelper.asItemPaymentMethod(oldItem) : null;
         if (oldItemMethod != null) {
             oldItemMethod.setSelected(false);
         }
@@ -123,7 +123,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
         Intrinsics.checkNotNullExpressionValue(newList, "currentList");
         ItemPayment newItem = CollectionsKt.getOrNull(newList, position);
         ItemPaymentMethod newItemMethod = newItem != null ?
-                OrderApi.OrderHelper.asItemPaymentMethod(newItem) : null;
+                OrderHelper.asItemPaymentMethod(newItem) : null;
         if (newItemMethod != null) {
             newItemMethod.setSelected(true);
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.disposables.Disposable;
 
 public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCardBinding> {
    public final Scope scope;
@@ -54,7 +55,7 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
                AppLogger.dispatcher.log(null, Intrinsics.stringPlus("TAG - checkPaymentStatus: ", transactionId), new Object[0]);
             }
             viewModel.loadingLive.post(Boolean.TRUE);
-            RxDisposable disposable = viewModel.paymentStatusDisposable;
+            Disposable disposable = viewModel.paymentStatusDisposable;
             if (disposable == null || Intrinsics.areEqual(disposable.isDisposed(), Boolean.TRUE)) {
                viewModel.paymentStatusDisposable = viewModel.paymentRepository.getPaymentStatus(transactionId).asObservable()
                      .onErrorReturn(PaymentStatusViewModel::fallbackPaymentStatus)
@@ -77,7 +78,7 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
                AppLogger.dispatcher.log(null, Intrinsics.stringPlus("TAG - checkPOSStatus: ", reference), new Object[0]);
             }
             if (reference.length() != 0) {
-               RxDisposable disposable = viewModel.posStatusDisposable;
+               Disposable disposable = viewModel.posStatusDisposable;
                if (disposable == null || Intrinsics.areEqual(disposable.isDisposed(), Boolean.TRUE)) {
                   viewModel.loadingLive.post(Boolean.TRUE);
                   viewModel.posStatusDisposable = viewModel.paymentRepository.getPosStatus(reference).asObservable()

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns payment-status and POS-status results for one order into one-shot events for the screen,
@@ -94,7 +95,7 @@ public final class PaymentStatusViewModel extends BaseViewModel {
             } else if (lastResult instanceof OrderKey.SimpleOrderKey || lastResult instanceof OrderKey.UuidOrderKey) {
                 poll = PollResult.Finished.INSTANCE;
             } else {
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
             }
             ((StateLiveData) receiver).setValue(poll);
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.vallaro.core.R;
 import com.weigan.loopview.LoopView;

@@ -79,7 +79,7 @@ public class PickDateViewModel extends BaseViewModel {
         this.flagEvent = new LiveEvent<>();
 
         // Checks whether the outlet of the selected address can take the order
-        final class OrderAddressHandler extends Lambda implements Function2<MutableLiveData<Boolean>, OrderAddress, Unit> {
+        final class OrderAddressHandler extends Lambda<Unit> implements Function2<MutableLiveData<Boolean>, OrderAddress, Unit> {
             @Override
             public Unit invoke(MutableLiveData<Boolean> mutableLiveData2, OrderAddress orderAddress) {
                 MutableLiveData<Boolean> mld2 = mutableLiveData2;
@@ -149,7 +149,7 @@ public class PickDateViewModel extends BaseViewModel {
         // canSubmitAddress is derived from selectedAddress through OrderAddressHandler.
         this.canSubmitAddress = BaseFragment.Companion.Extensions.onNext(selectedAddress, new OrderAddressHandler());
 
-        final class PickTimeFilter extends Lambda implements Function1<Pair, List<PickTime>> {
+        final class PickTimeFilter extends Lambda<List<PickTime>> implements Function1<Pair, List<PickTime>> {
             @Override
             public List<PickTime> invoke(Pair stringPair) {
 

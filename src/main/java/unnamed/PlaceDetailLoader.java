@@ -58,7 +58,7 @@ public final class PlaceDetailLoader extends Lambda implements Function0 {
                 if (fullAddress == null) {
                     candidate = null;
                 } else {
-                    candidate = (String) CollectionsKt.r(StringsKt.I(fullAddress, new String[]{" "}, false, 0, 6));
+                    candidate = (String) CollectionsKt.firstOrNull(StringsKt.split(fullAddress, new String[]{" "}, false, 0));
                 }
                 if (candidate != null) {
                     Regex regex = new Regex("");

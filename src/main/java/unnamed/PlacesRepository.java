@@ -17,6 +17,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
+import io.reactivex.SingleEmitter;
 
 /**
  * Exposes Places autocomplete and place details as reactive streams. All results and errors are
@@ -64,13 +65,13 @@ public final class PlacesRepository implements RxPlacesClient {
     /**
      * Runs on subscription, so the request is sent only when the Single is subscribed.
      */
-    public static final void subscribeFetchPlace(final String str, PlacesRepository repository, SingleEmitterObserver singleEmitterObserver) {
+    public static final void subscribeFetchPlace(final String str, PlacesRepository repository, SingleEmitter singleEmitterObserver) {
         Intrinsics.checkNotNullParameter(str, "$placeId");
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(singleEmitterObserver, "emitter");
         final FetchPlaceRequest build = FetchPlaceRequest.builder(str, PLACE_FIELDS).setSessionToken(repository.sessionToken).build();
         Intrinsics.checkNotNullExpressionValue(build, "builder(placeId, PLACE_FIELDS)\n                .setSessionToken(sessionToken).build()");
-        final SingleEmitterObserver singleEmitterObserver2 = singleEmitterObserver;
+        final SingleEmitter singleEmitterObserver2 = singleEmitterObserver;
         Task<FetchPlaceResponse> task = repository.placesClient.fetchPlace(build);
         OnSuccessListener<FetchPlaceResponse> successListener = result -> onFetchPlaceSuccess(singleEmitterObserver2, result);
         TaskImpl<FetchPlaceResponse> taskImpl = (TaskImpl) task;
@@ -80,7 +81,7 @@ public final class PlacesRepository implements RxPlacesClient {
         taskImpl.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
     }
 
-    public static final void onFetchPlaceSuccess(SingleEmitterObserver singleEmitterObserver, FetchPlaceResponse response) {
+    public static final void onFetchPlaceSuccess(SingleEmitter singleEmitterObserver, FetchPlaceResponse response) {
         Intrinsics.checkNotNullParameter(singleEmitterObserver, "$emitter");
         singleEmitterObserver.onSuccess(response.getPlace());
         // Logging is skipped when no log tree is planted, so the message string is never built.
@@ -91,7 +92,7 @@ public final class PlacesRepository implements RxPlacesClient {
         }
     }
 
-    public static final void onFetchPlaceFailure(SingleEmitterObserver singleEmitterObserver, Exception exception) {
+    public static final void onFetchPlaceFailure(SingleEmitter singleEmitterObserver, Exception exception) {
         Intrinsics.checkNotNullParameter(singleEmitterObserver, "$emitter");
         Intrinsics.checkNotNullParameter(exception, "exception");
         singleEmitterObserver.onError(exception);

@@ -12,7 +12,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
  * Builds a single-scoped LocaleResourcesProvider from the scope's context and a settings
  * repository over the scope's PreferenceStore.
  */
-public final class PreferenceRepositoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, LocaleResourcesProvider> {
+public final class PreferenceRepositoryFactory extends Lambda<LocaleResourcesProvider> implements Function2<Scope, DefinitionParameters, LocaleResourcesProvider> {
     public static final PreferenceRepositoryFactory INSTANCE = new PreferenceRepositoryFactory();
 
     public PreferenceRepositoryFactory() { super(2); }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal object NullMessageLog : Function0<String> {
   override fun invoke() = "Cannot display the in-app message because the in-app message was null."
 }
@@ -12,7 +14,7 @@ internal object PrepareErrorLog : Function0<String> {
  * A null message logs a warning and stops; any exception is logged at error level and never
  * propagated.
  */
-internal suspend fun CoroutineContextHolder.prepareInAppMessage(context: InAppMessageData) {
+internal suspend fun CoroutineScope.prepareInAppMessage(context: InAppMessageData) {
   try {
     val inAppMessage = InAppMessageStore.getInAppMessage(InAppMessageStore, context)
     if (inAppMessage == null) {

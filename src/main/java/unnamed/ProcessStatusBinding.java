@@ -73,6 +73,11 @@ public class ProcessStatusBinding extends ViewDataBindingBase {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int i, Object obj) {
         boolean z;
         // Only variable id 317 is accepted. Other ids return false so the caller knows they were

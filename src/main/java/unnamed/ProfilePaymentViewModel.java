@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.SingleSource;
 
 /**
  * Loads the user's payment methods and keeps a preferred saved card, and saves profile edits with
@@ -74,7 +75,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
      * str is passed on as the payment method code, and the loaded list goes through
      * setPreferredSavedCardIfNeeded.
      */
-    public static final Subscribable fetchSavedCardsForMethod(ProfilePaymentViewModel profilePaymentViewModel, String str, Boolean bool) {
+    public static final SingleSource fetchSavedCardsForMethod(ProfilePaymentViewModel profilePaymentViewModel, String str, Boolean bool) {
         Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         Intrinsics.checkNotNullParameter(str, "$parent_uuid");
         Intrinsics.checkNotNullParameter(bool, "it");
@@ -105,7 +106,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
      * Example: for code "cc" whose cards are A (is_default 0) and B (is_default null), A is sent
      * as preferred. For "cash", or if A has is_default 1, nothing is sent.
      */
-    public static final Subscribable setPreferredSavedCardIfNeeded(ProfilePaymentViewModel profilePaymentViewModel, String str, List list) {
+    public static final SingleSource setPreferredSavedCardIfNeeded(ProfilePaymentViewModel profilePaymentViewModel, String str, List list) {
         Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         Intrinsics.checkNotNullParameter(str, "$payment_method_code");
         Intrinsics.checkNotNullParameter(list, "it");
@@ -246,7 +247,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
     /**
      * Applies the default-card rule to the payment method named in the request just sent.
      */
-    public static final Subscribable fetchPaymentMethodsForRequest(ProfilePaymentViewModel profilePaymentViewModel, PreferPaymentMethodRequest preferPaymentMethodRequest, Boolean bool) {
+    public static final SingleSource fetchPaymentMethodsForRequest(ProfilePaymentViewModel profilePaymentViewModel, PreferPaymentMethodRequest preferPaymentMethodRequest, Boolean bool) {
         Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         Intrinsics.checkNotNullParameter(preferPaymentMethodRequest, "$request");
         Intrinsics.checkNotNullParameter(bool, "it");
@@ -275,7 +276,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
     /**
      * Ignores the flag it receives and loads the payment methods again.
      */
-    public static final Subscribable reloadPaymentMethods(ProfilePaymentViewModel profilePaymentViewModel, Boolean bool) {
+    public static final SingleSource reloadPaymentMethods(ProfilePaymentViewModel profilePaymentViewModel, Boolean bool) {
         Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         Intrinsics.checkNotNullParameter(bool, "it");
         return profilePaymentViewModel.userRepository.getPaymentMethods();

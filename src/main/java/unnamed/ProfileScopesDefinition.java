@@ -7,6 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
 
 /**
@@ -27,32 +33,28 @@ public final class ProfileScopesDefinition extends Lambda implements Function1 {
 
         final Module qualifierRegistry = $this$module;
         TextViewModelDefinition textDefinition = TextViewModelDefinition.INSTANCE;
-        Scope2 rootScope = qualifierRegistry.rootScope;
-        DefinitionOptions options = qualifierRegistry.buildOptions(false, false);
+        Qualifier rootScope = qualifierRegistry.getRootScope();
+        Options options = qualifierRegistry.makeOptions(false, false);
         EmptyList emptyList = EmptyList.INSTANCE;
         // TextViewModel is saved inline, so it is never passed to markAsViewModel.
-        Scope2.save(
-                rootScope,
+        ModuleKt.addDefinition(
+                qualifierRegistry.getDefinitions(),
                 new BeanDefinition(
                         rootScope,
                         Reflection.getOrCreateKotlinClass(TextViewModel.class),
                         null,
                         textDefinition,
-                        DefinitionKind.Factory,
+                        Kind.Factory,
                         emptyList,
                         options,
-                        null,
-                        null,
-                        384
-                ),
-                false,
-                2
-       );
+                        new Properties()
+                )
+        );
 
 
        var settingsDefinition = MenuViewModelFactory.INSTANCE;
-       rootScope = qualifierRegistry.rootScope;
-       options = qualifierRegistry.buildOptions(false, false);
+       rootScope = qualifierRegistry.getRootScope();
+       options = qualifierRegistry.makeOptions(false, false);
 
        emptyList = EmptyList.INSTANCE;
         // SettingsViewModel is built by MenuViewModelFactory; its definition is held in a variable
@@ -62,18 +64,14 @@ public final class ProfileScopesDefinition extends Lambda implements Function1 {
                 Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 null,
                 settingsDefinition,
-                DefinitionKind.Factory,
+                Kind.Factory,
                 emptyList,
                 options,
-                null,
-                null,
-                384
+                new Properties()
         );
-        Scope2.save(
-                rootScope,
-                beanDefinition,
-                false,
-                2
+        ModuleKt.addDefinition(
+                qualifierRegistry.getDefinitions(),
+                beanDefinition
         );
         ModuleExtKt.setIsViewModel(beanDefinition);
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.extra.model.Banner;
 import com.vallaro.extra.model.Name;
@@ -33,14 +32,14 @@ public final class PromoBannerItem extends ScreenViewEvent {
         } else {
             englishName = name.en;
         }
-        return ValidatedTextField.ViewExtensionsKt.orEmptyDefault(englishName, null, 1);
+        return ValidatedTextField.Companion.orEmptyDefault(englishName, null, 1);
     }
 
     public ECommerceEvent buildSection() {
-        ScreenViewEvent2 screenViewEvent2 = new ScreenViewEvent2("internal-promo", String.valueOf(BaseFragment.Companion.instance.intOrZero(this.banner.id, 0, 1)), getScreenName(), "homepage.home", "homepage", null, getLoginStatus(), getCustomerType(), getUserId(), getPlatform(), getStoreId(), getOrderType(), 32);
+        ScreenViewEvent2 screenViewEvent2 = new ScreenViewEvent2("internal-promo", String.valueOf(this.banner.id == null ? 0 : this.banner.id), getScreenName(), "homepage.home", "homepage", null, getLoginStatus(), getCustomerType(), getUserId(), getPlatform(), getStoreId(), getOrderType(), 32);
         // The promotion id is built the same way as the screen view id. The creative name is the
         // title with a prefix, so "Deals" gives "homepage-Deals". The position is sent as text.
-        return new SelectContentEvent(null, "promotions", null, screenViewEvent2, ListFactory.of(new PromotionItem(String.valueOf(BaseFragment.Companion.instance.intOrZero(this.banner.id, 0, 1)), getBannerTitle(), Intrinsics.stringPlus("homepage-", getBannerTitle()), String.valueOf(this.position))), 5);
+        return new SelectContentEvent(null, "promotions", null, screenViewEvent2, java.util.Collections.singletonList(new PromotionItem(String.valueOf(this.banner.id == null ? 0 : this.banner.id), getBannerTitle(), Intrinsics.stringPlus("homepage-", getBannerTitle()), String.valueOf(this.position))), 5);
     }
 
     @Override

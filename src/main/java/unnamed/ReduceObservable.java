@@ -4,6 +4,9 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Reduces the source sequence of values into a single value using a reducer function and an initial seed that
@@ -13,32 +16,32 @@ public final class ReduceObservable<T, R> extends Single<R> {
 
     public final ObservableSource<T> source;
 
-    public final BiCombiner<R, ? super T, R> reducer;
+    public final BiFunction<R, ? super T, R> reducer;
 
     public final R seed;
 
-    public ReduceObservable(ObservableSource<T> source, R seed, BiCombiner<R, ? super T, R> reducer) {
+    public ReduceObservable(ObservableSource<T> source, R seed, BiFunction<R, ? super T, R> reducer) {
         this.source = source;
         this.seed = seed;
         this.reducer = reducer;
     }
 
     @Override
-    public void subscribeActual(SingleObserverCallback<? super R> observer) {
+    public void subscribeActual(SingleObserver<? super R> observer) {
         source.subscribe(new ReduceObserver<T, R>(observer, reducer, seed));
     }
 
     public static final class ReduceObserver<T, R> implements Observer<T>, Disposable {
 
-        public final SingleObserverCallback<? super R> downstream;
+        public final SingleObserver<? super R> downstream;
 
-        public final BiCombiner<R, ? super T, R> reducer;
+        public final BiFunction<R, ? super T, R> reducer;
 
         public R value;
 
         public Disposable upstream;
 
-        public ReduceObserver(SingleObserverCallback<? super R> actual, BiCombiner<R, ? super T, R> reducer, R value) {
+        public ReduceObserver(SingleObserver<? super R> actual, BiFunction<R, ? super T, R> reducer, R value) {
             this.downstream = actual;
             this.value = value;
             this.reducer = reducer;
@@ -58,7 +61,7 @@ public final class ReduceObservable<T, R> extends Single<R> {
             if (v != null) {
                 try {
                     v = reducer.apply(v, value);
-                    NullChecks.requireNonNull(v, "The reducer returned a null value");
+                    ObjectHelper.requireNonNull(v, "The reducer returned a null value");
                 } catch (Throwable ex) {
                     OrderApi.OrderHelper.throwIfFatal(ex);
                     this.upstream.dispose();

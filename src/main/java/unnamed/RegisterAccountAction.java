@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.functions.Consumer;
 
 public final class RegisterAccountAction extends Lambda implements Function0 {
     public final RegisterViewModel this$0;
@@ -69,11 +70,11 @@ public final class RegisterAccountAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         return this.this$0.authenticationRepository.registerAccount(this.$request)
-                .doOnSuccess((RxConsumer<User>) user -> handleRegisterSuccess(this.this$0, this.$request, user))
+                .doOnSuccess((Consumer<User>) user -> handleRegisterSuccess(this.this$0, this.$request, user))
                 .subscribeOn(this.this$0.schedulerProvider.io())
                 .observeOn(this.this$0.schedulerProvider.ui())
                 .doFinally(() -> invoke$lambda$0(this.this$0))
-                .subscribe(UserConsumer.INSTANCE, (RxConsumer<Throwable>) e -> invoke$lambda$1(this.this$0, e));
+                .subscribe(UserConsumer.INSTANCE, (Consumer<Throwable>) e -> invoke$lambda$1(this.this$0, e));
     }
 
     public RegisterAccountAction(RegisterViewModel viewModel, RegisterRequest registerRequest) {

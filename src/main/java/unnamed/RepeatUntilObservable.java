@@ -2,18 +2,23 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 public final class RepeatUntilObservable<T> extends yo8<T, T> {
     public final long count;
 
-    public static final class RepeatObserver<T> extends AtomicInteger implements qk8<T> {
+    public static final class RepeatObserver<T> extends AtomicInteger implements Observer<T> {
         public static final long serialVersionUID = -7098360935104053232L;
-        public final qk8<? super T> downstream;
+        public final Observer<? super T> downstream;
         public long remaining;
-        public final fm8 sequentialDisposable;
-        public final ok8<? extends T> source;
+        public final SequentialDisposable sequentialDisposable;
+        public final ObservableSource<? extends T> source;
 
-        public RepeatObserver(qk8<? super T> observer, long remaining, fm8 sequentialDisposable, ok8<? extends T> source) {
+        public RepeatObserver(Observer<? super T> observer, long remaining, SequentialDisposable sequentialDisposable, ObservableSource<? extends T> source) {
             this.downstream = observer;
             this.sequentialDisposable = sequentialDisposable;
             this.source = source;
@@ -37,7 +42,7 @@ public final class RepeatUntilObservable<T> extends yo8<T, T> {
             }
         }
 
-        @Override // unnamed.qk8
+        @Override // qk8
         public void onComplete() {
             long current = this.remaining;
             if (current != Long.MAX_VALUE) {
@@ -50,19 +55,19 @@ public final class RepeatUntilObservable<T> extends yo8<T, T> {
             }
         }
 
-        @Override // unnamed.qk8
+        @Override // qk8
         public void onError(Throwable error) {
             this.downstream.onError(error);
         }
 
-        @Override // unnamed.qk8
+        @Override // qk8
         public void onNext(T t) {
             this.downstream.onNext(t);
         }
 
-        @Override // unnamed.qk8
-        public void onSubscribe(al8 disposable) {
-            bm8.replace(this.sequentialDisposable, disposable);
+        @Override // qk8
+        public void onSubscribe(Disposable disposable) {
+            DisposableHelper.replace(this.sequentialDisposable, disposable);
         }
     }
 
@@ -71,9 +76,9 @@ public final class RepeatUntilObservable<T> extends yo8<T, T> {
         this.count = count;
     }
 
-    @Override // unnamed.jk8
-    public void subscribeActual(qk8<? super T> observer) {
-        fm8 sequentialDisposable = new fm8();
+    @Override // Observable
+    public void subscribeActual(Observer<? super T> observer) {
+        SequentialDisposable sequentialDisposable = new SequentialDisposable();
         observer.onSubscribe(sequentialDisposable);
         new RepeatObserver(observer, this.count != Long.MAX_VALUE ? this.count - 1 : Long.MAX_VALUE, sequentialDisposable, this.a_5).subscribeNext();
     }

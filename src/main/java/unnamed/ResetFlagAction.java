@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends Lambda implements Function0<Object> {
+public final class ResetFlagAction extends Lambda<Object> implements Function0<Object> {
     public final CartViewModel viewModel;
 
     public ResetFlagAction(CartViewModel cartViewModel) {

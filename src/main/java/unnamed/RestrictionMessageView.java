@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RestrictionMessageView {
 
@@ -46,7 +47,7 @@ public final class RestrictionMessageView {
         }
         // A blank message leaves its view untouched rather than hiding it, so an earlier message
         // stays shown.
-        if (!StringChecks.isBlank(this.restrictionMessage)) {
+        if (!StringsKt.isBlank(this.restrictionMessage)) {
             TextView view = this.restrictionView;
             String message = this.restrictionMessage;
             Intrinsics.checkNotNullParameter(view, "<this>");
@@ -56,7 +57,7 @@ public final class RestrictionMessageView {
             view.setText(Html.fromHtml(message, 0));
             AppExtensions.ViewExtensionsKt.showView(this.restrictionView);
         }
-        if (!StringChecks.isBlank(this.warningMessage)) {
+        if (!StringsKt.isBlank(this.warningMessage)) {
             this.warningView.setText(this.warningMessage);
             AppExtensions.ViewExtensionsKt.showView(this.warningView);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+
 public interface ResultCallback {
 
     /**
-     * Receives the result as a CompletionObserver; the implementation decides what to do with it.
+     * Receives the result as a CompletableObserver; the implementation decides what to do with it.
      */
-    void onResult(CompletionObserver tr);
+    void onResult(CompletableObserver tr);
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.WildcardType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 public final class ReturnTypeResolver extends Lambda implements Function0 {
    public final _c owner;

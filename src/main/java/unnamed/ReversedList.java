@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /** Mutable view that presents the delegate list in reverse order. */
 public final class ReversedList extends AbstractList implements List, MutableListMarker {

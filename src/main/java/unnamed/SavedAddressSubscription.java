@@ -35,7 +35,7 @@ public final class SavedAddressSubscription extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        Single single = this.viewModel.savedAddressRepository.getAddressList()
+        Single single = this.viewModel.savedAddressRepository.getLocationList()
                 .subscribeOn(this.viewModel.schedulerProvider.io())
                 .observeOn(this.viewModel.schedulerProvider.ui());
         SavedAddressViewModel addressViewModel = this.viewModel;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row for a saved address that shows either the named or the no-name layout. Null callbacks are
@@ -57,7 +58,7 @@ public final class SavedAddressViewHolder extends BindingViewHolder {
         String name = itemLastChoiceAddress.name;
         // A null or blank name uses the no-name layout. Each branch shows its own layout and hides
         // the other, so only one is visible on a recycled row.
-        if (name == null || StringChecks.isBlank(name)) {
+        if (name == null || StringsKt.isBlank(name)) {
             final ItemNoNameBinding itemNoNameBinding = viewBinding.itemNoName;
             ConstraintLayout clNoName = itemNoNameBinding.clNoName;
             Intrinsics.checkNotNullExpressionValue(clNoName, "clNoName");

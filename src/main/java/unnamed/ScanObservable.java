@@ -3,12 +3,13 @@ package unnamed;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
 
 public final class ScanObservable<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public final BiCombiner<T, T, T> accumulator;
+    public final BiFunction<T, T, T> accumulator;
 
-    public ScanObservable(ObservableSource<T> source, BiCombiner<T, T, T> accumulator) {
+    public ScanObservable(ObservableSource<T> source, BiFunction<T, T, T> accumulator) {
         super(source);
         this.accumulator = accumulator;
     }
@@ -21,12 +22,12 @@ public final class ScanObservable<T> extends AbstractObservableWithUpstream<T, T
     public static final class ScanObserver<T> implements Observer<T>, Disposable {
 
         public final Observer<? super T> downstream;
-        public final BiCombiner<T, T, T> accumulator;
+        public final BiFunction<T, T, T> accumulator;
         public Disposable upstream;
         public T accumulated;
         public boolean done;
 
-        public ScanObserver(Observer<? super T> downstream, BiCombiner<T, T, T> accumulator) {
+        public ScanObserver(Observer<? super T> downstream, BiFunction<T, T, T> accumulator) {
             this.downstream = downstream;
             this.accumulator = accumulator;
         }

@@ -53,7 +53,7 @@ public final class SelectContentEvent extends ECommerceImpl implements ECommerce
 
     @Override
     public Bundle getBundle() {
-        Bundle bundle = _screenViewItem.getBundle();
+        Bundle bundle = screenViewItem.getBundle();
         if (payload != null) {
             // The payload always goes under the key "items". With the default productItemsParam,
             // also "items", the list put below replaces it in the bundle.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /** Semaphore settings, state symbols and factory. */
 public final class SemaphoreSupport
 {
     /**
      * Read from the named system property, with a default of 100.
      */
-    public static final int MAX_SPIN_CYCLES = CoroutineRunner.systemInt("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12, null);
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
     /**
      * Marker objects that are compared by identity.
      */
@@ -17,7 +19,7 @@ public final class SemaphoreSupport
     /**
      * Read from the named system property, with a default of 16.
      */
-    public static final int SEGMENT_SIZE = CoroutineRunner.systemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12, null);
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 
     public static SemaphoreBase newSemaphore(int permits, int acquiredPermits, int defaultsMask)
     {

@@ -5,8 +5,10 @@ import com.vallaro.auth.model.response.FeedbackData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public final class SendFeedbackAction extends Lambda implements Function0<Object> {
+public final class SendFeedbackAction extends Lambda<Object> implements Function0<Object> {
 
     public final ProfilePaymentViewModel viewModel;
     public final FeedbackRequest request;
@@ -32,7 +34,7 @@ public final class SendFeedbackAction extends Lambda implements Function0<Object
 
     @Override
     public final Object invoke() {
-        RxDisposable disposable = this.viewModel.userRepository.sendFeedback(this.request).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).subscribe((RxConsumer<FeedbackData>) data -> onFeedbackSent(this.viewModel, data), (RxConsumer<Throwable>) error -> onFeedbackError(this.viewModel, error));
+        Disposable disposable = this.viewModel.userRepository.sendFeedback(this.request).subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).subscribe((Consumer<FeedbackData>) data -> onFeedbackSent(this.viewModel, data), (Consumer<Throwable>) error -> onFeedbackError(this.viewModel, error));
         Intrinsics.checkNotNullExpressionValue(disposable,
                 "userRepository.sendFeedback(request)\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({\n                    sendFeedbackData.postValue(true)\n                    isLoading.postValue(false)\n                }, {\n                    handleException(it)\n                    isLoading.postValue(false)\n                })");
         return disposable;

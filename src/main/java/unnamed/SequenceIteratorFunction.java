@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 public final class SequenceIteratorFunction extends Lambda implements Function1 {
     public static final SequenceIteratorFunction INSTANCE = new SequenceIteratorFunction();
@@ -13,8 +14,8 @@ public final class SequenceIteratorFunction extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object o) {
-        TypedIterable typedIterable = (TypedIterable) o;
-        Intrinsics.checkNotNullParameter(typedIterable, "");
-        return typedIterable.iterator();
+        Sequence sequence = (Sequence) o;
+        Intrinsics.checkNotNullParameter(sequence, "");
+        return sequence.iterator();
     }
 }

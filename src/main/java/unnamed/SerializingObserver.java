@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -112,7 +113,7 @@ public final class SerializingObserver extends AbstractDelegateBase implements T
     @Override
     public void onError(Throwable t) {
         if (done) {
-            kx8.J2(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -138,7 +139,7 @@ public final class SerializingObserver extends AbstractDelegateBase implements T
         }
 
         if (report) {
-            kx8.J2(t);
+            RxJavaPlugins.onError(t);
         } else {
             downstream.onError(t);
         }

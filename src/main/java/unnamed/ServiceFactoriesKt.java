@@ -62,11 +62,11 @@ public final class ServiceFactoriesKt {
         return (CouponService) service;
     }
 
-    public static final CartService createCartService(Retrofit retrofit) {
+    public static final OrderTransactionService createCartService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object service = retrofit.create(CartService.class);
-        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(CartService::class.java)");
-        return (CartService) service;
+        Object service = retrofit.create(OrderTransactionService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrderTransactionService::class.java)");
+        return (OrderTransactionService) service;
     }
 
     public static final ExtraService createExtraService(Retrofit retrofit) {

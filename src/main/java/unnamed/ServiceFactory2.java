@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory2 extends Lambda implements Function2<Scope, DefinitionParameters, DeliveryAwareState> {
+public final class ServiceFactory2 extends Lambda<DeliveryAwareState> implements Function2<Scope, DefinitionParameters, DeliveryAwareState> {
     public static final ServiceFactory2 INSTANCE = new ServiceFactory2();
 
     public ServiceFactory2() {

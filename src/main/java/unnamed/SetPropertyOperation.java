@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Property assignment. It always returns the assigned value, even when nothing is written.
  */
@@ -7,19 +9,19 @@ public final class SetPropertyOperation extends BaseFunction {
 
   @Override
   public final JsValue<?> evaluate(SymbolTable symbolTable, JsValue<?>... arguments) {
-    Checks.checkArgument(true);
-    Checks.checkArgument(arguments.length == 3);
+    Preconditions.checkArgument(true);
+    Preconditions.checkArgument(arguments.length == 3);
 
     JsValue target = arguments[0];
     JsValue propertyName = arguments[1];
     JsValue propertyValue = arguments[2];
 
     // Rejects undefined, null and invalid operands.
-    Checks.checkArgument(target != SpecialValue.UNDEFINED);
-    Checks.checkArgument(target != SpecialValue.NULL);
-    Checks.checkArgument(!EcKeyUtils.isInvalidValue(target));
-    Checks.checkArgument(!EcKeyUtils.isInvalidValue(propertyName));
-    Checks.checkArgument(!EcKeyUtils.isInvalidValue(propertyValue));
+    Preconditions.checkArgument(target != SpecialValue.UNDEFINED);
+    Preconditions.checkArgument(target != SpecialValue.NULL);
+    Preconditions.checkArgument(!EcKeyUtils.isInvalidValue(target));
+    Preconditions.checkArgument(!EcKeyUtils.isInvalidValue(propertyName));
+    Preconditions.checkArgument(!EcKeyUtils.isInvalidValue(propertyValue));
 
     // An assignment on a primitive is dropped, but the value is still returned.
     if (EcKeyUtils.isPrimitive(target)) {
@@ -38,7 +40,7 @@ public final class SetPropertyOperation extends BaseFunction {
       if ("length".equals(propertyName2)) {
         double newLengthDouble = EcKeyUtils.toJsNumber(propertyValue);
         // length must be a finite whole number. 2.5 and NaN are rejected.
-        Checks.checkArgument(!Double.isInfinite(newLengthDouble)
+        Preconditions.checkArgument(!Double.isInfinite(newLengthDouble)
             && (newLengthDouble == Math.floor(newLengthDouble)));
         array.setLength((int) newLengthDouble);
         return propertyValue;

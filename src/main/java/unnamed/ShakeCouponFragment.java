@@ -19,6 +19,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the coupon won in the shake game. Every exit path sets result -1 (RESULT_OK) and finishes
@@ -62,7 +63,7 @@ public final class ShakeCouponFragment extends Fragment implements ShakeCouponVi
         // Observation is tied to the view's lifecycle rather than the fragment's.
         LifecycleOwner viewLifecycleOwner = ShakeCouponFragment.this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        couponGiftEvent.observe(viewLifecycleOwner, (Observer2<CouponGiftViewState>) value -> {
+        couponGiftEvent.observe(viewLifecycleOwner, (Observer<CouponGiftViewState>) value -> {
             ((AppCompatTextView)(ShakeCouponFragment.this.getView() == null ? null : ShakeCouponFragment.this.getView().findViewById(com.vallaro.sg.R.id.tvGiftName))).setText(ShakeCouponFragment.this.getString(R.string.txt_shake_game_promo_name, ViewExtensionsKt.INSTANCE.orEmptyDefault(value.response.getCouponCode(), null, 1)));
             View pizzaView = ShakeCouponFragment.this.getView() == null ? null : ShakeCouponFragment.this.getView().findViewById(com.vallaro.sg.R.id.ivPizza);
             // pizzaView is dereferenced unchecked, so a missing ivPizza throws here.

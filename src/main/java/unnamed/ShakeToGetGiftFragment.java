@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
+import androidx.lifecycle.Observer;
 
 /**
  * Shake game screen. The detector and animators are built in onViewCreated, then wired to the view
@@ -105,7 +106,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(errorOwner, "viewLifecycleOwner");
         // Errors are observed with the view lifecycle owner, so the dialog shows only while the
         // view exists.
-        errorEvent.observe(errorOwner, (Observer2<Throwable>) error -> showError(this, error));
+        errorEvent.observe(errorOwner, (Observer<Throwable>) error -> showError(this, error));
     }
 
     @Override

@@ -5,6 +5,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.functions.Cancellable;
+import io.reactivex.SingleObserver;
 
 public final class SingleCreateOperator<T> extends Single<T> {
    public final SingleOnSubscribe<T> source;
@@ -14,14 +15,14 @@ public final class SingleCreateOperator<T> extends Single<T> {
    }
 
    @Override
-   public void subscribeActual(SingleObserverCallback<? super T> observer) {
+   public void subscribeActual(SingleObserver<? super T> observer) {
       SingleCreateOperator.SingleCreateEmitter<T> parent = new SingleCreateOperator.SingleCreateEmitter<>(observer);
       observer.onSubscribe(parent);
 
       try {
          this.source.subscribe(parent);
       } catch (Throwable e) {
-         OrderApi.OrderHelper.throwIfFatal(e);
+         OrderHelper.throwIfFatal(e);
          parent.onError(e);
       }
 
@@ -29,9 +30,9 @@ public final class SingleCreateOperator<T> extends Single<T> {
 
    public static final class SingleCreateEmitter<T> extends AtomicReference<Disposable> implements SingleEmitterObserver<T>, Disposable {
       public static final long serialVersionUID = -2467358622224974244L;
-      public final SingleObserverCallback<? super T> downstream;
+      public final SingleObserver<? super T> downstream;
 
-      public SingleCreateEmitter(SingleObserverCallback<? super T> downstream) {
+      public SingleCreateEmitter(SingleObserver<? super T> downstream) {
          this.downstream = downstream;
       }
 

@@ -4,31 +4,33 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 public final class SingleFlatMap<T, R> extends Single<R> {
-    public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
-    public final Subscribable<? extends T> source;
+    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
+    public final SingleSource<? extends T> source;
 
-    public SingleFlatMap(Subscribable<? extends T> source, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+    public SingleFlatMap(SingleSource<? extends T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         this.mapper = mapper;
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(SingleObserverCallback<? super R> downstream) {
+    public void subscribeActual(SingleObserver<? super R> downstream) {
         this.source.subscribe(new FlatMapSingleObserver<>(downstream, this.mapper));
     }
 
-    public static final class FlatMapSingleObserver<T, R> extends AtomicReference<Disposable> implements SingleObserverCallback<T>, Disposable {
+    public static final class FlatMapSingleObserver<T, R> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
         public static final long serialVersionUID = 3258103020495908596L;
-        public final SingleObserverCallback<? super R> downstream;
-        public final Function<? super T, ? extends Subscribable<? extends R>> mapper;
+        public final SingleObserver<? super R> downstream;
+        public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
-        public static final class InnerObserver<R> implements SingleObserverCallback<R> {
-            public final SingleObserverCallback<? super R> downstream;
+        public static final class InnerObserver<R> implements SingleObserver<R> {
+            public final SingleObserver<? super R> downstream;
             public final AtomicReference<Disposable> parent;
 
-            public InnerObserver(AtomicReference<Disposable> parent, SingleObserverCallback<? super R> downstream) {
+            public InnerObserver(AtomicReference<Disposable> parent, SingleObserver<? super R> downstream) {
                 this.parent = parent;
                 this.downstream = downstream;
             }
@@ -49,7 +51,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
             }
         }
 
-        public FlatMapSingleObserver(SingleObserverCallback<? super R> downstream, Function<? super T, ? extends Subscribable<? extends R>> mapper) {
+        public FlatMapSingleObserver(SingleObserver<? super R> downstream, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -73,9 +75,9 @@ public final class SingleFlatMap<T, R> extends Single<R> {
 
         @Override
         public void onSuccess(T value) {
-            Subscribable<? extends R> source;
+            SingleSource<? extends R> source;
             try {
-                Subscribable<? extends R> ss = this.mapper.apply(value);
+                SingleSource<? extends R> ss = this.mapper.apply(value);
                 ObjectHelper.requireNonNull(ss, "The single returned by the mapper is null");
                 source = ss;
             } catch (Throwable e) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 // Passes the first change to the function and then removes itself.
-public final class SingleShotFunctionObserver<T> implements Observer2<T> {
+public final class SingleShotFunctionObserver<T> implements Observer<T> {
     public final Function1<? super T, Unit> function;
     public final ViewLifecycleLiveData<T> liveData;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 // Forwards the first change and then removes itself.
-public final class SingleShotObserver<T> implements Observer2<T> {
-    public final Observer2<? super T> observer;
+public final class SingleShotObserver<T> implements Observer<T> {
+    public final Observer<? super T> observer;
     public final ViewLifecycleLiveData<T> liveData;
 
-    public SingleShotObserver(Observer2<? super T> observer2, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
+    public SingleShotObserver(Observer<? super T> observer2, ViewLifecycleLiveData<T> viewLifecycleLiveData) {
         this.observer = observer2;
         this.liveData = viewLifecycleLiveData;
     }

@@ -3,11 +3,13 @@ package unnamed;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 public final class SingleToObservable<T> extends Observable<T> {
-    public final Subscribable<? extends T> source;
+    public final SingleSource<? extends T> source;
 
-    public static final class SingleToObservableObserver<T> extends ScalarResultDisposable<T> implements SingleObserverCallback<T> {
+    public static final class SingleToObservableObserver<T> extends ScalarResultDisposable<T> implements SingleObserver<T> {
         public static final long serialVersionUID = 3786543492451018833L;
         public Disposable upstream;
 
@@ -40,7 +42,7 @@ public final class SingleToObservable<T> extends Observable<T> {
         }
     }
 
-    public SingleToObservable(Subscribable<? extends T> source) {
+    public SingleToObservable(SingleSource<? extends T> source) {
         this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 public final class SingleValueObservable<T>
 extends Single<T>
@@ -14,7 +15,7 @@ extends Single<T>
 	}
 
 	@Override
-	public void subscribeActual(SingleObserverCallback<? super T> observer) {
+	public void subscribeActual(SingleObserver<? super T> observer) {
 
 		// Emits synchronously during subscribe, and the disposable has nothing to cancel. A null
 		// value is passed through as is.

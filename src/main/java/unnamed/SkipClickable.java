@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/** Something whose "skip" can be listened to. */
 public interface SkipClickable {
-
-    /**
-     * The listener receives no argument and returns VoidValue.
-     */
-    void setOnClickSkipListener(Function0<Unit> listener);
+    void setOnClickSkipListener(Function0<Unit> onClickSkipListener);
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.vallaro.auth.widget.generatepassword.component.GenerateStrongPasswordComponent;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,47 +14,47 @@ public final class SkipStateController implements FeatureToggle, SkipClickable {
     /**
      * May be null; each find method then returns null without scanning.
      */
-    public List<? extends PasswordComponent> components;
+    public List<? extends BaseInputComponent> components;
     public Function0<Unit> skipClickListener;
     public Function1<? super PasswordChangeParam, Unit> clickListener;
 
-    public final PasswordInputComponent findFirstInput() {
-        List<? extends PasswordComponent> components = this.components;
-        PasswordInputComponent input;
+    public final PasswordComponent findFirstInput() {
+        List<? extends BaseInputComponent> components = this.components;
+        PasswordComponent input;
         if (components == null) {
             input = null;
         } else {
             // Collects every match in list order, possibly none, and hands them all to ty8.r.
             ArrayList<Object> matches = new ArrayList<>();
             for (Object component : components) {
-                if (component instanceof PasswordInputComponent) {
+                if (component instanceof PasswordComponent) {
                     matches.add(component);
                 }
             }
-            input = (PasswordInputComponent) ty8.r(matches);
+            input = (PasswordComponent) CollectionsKt.firstOrNull(matches);
         }
         return input;
     }
 
-    public final SkipTermInfoBannerComponent findFirstBanner() {
-        List<? extends PasswordComponent> components = this.components;
-        SkipTermInfoBannerComponent banner;
+    public final GenerateStrongPasswordComponent findFirstBanner() {
+        List<? extends BaseInputComponent> components = this.components;
+        GenerateStrongPasswordComponent banner;
         if (components == null) {
             banner = null;
         } else {
             ArrayList<Object> matches = new ArrayList<>();
             for (Object component : components) {
-                if (component instanceof SkipTermInfoBannerComponent) {
+                if (component instanceof GenerateStrongPasswordComponent) {
                     matches.add(component);
                 }
             }
-            banner = (SkipTermInfoBannerComponent) ty8.r(matches);
+            banner = (GenerateStrongPasswordComponent) CollectionsKt.firstOrNull(matches);
         }
         return banner;
     }
 
     public final InfoOverlayPassword findFirstOverlay() {
-        List<? extends PasswordComponent> components = this.components;
+        List<? extends BaseInputComponent> components = this.components;
         InfoOverlayPassword overlay;
         if (components == null) {
             overlay = null;
@@ -62,17 +65,17 @@ public final class SkipStateController implements FeatureToggle, SkipClickable {
                     matches.add(component);
                 }
             }
-            overlay = (InfoOverlayPassword) ty8.r(matches);
+            overlay = (InfoOverlayPassword) CollectionsKt.firstOrNull(matches);
         }
         return overlay;
     }
 
-    // Available only when both the overlay and the banner are present and available.
+    // Available only when both the current password and the new one are present and available.
     @Override
     public boolean isAvailable() {
-        FeatureToggle overlay = findFirstOverlay();
-        // A missing overlay maps to null, which never equals TRUE; the banner is only looked up
-        // once the overlay passes.
+        FeatureToggle overlay = findFirstInput();
+        // A missing input maps to null, which never equals TRUE; the banner is only looked up
+        // once the input passes.
         if (Intrinsics.areEqual(overlay == null ? null : Boolean.valueOf(overlay.isAvailable()), Boolean.TRUE)) {
             FeatureToggle banner = findFirstBanner();
             // Same null-as-unavailable rule for the banner.
@@ -81,6 +84,15 @@ public final class SkipStateController implements FeatureToggle, SkipClickable {
             }
         }
         return false;
+    }
+
+    /** A field re-validated: Update follows whether the form is complete. */
+    public final Unit onValidating() {
+        InfoOverlayPassword overlay = findFirstOverlay();
+        if (overlay != null) {
+            overlay.setUpdateEnabled(isAvailable());
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Starts a social login when invoked and returns the Disposable so the caller can cancel it.
@@ -37,12 +38,12 @@ public final class SocialLoginCallable extends Lambda implements Function0 {
         // Names missing or blank in the response are filled from the request. Non-blank response
         // values are kept.
         String firstName = user.firstName;
-        if (firstName == null || StringChecks.isBlank(firstName)) {
+        if (firstName == null || StringsKt.isBlank(firstName)) {
             user.firstName = request.firstName;
         }
 
         String lastName = user.lastName;
-        if (lastName == null || StringChecks.isBlank(lastName)) {
+        if (lastName == null || StringsKt.isBlank(lastName)) {
             user.lastName = request.lastName;
         }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Map;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * LiveData that observes its added sources only while it has active observers itself.
@@ -32,7 +33,7 @@ public class SourceMerger<T> extends MutableLiveData<T> {
      * Adding the same source again with a different observer throws {@link IllegalArgumentException}.
      */
     @SuppressWarnings("unchecked")
-    public <S> void addSource(LiveData<S> source, Observer2<? super S> onChanged) {
+    public <S> void addSource(LiveData<S> source, Observer<? super S> onChanged) {
 
         Source2<S> e = new Source2<>(source, onChanged);
         // putIfAbsent keeps the first registration, so re-adding with the same observer is a
@@ -52,16 +53,16 @@ public class SourceMerger<T> extends MutableLiveData<T> {
     }
 
 
-    public static class Source2<V> implements Observer2<V> {
+    public static class Source2<V> implements Observer<V> {
         public final LiveData<V> source;
-        public final Observer2<? super V> observer;
+        public final Observer<? super V> observer;
 
         /**
          * Starts at -1 so that a version already set on the source is forwarded once.
          */
         public int lastVersion = -1;
 
-        public Source2(LiveData<V> source, Observer2<? super V> observer) {
+        public Source2(LiveData<V> source, Observer<? super V> observer) {
             this.source = source;
             this.observer = observer;
         }

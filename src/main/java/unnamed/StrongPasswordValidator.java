@@ -4,10 +4,38 @@ package unnamed;
  * The strong-password rule of the password generator and of sign-in: at least 8 characters with a lower-case letter, an
  * upper-case letter, a digit and a symbol.
  */
-public final class StrongPasswordValidator {
+public final class StrongPasswordValidator extends RuleEvaluator<String> {
     public static final int MIN_LENGTH = 8;
 
-    private StrongPasswordValidator() {
+    /** The rules of one password: required (RequiredError), then strong (StrengthError). */
+    public StrongPasswordValidator(String password) {
+        super(() -> password);
+    }
+
+    @Override
+    public void initRules() {
+        addRule(new Predicate<String>() {
+            @Override
+            public boolean test(String value) {
+                return value != null && !value.isEmpty();
+            }
+
+            @Override
+            public ValidationResult2 getSpec() {
+                return new RequiredError();
+            }
+        });
+        addRule(new Predicate<String>() {
+            @Override
+            public boolean test(String value) {
+                return isStrong(value);
+            }
+
+            @Override
+            public ValidationResult2 getSpec() {
+                return new StrengthError();
+            }
+        });
     }
 
     public static boolean isStrong(String password) {

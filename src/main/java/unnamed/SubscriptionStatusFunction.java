@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Returns a boolean derived from the cached advertising info; takes no arguments. */
 public final class SubscriptionStatusFunction implements ScriptFunction {
@@ -14,8 +15,8 @@ public final class SubscriptionStatusFunction implements ScriptFunction {
 
   @Override
   public final JsValue<?> evaluate(SymbolTable symbols, JsValue<?>... fps) {
-    Checks.checkArgument(fps != null);
-    Checks.checkArgument(fps.length == 0);
+    Preconditions.checkArgument(fps != null);
+    Preconditions.checkArgument(fps.length == 0);
     Object defaultValue = BooleanValue.DEFAULT;
     AdIdCache manager = this.manager;
     // When nothing is cached yet, it refreshes and waits before reading.

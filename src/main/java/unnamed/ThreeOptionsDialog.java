@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import androidx.core.content.ContextCompat;
 
 public final class ThreeOptionsDialog extends BaseDialogFragment {
@@ -38,7 +40,7 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
      * Index 0 is the mViewBinding property that every getValue and setValue call on the delegate
      * passes.
      */
-    public static final ObservableValue2<Object>[] $$delegatedProperties = new ObservableValue2[] {Reflection.property1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(ThreeOptionsDialog.class), "mViewBinding", "getMViewBinding()Lcom/vallaro/core/databinding/DialogThreeOptionsBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ThreeOptionsDialog.class), "mViewBinding", "getMViewBinding()Lcom/vallaro/core/databinding/DialogThreeOptionsBinding;"))};
     public static final Companion Companion = new Companion(null);
     public ThreeOptionsDialog() {
         viewBindingDelegate = HandlerUtilities.Companion.autoCleared(this);

@@ -48,7 +48,7 @@ public final class ToolbarController3 {
         toolbarBinding.setMode(logoResId);
         
         // The action button is only shown when it has a label
-        if (ValidatedTextField.INSTANCE.isNotBlank(actionText)) {
+        if (ValidatedTextField.Companion.isNotBlank(actionText)) {
             toolbarBinding.setShowBack(Boolean.TRUE);
             toolbarBinding.setShowDivider(Boolean.TRUE);
             toolbarBinding.setHint(actionText);

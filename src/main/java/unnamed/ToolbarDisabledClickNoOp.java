@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing default for the toolbar's click callback in the disabled state.
  */
-public final class ToolbarDisabledClickNoOp extends Lambda implements Function0<Unit> {
+public final class ToolbarDisabledClickNoOp extends Lambda<Unit> implements Function0<Unit> {
     public static final ToolbarDisabledClickNoOp INSTANCE = new ToolbarDisabledClickNoOp();
 
     public ToolbarDisabledClickNoOp() {

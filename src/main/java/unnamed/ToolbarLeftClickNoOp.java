@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing default for the toolbar's left click callback.
  */
-public final class ToolbarLeftClickNoOp extends Lambda implements Function0<Unit> {
+public final class ToolbarLeftClickNoOp extends Lambda<Unit> implements Function0<Unit> {
     public static final ToolbarLeftClickNoOp INSTANCE = new ToolbarLeftClickNoOp();
 
     public ToolbarLeftClickNoOp() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing default for the toolbar's click callback in the normal state.
  */
-public final class ToolbarNormalClickNoOp extends Lambda implements Function0<Unit> {
+public final class ToolbarNormalClickNoOp extends Lambda<Unit> implements Function0<Unit> {
     public static final ToolbarNormalClickNoOp INSTANCE = new ToolbarNormalClickNoOp();
 
     public ToolbarNormalClickNoOp() {

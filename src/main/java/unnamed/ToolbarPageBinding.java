@@ -50,6 +50,27 @@ public abstract class ToolbarPageBinding extends ViewDataBinding {
     public Boolean loading;
     public View.OnClickListener backClickHandler;
     public Boolean showFooter;
+    public Boolean showBack;
+    public Boolean showClose;
+    public Float marginTop;
+    public View.OnClickListener backClick;
+    public View.OnClickListener closeClick;
+    public View.OnClickListener actionClick;
+    public View.OnClickListener refreshClick;
+    public View.OnClickListener retryClick;
+    /** The header the menu fades in on scroll (the layout's inner container). */
+    public View toolbarContainer;
+    /** The cart count the menu's toolbar shows ("99+" above 99) and whether it shows it. */
+    public String cartBadge;
+    public boolean showCartBadge;
+
+    public void setCartBadge(String cartBadge) {
+        this.cartBadge = cartBadge;
+    }
+
+    public void setShowCartBadge(boolean showCartBadge) {
+        this.showCartBadge = showCartBadge;
+    }
 
     /**
      * View arguments are matched by position only. closeIcon, backIcon and menuIcon share a type,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing default for the toolbar's right click callback.
  */
-public final class ToolbarRightClickNoOp extends Lambda implements Function0<Unit> {
+public final class ToolbarRightClickNoOp extends Lambda<Unit> implements Function0<Unit> {
     public static final ToolbarRightClickNoOp INSTANCE = new ToolbarRightClickNoOp();
 
     public ToolbarRightClickNoOp() {

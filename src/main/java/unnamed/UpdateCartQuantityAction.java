@@ -43,7 +43,7 @@ public final class UpdateCartQuantityAction extends Lambda implements Function2 
                 throw null;
             }
             Intrinsics.checkNotNullParameter(updateItemQuantityRequest, "request");
-            cartViewModel.safeSubscribe(repository.cartService.updateCartQuantity(updateItemQuantityRequest),
+            cartViewModel.safeSubscribe(repository.orderTransactionService.updateCartQuantity(updateItemQuantityRequest),
                     new CartDetailResponseHandler(cartViewModel, intValue, intValue2, quantity),
                     new CartUpdateErrorHandler(cartViewModel), new CartUpdateFinishHandler(cartViewModel));
         }

@@ -33,7 +33,7 @@ public final class UserHeaderItem implements ViewHolderAdapter {
     }
 
     @Override
-    public RecyclerView.a0 onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new UserHeaderViewHolder(parent);
     }

@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Contract for creating one holder per parent and reporting the item count.
  */
-public interface ViewHolderAdapter<T extends RecyclerView.a0> {
+public interface ViewHolderAdapter<T extends RecyclerView.ViewHolder> {
     T onCreateViewHolder(ViewGroup parent);
 
-    int getItemCount();
+    /** The row's view type in the home list (one type per kind of row). */
+    int getViewType();
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 public class ViewLifecycleLiveData<T> extends MutableLiveData<T> implements ValueSetter<T> {
     // Sets the value directly on the main thread, posts it otherwise.
@@ -20,7 +21,7 @@ public class ViewLifecycleLiveData<T> extends MutableLiveData<T> implements Valu
     }
 
     @Override
-    public void observe(LifecycleOwner lifecycleOwner, Observer2<? super T> observer) {
+    public void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         super.observe(resolveOwner(lifecycleOwner), new SingleShotObserver(observer, this));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelCreator extends Lambda implements Function2<Scope, DefinitionParameters, CustomPizzaViewModel> {
+public final class ViewModelCreator extends Lambda<CustomPizzaViewModel> implements Function2<Scope, DefinitionParameters, CustomPizzaViewModel> {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     public ViewModelCreator() {

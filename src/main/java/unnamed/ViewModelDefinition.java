@@ -23,7 +23,7 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
         // The repository is resolved through the helper that also receives the parameter holder.
         // The rest come from the scope by type alone.
         MenuRepository menuRepository = (MenuRepository) StringUtils.getFromScope($this$viewModel, "$this$viewModel", (DefinitionParameters) obj2, "it", MenuRepository.class, null, null);
-        CartRemoteDataSource cartRemoteDataSource = (CartRemoteDataSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartRemoteDataSource.class), null, null);
+        OrderTransactionRepository cartRemoteDataSource = (OrderTransactionRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OrderTransactionRepository.class), null, null);
         PreferenceStore preferenceStore = (PreferenceStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
         CheckoutCart checkoutCart = (CheckoutCart) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null);
         CompositeCallbacks compositeCallbacks = (CompositeCallbacks) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeCallbacks.class), null, null);

@@ -30,7 +30,7 @@ public final class ViewModelDefinition2 extends Lambda implements Function2 {
         // type is used.
         Object checkoutCart = scope.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null);
         Object menuRepository = scope.get(Reflection.getOrCreateKotlinClass(MenuRepository.class), null, null);
-        Object cartRemoteDataSource = scope.get(Reflection.getOrCreateKotlinClass(CartRemoteDataSource.class), null, null);
+        Object cartRemoteDataSource = scope.get(Reflection.getOrCreateKotlinClass(OrderTransactionRepository.class), null, null);
         Object authRepository = scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         Object manualConfigStore = scope.get(Reflection.getOrCreateKotlinClass(ManualConfigStore.class), null, null);
         Object cartManager = scope.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
@@ -42,6 +42,6 @@ public final class ViewModelDefinition2 extends Lambda implements Function2 {
         Object cartCategoryRepository = scope.get(Reflection.getOrCreateKotlinClass(CartCategoryRepository.class), null, null);
         // The arguments must follow the constructor's parameter order. The Braze factory is
         // resolved inline as the last argument.
-        return new CheckoutViewModel((CheckoutCart) checkoutCart, (MenuRepository) menuRepository, (CartRemoteDataSource) cartRemoteDataSource, (AuthRepository) authRepository, (ManualConfigStore) manualConfigStore, (CartManager) cartManager, (UserRepository) userRepository, (AppEvent2) appEvent, (PaymentRepository2) paymentRepository, (SchedulerProvider) schedulerProvider, (CartDetailCallback) cartDetailCallback, (CartCategoryRepository) cartCategoryRepository, (BrazeDataV2Factory) scope.get(Reflection.getOrCreateKotlinClass(BrazeDataV2Factory.class), null, null));
+        return new CheckoutViewModel((CheckoutCart) checkoutCart, (MenuRepository) menuRepository, (OrderTransactionRepository) cartRemoteDataSource, (AuthRepository) authRepository, (ManualConfigStore) manualConfigStore, (CartManager) cartManager, (UserRepository) userRepository, (AppEvent2) appEvent, (PaymentRepository2) paymentRepository, (SchedulerProvider) schedulerProvider, (CartDetailCallback) cartDetailCallback, (CartCategoryRepository) cartCategoryRepository, (BrazeDataV2Factory) scope.get(Reflection.getOrCreateKotlinClass(BrazeDataV2Factory.class), null, null));
     }
 }

@@ -32,9 +32,13 @@ public class WeakPasswordBindingImpl extends ContainerViewBinding {
 
     public WeakPasswordBindingImpl(DataBindingComponent bindingComponent, View view)
     {
-        // There are five slots: the root plus the four ids above. The super call takes slots 3, 4,
-        // 1 and 2 for the divider, container and two text views.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds);
+        // There are five slots: the root plus the four ids above.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
+    }
+
+    // The super call takes slots 3, 4, 1 and 2 for the divider, container and two text views.
+    private WeakPasswordBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings)
+    {
         super(bindingComponent, view, 0, (View) bindings[3], (LinearLayout) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         rootLayout = ( ConstraintLayout ) bindings[0];
         rootLayout.setTag(null);
@@ -67,6 +71,12 @@ public class WeakPasswordBindingImpl extends ContainerViewBinding {
             dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
     }
 
     @Override

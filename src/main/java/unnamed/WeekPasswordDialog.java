@@ -12,7 +12,12 @@ import com.vallaro.auth.widget.generatepassword.view.StrongPasswordRuleView;
 import com.vallaro.core.widgets.component.inputlayout.BaseInputLayout;
 import com.vallaro.core.widgets.component.password.view.SimpleInputPasswordLayout;
 
+import com.vallaro.auth.widget.generatepassword.component.GenerateStrongPasswordComponent;
+import com.vallaro.auth.widget.generatepassword.component.StrongPasswordRuleComponent;
+
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,23 +34,23 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
     }
 
     @Override
-    public void initView(View view) {
+    public void setupView(View view) {
         // Back presses do not cancel the dialog; onBackPressed dismisses it only when isSkippable
         // is set.
         setCancelable(false);
         ContainerViewBinding containerViewBinding = getViewBinding();
         SkipStateController controller = new SkipStateController();
         Context context = requireContext();
-        LinearLayout root = containerViewBinding.llContainer;
+        LinearLayout root = containerViewBinding.container;
         // Current password, new password, password rules and the skip/update buttons, in this order
-        BaseComponent[] componentArray = new BaseComponent[4];
+        BaseInputComponent[] componentArray = new BaseInputComponent[4];
         StrongPasswordRuleComponent strongPasswordRule = null;
         BaseInputLayout currentPasswordLayout = new SimpleInputPasswordLayout(context, null, 0, 6);
         int currentPasswordTitleId = R.string.txt_your_current_password;
         String currentPasswordTitle = context.getResources().getString(currentPasswordTitleId);
         currentPasswordLayout.setTitle(currentPasswordTitle);
         componentArray[0] = currentPasswordLayout;
-        BaseInputLayout newPasswordLayout = new GenerateStrongPasswordLayout(context, null, 0, 6);
+        BaseInputLayout newPasswordLayout = new GenerateStrongPasswordLayout(context, null, 0);
         int newPasswordTitleId = R.string.txt_new_password;
         String newPasswordTitle = context.getResources().getString(newPasswordTitleId);
         newPasswordLayout.setTitle(newPasswordTitle);
@@ -53,19 +58,19 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
         componentArray[2] = new StrongPasswordRuleView(context, null, 0, 6);
         componentArray[3] = new ButtonSkipOrUpdatePasswordView(context, null, 0, 6);
         // The order of this list is the order the views are added to the container.
-        controller.components = ArrayExtensions.toList(componentArray);
+        controller.components = ArraysKt.toList(componentArray);
         // One LayoutParams instance is shared by every component view.
         LinearLayout.LayoutParams layoutParams = ViewExtensionsKt.createCardLayoutParams(context, R.dimen.margin_16dp);
         Iterable allComponents = controller.components;
         if (allComponents != null) {
-            for (BaseComponent component : (Iterable<BaseComponent>) allComponents) {
+            for (BaseInputComponent component : (Iterable<BaseInputComponent>) allComponents) {
                 root.addView(component.getView(), layoutParams);
             }
         }
 
         // The banner gets the first StrongPasswordRuleComponent in the list, or null if there is
         // none.
-        BannerComponent banner = controller.findFirstBanner();
+        GenerateStrongPasswordComponent banner = controller.findFirstBanner();
         if (banner != null) {
             Iterable bannerCandidates = controller.components;
             if (bannerCandidates != null) {
@@ -75,14 +80,14 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
                         rules.add(component);
                     }
                 }
-                strongPasswordRule = (StrongPasswordRuleComponent) CollectionExtensions.firstOrNull(rules);
+                strongPasswordRule = (StrongPasswordRuleComponent) CollectionsKt.firstOrNull(rules);
             }
             banner.setStrongPasswordRule(strongPasswordRule);
         }
 
         // Both skip and update clicks are routed through the controller rather than straight to
         // this dialog.
-        OverlayComponent overlay = controller.findFirstOverlay();
+        InfoOverlayPassword overlay = controller.findFirstOverlay();
         if (overlay != null) {
             overlay.setOnClickSkipListener(new ViewModelCallback(controller));
             overlay.setOnClickUpdateListener(new UpdateClickCallback(controller));
@@ -98,14 +103,14 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
                 }
             }
             for (ValidatingComponent component : (ArrayList<ValidatingComponent>) validatingComponents) {
-                component.setOnValidatingListener(new ValidatingCallback(controller));
+                component.setOnValidatingListener(new ValidatingCallback(controller::onValidating));
             }
         }
 
         // Skip dismisses the dialog, and update forwards the entered PasswordChangeParam to
         // resultListener.
-        controller.onClickSkipListener = new SkipAction();
-        controller.updateListener = new ListenerAction();
+        controller.skipClickListener = new SkipAction();
+        controller.clickListener = new ListenerAction();
     }
 
     @Override
@@ -120,12 +125,12 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
     }
 
 
     @Override
-    public void onBackPressed() {
+    public void onDismissRequested() {
         // If the dialog is not skippable, the back press is ignored.
         if (isSkippable) {
             dismissDialog(false, false);
@@ -133,6 +138,8 @@ public final class WeekPasswordDialog extends BaseBindingDialogFragment<Containe
 
     }
 
+    /** Whether back closes the dialog (as Skip does). */
+    public boolean isSkippable;
     public Function1<? super PasswordChangeParam, Unit> resultListener;
     public Function0<Unit> dismissCallback;
 

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * Turns a single-result source into a Maybe: success and error pass through, and onComplete is
@@ -10,9 +12,9 @@ import io.reactivex.MaybeObserver;
  */
 public final class WrappingSingle extends Maybe {
 
-    public final Subscribable source;
+    public final SingleSource source;
 
-    public WrappingSingle(Subscribable source) {
+    public WrappingSingle(SingleSource source) {
         this.source = source;
     }
 
@@ -21,7 +23,7 @@ public final class WrappingSingle extends Maybe {
         source.subscribe(new SourceObserver<>(observer));
     }
 
-    public static final class SourceObserver<T> implements SingleObserverCallback<T>, Disposable {
+    public static final class SourceObserver<T> implements SingleObserver<T>, Disposable {
 
         public final MaybeObserver<? super T> downstream;
         public Disposable upstream;

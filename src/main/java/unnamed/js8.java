@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
 
 public final class js8<T> extends yo8<T, T> {
     public final bk8 other;
@@ -12,16 +16,16 @@ public final class js8<T> extends yo8<T, T> {
         this.other = other;
     }
 
-    public static final class a<T> extends AtomicInteger implements qk8<T>, al8 {
+    public static final class a<T> extends AtomicInteger implements Observer<T>, Disposable {
         public static final long serialVersionUID = -4592979584110982903L;
-        public final qk8<? super T> downstream;
+        public final Observer<? super T> downstream;
         public volatile boolean mainDone;
         public final a_2 otherObserver;
         public volatile boolean otherDone;
         public final CompositeError resources;
-        public final AtomicReference<al8> upstream;
+        public final AtomicReference<Disposable> upstream;
 
-        public static final class a_2 extends AtomicReference<al8> implements CompletionObserver {
+        public static final class a_2 extends AtomicReference<Disposable> implements CompletableObserver {
             public static final long serialVersionUID = -2935427570954647017L;
             public final a<?> parent;
 
@@ -32,7 +36,7 @@ public final class js8<T> extends yo8<T, T> {
             @Override
             public void onError(Throwable e) {
                 a<?> parent = this.parent;
-                bm8.dispose(parent.upstream);
+                DisposableHelper.dispose(parent.upstream);
                 OrderApi.OrderHelper.drainError(parent.downstream, e, parent, parent.resources);
             }
 
@@ -46,12 +50,12 @@ public final class js8<T> extends yo8<T, T> {
             }
 
             @Override
-            public void onSubscribe(al8 s) {
-                bm8.setOnce(this, s);
+            public void onSubscribe(Disposable s) {
+                DisposableHelper.setOnce(this, s);
             }
         }
 
-        public a(qk8<? super T> actual) {
+        public a(Observer<? super T> actual) {
             this.downstream = actual;
             this.upstream = new AtomicReference<>();
             this.otherObserver = new a_2(this);
@@ -60,7 +64,7 @@ public final class js8<T> extends yo8<T, T> {
 
         @Override
         public void onError(Throwable e) {
-            bm8.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             OrderApi.OrderHelper.drainError(this.downstream, e, this, this.resources);
         }
 
@@ -78,24 +82,24 @@ public final class js8<T> extends yo8<T, T> {
         }
 
         @Override
-        public void onSubscribe(al8 s) {
-            bm8.setOnce(this.upstream, s);
+        public void onSubscribe(Disposable s) {
+            DisposableHelper.setOnce(this.upstream, s);
         }
 
         @Override
         public void dispose() {
-            bm8.dispose(this.upstream);
-            bm8.dispose(this.otherObserver);
+            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.otherObserver);
         }
 
         @Override
         public boolean isDisposed() {
-            return bm8.isDisposed(this.upstream.get());
+            return DisposableHelper.isDisposed(this.upstream.get());
         }
     }
 
     @Override
-    public void subscribeActual(qk8<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         a<T> parent = new a<>(observer);
         observer.onSubscribe(parent);
         this.a_5.subscribe(parent);

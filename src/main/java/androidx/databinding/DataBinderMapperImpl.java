@@ -13,5 +13,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         // LayoutBinderMapper) are added here by instance as they come into the build.
         addMapper("unnamed");
         addMapper(new unnamed.NotificationBinderMapper());
+        addMapper(new unnamed.LocalisationBinderMapper());
+        addMapper(new unnamed.OrderTransactionBinderMapper());
+        addMapper(new unnamed.AuthBinderMapper());
+        addMapper(new unnamed.ExtraBinderMapper());
+        addMapper(new unnamed.MenuBinderMapper());
     }
 }

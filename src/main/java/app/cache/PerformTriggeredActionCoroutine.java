@@ -2,7 +2,7 @@ package app.cache;
 
 import unnamed.Continuation;
 import unnamed.CoroutineDebugInfo;
-import unnamed.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import unnamed.InAppMessageLogger;
 import kotlin.Metadata;
@@ -27,7 +27,7 @@ public final class PerformTriggeredActionCoroutine extends SuspendLambdaBase imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutine_suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         InAppMessageLogger.log(InAppMessageLogger.level, TriggerManager.TAG, null, null, false, new PerformDelayLog(this.delay), 14);
         this.action.perform(this.manager.context, this.manager.storage, this.event, this.startTime);

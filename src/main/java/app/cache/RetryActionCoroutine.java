@@ -2,7 +2,7 @@ package app.cache;
 
 import unnamed.Continuation;
 import unnamed.CoroutineDebugInfo;
-import unnamed.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
 import unnamed.ResultChecks;
@@ -25,7 +25,7 @@ public final class RetryActionCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutine_suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.action.perform(this.manager.context, this.manager.storage, this.event, this.startTime);
         return Unit.INSTANCE;

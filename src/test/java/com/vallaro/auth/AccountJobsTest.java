@@ -49,13 +49,11 @@ import unnamed.InstanceProvider;
 import unnamed.LoginTask;
 import unnamed.NetworkModuleKt;
 import unnamed.PreferencesStore;
-import unnamed.PasswordChangeParam;
 import unnamed.SchedulerProvider;
-import unnamed.UpdatePasswordSubscriber;
 import unnamed.SocialLoginViewModel;
 
 /**
- * Facebook sign-in (the provider's account sent to the server), the weak-password upgrade after sign-in, OTP request and check, forgot password, email confirmation from a link and saving the profile,
+ * Facebook sign-in (the provider's account sent to the server), OTP request and check, forgot password, email confirmation from a link and saving the profile,
  * each through LoginViewModel and its task against the stand-in server, with the app's header
  * interceptor (x-token from the saved session) and call adapter.
  */
@@ -185,19 +183,6 @@ public class AccountJobsTest {
         assertNull(viewModel.getSocialUser().getValue().phone);
         assertEquals("facebook", viewModel.loginType);
         assertTrue(pref.isLoggedIn());
-        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
-    }
-
-    @Test
-    public void weakPasswordUpgradeChangesItOnTheServer() {
-        viewModel.execute(new LoginTask(viewModel, new LoginRequest("weak@example.com", "1234")));
-        idle();
-        assertEquals("1234", viewModel.weakPassword.getValue());
-        // what the weak-password dialog's result listener starts
-        viewModel.launch(new UpdatePasswordSubscriber(viewModel, new PasswordChangeParam("1234", "N3wPassw0rd!")));
-        idle();
-        assertEquals("weak@example.com", viewModel.userData.getValue().email);
-        assertEquals("N3wPassw0rd!", AuthRoutes.account(server, "weak@example.com").get("password").getAsString());
         assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
     }
 }

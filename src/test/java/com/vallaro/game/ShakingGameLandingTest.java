@@ -8,19 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.google.gson.Gson;
 import com.vallaro.core.data.model.user.User;
+import com.vallaro.notification.StandInApi;
 import com.vallaro.sg.views.shakegame.ShakingGameInfo;
 import com.vallaro.sg.views.shakegame.ShakingGameViewModel;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Proxy;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.StubServer;
 import unnamed.CoreRepositoryImpl;
 import unnamed.CoreService;
@@ -43,23 +38,13 @@ public class ShakingGameLandingTest {
     @Test
     public void landingShowsTheGameWithTicketsAndUserNameAndKeepsItCached() throws Exception {
         server = StubServer.start();
-        String token = server.signIn("u1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        CoreService service = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(CoreService.class);
+        CoreService service = StandInApi.create(server, "u1", CoreService.class);
         User user = new User();
         user.firstName = "Ann";
         user.lastName = "Lee";
         PreferenceStore prefs = (PreferenceStore) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{PreferenceStore.class}, (p, m, a) -> m.getName().equals("getUser") ? user : null);
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-        };
+        SchedulerProvider now = StandInApi.NOW;
         GameCache cache = new GameCache();
         ShakingGameViewModel vm = new ShakingGameViewModel(now, prefs, new CoreRepositoryImpl(service, new Gson()), cache);
 

@@ -38,6 +38,7 @@ public class MenuModuleTest {
     @Test
     public void menuModuleGivesPizzaFormsAndHalfHalfTilesPerOrderType() {
         MenuFixtures.instantLiveData();
+        GlobalContextExtKt.stopKoin(); // the app's own container, started by the Application
         GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, (KoinApplication koin) -> {
             koin.modules(MenuModuleKt.menuModule);
             return Unit.INSTANCE;

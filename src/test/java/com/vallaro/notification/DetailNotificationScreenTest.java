@@ -12,9 +12,6 @@ import com.vallaro.notification.model.ItemNotification;
 import com.vallaro.notification.model.NotificationParam;
 import com.vallaro.notification.view.detail.DetailNotificationFragment;
 import com.vallaro.sg.v2.MainActivity;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +19,6 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.StubServer;
 import unnamed.NotificationReadViewModel;
 import unnamed.NotificationRepository;
@@ -45,18 +39,8 @@ public class DetailNotificationScreenTest {
     @Test
     public void pushIdOpensTheDetailShowingTheNotification() throws Exception {
         server = StubServer.start();
-        String token = server.signIn("u1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        NotificationService service = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(NotificationService.class);
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-        };
+        NotificationService service = StandInApi.create(server, "u1", NotificationService.class);
+        SchedulerProvider now = StandInApi.NOW;
         NotificationRepository repository = new NotificationRepository(service);
         NotificationTestKoin.start(new NotificationReadViewModel(repository, now));
         ItemNotification welcome = repository.getNotifications(new NotificationParam(20, 1)).blockingGet().items.get(0);

@@ -11,18 +11,12 @@ import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
 import com.vallaro.notification.model.ItemNotification;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import java.util.List;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.StubServer;
 import unnamed.NotificationReadViewModel;
 import unnamed.NotificationRepository;
@@ -38,18 +32,8 @@ public class NotificationInboxTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        String token = server.signIn("u1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        NotificationService service = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(NotificationService.class);
-        SchedulerProvider now = new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-        };
+        NotificationService service = StandInApi.create(server, "u1", NotificationService.class);
+        SchedulerProvider now = StandInApi.NOW;
         viewModel = new NotificationReadViewModel(new NotificationRepository(service), now);
         // The paged list loads on the architecture components' executors: run them in place.
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {

@@ -29,6 +29,7 @@ class PushNotificationTest {
 
     @Before
     fun setUp() {
+        stopKoin() // the app's own container, started by the Application
         startKoin {
             modules(FeaturesKoinModule.module, module {
                 single<DeviceTokenSender> { object : DeviceTokenSender { override fun sendDeviceToken() { tokensSent++ } } }

@@ -37,7 +37,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = SGApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
     /** How long the app is let run, in steps of 250 ms of main-looper time. */

@@ -10,7 +10,6 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.vallaro.core.base.BaseActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +22,9 @@ import java.util.Locale;
 import unnamed.PreferencesStore;
 
 /**
- * Language choice (BaseActivity with LocaleManagerImpl): the chosen language is stored and the
- * screen comes back in it. Until the app's Application is in the build, the test stores the
- * default language as BaseApplication.attachBaseContext does.
+ * Language choice (BaseActivity with LocaleManagerImpl): the app's start stores the default
+ * language (BaseApplication.attachBaseContext); the chosen language is stored and the screen comes
+ * back in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChoiceTest {
@@ -34,14 +33,10 @@ public class LanguageChoiceTest {
     public static class Screen extends BaseActivity {
     }
 
-    @Before
-    public void storeDefaultLanguage() {
-        Application app = RuntimeEnvironment.getApplication();
-        new PreferencesStore(app, new Gson()).setLanguageCode("en");
-    }
-
     @Test
     public void choosingALanguageStoresItAndRecreatesTheScreenInIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("en", new PreferencesStore(app, new Gson()).getLanguageCode());
         ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class).setup();
         Screen screen = controller.get();
         assertEquals("en", screen.getResources().getConfiguration().getLocales().get(0).getLanguage());

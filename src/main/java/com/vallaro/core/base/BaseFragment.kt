@@ -10,7 +10,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.vallaro.core.data.model.disposition.Disposition
 import com.vallaro.core.data.model.disposition.DispositionDelivery
 
@@ -46,12 +49,75 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.lifecycleOwner = viewLifecycleOwner
+        addViewModel(viewModel)
         setUpToolbar()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadingDialog?.dismiss()
+        loadingDialog = null
         binding = null
+    }
+
+    private var loadingDialog: android.app.Dialog? = null
+
+    /** Shows a blocking progress indicator while isLoading is true. */
+    open fun handleLoading(isLoading: Boolean?) {
+        if (isLoading == true) {
+            if (loadingDialog?.isShowing != true) {
+                loadingDialog = android.app.Dialog(requireContext()).apply {
+                    setContentView(android.widget.ProgressBar(context))
+                    setCancelable(false)
+                    show()
+                }
+            }
+        } else {
+            loadingDialog?.dismiss()
+            loadingDialog = null
+        }
+    }
+
+    /** Shows a failed call's message. */
+    open fun handleError(throwable: Throwable) {
+        showIOSDialogWithPositive(
+            getString(com.vallaro.core.R.string.error_title),
+            throwable.message,
+            getString(com.vallaro.core.R.string.msg_ok)
+        ) {}
+    }
+
+    /** Handlers of results of activities this screen started, by request code. */
+    val activityResult = ActivityResults()
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResult.dispatch(requestCode, resultCode, data)
+    }
+
+    class ActivityResults {
+        private val handlers = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+
+        /** The handler gets the result code and the data of the result for requestCode. */
+        fun register(requestCode: Int, handler: (Int, android.content.Intent?) -> Unit) {
+            handlers[requestCode] = handler
+        }
+
+        fun dispatch(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+            handlers[requestCode]?.invoke(resultCode, data)
+        }
+    }
+
+    /** Follows a view model's loading flag and failures (the screen's own view model is followed from onViewCreated). */
+    fun addViewModel(viewModel: AbstractViewModel) {
+        val base = viewModel as? unnamed.BaseViewModel ?: return
+        base.isLoading.observe(viewLifecycleOwner, Observer { handleLoading(it) })
+        base.errorLive.observe(viewLifecycleOwner, Observer { error ->
+            if (error != null) {
+                base.errorLive.value = null
+                handleError(error)
+            }
+        })
     }
 
     open fun setUpToolbar() {}
@@ -94,6 +160,12 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         fun onInvalidToken()
     }
 
+    /** Request headers that identify the app to a web API whose key is restricted to it. */
+    object HeaderFactory {
+        fun createHeaders(fingerprint: unnamed.Fingerprint): Map<String, String> =
+            hashMapOf("X-Android-Package" to fingerprint.packageName, "X-Android-Cert" to fingerprint.sha1)
+    }
+
     /** Shows dialog fragments once per tag. */
     object Dialogs {
         @JvmStatic
@@ -134,7 +206,16 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
     }
 
     object Extensions {
+        /** Runs block on receiver (the screen a listener belongs to). */
+        @JvmStatic
+        fun <T> runBlock(receiver: T, block: (T) -> Unit) {
+            block(receiver)
+        }
+
         fun orDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
+        /** A live data that [block] fills on each value of [source] (block gets the result and the value). */
+        fun <T, R> onNext(source: LiveData<T>, block: (MutableLiveData<R>, T) -> Unit): LiveData<R> =
+            MediatorLiveData<R>().apply { addSource(source) { block(this, it) } }
         fun latitudeOf(disposition: Disposition?): Double? = Helpers.latitudeOf(disposition)
         fun longitudeOf(disposition: Disposition?): Double? = Helpers.longitudeOf(disposition)
         fun orZero(value: Int?, mask: Int): Int = value ?: 0
@@ -155,5 +236,15 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
 
     class Numbers {
         fun orDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
+        fun orDefault(value: Int?, default: Int, mask: Int): Int = value ?: default
+        // Null-safe numbers of the order mappers (Java callers pass the default and a mask).
+        fun intOrZero(value: Int?, default: Int, mask: Int): Int = value ?: default
+        fun doubleOrZero(value: Double?, default: Double, mask: Int): Double = value ?: default
+        fun floatOrZero(value: Float?, default: Float, mask: Int): Float = value ?: default
+        fun intOrDefault(value: Int?, default: Int): Int = value ?: default
+        /** The amount, but never below [minimum]. */
+        fun adjustAmount(value: Double, minimum: Double): Double = if (value < minimum) minimum else value
+        /** A price rounded to 2 decimals. */
+        fun roundPrice(value: Float): Float = Math.round(value * 100f) / 100f
     }
 }

@@ -28,6 +28,11 @@ public abstract class AppConfig implements Substitutable {
         return false;
     }
 
+    /** Whether the home page warns before a pickup resets the chosen disposition. */
+    public boolean isShowWarningDisposition() {
+        return false;
+    }
+
     public boolean isOpenUrlBanner() {
         return false;
     }
@@ -241,6 +246,10 @@ public abstract class AppConfig implements Substitutable {
     }
 
     public boolean isShowOrderConfirmStorePhone() {
+        return false;
+    }
+
+    public boolean isShowOrderConfirmStoreInfo() {
         return false;
     }
 

@@ -1,7 +1,16 @@
 package com.vallaro.menu.di
 
 import com.vallaro.menu.provider.DefaultPizzaFormFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import unnamed.MenuService
+import unnamed.BrazeDataV2Factory
+import unnamed.LoginChangedEvent
+import unnamed.MenuCategoryViewModel
+import unnamed.MenuFeatureProvider
+import unnamed.SharedBundleViewModel
 import unnamed.CheckoutCart
 import unnamed.HalfHalfMapper
 import unnamed.HalfHalfMenuMapper
@@ -12,14 +21,22 @@ import unnamed.MenuSessionState
 import unnamed.PizzaFormFactory
 
 /**
- * The menu's definitions that no other module makes: the session's menu cache, the layers view of
- * the menu repository, the pizza-form factory and the half-and-half tile mapper. MenuRepository
- * itself and MenuService are defined by the core modules (MenuScopesModule, ServiceModuleDefinition).
+ * The menu's definitions: the menu service (on the menu endpoint's Retrofit) and repository, the
+ * session's menu cache, the layers view of the menu repository, the pizza-form factory, the
+ * half-and-half tile mapper, and the order menu's view models.
  */
 @JvmField
 val menuModule = module {
+    single<MenuService> { get<Retrofit>(named("error_handling_retrofit_menu_service")).create(MenuService::class.java) }
+    single<MenuRepository> { MenuRepositoryImpl(get(), get(), get()) }
     single { MenuSessionState(get<CheckoutCart>()) }
     single<MenuLayersRepository> { get<MenuRepository>() as MenuRepositoryImpl }
     single<PizzaFormFactory> { DefaultPizzaFormFactory() }
     single<HalfHalfMenuMapper> { HalfHalfMapper() }
+    // The order menu (main and sub category tabs over one page per category) and what it opens with.
+    viewModel { MenuCategoryViewModel(get(), get(), get(), get(), get(), get(), BrazeDataV2Factory()) }
+    viewModel { SharedBundleViewModel() }
+    single { LoginChangedEvent() }
+    // No country adds behaviour to the menu screen here.
+    single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }
 }

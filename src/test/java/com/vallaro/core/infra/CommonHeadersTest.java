@@ -30,7 +30,6 @@ public class CommonHeadersTest {
 
     @BeforeClass
     public static void bind() {
-        FlavourBindings.register();
         FakeAndroidKeyStore.install();
     }
 

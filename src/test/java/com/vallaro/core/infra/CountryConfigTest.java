@@ -6,19 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.vallaro.core.config.AppConfig;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
 
-/** Country config: SGConfig read through AppConfig, as callers read it. */
+/** Country config: after the app's start, SGConfig read through AppConfig, as callers read it. */
+@RunWith(RobolectricTestRunner.class)
 public class CountryConfigTest {
-    @BeforeClass
-    public static void bind() {
-        FlavourBindings.register();
-    }
-
     @Test
     public void sgValuesAndDefaultsOfTheBase() {
         AppConfig config = AppConfigHolder.config;

@@ -3,7 +3,6 @@ package com.vallaro.core.infra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +12,6 @@ import unnamed.DateHelper;
 /** Date text conversions the screens use: re-formatting and zone shifts, and bad input. */
 @RunWith(RobolectricTestRunner.class)
 public class DateHelperTest {
-    @BeforeClass
-    public static void bindFlavour() {
-        FlavourBindings.register();
-    }
-
     @Test
     public void reformatsAndShiftsZones() {
         DateHelper helper = DateHelper.INSTANCE;

@@ -10,9 +10,11 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonElement;
 import com.vallaro.core.data.entities.ErrorMessageEntity;
 import com.vallaro.core.helpers.workermanager.errormessage.ErrorMessageWorker;
+import com.vallaro.sg.views.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
@@ -23,7 +25,6 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ErrorMessageDao;
 import unnamed.ErrorMessageManager;
-import unnamed.ErrorMessageWorkScheduler;
 
 /** Error-message sync: the worker the app enqueues stores the messages the stand-in serves. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,8 @@ public class ErrorMessageSyncTest {
     @Test
     public void workerStoresServedMessagesAndAsksOnlyForNewerOnes() throws Exception {
         try (InfraTestEnv env = new InfraTestEnv()) {
-            env.get(ErrorMessageWorkScheduler.class).enqueueWork();
+            // The app's start enqueues the sync (the splash).
+            Robolectric.buildActivity(SplashActivity.class).setup();
             List<WorkInfo> queued = WorkManager.getInstance(env.context)
                     .getWorkInfosForUniqueWork("ErrorMessageWorker").get(10, TimeUnit.SECONDS);
             assertEquals(1, queued.size());

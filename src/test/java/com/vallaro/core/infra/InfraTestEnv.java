@@ -29,9 +29,10 @@ import stubs.StubServer;
 import unnamed.NetworkModuleKt;
 
 /**
- * What the app's start does for this part, for a test: the sg bindings, the container with the
- * network module (NetworkModuleKt.appModule), WorkManager, the base URL pointed at the stand-in
- * API server (setting api.url), and the test key store.
+ * For a test of this part, after the app's start (its Application binds the sg types): the
+ * container with the network module (NetworkModuleKt.appModule) and a test's overrides in place of
+ * the app's, WorkManager, the base URL pointed at the stand-in API server (setting api.url), and
+ * the test key store.
  */
 final class InfraTestEnv implements AutoCloseable {
     final StubServer server;
@@ -40,7 +41,6 @@ final class InfraTestEnv implements AutoCloseable {
 
     InfraTestEnv(Module... overrides) throws Exception {
         FakeAndroidKeyStore.install();
-        FlavourBindings.register();
         server = StubServer.start();
         System.setProperty("api.url", server.url());
         context = RuntimeEnvironment.getApplication();
@@ -52,6 +52,7 @@ final class InfraTestEnv implements AutoCloseable {
         List<Module> modules = new ArrayList<>();
         modules.add(NetworkModuleKt.appModule);
         modules.addAll(Arrays.asList(overrides));
+        GlobalContextExtKt.stopKoin(); // the app's own container, started by the Application
         KoinApplication app = GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, (KoinApplication k) -> {
             KoinExtKt.androidContext(k, context);
             k.modules(modules);

@@ -1,80 +1,50 @@
 package com.vallaro.core.infra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.ContextWrapper;
+import android.app.Application;
+import android.content.Intent;
 
-import com.google.gson.Gson;
+import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.core.data.remote.exception.InvalidTokenError;
-import com.vallaro.core.data.remote.exception.InvalidTokenListener;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import okhttp3.OkHttpClient;
 import stubs.StubServer;
 import unnamed.CoreRepository;
-import unnamed.CoreRepositoryImpl;
-import unnamed.CoreService;
-import unnamed.ErrorMessageManager;
-import unnamed.NetworkModuleKt;
-import unnamed.PreferencesStore;
+import unnamed.PreferenceStore;
 
 /**
  * Session expiry: the profile call with a token the server no longer knows goes through the app's
- * network stack (common headers, call adapter, ApiErrorUtil), tells the InvalidTokenListener (the
- * Application in the app) and reaches the caller as InvalidTokenError; other errors do not.
+ * container (common headers, call adapter, ApiErrorUtil), reaches the caller as InvalidTokenError
+ * and sends the user to sign-in (the Application, as InvalidTokenListener); other errors do not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiryTest {
-    /** Stands for the Application, which implements InvalidTokenListener. */
-    static final class CountingContext extends ContextWrapper implements InvalidTokenListener {
-        int calls;
-
-        CountingContext(Context base) {
-            super(base);
-        }
-
-        @Override
-        public void onInvalidToken() {
-            calls++;
-        }
-    }
-
     private StubServer server;
-    private CountingContext context;
-    private PreferencesStore prefs;
+    private Application app;
+    private PreferenceStore prefs;
     private CoreRepository repository;
-
-    @BeforeClass
-    public static void bind() {
-        FlavourBindings.register();
-        FakeAndroidKeyStore.install();
-    }
 
     @Before
     public void setUp() throws Exception {
+        FakeAndroidKeyStore.install();
         server = StubServer.start();
         System.setProperty("api.url", server.url());
-        context = new CountingContext(RuntimeEnvironment.getApplication());
-        prefs = new PreferencesStore(context, new Gson());
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(NetworkModuleKt.headerInterceptor(prefs, "Shop/5.1.0 test"))
-                .build();
-        CoreService service = NetworkModuleKt.createApiRetrofit(client, NetworkModuleKt.gsonConverterFactory(),
-                NetworkModuleKt.rxErrorHandlingCallAdapterFactory(context, new ErrorMessageManager(prefs)))
-                .create(CoreService.class);
-        repository = new CoreRepositoryImpl(service, new Gson());
+        app = RuntimeEnvironment.getApplication();
+        prefs = KoinJavaComponent.get(PreferenceStore.class);
+        repository = KoinJavaComponent.get(CoreRepository.class);
     }
 
     @After
@@ -84,7 +54,7 @@ public class SessionExpiryTest {
     }
 
     @Test
-    public void expiredTokenTellsTheListener() {
+    public void expiredTokenSendsTheUserToSignIn() {
         prefs.setToken(server.signIn("u1"));
         User user = repository.getUserProfile().blockingGet();
         assertEquals("Alex", user.firstName);
@@ -93,14 +63,17 @@ public class SessionExpiryTest {
         Throwable error = repository.getUserProfile().ignoreElement().blockingGet();
         assertTrue(error instanceof InvalidTokenError);
         assertEquals("AUTH-401", ((InvalidTokenError) error).error.code);
-        assertEquals(1, context.calls);
+        Intent signIn = shadowOf(app).getNextStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
+        // A new task, with the screens of the ended session cleared.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, signIn.getFlags());
     }
 
     @Test
     public void otherErrorsDoNotEndTheSession() {
         Throwable error = repository.getManualConfiguration("999").ignoreElement().blockingGet();
         assertTrue(error instanceof BaseDataError);
-        assertFalse(error instanceof InvalidTokenError);
-        assertEquals(0, context.calls);
+        assertTrue(!(error instanceof InvalidTokenError));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -12,7 +12,6 @@ import com.vallaro.core.formatter.currency.CurrencyFormatter;
 import com.vallaro.core.helpers.validation.Validator;
 import com.vallaro.core.helpers.validation.validator.ValidatorProvider;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,6 @@ import unnamed.RequiredError;
 /** Validators, formatters and input limits as the screens get them (InstanceProvider / AppHolder). */
 @RunWith(RobolectricTestRunner.class)
 public class ValidatorsFormattersTest {
-    @BeforeClass
-    public static void bind() {
-        FlavourBindings.register();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T provide(Class<T> type) {
         return (T) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type));

@@ -39,7 +39,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      NameComponent nameComponent = (NameComponent) CollectionsKt.r(components);
+      NameComponent nameComponent = (NameComponent) CollectionsKt.firstOrNull(components);
       return nameComponent == null ? null : nameComponent.getNameParam();
    }
 
@@ -50,7 +50,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      PhoneComponent phoneComponent = (PhoneComponent) CollectionsKt.r(components);
+      PhoneComponent phoneComponent = (PhoneComponent) CollectionsKt.firstOrNull(components);
       return phoneComponent == null ? null : phoneComponent.getPhoneNumber();
    }
 
@@ -61,7 +61,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      EmailComponent emailComponent = (EmailComponent) CollectionsKt.r(components);
+      EmailComponent emailComponent = (EmailComponent) CollectionsKt.firstOrNull(components);
       return emailComponent == null ? null : emailComponent.getEmail();
    }
 
@@ -73,7 +73,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      BirthdayComponent birthdayComponent = (BirthdayComponent) CollectionsKt.r(components);
+      BirthdayComponent birthdayComponent = (BirthdayComponent) CollectionsKt.firstOrNull(components);
       String birthDay = null;
       String formattedBirthday;
       if (birthdayComponent == null) {
@@ -89,7 +89,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
                dateComponents.add(component);
             }
          }
-         DateComponent dateComponent = (DateComponent) CollectionsKt.r(dateComponents);
+         DateComponent dateComponent = (DateComponent) CollectionsKt.firstOrNull(dateComponents);
          if (dateComponent != null) {
             birthDay = dateComponent.getFormattedBirthday();
          }
@@ -106,7 +106,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      GenderProfile genderProfile = (GenderProfile) CollectionsKt.r(components);
+      GenderProfile genderProfile = (GenderProfile) CollectionsKt.firstOrNull(components);
       String result = "";
       if (genderProfile != null) {
          String gender = genderProfile.getGender();
@@ -124,7 +124,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      DateComponent dateComponent = (DateComponent) CollectionsKt.r(components);
+      DateComponent dateComponent = (DateComponent) CollectionsKt.firstOrNull(components);
       return dateComponent == null ? null : dateComponent.getPassword();
    }
 
@@ -136,7 +136,7 @@ public abstract class BaseRegisterComponentRequestBuilder {
             components.add(component);
          }
       }
-      CheckableItem checkableItem = (CheckboxComponent) CollectionsKt.r(components);
+      CheckableItem checkableItem = (CheckboxComponent) CollectionsKt.firstOrNull(components);
       return Intrinsics.areEqual(checkableItem == null ? null : Boolean.valueOf(checkableItem.isChecked()), Boolean.TRUE) ? 1 : 0;
    }
 }

@@ -16,7 +16,7 @@ import unnamed.ValidatedTextField.ViewExtensionsKt;
  * Builds the confirmation dialog for removing one saved card. The fragment passes it to showDialog
  * under TAG_DIALOG_REMOVE_CARD.
  */
-public final class ConfirmRemoveCardDialog extends Lambda implements Function0<DeleteSavedCardDialogFragment> {
+public final class ConfirmRemoveCardDialog extends Lambda<DeleteSavedCardDialogFragment> implements Function0<DeleteSavedCardDialogFragment> {
     public final TokenizedCard $tokenizedCard;
     public final ItemPayment $itemPayment;
     public final PreferredPaymentFragment this$0;

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat;
  * Builds the UserViewModel for the given store owner. The fragment wraps this in a lazy with no
  * thread safety, so read it only from the main thread.
  */
-public final class ViewModelLazyInitializer extends Lambda implements Function0<UserViewModel> {
+public final class ViewModelLazyInitializer extends Lambda<UserViewModel> implements Function0<UserViewModel> {
     public final ViewModelStoreOwner $this_viewModel;
     public final Qualifier $qualifier;
     public final Function0 $parameters;

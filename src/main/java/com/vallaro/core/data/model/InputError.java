@@ -10,6 +10,11 @@ public class InputError {
         this.description = description;
     }
 
+    /** An error with no description. */
+    public InputError(String name) {
+        this(name, null);
+    }
+
     /** Bit 2 of the mask: no description. */
     public InputError(String name, String description, int defaultsMask) {
         this(name, (defaultsMask & 2) != 0 ? null : description);

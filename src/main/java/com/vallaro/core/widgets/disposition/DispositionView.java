@@ -11,7 +11,7 @@ import com.vallaro.core.R;
 import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.widgets.BaseConstraintView;
 
-import unnamed.CoreExtensions;
+import unnamed.ViewExtensionsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewDispositionBinding;
 import kotlin.Unit;
@@ -101,17 +101,17 @@ public final class DispositionView extends BaseConstraintView<ViewDispositionBin
         ViewDispositionBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
             CardView cvDelivery = viewBinding.cvDelivery;
-            CoreExtensions.INSTANCE.showView(cvDelivery);
+            ViewExtensionsKt.showView(cvDelivery);
             CardView cvCollection = viewBinding.cvCollection;
-            CoreExtensions.INSTANCE.showView(cvCollection);
+            ViewExtensionsKt.showView(cvCollection);
             CardView cvSelected = viewBinding.cvSelected;
-            CoreExtensions.INSTANCE.hideGone(cvSelected);
+            ViewExtensionsKt.hideGone(cvSelected);
             // Load the animated delivery and collection icons
             AppCompatImageView ivDelivery = viewBinding.ivDelivery;
             // Loads animated icons from drawable resources.
-            CoreExtensions.INSTANCE.loadImageRes(ivDelivery, R.drawable.delivery_bike_gif);
+            ViewExtensionsKt.loadImageRes(ivDelivery, R.drawable.delivery_bike_gif);
             AppCompatImageView ivCollection = viewBinding.ivCollection;
-            CoreExtensions.INSTANCE.loadImageRes(ivCollection, R.drawable.collection_gif);
+            ViewExtensionsKt.loadImageRes(ivCollection, R.drawable.collection_gif);
         }
 
         // Click handlers are attached only when a binding exists.

@@ -24,7 +24,7 @@ import io.reactivex.functions.BiFunction
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AppConfig
+import unnamed.AppConfigHolder.config as AppConfig
 import unnamed.BindingObserver
 import unnamed.CategoryCarousel
 import unnamed.CoverAdapterDelegate
@@ -36,7 +36,7 @@ import unnamed.NavigationListener
 import unnamed.PromoBannerHolder
 import unnamed.PromoBannerItem
 import unnamed.SpacingItemDecoration
-import unnamed.ToolbarMode
+import unnamed.ToolbarHeaderType
 import unnamed.UserHeaderItem
 import unnamed.isNotBlank
 import unnamed.observeNonNull
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             disposition.observeWithFragment(this@HomeFragment) {
                 with(homeAdapter) {
                     // A non-null advance order time marks the disposition as an advance order.
-                    val orderAdvance = viewModel.orderTransactionManager.advanceOrderTime != null
+                    val orderAdvance = viewModel.orderTransactionManager.timeSelected != null
                     items.forEachIndexed { index, viewType ->
                         if (viewType is DispositionItem) {
                             viewType.disposition = it
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
 
             // The toolbar binding follows the view lifecycle, so it stops with the view, not with
             // the fragment.
-            orderTransactionManager.toolbarState.observe(viewLifecycleOwner, BindingObserver(viewBinding.clHomeToolbar))
+            orderTransactionManager.cartState.observe(viewLifecycleOwner, BindingObserver(viewBinding.clHomeToolbar, false))
 
             // CONNECTED reloads home data. Every other state reports a
             // NoInternetConnectionException.
@@ -281,7 +281,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             }
 
             else -> {
-                viewModel.onError(NoInternetConnectionException())
+                viewModel.handleError(NoInternetConnectionException())
             }
         }
     }
@@ -443,7 +443,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         super.setUpToolbar()
         // The handler is kept in mToolBarHandler, and its close button forwards to the host's
         // onBack.
-        ToolbarHeaderBackHandler(viewBinding.clHomeToolbar, ToolbarMode.LOGO)
+        ToolbarHeaderBackHandler(viewBinding.clHomeToolbar, ToolbarHeaderType.LOGO)
             .apply {
                 setOnCloseClick {
                     onHomeNavigationListener?.onBack()

@@ -17,13 +17,12 @@ import com.vallaro.extra.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.AbstractViewModel;
+import com.vallaro.core.base.AbstractViewModel;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.FragmentBaseWebViewBinding;
-import unnamed.FragmentNavigation;
 import kotlin.Metadata;
-import unnamed.OnViewCartListener;
-import unnamed.StringExtensions;
-import unnamed.ToolbarController;
+import com.vallaro.common.listener.OnViewCartListener;
+import unnamed.ToolbarController3;
 import unnamed.ToolbarPageBinding;
 import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
@@ -86,27 +85,26 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
         boolean isOpenFromLeftMenu = arguments == null ? false : arguments.getBoolean("is_open_from_left_menu");
         Context context = requireContext();
         ToolbarPageBinding toolbar = getViewBinding().toolbar;
-        ToolbarController toolbarController = new ToolbarController(context, toolbar, isOpenFromLeftMenu);
+        ToolbarController3 toolbarController = new ToolbarController3(context, toolbar, isOpenFromLeftMenu);
         // Without a title the toolbar shows the logo instead
-        if (StringExtensions.isBlank(getTitle())) {
-            toolbarController.showLogo = true;
-            toolbarController.logoRes = R.drawable.ic_ph_logo_text;
+        if (getTitle().trim().isEmpty()) {
+            toolbarController.logoResId = R.drawable.ic_ph_logo_text;
         } else {
             toolbarController.setTitle(getTitle());
         }
-        toolbarController.setOnBackClickListener(() -> {
-            ViewExtensionsKt.INSTANCE.popBackStack(FragmentNavigation.findNavController(BaseWebViewFragment.this));
+        toolbarController.setOnBackClick(() -> {
+            NavHostFragment.findNavController(BaseWebViewFragment.this).popBackStack();
             return Unit.INSTANCE;
         });
-        toolbarController.setOnCartClickListener(() -> {
-            ViewExtensionsKt.INSTANCE.hideKeyboard(BaseWebViewFragment.this.getView());
+        toolbarController.setOnMenuClick(() -> {
+            ViewExtensionsKt.hideKeyboard(BaseWebViewFragment.this.getView());
             OnViewCartListener listener = BaseWebViewFragment.this.onViewCartListener;
             if (listener != null) {
                 listener.onViewCart();
             }
             return Unit.INSTANCE;
         });
-        toolbarController.setUp();
+        toolbarController.render();
     }
     
     public abstract void initView();
@@ -129,13 +127,13 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
     
     @java.lang.Override()
     public void onDestroyView() {
-        super.onDestroyView();
         WebView webView = getViewBinding().webView;
         ViewGroup webViewContainer = getViewBinding().webViewContainer;
-        // Detach the WebView from its container before destroying it
+        // Detach the WebView from its container before destroying it (the binding goes with the view)
         webViewContainer.removeView(webView);
         webView.removeAllViews();
         webView.destroy();
+        super.onDestroyView();
     }
     
     @java.lang.Override()
@@ -174,9 +172,6 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
         getViewBinding().webView.loadData(encoded, "text/html", "base64");
     }
     
-    @java.lang.Override()
-    public void _$_clearFindViewByIdCache() {
-    }
     
     public final class MyWebViewClient extends WebViewClient {
         
@@ -190,7 +185,7 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
             try {
                 ProgressBar progressBar = BaseWebViewFragment.this.getViewBinding().progressBar;
                 if (progressBar != null) {
-                    ViewExtensionsKt.INSTANCE.gone(progressBar);
+                    ViewExtensionsKt.hideGone(progressBar);
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -203,7 +198,7 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
             try {
                 ProgressBar progressBar = BaseWebViewFragment.this.getViewBinding().progressBar;
                 if (progressBar != null) {
-                    ViewExtensionsKt.INSTANCE.visible(progressBar);
+                    ViewExtensionsKt.showView(progressBar);
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -223,7 +218,7 @@ public abstract class BaseWebViewFragment<VM extends AbstractViewModel> extends 
             try {
                 ProgressBar progressBar = BaseWebViewFragment.this.getViewBinding().progressBar;
                 if (progressBar != null) {
-                    ViewExtensionsKt.INSTANCE.visible(progressBar);
+                    ViewExtensionsKt.showView(progressBar);
                 }
                 ProgressBar progressBarToUpdate = BaseWebViewFragment.this.getViewBinding().progressBar;
                 if (progressBarToUpdate != null) {

@@ -8,8 +8,7 @@ import unnamed.ContactUsWebViewViewModel;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LiveDataEvent;
-import unnamed.ViewExtensionsKt;
+import unnamed.LiveEvent;
 import kotlin.Unit;
 import unnamed.WebViewViewModel;
 import kotlin.LazyKt;
@@ -41,25 +40,20 @@ public final class ContactUsWebViewFragment extends BaseWebViewFragment<ContactU
     
     @java.lang.Override()
     public void observerLiveData() {
-        ViewExtensionsKt.INSTANCE.observe(getViewModel().webUrl, this, value -> {
-            String url = (String) value;
+        getViewModel().webUrl.observe(getViewLifecycleOwner(), url -> {
             if (url != null) {
                 ContactUsWebViewFragment.this.showProgressLoading(true);
                 ContactUsWebViewFragment.this.loadWebView(url);
             }
-            return Unit.INSTANCE;
         });
     }
     
     @java.lang.Override()
     public void initView() {
         WebViewViewModel viewModel = (WebViewViewModel) getViewModel();
-        LiveDataEvent<String> webUrl = viewModel.webUrl;
-        ManualConfig config = viewModel.manualConfigManager.getConfig();
+        LiveEvent<String> webUrl = viewModel.webUrl;
+        ManualConfig config = viewModel.manualConfigManager.getManualConfig();
         webUrl.setValue(config == null ? null : config.contactUrl);
     }
     
-    @java.lang.Override()
-    public void _$_clearFindViewByIdCache() {
-    }
 }

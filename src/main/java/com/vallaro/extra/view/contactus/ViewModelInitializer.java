@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ViewModelResolver;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
  * Supplies the lazy delegate's value in ContactUsWebViewFragment, resolving its view model when
@@ -29,6 +29,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public Object invoke() {
         // Resolves a ContactUsWebViewViewModel scoped to owner; qualifier and parameters are
         // always null here.
-        return ViewModelResolver.getViewModel(owner, Reflection.getOrCreateKotlinClass(ContactUsWebViewViewModel.class), qualifier, parameters);
+        return ViewModelCompat.getViewModel(owner, ContactUsWebViewViewModel.class, qualifier, parameters);
     }
 }

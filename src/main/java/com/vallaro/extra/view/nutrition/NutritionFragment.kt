@@ -8,7 +8,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.core.base.BaseFragment
 import com.vallaro.extra.R
 import com.vallaro.extra.databinding.FragmentNutritionWebviewBinding
@@ -59,12 +59,13 @@ class NutritionFragment : BaseFragment<FragmentNutritionWebviewBinding, Nutritio
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         val webView = viewBinding.webview
-        // The WebView is detached from its container before it is cleared and destroyed.
+        // The WebView is detached from its container before it is cleared and destroyed (the
+        // binding goes with the view).
         viewBinding.webViewContainer.removeView(webView)
         webView.removeAllViews()
         webView.destroy()
+        super.onDestroyView()
     }
 
     override fun onPause() {
@@ -79,10 +80,10 @@ class NutritionFragment : BaseFragment<FragmentNutritionWebviewBinding, Nutritio
     }
 
     override fun onStop() {
+        // Stopped, not destroyed: the page comes back on start; onDestroyView destroys it.
         viewBinding.webview.let {
             it.onPause()
             it.stopLoading()
-            it.destroy()
         }
         super.onStop()
     }
@@ -123,7 +124,7 @@ class NutritionFragment : BaseFragment<FragmentNutritionWebviewBinding, Nutritio
                         }
                     }
                 )
-                setOnBackClick { findNavController().popBackStackIfPresent() }
+                setOnBackClick { NavHostFragment.findNavController(this@NutritionFragment).popBackStackIfPresent() }
                 setOnMenuClick {
                     view.hideSoftKeyboard()
                     onViewCartListener?.onViewCart()

@@ -12,18 +12,17 @@ import com.vallaro.localisation.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppLogger;
+import timber.log.Timber;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SearchAddressCallback;
 import unnamed.SearchInputBinding;
-import io.reactivex.subjects.Subject;
-import unnamed.ValidatedTextField;
+import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
 
 @Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000e\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001/B\u000f\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005B\u0019\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bB!\b\u0016\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\u0006\u0010\u001e\u001a\u00020\u001fJ\u000e\u0010\f\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\rJ\b\u0010!\u001a\u0004\u0018\u00010\"J\u0006\u0010#\u001a\u00020\rJ\b\u0010$\u001a\u00020\u001fH\u0016J\u0006\u0010%\u001a\u00020\u001fJ\u0006\u0010&\u001a\u00020\u001fJ\u0010\u0010'\u001a\u00020\u001f2\b\b\u0001\u0010(\u001a\u00020\nJ\u000e\u0010)\u001a\u00020\u001f2\u0006\u0010*\u001a\u00020\"J\b\u0010+\u001a\u00020\u001fH\u0002J\b\u0010,\u001a\u00020\u001fH\u0002J\u000e\u0010-\u001a\u00020\u001f2\u0006\u0010.\u001a\u00020\rR\u000e\u0010\f\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\u00020\n8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0010\u0010\u0011R\u001c\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001c\u0010\u0018\u001a\u0004\u0018\u00010\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001d\u00a8\u00060", d2 = {"Lcom/vallaro/localisation/view/widgets/SearchAddressView;",
@@ -96,10 +95,8 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
     }
 
     public static final void onTextChangeError(Throwable e) {
-        if (AppLogger.loggerCount() > 0) {
-            String message = "JAPAN KEYBOARD ERROR: " + e;
-            Object[] args = new Object[0];
-            AppLogger.ROOT.log(null, message, args);
+        if (Timber.treeCount() > 0) {
+            Timber.d("JAPAN KEYBOARD ERROR: " + e);
         }
     }
 
@@ -130,10 +127,8 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
     }
 
     public static final void onSearchActionError(Throwable e) {
-        if (AppLogger.loggerCount() > 0) {
-            String message = "ACTION SEARCH ERROR: " + e;
-            Object[] args = new Object[0];
-            AppLogger.ROOT.log(null, message, args);
+        if (Timber.treeCount() > 0) {
+            Timber.d("ACTION SEARCH ERROR: " + e);
         }
     }
 
@@ -156,7 +151,7 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
         if (viewBinding != null) {
             AppCompatEditText inputField = viewBinding.inputField;
             if (inputField != null) {
-                text = ValidatedTextField.INSTANCE.getText(inputField);
+                text = ViewExtensionsKt.getTextString(inputField);
             }
         }
         return text;
@@ -167,22 +162,19 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
         SearchInputBinding viewBinding = (SearchInputBinding) getViewBinding();
         if (viewBinding != null) {
             viewBinding.setLoadingVisible(enableIconSearch);
-            viewBinding.setCallback(view -> onClearClicked(this, view));
+            viewBinding.setClickListener(view -> onClearClicked(this, view));
             AppCompatEditText etSearchAddress = viewBinding.inputField;
             Intrinsics.checkNotNullExpressionValue(etSearchAddress, "etSearchAddress");
             Intrinsics.checkNotNullParameter(etSearchAddress, "<this>");
-            Observable textChanges = ValidatedTextField.INSTANCE.onTextChange(etSearchAddress)
-                    .filter(text -> ValidatedTextField.INSTANCE.isNotJapanKeyboard(etSearchAddress, text));
+            Observable<String> textChanges = ViewExtensionsKt.onTextChangeAndFilterJapanKeyboard(etSearchAddress);
             Intrinsics.checkNotNullExpressionValue(textChanges, "onTextChange().filter { !isJapanKeyboard(context) }");
-            textChanges.debounce(300L, TimeUnit.MILLISECONDS).filter(text -> shouldHandleTextChange(this, (String) text)).observeOn(Schedulers.mainThread())
+            textChanges.debounce(300L, TimeUnit.MILLISECONDS).filter(text -> shouldHandleTextChange(this, (String) text)).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(text -> onTextChanged(this, viewBinding, (String) text), SearchAddressView::onTextChangeError);
             AppCompatEditText etSearchAddress2 = viewBinding.inputField;
             Intrinsics.checkNotNullExpressionValue(etSearchAddress2, "etSearchAddress");
             Intrinsics.checkNotNullParameter(etSearchAddress2, "<this>");
-            Subject actionSearch = new Subject<>();
+            Observable<String> actionSearch = ViewExtensionsKt.onActionSearch(etSearchAddress2);
             Intrinsics.checkNotNullExpressionValue(actionSearch, "create<String>()");
-            etSearchAddress2.setOnEditorActionListener((textView, actionId, event) ->
-                    ValidatedTextField.INSTANCE.handleEditorAction(etSearchAddress2, actionSearch, textView, actionId, event));
             actionSearch.doOnNext((Consumer<String>) text -> onSearchActionText(viewBinding, this, text)).filter(SearchAddressView::isNotEmpty)
                     .subscribe(text -> onSearchAction(this, (String) text), SearchAddressView::onSearchActionError);
             EditText editText = viewBinding.inputField;
@@ -207,7 +199,7 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
             Function2 focusCallback = new FocusChangeCallback();
             Intrinsics.checkNotNullParameter(editText, "<this>");
             Intrinsics.checkNotNullParameter(focusCallback, "onFocusChangeListener");
-            editText.setOnFocusChangeListener((view, hasFocus) -> ValidatedTextField.INSTANCE.handleFocusChange(focusCallback, view, hasFocus));
+            ViewExtensionsKt.onFocusChange(editText, focusCallback);
         }
     }
 

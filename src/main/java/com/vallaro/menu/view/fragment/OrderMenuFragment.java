@@ -4,20 +4,19 @@ import android.view.ViewGroup;
 
 import com.vallaro.common.custom.topmessage.CartMessageSnackBar;
 import com.vallaro.common.custom.topmessage.MessageTopBar$withLifecycle$1;
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.menu.R;
 
 import unnamed.AppConfigHolder;
 import unnamed.CartStateData;
 import unnamed.FooterBinding;
 import kotlin.jvm.functions.Function1;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Metadata;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.MenuCategoryViewModel;
-import unnamed.MenuPageBinding;
+import unnamed.FragmentOrderMenuBinding;
+import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt;
 import unnamed.ToolbarPageBinding;
-import unnamed.ValidatedTextField;
 import kotlin.Unit;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0005\u001a\u00020\u0006H\u0002J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0016J\u001a\u0010\u000b\u001a\u00020\b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0016J\u0010\u0010\u000e\u001a\u00020\b2\u0006\u0010\u000f\u001a\u00020\u0010H\u0014R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lcom/vallaro/menu/view/fragment/OrderMenuFragment;",
@@ -42,7 +41,7 @@ public final class OrderMenuFragment extends com.vallaro.menu.view.fragment.Orde
         if (getActivity() == null) {
             throw new RuntimeException("Fragment not attach to activity yet!");
         }
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // attrs and defStyleAttr fall back to their defaults
         CartMessageSnackBar bar = new CartMessageSnackBar(activity, null, 0, 6);
         // Ties the message bar to the view's lifecycle
@@ -50,8 +49,8 @@ public final class OrderMenuFragment extends com.vallaro.menu.view.fragment.Orde
         viewLifecycleOwner.getLifecycle().addObserver(new MessageTopBar$withLifecycle$1(bar));
         mCartMessageSnackBar = bar;
         if (isHasBottomBottom()) {
-            MenuPageBinding viewBinding = getViewBinding();
-            viewBinding.layoutBottomButton.setStyle(AppConfigHolder.INSTANCE.getBottomButtonFCDFStyle());
+            FragmentOrderMenuBinding viewBinding = getViewBinding();
+            viewBinding.layoutBottomButton.setStyle(AppConfigHolder.config.getBottomButtonFCDFStyle());
             viewBinding.layoutBottomButton.btnBottom.setOnClickListener(clicked -> getMCallback().onBottomButtonClick());
         }
     }
@@ -60,30 +59,28 @@ public final class OrderMenuFragment extends com.vallaro.menu.view.fragment.Orde
     public void onActivityCreated(android.os.Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         MenuCategoryViewModel viewModel = getViewModel();
-        ValidatedTextField.INSTANCE.observe(viewModel.cartManager.cartLiveData, this, new Function1<CartStateData, Unit>() {
+        viewModel.cartManager.cartState.observe(this, new androidx.lifecycle.Observer<CartStateData>() {
             @java.lang.Override()
-            public Unit invoke(CartStateData cartState) {
+            public void onChanged(CartStateData cartState) {
                 showTotalItemCart(cartState.getNumber());
-                return Unit.INSTANCE;
             }
         });
-        ValidatedTextField.INSTANCE.observe(viewModel.addToCartEvent.asLiveData(), this, new Function1<Integer, Unit>() {
+        viewModel.addToCartEvent.observe(this, new androidx.lifecycle.Observer<Integer>() {
             @java.lang.Override()
-            public Unit invoke(Integer value) {
+            public void onChanged(Integer value) {
                 CartMessageSnackBar bar = mCartMessageSnackBar;
-                bar.text = getItemAddToCartMessage();
-                if (bar.visibilityState == 0) {
+                bar.message = getItemAddToCartMessage();
+                if (bar.mState == 0) {
                     bar.show();
                 } else {
                     // Re-attach the bar to its parent before showing it again
-                    ViewGroup parentView = bar.parentView;
+                    ViewGroup parentView = bar.root;
                     if (parentView != null) {
                         parentView.addView(bar);
                     }
-                    bar.visibilityState = 0;
+                    bar.mState = 0;
                     bar.show();
                 }
-                return Unit.INSTANCE;
             }
         });
     }
@@ -91,18 +88,17 @@ public final class OrderMenuFragment extends com.vallaro.menu.view.fragment.Orde
     @java.lang.Override()
     public void showTotalItemCart(int totalItemInCart) {
         super.showTotalItemCart(totalItemInCart);
-        ToolbarPageBinding layoutToolbar = getViewBinding().layoutToolbar;
+        ToolbarPageBinding layoutToolbar = getViewBinding().toolbar;
         layoutToolbar.setCartBadge(totalItemInCart <= 99 ? String.valueOf(totalItemInCart) : "99+");
         layoutToolbar.setShowCartBadge(totalItemInCart > 0);
         if (isHasBottomBottom()) {
             FooterBinding layoutBottomButton = getViewBinding().layoutBottomButton;
             layoutBottomButton.setIsEnabled(totalItemInCart > 0);
             layoutBottomButton.setTotalItem(String.valueOf(totalItemInCart));
-            layoutBottomButton.setTotalPrice(ValidatedTextField.INSTANCE.orEmpty(BaseFragment.Companion.priceFormatter.formatPrice(getViewModel().getTotalPrice()), null, 1));
+            layoutBottomButton.setTotalPrice(PriceTextKt.formatPrice(getViewModel().getCartTotal()));
         }
     }
     
-    @java.lang.Override()
     public void _$_clearFindViewByIdCache() {
     }
 }

@@ -26,14 +26,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppConfigHolder;
-import unnamed.AppLogger;
+import timber.log.Timber;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.Callback;
 import unnamed.CartFooterBinding;
 import unnamed.CartStateData;
 import unnamed.CategoryFocusAdapter;
 import unnamed.ClickCallback;
-import unnamed.CommonExtensions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentOrderMenuBinding;
 import kotlin.jvm.functions.Function0;
@@ -47,19 +46,20 @@ import unnamed.LoginChangedEvent;
 import unnamed.MenuFeatureProvider;
 import unnamed.MenuViewPagerAdapter;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.NetworkState;
+import com.vallaro.common.util.NetworkState;
 import androidx.lifecycle.Observer;
 import unnamed.OnClickBackListener;
-import unnamed.OrderMenuViewModel;
+import unnamed.MenuCategoryViewModel;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.SharedBundleViewModel;
 import unnamed.ToolbarCallbacks;
-import unnamed.ToolbarHeaderBackHandler;
-import unnamed.ToolbarMode;
+import com.vallaro.core.base.toolbarstate.ToolbarHeaderBackHandler;
+import unnamed.ToolbarHeaderType;
 import unnamed.ToolbarPageBinding;
 import androidx.core.view.ViewCompat;
 import unnamed.ViewExtensionsKt;
+import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +68,7 @@ import kotlin.collections.CollectionsKt;
  * Menu screen: one pager page per category, main and sub category tabs, a cart badge and an
  * optional cart footer.
  */
-public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding, OrderMenuViewModel> {
+public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding, MenuCategoryViewModel> {
     public static final String ARG_BANNER_UUID = "ARG_BANNER_UUID";
     public static final String ARG_FORCE_LOAD_MENU = "arg_force_load_menu";
     /**
@@ -87,14 +87,14 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
      */
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderMenuViewModelFactory(this, null, null));
     public final Lazy sharedBundleViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SharedBundleViewModelFactory(this, null, null));
-    public final AutoClearedValue mCallback$delegate = CommonExtensions.INSTANCE.autoCleared(this);
+    public final AutoClearedValue mCallback$delegate = ViewExtensionsKt.autoCleared(this);
     public final Lazy internetMonitor$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InternetMonitorFactory(this, null, null));
     public final Lazy loginChangedEvent$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LoginChangedEventFactory(this, null, null));
     public final Lazy featureProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FeatureProviderFactory(this, null, null));
 
     static {
         KProperty[] properties = new KProperty[6];
-        properties[2] = Reflection.mutableProperty1(new ReflectivePropertyReference(Reflection.getOrCreateKotlinClass(OrderMenuFragmentBase.class), "mCallback",
+        properties[2] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(OrderMenuFragmentBase.class), "mCallback",
                 "getMCallback()Lcom/vallaro/menu/view/fragment/OrderMenuFragmentBase$OrderMenuCallback;"));
         $$delegatedProperties = properties;
         Companion = new Companion(null);
@@ -144,7 +144,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
     private final void onNetWorkStateChanged(NetworkState networkState) {
         switch (networkState) {
             case CONNECTED:
-                getViewModel().loadMenu();
+                getViewModel().loadCategories();
                 break;
             default:
                 getViewModel().handleError(new NoInternetConnectionException());
@@ -172,8 +172,8 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        OrderMenuViewModel viewModel = getViewModel();
-        MutableLiveData categories = viewModel.categories;
+        MenuCategoryViewModel viewModel = getViewModel();
+        MutableLiveData categories = viewModel.masterItemCategoriesLiveData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         categories.observe(viewLifecycleOwner, (Observer<List>) list -> {
@@ -200,8 +200,8 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 boolean isPizza = category.isPizza;
                 int showType = category.showType;
                 Integer onlyLunch = category.onlyLunch;
-                String name = CommonExtensions.INSTANCE.orEmptyDefault(category.name, null, 1);
-                String slug = CommonExtensions.INSTANCE.orEmptyDefault(category.slug, null, 1);
+                String name = ViewExtensionsKt.orEmptyDefault(category.name, null, 1);
+                String slug = ViewExtensionsKt.orEmptyDefault(category.slug, null, 1);
                 boolean showHalfHalf = category.showHalfHalf;
                 String parentCategoryName = category.parentCategoryName;
                 String discount = category.discount;
@@ -229,21 +229,21 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 throw null;
             }
             viewBinding.setMenuViewPagerAdapter(menuViewPagerAdapter1);
-            OrderMenuViewModel orderMenuViewModel = getViewModel();
+            MenuCategoryViewModel orderMenuViewModel = getViewModel();
             // A page index already held by the view model wins over the opening category, so a
             // rebuilt list keeps the user's page.
-            Integer current = (Integer) orderMenuViewModel.pageIndex.getValue();
+            Integer current = (Integer) orderMenuViewModel.pageIndexLiveData.getValue();
             int position;
             if (current == null) {
-                if (orderMenuViewModel.isRtl) {
+                if (orderMenuViewModel.reversed) {
                     // Pages are reversed, so count the opening page from the end
-                    int pageCount = orderMenuViewModel.getPageCount();
-                    Integer openingIndex = orderMenuViewModel.getOpeningCategoryIndex();
+                    int pageCount = orderMenuViewModel.getCategoryCount();
+                    Integer openingIndex = orderMenuViewModel.indexOfOpeningCategory();
                     // For example, 5 pages with opening index 1 gives 5 - 2 = 3. With no opening
                     // index it gives 4, the last page, which is the first category in RTL.
                     position = pageCount - (openingIndex != null ? 1 + openingIndex.intValue() : 1);
                 } else {
-                    Integer openingIndex = orderMenuViewModel.getOpeningCategoryIndex();
+                    Integer openingIndex = orderMenuViewModel.indexOfOpeningCategory();
                     position = openingIndex == null ? 0 : openingIndex;
                 }
             } else {
@@ -254,10 +254,10 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             if (position == 0) {
                 orderMenuViewModel.onPageSelected(0);
             } else {
-                orderMenuViewModel.pageIndex.setValue(position);
+                orderMenuViewModel.pageIndexLiveData.setValue(position);
             }
         });
-        MutableLiveData filteredCategories = viewModel.filteredCategories;
+        MutableLiveData filteredCategories = viewModel.parentItemCategoriesLiveData;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
         filteredCategories.observe(viewLifecycleOwner2, (Observer<List>) list -> {
@@ -269,13 +269,13 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 adapter.setItems(list);
             }
         });
-        MutableLiveData categoryMessage = viewModel.categoryMessage;
+        MutableLiveData categoryMessage = viewModel.categoryNameLiveData;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "viewLifecycleOwner");
         // The message is observed but not shown on this screen
         categoryMessage.observe(viewLifecycleOwner3, (Observer<String>) message -> {
         });
-        MutableLiveData selectedCategory = viewModel.selectedCategory;
+        MutableLiveData selectedCategory = viewModel.selectedMasterCategoryLiveData;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "viewLifecycleOwner");
         selectedCategory.observe(viewLifecycleOwner4, (Observer<ItemCategory>) itemCategory -> {
@@ -285,14 +285,14 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 SubCategoryTabView subCategoryTabView = getViewBinding().subCategoryTabView;
                 List<ItemCategory> lowerCategories = itemCategory.lowerCategories;
                 // The sub category row is hidden when the category has no lower categories.
-                CommonExtensions.INSTANCE.setVisibleOrGone(subCategoryTabView, !lowerCategories.isEmpty());
+                ViewExtensionsKt.setVisibleOrGone(subCategoryTabView, !lowerCategories.isEmpty());
                 BaseRecyclerAdapter baseRecyclerAdapter = subCategoryTabView.adapter;
                 if (baseRecyclerAdapter != null) {
                     baseRecyclerAdapter.setItems(lowerCategories);
                 }
             }
         });
-        MutableLiveData itemCategoryAsSubFocus = viewModel.itemCategoryAsSubFocus;
+        MutableLiveData itemCategoryAsSubFocus = viewModel.selectedCategoryLiveData;
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "viewLifecycleOwner");
         itemCategoryAsSubFocus.observe(viewLifecycleOwner5, (Observer<ItemCategory>) itemCategory -> {
@@ -305,24 +305,24 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
                 categoryFocusAdapter.setFocusedCategory(itemCategory);
             }
         });
-        MutableLiveData pageIndex = viewModel.pageIndex;
+        MutableLiveData pageIndex = viewModel.pageIndexLiveData;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "viewLifecycleOwner");
         pageIndex.observe(viewLifecycleOwner6, (Observer<Integer>) position -> {
             // The pager moves 300 ms after each page index emission, not at once.
-            CommonExtensions.INSTANCE.runDelayed(this, 300L, TimeUnit.MILLISECONDS, (Function0) () -> {
+            ViewExtensionsKt.runDelayed(this, 300L, TimeUnit.MILLISECONDS, (Function0<Unit>) () -> {
                 ViewPager viewPager = getViewBinding().viewPager;
                 Intrinsics.checkNotNullExpressionValue(position, "it");
                 viewPager.setCurrentItem(position.intValue());
                 // The message is built only when logging is enabled above level 0.
-                if (AppLogger.getLevel() > 0) {
+                if (Timber.treeCount() > 0) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("onPageSelectedLiveData: ");
                     sb.append(position);
                     sb.append(" - ");
                     OpeningMenuParam openingMenuParam = getViewModel().openingMenuParam;
                     sb.append(openingMenuParam == null ? null : openingMenuParam.itemUuid);
-                    AppLogger.forest.log(null, sb.toString(), new Object[0]);
+                    Timber.d(sb.toString());
                 }
                 return Unit.INSTANCE;
             });
@@ -337,10 +337,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             return Unit.INSTANCE;
         });
         // Bound to the fragment's own lifecycle, not the view's like the observers above.
-        CommonExtensions.INSTANCE.observeEvent(getLoginChangedEvent().onLoginChangeEvent(), this, (Function1) event -> {
-            checkToShowViewBasedOnUserLoggedIn();
-            return Unit.INSTANCE;
-        });
+        getLoginChangedEvent().onLoginChangeEvent().observe(this, event -> checkToShowViewBasedOnUserLoggedIn());
     }
 
     @Override
@@ -384,7 +381,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
         }
         // RTL is read once here. The categories observer reads it again when it reverses the
         // pages.
-        getViewModel().isRtl = ViewExtensionsKt.isRtl();
+        getViewModel().reversed = ViewExtensionsKt.isRtl();
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The adapter belongs to the fragment, not the view, so its pages outlive a recreated
@@ -397,38 +394,38 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The menu is loaded on every view creation, in addition to each reconnect.
-        getViewModel().loadMenu();
+        getViewModel().loadCategories();
         final FragmentOrderMenuBinding viewBinding = getViewBinding();
         viewBinding.mainCategoryTabView.setOnItemCategoryClickListener((Function1) item -> {
             ItemCategory itemCategory = (ItemCategory) item;
             Intrinsics.checkNotNullParameter(itemCategory, "it");
-            OrderMenuViewModel orderMenuViewModel = OrderMenuFragmentBase.this.getViewModel();
+            MenuCategoryViewModel orderMenuViewModel = OrderMenuFragmentBase.this.getViewModel();
             Integer index = null;
             // A main category opens on its first sub category when it has one
             ItemCategory firstSubCategory = (ItemCategory) CollectionsKt.firstOrNull(itemCategory.lowerCategories);
             if (firstSubCategory != null) {
                 // If the first sub category has no page, the main category's own page is used.
-                index = orderMenuViewModel.findCategoryIndex(firstSubCategory);
+                index = orderMenuViewModel.indexOfCategory(firstSubCategory);
             }
             // When neither category has a page, the click does nothing.
             if (index == null) {
-                index = orderMenuViewModel.findCategoryIndex(itemCategory);
+                index = orderMenuViewModel.indexOfCategory(itemCategory);
             }
             if (index != null) {
                 // The category index goes through toPagerIndex before it becomes a page index.
-                int pagerIndex = orderMenuViewModel.toPagerIndex(index.intValue());
-                orderMenuViewModel.pageIndex.setValue(pagerIndex);
+                int pagerIndex = orderMenuViewModel.getAdjustedIndex(index.intValue());
+                orderMenuViewModel.pageIndexLiveData.setValue(pagerIndex);
             }
             return Unit.INSTANCE;
         });
         viewBinding.subCategoryTabView.setOnItemCategoryClickListener((Function1) item -> {
             ItemCategory itemCategory = (ItemCategory) item;
             Intrinsics.checkNotNullParameter(itemCategory, "it");
-            OrderMenuViewModel orderMenuViewModel = OrderMenuFragmentBase.this.getViewModel();
-            Integer index = orderMenuViewModel.findCategoryIndex(itemCategory);
+            MenuCategoryViewModel orderMenuViewModel = OrderMenuFragmentBase.this.getViewModel();
+            Integer index = orderMenuViewModel.indexOfCategory(itemCategory);
             if (index != null) {
-                int pagerIndex = orderMenuViewModel.toPagerIndex(index.intValue());
-                orderMenuViewModel.pageIndex.setValue(pagerIndex);
+                int pagerIndex = orderMenuViewModel.getAdjustedIndex(index.intValue());
+                orderMenuViewModel.pageIndexLiveData.setValue(pagerIndex);
             }
             return Unit.INSTANCE;
         });
@@ -437,7 +434,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             Intrinsics.throwUninitializedPropertyAccessException("menuViewPagerAdapter");
             throw null;
         } else if (!menuViewPagerAdapter2.fragments.isEmpty()) {
-            OrderMenuViewModel viewModel = getViewModel();
+            MenuCategoryViewModel viewModel = getViewModel();
             MenuViewPagerAdapter menuViewPagerAdapter3 = this.menuViewPagerAdapter;
             if (menuViewPagerAdapter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("menuViewPagerAdapter");
@@ -446,9 +443,9 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             int currentPosition = menuViewPagerAdapter3.currentPosition;
             // Setting the same value again makes the observers run once more for the new view,
             // after clearing pendingCategory.
-            if (viewModel.filteredCategories.getValue() != null) {
+            if (viewModel.parentItemCategoriesLiveData.getValue() != null) {
                 viewModel.pendingCategory = null;
-                MutableLiveData filteredCategories = viewModel.filteredCategories;
+                MutableLiveData filteredCategories = viewModel.parentItemCategoriesLiveData;
                 filteredCategories.setValue(filteredCategories.getValue());
             }
             // Same as above: on page 0 the pager reports no selection, so it is passed on
@@ -505,10 +502,10 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
     @Override
     public void setUpToolbar() {
         super.setUpToolbar();
-        ToolbarHeaderBackHandler toolbarHandler = new ToolbarHeaderBackHandler(getViewBinding().toolbar, ToolbarMode.BACK_WITH_LOGO);
-        // Confirm goes to the host's back listener if it has one. Close and retry go to mCallback,
+        ToolbarHeaderBackHandler toolbarHandler = new ToolbarHeaderBackHandler(getViewBinding().toolbar, ToolbarHeaderType.BACK_WITH_LOGO);
+        // Back goes to the host's back listener if it has one. Close and retry go to mCallback,
         // with retry mapped to onBackClicked.
-        toolbarHandler.setOnConfirmClick((Function0) () -> {
+        toolbarHandler.setOnBackClick((Function0) () -> {
             OnClickBackListener onClickBackListener = this.onClickBackListener;
             if (onClickBackListener != null) {
                 onClickBackListener.onClickBack();
@@ -523,7 +520,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             getMCallback().onBackClicked();
             return Unit.INSTANCE;
         });
-        ToolbarPageBinding toolbarPageBinding = toolbarHandler.view;
+        ToolbarPageBinding toolbarPageBinding = toolbarHandler.getView();
         if (toolbarPageBinding != null) {
             toolbarPageBinding.setMode(0);
             // The toolbar container starts fully transparent.
@@ -533,7 +530,7 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
         toolbarHandler.bind();
         CartStateData t = (CartStateData) getViewModel().cartManager.cartState.getValue();
         // With no cart state yet, the count shown is 0.
-        showTotalItemCart(BaseFragment.Extensions.INSTANCE.getOrDefault(t == null ? null : Integer.valueOf(t.getNumber()), 0, 1));
+        showTotalItemCart(t == null ? 0 : t.getNumber());
     }
 
     /**
@@ -550,16 +547,15 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             cartFooterBinding.setVisible(i > 0);
             // The footer shows the raw count, while the badge caps it at "99+".
             cartFooterBinding.setItemNum(String.valueOf(i));
-            cartFooterBinding.setSumCart(CommonExtensions.INSTANCE.orEmptyDefault(BaseFragment.Extensions.INSTANCE.formatPrice(getViewModel().getCartTotal()), null, 1));
+            cartFooterBinding.setSumCart(PriceTextKt.formatPrice(getViewModel().getCartTotal()));
         }
     }
 
     @Override
-    public OrderMenuViewModel getViewModel() {
-        return (OrderMenuViewModel) this.viewModel$delegate.getValue();
+    public MenuCategoryViewModel getViewModel() {
+        return (MenuCategoryViewModel) this.viewModel$delegate.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 

@@ -2,7 +2,7 @@ package com.vallaro.menu.view.fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OrderMenuViewModel;
+import unnamed.MenuCategoryViewModel;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +18,7 @@ public final class OrderMenuViewModelFactory extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return ViewModelCompat.getViewModel(this.$this_sharedViewModel, OrderMenuViewModel.class, this.$viewModelQualifier, this.$viewModelParameters);
+        return ViewModelCompat.getViewModel(this.$this_sharedViewModel, MenuCategoryViewModel.class, this.$viewModelQualifier, this.$viewModelParameters);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class OrderItemDetail {
     @SerializedName("base_price")
     public Double basePrice;
     @SerializedName("base_category")
-    public String baseCategory;
+    public BaseCategory baseCategory;
     @SerializedName("quantity")
     public Integer quantity;
     @SerializedName("tax_rate")

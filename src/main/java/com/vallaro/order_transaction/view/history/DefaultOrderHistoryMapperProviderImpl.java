@@ -21,8 +21,6 @@ import com.vallaro.order_transaction.model.dto.OrderItemTopping;
 import com.vallaro.order_transaction.model.dto.OrderItemToppings;
 import com.vallaro.order_transaction.model.dto.OrderStatus;
 import com.vallaro.order_transaction.model.dto.SecondLayer;
-import com.vallaro.order_transaction.model.extensions.CartDetailHistoryTaxExtKt$taxByTaxRateList$$inlined$sortByDescending$1;
-import com.vallaro.order_transaction.model.extensions.CartDetailHistoryTaxExtKt$totalPriceWithDiscount$$inlined$sortBy$1;
 import com.vallaro.order_transaction.model.extensions.PriceByTax;
 
 import java.util.ArrayList;
@@ -32,8 +30,7 @@ import java.util.List;
 import unnamed.AppConfigHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OrderHelper;
-import unnamed.StringExtensions;
+import unnamed.ValidatedTextField;
 import unnamed.ViewExtensionsKt;
 
 @Keep
@@ -43,10 +40,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
       Intrinsics.checkNotNullParameter(orderDetailsDto, "orderDetailsDto");
       // All fields start empty here and are filled one by one below. Fields that are not assigned
       // keep these initial values.
-      OrderDetail orderDetail = new OrderDetail(null, null, null, null, null, null, null, null, null, null, null, null,
-              null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-              null, null, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
-              null, null, false, null, null, -1, 524287);
+      OrderDetail orderDetail = new OrderDetail();
       orderDetail.orderId = orderDetailsDto.id;
       orderDetail.orderUUID = orderDetailsDto.uuid;
       orderDetail.orderNumber = orderDetailsDto.orderNumber;
@@ -102,7 +96,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
       if (mainItemsDto != null) {
          Iterator<OrderItemDto> iterator = mainItemsDto.iterator();
          while (iterator.hasNext()) {
-            OrderHelper.INSTANCE.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
+            OrderHistoryMapper.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
          }
       }
 
@@ -127,11 +121,13 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
          if (conItemsDto != null) {
             // This is a header row of item type 8 that carries only a label resource. It goes in
             // before the condiments so that they are listed under it.
-            conItem.add(new OrderItem(null, null, null, null, null, null, null, null, null, null, 8, null, null, null,
-                    null, null, null, Integer.valueOf(R.string.txt_extra_condiments), null, null, false, 1965055));
+            OrderItem header = new OrderItem();
+            header.itemType = 8;
+            header.titleResId = R.string.txt_extra_condiments;
+            conItem.add(header);
             Iterator<OrderItemDto> iterator = conItemsDto.iterator();
             while (iterator.hasNext()) {
-               OrderHelper.INSTANCE.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
+               OrderHistoryMapper.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
             }
          }
       }
@@ -154,11 +150,13 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
             cutleryItemsDto = null;
          }
          if (cutleryItemsDto != null) {
-            conItem.add(new OrderItem(null, null, null, null, null, null, null, null, null, null, 8, null, null, null,
-                    null, null, null, Integer.valueOf(R.string.txt_extra_cutlery), null, null, false, 1965055));
+            OrderItem header = new OrderItem();
+            header.itemType = 8;
+            header.titleResId = R.string.txt_extra_cutlery;
+            conItem.add(header);
             Iterator<OrderItemDto> iterator = cutleryItemsDto.iterator();
             while (iterator.hasNext()) {
-               OrderHelper.INSTANCE.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
+               OrderHistoryMapper.addOrderItemsFromDto(this, conItem, iterator.next(), currency);
             }
          }
       }
@@ -281,7 +279,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
               totalDiscount == null ? null : Double.valueOf(totalDiscount.floatValue()), 0.0, 1);
       // Sorting is skipped for zero or one group, where order cannot matter.
       if (taxByTaxRateList.size() > 1) {
-         CollectionsKt.sortWith(taxByTaxRateList, new CartDetailHistoryTaxExtKt$totalPriceWithDiscount$$inlined$sortBy$1<>());
+         CollectionsKt.sortWith(taxByTaxRateList, (a, b) -> Double.compare(a.totalPrice, b.totalPrice));
       }
       // Greedy spread: each group absorbs as much of the remaining discount as it can, and neither
       // value goes below zero. With groups of 30 and 50 and a discount of 40, the first group
@@ -315,7 +313,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
       // This sort only sets the order handed to orderDetail. It must run after the tax values are
       // computed, because the list and the array share the same objects.
       if (taxByTaxRateList.size() > 1) {
-         CollectionsKt.sortWith(taxByTaxRateList, new CartDetailHistoryTaxExtKt$taxByTaxRateList$$inlined$sortByDescending$1<>());
+         CollectionsKt.sortWith(taxByTaxRateList, (a, b) -> Integer.compare(b.taxRate, a.taxRate));
       }
       orderDetail.taxByTaxRateList = taxByTaxRateList;
       orderDetail.orderTicketNumber = orderDetailsDto.orderTicketNumber;
@@ -344,16 +342,16 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
       orderDetail.driverTrackerUrl = orderDetailsDto.driverTrackerUrl;
       // Curbside data is built only when a non-blank curbside number exists. Otherwise
       // orderDetail.curbside keeps its initial value.
-      if (ViewExtensionsKt.INSTANCE.isNotBlank(orderDetailsDto.curbsideNumber)) {
+      if (ViewExtensionsKt.isNotBlank(orderDetailsDto.curbsideNumber)) {
          // The dialing code in the outlet phone is replaced with "0" before it is shown in the
          // curbside block.
-         String outletPhone = StringExtensions.replace(ViewExtensionsKt.INSTANCE.orEmptyDefault(orderDetailsDto.outletPhone, null, 1),
-                 AppConfigHolder.INSTANCE.getDialingCode(), "0", false, 4);
-         String curbsideColor = ViewExtensionsKt.INSTANCE.orEmptyDefault(orderDetailsDto.curbsideColor, null, 1);
-         String curbsideBrand = ViewExtensionsKt.INSTANCE.orEmptyDefault(orderDetailsDto.curbsideBrand, null, 1);
-         String curbsideNumber = ViewExtensionsKt.INSTANCE.orEmptyDefault(orderDetailsDto.curbsideNumber, null, 1);
-         String collectionTime = ViewExtensionsKt.INSTANCE.orEmptyDefault(orderDetailsDto.collectionTime, null, 1);
-         String outletTimezone = ViewExtensionsKt.INSTANCE.orEmptyDefault(orderDetailsDto.outletTimezone, null, 1);
+         String outletPhone = ValidatedTextField.Companion.orEmptyDefault(orderDetailsDto.outletPhone, null, 1)
+                 .replace(AppConfigHolder.INSTANCE.getDialingCode(), "0");
+         String curbsideColor = ValidatedTextField.Companion.orEmptyDefault(orderDetailsDto.curbsideColor, null, 1);
+         String curbsideBrand = ValidatedTextField.Companion.orEmptyDefault(orderDetailsDto.curbsideBrand, null, 1);
+         String curbsideNumber = ValidatedTextField.Companion.orEmptyDefault(orderDetailsDto.curbsideNumber, null, 1);
+         String collectionTime = ValidatedTextField.Companion.orEmptyDefault(orderDetailsDto.collectionTime, null, 1);
+         String outletTimezone = ValidatedTextField.Companion.orEmptyDefault(orderDetailsDto.outletTimezone, null, 1);
          int interval = BaseFragment.Companion.numbers.intOrZero(orderDetailsDto.interval, 0, 1);
          Integer curbsideAdvanceOrder = orderDetailsDto.advanceOrder;
          boolean isAdvanceOrder = curbsideAdvanceOrder != null && curbsideAdvanceOrder.intValue() == 1;
@@ -378,8 +376,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
    @Override
    public OrderItem toOrderItem(OrderItemTopping orderItemTopping, String orderCurrency, int itemType, Integer preFixResId) {
       Intrinsics.checkNotNullParameter(orderItemTopping, "orderItemTopping");
-      OrderItem orderItem = new OrderItem(null, null, null, null, null, null, null, null, null, null, 0, null, null, null,
-              null, null, null, null, null, null, false, 2097151);
+      OrderItem orderItem = new OrderItem();
       orderItem.uuId = orderItemTopping.uuid;
       orderItem.special = orderItemTopping.special;
       orderItem.name = orderItemTopping.name;
@@ -453,7 +450,7 @@ public final class DefaultOrderHistoryMapperProviderImpl implements OrderHistory
          if (deliveryFullAddress != null && deliveryFullAddress.length() != 0) {
             address = deliveryAddress.address;
          }
-         String fullAddress = ViewExtensionsKt.INSTANCE.orEmptyDefault(address, null, 1);
+         String fullAddress = ValidatedTextField.Companion.orEmptyDefault(address, null, 1);
          DeliveryAddress addressDetail = it.deliveryAddress;
          String street = addressDetail == null ? null : addressDetail.streetName;
          addressDetail = it.deliveryAddress;

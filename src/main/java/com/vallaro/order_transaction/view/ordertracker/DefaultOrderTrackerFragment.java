@@ -31,40 +31,36 @@ import com.vallaro.order_transaction.model.enums.OrderTrackerSteps;
 import java.util.Arrays;
 import java.util.Map;
 
-import unnamed.AndroidKtx;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
 import androidx.core.content.ContextCompat;
 import unnamed.FragmentOrderTrackerBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.InitialLoadAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.lifecycle.Lifecycle;
 import unnamed.OnBackPressedListener;
 import unnamed.OrderCompletionViewModel;
-import unnamed.OrderHistoryViewModel;
-import unnamed.OrderProcessAdapter;
-import unnamed.OrderTrackerViewModel;
+import unnamed.OrderConfirmationViewModel;
+import unnamed.OrderProcessStatusAdapter;
 import unnamed.OrderType;
 import kotlin.Pair;
 import unnamed.ProcessStepPagerAdapter;
 import androidx.core.content.res.ResourcesCompat;
-import unnamed.StringBuilderHelper;
-import unnamed.StringExtensions;
-import unnamed.ToolbarController;
+import unnamed.ToolbarController3;
 import unnamed.TrackerProcessAdapter;
 import unnamed.TrackerStepConstants;
 import unnamed.TransactionFeatureProvider;
 import unnamed.TransactionNavigator;
 import kotlin.Unit;
-import unnamed.ViewExtensions;
+import unnamed.ViewExtensionsKt;
+import androidx.core.os.BundleKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Keep
-public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<FragmentOrderTrackerBinding, OrderTrackerViewModel> implements OnBackPressedListener {
+public class DefaultOrderTrackerFragment extends OrderTrackerFragment<FragmentOrderTrackerBinding, OrderCompletionViewModel> implements OnBackPressedListener {
     /**
      * All four delegates use LazyMode.NONE, which is unsynchronised, so first access must happen
      * on one thread (the main thread here). Each one resolves with no qualifier and no parameters.
@@ -73,7 +69,7 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderTrackerViewModelProvider(this, null, null));
     public final Lazy transactionNavigator$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TransactionNavigatorProvider(this, null, null));
     public final Lazy featureProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FeatureProviderProvider(this, null, null));
-    public OrderProcessAdapter orderProcessAdapter;
+    public OrderProcessStatusAdapter orderProcessAdapter;
     public TrackerProcessAdapter trackerProcessAdapter;
     public ProcessStepPagerAdapter processStepPagerAdapter;
     /**
@@ -90,8 +86,8 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
      */
     public Map<Integer, Integer> orderStatusList;
 
-    private final OrderHistoryViewModel getOrderHistoryViewModel() {
-        return (OrderHistoryViewModel) this.orderHistoryViewModel$delegate.getValue();
+    private final OrderConfirmationViewModel getOrderHistoryViewModel() {
+        return (OrderConfirmationViewModel) this.orderHistoryViewModel$delegate.getValue();
     }
 
     private final TransactionNavigator getTransactionNavigator() {
@@ -135,11 +131,9 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         // This runs on every view creation because the nav controller belongs to the current view
         // hierarchy.
         getTransactionNavigator().setNavController(NavHostFragment.findNavController(this));
-        // The cast requires OrderTrackerViewModel to be an OrderCompletionViewModel. Otherwise it
-        // throws ClassCastException.
-        TenantConfig tenantConfig = ((OrderCompletionViewModel) this.getViewModel()).orderTransactionManager.getTenantConfig();
+        TenantConfig tenantConfig = this.getViewModel().pref.getTenantConfig();
         this.orderStatusList = tenantConfig == null ? null : tenantConfig.orderStatuses;
-        this.userInfo = ((OrderCompletionViewModel) this.getViewModel()).orderTransactionManager.getUser();
+        this.userInfo = this.getViewModel().pref.getUser();
         // Adapters must exist before observers are registered. bindData and goToStep skip null
         // adapters silently, so the final step would never be added.
         this.setupViews();
@@ -147,10 +141,10 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         this.setupOrderProcessAdapter();
         this.observeViewModel();
         this.addViewModel(this.getOrderHistoryViewModel());
-        OrderCompletionViewModel viewModel = (OrderCompletionViewModel) this.getViewModel();
+        OrderCompletionViewModel viewModel = this.getViewModel();
         // Load only when no order data has been delivered yet
         if (viewModel.orderData.getValue() == null) {
-            viewModel.loadData(new InitialLoadAction(viewModel));
+            viewModel.loadData();
         }
     }
 
@@ -195,7 +189,7 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         if (AppConfigHolder.config.getShowAddressInOrderTracker() && !orderDetail.isDelivery()) {
             binding.addressText.setVisibility(View.VISIBLE);
             TextView addressText = binding.addressText;
-            String outletText = StringBuilderHelper.newBuilder(' ').append((Object) orderDetail.outletName).append(", ").append((Object) orderDetail.outletAddress).toString();
+            String outletText = " " + orderDetail.outletName + ", " + orderDetail.outletAddress;
             addressText.setText(Intrinsics.stringPlus(this.getString(R.string.txt_pizza_hut), outletText));
         }
 
@@ -212,7 +206,7 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         SpannableString spannableString = new SpannableString(text);
         // The bold span covers the number inside the formatted text. For example, "Order 1234"
         // with number "1234" gives start 6 and end 10.
-        int start = StringExtensions.indexOf(text, orderNumberString, 0, false, 6);
+        int start = Math.max(0, text.indexOf(orderNumberString));
         int end = orderNumberString.length() + start;
         Typeface typeface = ResourcesCompat.getFont(this.requireContext(), R.font.open_sans_bold);
         if (typeface != null) {
@@ -227,7 +221,7 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
     }
 
     private final String getTotalPrice(OrderDataDto orderDetail) {
-        return BaseFragment.formatters.priceFormatter.formatPrice(new OrderPriceFactory().orderPrice.getDisplayTotalPrice().priceFor(orderDetail));
+        return AppHolder.currencyFormatter.formatCurrency(new OrderPriceFactory().orderPrice.getDisplayTotalPrice().getDataTotal(orderDetail));
     }
 
     /**
@@ -240,7 +234,7 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
             trackerAdapter.notifyDataSetChanged();
         }
 
-        OrderProcessAdapter processAdapter = this.orderProcessAdapter;
+        OrderProcessStatusAdapter processAdapter = this.orderProcessAdapter;
         if (processAdapter != null) {
             processAdapter.selectedPosition = step;
             processAdapter.notifyDataSetChanged();
@@ -263,14 +257,14 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         trackerRecycler.setAdapter(this.trackerProcessAdapter);
         this.requireContext();
         // Orientation 0 is horizontal, not reversed.
-        trackerRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        trackerRecycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
     }
 
     private final void setupOrderProcessAdapter() {
-        this.orderProcessAdapter = new OrderProcessAdapter();
+        this.orderProcessAdapter = new OrderProcessStatusAdapter();
         RecyclerView orderProcessRecycler = this.getViewBinding().orderProcess.orderProcessRecycler;
         this.requireContext();
-        orderProcessRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        orderProcessRecycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
         orderProcessRecycler.setHasFixedSize(true);
         orderProcessRecycler.setAdapter(this.orderProcessAdapter);
         Context context = this.requireContext();
@@ -309,11 +303,10 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         });
         // Fires after a retry's loadOrderDetails result arrives. It navigates with the order UUID
         // under "KEY_ORDER_UUID".
-        ViewExtensions.INSTANCE.observeWithFragment(getOrderHistoryViewModel().orderDetailsData, this, new Function1() {
+        ViewExtensionsKt.observeWithFragment(getOrderHistoryViewModel().orderDetailsData, this, new Function1<OrderDetail, Unit>() {
             @Override
-            public Object invoke(Object value) {
-                OrderDetail it = (OrderDetail) value;
-                getTransactionNavigator().navigate(AndroidKtx.bundleOf(new Pair[]{new Pair<>("KEY_ORDER_UUID", it.orderUUID)}));
+            public Unit invoke(OrderDetail it) {
+                getTransactionNavigator().navigate(BundleKt.bundleOf(new Pair[]{new Pair<>("KEY_ORDER_UUID", it.orderUUID)}));
                 return Unit.INSTANCE;
             }
         });
@@ -324,7 +317,7 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         viewBinding.setShowProgress(true);
         viewBinding.setLoaderRes(R.drawable.loader_bike_no_border);
         viewBinding.setOnRetryClick(view -> {
-            OrderHistoryViewModel orderHistoryViewModel = this.getOrderHistoryViewModel();
+            OrderConfirmationViewModel orderHistoryViewModel = this.getOrderHistoryViewModel();
             OrderDataDto currentOrder = this.orderDetail;
             // With no order bound yet, details are requested with a null uuid.
             orderHistoryViewModel.loadOrderDetails(currentOrder == null ? null : currentOrder.uuid);
@@ -346,26 +339,26 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
 
     @Override
     public boolean onBackPressed() {
-        NavHostFragment.findNavController(this).f();
+        NavHostFragment.findNavController(this).popBackStack();
         // Returning true marks the back press as consumed.
         return true;
     }
 
     @Override
-    public OrderTrackerViewModel getViewModel() {
-        return (OrderTrackerViewModel) this.viewModel$delegate.getValue();
+    public OrderCompletionViewModel getViewModel() {
+        return (OrderCompletionViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
     public void setUpToolbar() {
         super.setUpToolbar();
         Context context = this.requireContext();
-        ToolbarController toolbarController = new ToolbarController(context, this.getViewBinding().toolbar, false);
+        ToolbarController3 toolbarController = new ToolbarController3(context, this.getViewBinding().toolbar, false);
         String title = this.getString(R.string.txt_order_tracker);
         toolbarController.setTitle(title);
-        toolbarController.setOnMenuClick(new Function0() {
+        toolbarController.setOnMenuClick(new Function0<Unit>() {
             @Override
-            public Object invoke() {
+            public Unit invoke() {
                 OnOrderTrackerCallback callback = onOrderTrackerCallback;
                 if (callback != null) {
                     callback.onBack();
@@ -373,10 +366,10 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
                 return Unit.INSTANCE;
             }
         });
-        toolbarController.setOnBackClick(new Function0() {
+        toolbarController.setOnBackClick(new Function0<Unit>() {
             @Override
-            public Object invoke() {
-                AndroidKtx.findNavController(DefaultOrderTrackerFragment.this).f();
+            public Unit invoke() {
+                NavHostFragment.findNavController(DefaultOrderTrackerFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         });
@@ -390,7 +383,6 @@ public final class DefaultOrderTrackerFragment extends OrderTrackerFragment<Frag
         lifecycle.addObserver(observer);
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 }

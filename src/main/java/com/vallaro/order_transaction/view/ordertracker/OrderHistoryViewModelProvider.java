@@ -2,14 +2,14 @@ package com.vallaro.order_transaction.view.ordertracker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OrderHistoryViewModel;
+import unnamed.OrderConfirmationViewModel;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
- * Supplies the OrderHistoryViewModel for the fragment's lazy delegate. The view model is requested
+ * Supplies the order history view model (OrderConfirmationViewModel) for the fragment's lazy delegate. The view model is requested
  * against the given owner, which is the fragment itself.
  */
 public final class OrderHistoryViewModelProvider extends Lambda implements Function0 {
@@ -28,6 +28,6 @@ public final class OrderHistoryViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         // Qualifier and parameters are passed through unchanged. The fragment passes null for
         // both.
-        return ViewModelCompat.getViewModel(this.owner, OrderHistoryViewModel.class, this.qualifier, this.parameters);
+        return ViewModelCompat.getViewModel(this.owner, OrderConfirmationViewModel.class, this.qualifier, this.parameters);
     }
 }

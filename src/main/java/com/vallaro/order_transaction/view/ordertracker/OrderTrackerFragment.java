@@ -4,10 +4,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.base.BaseFragment;
 
-import unnamed.BaseViewModel;
+import com.vallaro.core.base.AbstractViewModel;
 import kotlin.Metadata;
 import unnamed.ProvidedBy;
-import unnamed.ViewModelCallback;
 
 @ProvidedBy(
         clazz = DefaultOrderTrackerFragment.class
@@ -20,12 +19,13 @@ import unnamed.ViewModelCallback;
         mv = {1, 5, 1},
         xi = 48
 )
-public abstract class OrderTrackerFragment<T extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<T, V> {
-    @Override
+public abstract class OrderTrackerFragment<T extends ViewDataBinding, V extends AbstractViewModel> extends BaseFragment<T, V> {
     public void _$_clearFindViewByIdCache() {
     }
 
-    public interface OnOrderTrackerCallback extends ViewModelCallback {
+    public interface OnOrderTrackerCallback {
         void onTrackerUpdate();
+
+        void onBack();
     }
 }

@@ -2,14 +2,14 @@ package com.vallaro.order_transaction.view.ordertracker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OrderTrackerViewModel;
+import unnamed.OrderCompletionViewModel;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
- * Supplies the OrderTrackerViewModel for the fragment's lazy delegate. The view model is requested
+ * Supplies the order tracker view model (OrderCompletionViewModel) for the fragment's lazy delegate. The view model is requested
  * against the given owner, which is the fragment itself.
  */
 public final class OrderTrackerViewModelProvider extends Lambda implements Function0 {
@@ -28,6 +28,6 @@ public final class OrderTrackerViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         // Qualifier and parameters are passed through unchanged. The fragment passes null for
         // both.
-        return ViewModelCompat.getViewModel(this.owner, OrderTrackerViewModel.class, this.qualifier, this.parameters);
+        return ViewModelCompat.getViewModel(this.owner, OrderCompletionViewModel.class, this.qualifier, this.parameters);
     }
 }

@@ -4,12 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.sg.R
 import com.vallaro.core.base.BaseFragment
 import com.vallaro.core.navigator.ShakeGameNavigator
 import com.vallaro.sg.databinding.FragmentShakingGameBinding
-import kotlinx.android.synthetic.main.fragment_shaking_game.*
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BackgroundExecutors
@@ -40,7 +39,7 @@ class ShakingGameFragment : BaseFragment<FragmentShakingGameBinding, ShakingGame
         toolbar.setNavigationType(NavigationType.BACK)
         toolbar.setTitle(getString(R.string.txt_shake_game))
         toolbar.setOnBackClick {
-            popBackStackIfPresent(findNavController())
+            NavHostFragment.findNavController(this).popBackStackIfPresent()
         }
         toolbar.render()
     }
@@ -52,7 +51,7 @@ class ShakingGameFragment : BaseFragment<FragmentShakingGameBinding, ShakingGame
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(viewModel) {
-            locking.m(true)
+            locking.value = true
             // The game item is fetched first; its uuid then selects the detail to load.
             val gameInfoSource = coreRepo.getGameItem().flatMap {
                 coreRepo.getGameDetail(it.uuid.safeString())
@@ -72,19 +71,19 @@ class ShakingGameFragment : BaseFragment<FragmentShakingGameBinding, ShakingGame
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.locking.g(viewLifecycleOwner) { loading ->
-            btnShake.isEnabled = !loading
+        viewModel.locking.observe(viewLifecycleOwner) { loading ->
+            viewBinding.btnShake.isEnabled = !loading
         }
-        viewModel.shakingGameInfo.g(viewLifecycleOwner) {
+        viewModel.shakingGameInfo.observe(viewLifecycleOwner) {
             display(it)
         }
     }
 
     private fun display(gameInfo: ShakingGameInfo) {
-        tvThanks.text = getString(R.string.txt_shake_game_thanks, gameInfo.userName)
-        tvSlot.text = gameInfo.toString()
+        viewBinding.tvThanks.text = getString(R.string.txt_shake_game_thanks, gameInfo.userName)
+        viewBinding.tvSlot.text = gameInfo.toString()
         // Each display replaces the listener, so a click always uses the latest gameInfo.
-        btnShake.setOnClickListener {
+        viewBinding.btnShake.setOnClickListener {
             // A null ticket count counts as zero and shows the warning instead of opening the
             // game.
             if (gameInfo.detail.totalTicket.orZero() > 0) {
@@ -94,8 +93,8 @@ class ShakingGameFragment : BaseFragment<FragmentShakingGameBinding, ShakingGame
                 showIOSDialogWithPositive(
                     title = getString(R.string.title_warning),
                     message = message,
-                    positive = getString(R.string.btn_okay),
-                    handlePositive = {}
+                    positiveButtonText = getString(R.string.btn_okay),
+                    onPositive = {}
                 )
             }
         }

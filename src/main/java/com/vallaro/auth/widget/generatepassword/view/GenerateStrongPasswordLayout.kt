@@ -17,7 +17,7 @@ import unnamed.RequiredError
 import unnamed.StrengthError
 import unnamed.StrongPasswordValidator
 import unnamed.UserActionsView
-import unnamed.hideSoftKeyboard
+import unnamed.hideKeyboard
 import unnamed.takeRandom
 
 class GenerateStrongPasswordLayout @JvmOverloads constructor(
@@ -37,7 +37,7 @@ class GenerateStrongPasswordLayout @JvmOverloads constructor(
             setOnGenerateClickListener {
                 val password = generateStrongPassword()
                 this@GenerateStrongPasswordLayout.setText(password)
-                hideSoftKeyboard(this)
+                hideKeyboard(this)
                 // Reveal the generated password through the visibility toggle
                 this@GenerateStrongPasswordLayout.viewBinding?.llEndComponents?.children?.firstOrNull {
                     it is UserActionsView

@@ -6,6 +6,17 @@ public class Outlet {
     public String uuid;
     public String name;
     public String code;
+    public String address;
+    public String address_code;
+    public Double lat;
+    public Double long_;
+    /** 1 when open now. */
+    public int isOpen;
+    public String zipCode;
+    public String timeZone;
+    public MinCart minCart;
+    public String phone;
+    public Customize customize;
 
     public Outlet() {
     }

@@ -16,11 +16,13 @@ import com.vallaro.core.widgets.saveSate.AppEditTextSaveState;
 
 import java.util.List;
 
-import unnamed.CollectionHelpers;
-import unnamed.CoreExtensions;
+import com.vallaro.core.widgets.component.common.component.ViewComponent;
+
+import kotlin.collections.CollectionsKt;
+import unnamed.PasswordFilters;
+import unnamed.ValidatedTextField;
 import kotlin.jvm.functions.Function0;
 import unnamed.PasswordComponent;
-import unnamed.PasswordInputFilters;
 import unnamed.TogglePasswordComponent;
 import unnamed.UserActionsView;
 import unnamed.ViewInputLayoutBinding;
@@ -42,8 +44,8 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
     }
 
     @Override
-    public List<UserActionsView> getEndInputComponents() {
-        return CollectionHelpers.listOf(getTogglePasswordComponent());
+    public List<? extends ViewComponent> getEndInputComponents() {
+        return CollectionsKt.listOf(getTogglePasswordComponent());
     }
 
     @Override
@@ -58,15 +60,15 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
 
     @Override
     public String getPassword() {
-        return CoreExtensions.INSTANCE.orEmptyDefault(getText(), null, 1);
+        return ValidatedTextField.Companion.orEmptyDefault(getText(), null, 1);
     }
 
     @Override
     public InputFilter[] filterInput() {
         // Both filters apply to every edit, in array order.
         InputFilter[] filters = new InputFilter[2];
-        filters[0] = PasswordInputFilters.firstFilter;
-        filters[1] = PasswordInputFilters.secondFilter;
+        filters[0] = PasswordFilters.letter;
+        filters[1] = PasswordFilters.symbol;
         return filters;
     }
 
@@ -82,7 +84,7 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
         // Raised before setText so the flag is already set when the resulting text-change event
         // fires.
         isPreventEventTextChange = true;
-        setText(CoreExtensions.INSTANCE.orEmptyDefault(password, null, 1));
+        setText(ValidatedTextField.Companion.orEmptyDefault(password, null, 1));
     }
 
     @Override
@@ -95,7 +97,7 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
                 Editable currentText = editText.getText();
                 // Moves the cursor to the end of the new text. A null Editable falls back to
                 // position 0.
-                editText.setSelection(BaseFragment.Helpers.INSTANCE.orDefault(
+                editText.setSelection(BaseFragment.Helpers.INSTANCE.intOrDefault(
                         currentText == null ? null : Integer.valueOf(currentText.length()), 0, 1));
             }
         }
@@ -138,7 +140,7 @@ public abstract class BaseInputPasswordLayout extends BaseInputLayout implements
                         : PasswordTransformationMethod.getInstance());
                 // Swapping the transformation method can move the cursor, so it is put back at the
                 // end.
-                editText.setSelection(CoreExtensions.INSTANCE.textOrEmpty(editText).length());
+                editText.setSelection(editText.length());
             }
         }
     }

@@ -7,8 +7,9 @@ import com.vallaro.core.R;
 import com.vallaro.core.data.model.InputError;
 
 import unnamed.PasswordValidator;
-import unnamed.RequiredRule;
-import unnamed.Validator;
+import com.vallaro.core.helpers.validation.Validator;
+
+import unnamed.RequiredError;
 import unnamed.ViewExtensionsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class SimpleInputPasswordLayout extends BaseInputPasswordLayout {
     public InputError getInputError() {
         // Only a failed RequiredRule yields an error. Other failed rules still make isValid false
         // but return null, so no message or warning is shown.
-        return getValidator().toResult() instanceof RequiredRule
+        return getValidator().toResult() instanceof RequiredError
                 ? new InputError(ViewExtensionsKt.getStringFromRes(this, R.string.msg_required), null, 2)
                 : null;
     }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.vallaro.auth.R;
+
+/** The sign-in screens' layout-to-binding registry (added by instance in DataBinderMapperImpl). */
+public class AuthBinderMapper extends DataBinderMapper {
+    private static final int LAYOUT_FRAGMENT_LOGIN = 1;
+    private static final int LAYOUT_DIALOG_WEEK_PASSWORD = 2;
+    private static final SparseIntArray layoutIds = new SparseIntArray(2);
+
+    static {
+        layoutIds.put(R.layout.fragment_login, LAYOUT_FRAGMENT_LOGIN);
+        layoutIds.put(R.layout.dialog_week_password, LAYOUT_DIALOG_WEEK_PASSWORD);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localId = layoutIds.get(layoutId);
+        if (localId == 0) {
+            return null;
+        }
+        Object tag = view.getTag();
+        switch (localId) {
+            case LAYOUT_FRAGMENT_LOGIN:
+                if ("layout/fragment_login_0".equals(tag)) {
+                    return new LoginBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+            case LAYOUT_DIALOG_WEEK_PASSWORD:
+                if ("layout/dialog_week_password_0".equals(tag)) {
+                    return new WeakPasswordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_week_password is invalid. Received: " + tag);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/fragment_login_0".equals(tag)) {
+            return R.layout.fragment_login;
+        }
+        if ("layout/dialog_week_password_0".equals(tag)) {
+            return R.layout.dialog_week_password;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response that must carry data came without it. */
+public class EmptyDataException extends RuntimeException {
+}

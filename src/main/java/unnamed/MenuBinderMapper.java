@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.menu.R;
+
+/** The menu screens' layout-to-binding registry (added to DataBinderMapperImpl). */
+public class MenuBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.fragment_order_menu) {
+            if (!"layout/fragment_order_menu_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for fragment_order_menu is invalid. Received: " + view.getTag());
+            }
+            return new FragmentOrderMenuBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}

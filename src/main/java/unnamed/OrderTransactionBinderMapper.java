@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.order_transaction.R;
+
+/** The order screens' layout-to-binding registry (added by instance in DataBinderMapperImpl). */
+public class OrderTransactionBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.fragment_order_tracker) {
+            check(tag, "fragment_order_tracker");
+            return new FragmentOrderTrackerBinding(component, view);
+        }
+        if (layoutId == R.layout.item_order_process) {
+            check(tag, "item_order_process");
+            return new ProcessStatusBinding(component, view);
+        }
+        return null;
+    }
+
+    private static void check(Object tag, String layout) {
+        if (!("layout/" + layout + "_0").equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/fragment_order_tracker_0".equals(tag)) return R.layout.fragment_order_tracker;
+        if ("layout/item_order_process_0".equals(tag)) return R.layout.item_order_process;
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}

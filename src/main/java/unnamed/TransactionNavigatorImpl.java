@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import com.vallaro.order_transaction.R;
+
+/** TransactionNavigator through the host's nav graph. */
+public final class TransactionNavigatorImpl implements TransactionNavigator {
+    public NavController navController;
+
+    @Override
+    public void setNavController(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public void navigate(Bundle args) {
+        // Only when the graph has the history tab.
+        NavDestination current = navController == null ? null : navController.getCurrentDestination();
+        if (current != null && current.getAction(R.id.global_action_to_tabHistory) != null) {
+            navController.navigate(R.id.global_action_to_tabHistory, args);
+        }
+    }
+}

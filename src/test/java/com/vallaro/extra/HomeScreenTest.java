@@ -1,0 +1,121 @@
+package com.vallaro.extra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.vallaro.extra.v2.home.HomeFragment;
+import com.vallaro.extra.v2.home.adapter.HomeAdapter;
+import com.vallaro.sg.v2.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import com.google.gson.Gson;
+import stubs.StubServer;
+import unnamed.PreferencesStore;
+import unnamed.CategoryCarousel;
+import unnamed.ItemDealCarousel;
+import unnamed.UrlHolder;
+import unnamed.CoverAdapterDelegate;
+
+/** The main page opens on home, which shows the stand-in's banners and categories; a banner with a web link opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class HomeScreenTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static <T> T row(HomeAdapter adapter, Class<T> type) {
+        for (Object item : adapter.getItems()) if (type.isInstance(item)) return type.cast(item);
+        throw new AssertionError("no " + type.getSimpleName() + " row");
+    }
+
+    /** The main page as the app opens it, against the stand-in. */
+    private MainActivity startMainPage() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        // The start has stored the language (the splash and language choice do).
+        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void homeShowsTheStandInBannersAndCategoriesAndABannerTapOpensItsPage() throws Exception {
+        MainActivity activity = startMainPage();
+        HomeFragment home = (HomeFragment) shown(activity);
+        RecyclerView list = home.requireView().findViewById(R.id.recyclerView);
+        HomeAdapter adapter = (HomeAdapter) list.getAdapter();
+        ItemDealCarousel deals = row(adapter, ItemDealCarousel.class);
+        CategoryCarousel categories = row(adapter, CategoryCarousel.class);
+        for (int i = 0; i < 100 && (deals.loading || categories.loading); i++) {
+            Thread.sleep(30); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // Deals: the left and right banners (the right one regardless of active); the cover: the top one.
+        List<String> names = new ArrayList<>();
+        for (com.vallaro.extra.model.Banner b : deals.banners) names.add(b.name.en);
+        assertEquals(List.of("Free delivery above $40", "Lunch set"), names);
+        assertEquals("http://localhost/banner1.png", ((UrlHolder) row(adapter, CoverAdapterDelegate.class).cover).url);
+        List<String> categoryNames = new ArrayList<>();
+        for (com.vallaro.core.data.model.category.Category c : categories.categories) categoryNames.add(c.name);
+        assertEquals(List.of("Pizzas", "Deals", "Sides", "Add-ons"), categoryNames);
+        assertTrue("the deals were logged as seen", HomeTestKoin.events.contains("item_list"));
+
+        // Tapping the first deal banner (a web link) opens its page.
+        list.measure(0, 0);
+        RecyclerView dealList = null;
+        for (int i = 0; i < list.getChildCount() && dealList == null; i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof unnamed.CarouselViewHolder) dealList = ((unnamed.CarouselViewHolder) holder).binding.getRoot().findViewById(R.id.rvChild);
+        }
+        assertNotNull("the deal carousel is on screen", dealList);
+        dealList.getChildAt(0).findViewById(R.id.ivBanner).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://localhost/free-delivery", opened.getDataString());
+    }
+
+    @Test
+    public void helpOpensTheContactUsPageOnTheShopsContactAddress() throws Exception {
+        MainActivity activity = startMainPage();
+        HomeFragment home = (HomeFragment) shown(activity);
+        for (int i = 0; i < 100 && home.getViewModel().manualConfigManager.getManualConfig() == null; i++) {
+            Thread.sleep(30); // the manual config arrives from the stand-in
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        home.requireView().findViewById(R.id.btnHelp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = shown(activity);
+        assertTrue(page instanceof com.vallaro.extra.view.contactus.ContactUsWebViewFragment);
+        android.webkit.WebView web = page.requireView().findViewById(R.id.webView);
+        assertEquals("http://127.0.0.1/contact", shadowOf(web).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,83 @@
+package com.vallaro.extra
+
+import android.app.Application
+import com.vallaro.analytics.model.ECommerce
+import com.vallaro.core.config.AppConfig
+import com.vallaro.core.config.limit.LimitMaxLengthInput
+import com.vallaro.core.formatter.currency.CurrencyFormatter
+import com.vallaro.core.formatter.datetime.DateTimeFormatter
+import com.vallaro.core.formatter.datetime.DefaultDateTimeFormatter
+import com.vallaro.core.infra.FakeAndroidKeyStore
+import com.vallaro.sg.config.SGConfig
+import com.vallaro.sg.helper.formatter.CurrencyFormatterImpl
+import com.vallaro.sg.helper.limit.LimitMaxLengthInputImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import unnamed.BaseViewModel3
+import unnamed.CheckoutCart
+import unnamed.CompositeCallbacks
+import unnamed.CrashlyticsHandler
+import unnamed.ExtraService
+import unnamed.FeaturesKoinModule
+import unnamed.InstanceProvider
+import unnamed.MenuService
+import unnamed.NetworkModuleKt
+import unnamed.OrderManager
+import unnamed.SchedulerProvider
+import java.lang.reflect.Proxy
+
+/**
+ * Starts Koin with the app's core and feature modules, plus what the home page takes from modules
+ * not in the build yet (the core's service, cart, analytics and shared main-page definitions).
+ * Commerce events the page logs are collected in [events].
+ */
+object HomeTestKoin {
+    @JvmField
+    val events = mutableListOf<String>()
+
+    private inline fun <reified T> recorder(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            val event = args?.firstOrNull()
+            if (event is ECommerce) events.add(event.eventName)
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as T
+
+    @JvmStatic
+    fun start(app: Application) {
+        events.clear()
+        FakeAndroidKeyStore.install()
+        // The flavour's bindings, as the Application makes them.
+        InstanceProvider.setImplementation(AppConfig::class, SGConfig::class)
+        InstanceProvider.setImplementation(LimitMaxLengthInput::class, LimitMaxLengthInputImpl::class)
+        InstanceProvider.setImplementation(DateTimeFormatter::class, DefaultDateTimeFormatter::class)
+        InstanceProvider.setImplementation(CurrencyFormatter::class, CurrencyFormatterImpl::class)
+        val notYetInTheBuild = module {
+            single<ExtraService> { get<Retrofit>(named("error_handling_retrofit")).create(ExtraService::class.java) }
+            single<MenuService> { get<Retrofit>(named("error_handling_retrofit_menu_service")).create(MenuService::class.java) }
+            single { CheckoutCart.companion.instance }
+            single<CompositeCallbacks> { recorder() }
+            single<CrashlyticsHandler> { recorder() }
+            single<OrderManager> { recorder() }
+            viewModel<BaseViewModel3> {
+                object : BaseViewModel3(get<SchedulerProvider>()) {
+                    override fun fetchTenantConfig() {}
+                    override fun fetchUpdateAndMaintenanceParams() {}
+                    override fun fetchTicketNumber() {}
+                    override fun isUserLoggedIn() = false
+                    override fun fetchUserProfile() {}
+                    override fun trackEvent(eventName: String) {}
+                }
+            }
+        }
+        stopKoin() // the app's own container, started by the Application
+        startKoin {
+            androidContext(app)
+            modules(listOf(NetworkModuleKt.appModule, FeaturesKoinModule.module, notYetInTheBuild))
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.vallaro.order_transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.paging.PagedList;
+
+import com.google.gson.JsonObject;
+import com.vallaro.core.config.AppConfig;
+import com.vallaro.order_transaction.model.data.HistoryOrder;
+import com.vallaro.order_transaction.model.request.OrderHistoryParams;
+import com.vallaro.sg.config.SGConfig;
+
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubs.OrderRoutes;
+import stubs.StubServer;
+import unnamed.InstanceProvider;
+import unnamed.OrderHistoryDataSource;
+import unnamed.OrderRepository;
+
+/** The order history pages through the user's orders, newest first, ten at a time. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrderHistoryTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        if (server != null) server.close();
+    }
+
+    private static void waitFor(PagedList<?> list, int size) throws InterruptedException {
+        for (int i = 0; i < 100 && list.size() < size; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void historyPagesNewestFirst() throws Exception {
+        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class), Reflection.getOrCreateKotlinClass(SGConfig.class));
+        server = StubServer.start();
+        String token = server.signIn("u1");
+        for (int n = 1; n <= 12; n++) {
+            JsonObject order = new JsonObject();
+            order.addProperty("id", String.valueOf(5000 + n));
+            order.addProperty("uuid", "order-" + n);
+            order.addProperty("order_number", "SG" + (5000 + n));
+            order.addProperty("status", 4);
+            order.add("order_status", OrderRoutes.status(4));
+            order.addProperty("order_type", "D");
+            order.addProperty("total", 10.0 + n);
+            order.addProperty("user", "u1");
+            OrderRoutes.table(server, "orders").put("order-" + n, order);
+        }
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
+                .build();
+        Retrofit api = new Retrofit.Builder().baseUrl(server.url()).client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        OrderTestKoin.start(RuntimeEnvironment.getApplication(), api);
+
+        OrderHistoryDataSource source = new OrderHistoryDataSource(new CompositeDisposable(),
+                KoinJavaComponent.get(OrderHistoryParams.class), KoinJavaComponent.get(OrderRepository.class));
+        PagedList<HistoryOrder> history = new PagedList.Builder<>(source, new PagedList.Config.Builder()
+                .setPageSize(10).setInitialLoadSizeHint(10).setEnablePlaceholders(false).build())
+                .setFetchExecutor(Runnable::run).setNotifyExecutor(Runnable::run).build();
+        waitFor(history, 10);
+        assertEquals(10, history.size());
+        assertEquals("SG5012", history.get(0).orderNumber);
+
+        history.loadAround(9); // the list is scrolled to its end
+        waitFor(history, 12);
+        assertEquals(12, history.size());
+        assertEquals("SG5001", history.get(11).orderNumber);
+    }
+}

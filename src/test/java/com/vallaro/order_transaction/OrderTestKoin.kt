@@ -1,0 +1,47 @@
+package com.vallaro.order_transaction
+
+import android.app.Application
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import unnamed.CompositeCallbacks
+import unnamed.NetworkModuleKt
+import unnamed.OrdersKoinModule
+import unnamed.SchedulerProvider
+
+/**
+ * Starts Koin as the app does for the order screens (the core network and storage module and the
+ * orders module), with the API Retrofit given by the test (it carries the signed-in user's token),
+ * analytics that are not in the build yet as a silent stand-in, and schedulers that run at once.
+ */
+object OrderTestKoin {
+    private inline fun <reified T> silent(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as T
+
+    @JvmStatic
+    fun start(app: Application, api: Retrofit) {
+        stopKoin()
+        val test = module(override = true) {
+            single<CompositeCallbacks> { silent() }
+            single<Retrofit>(named("error_handling_retrofit")) { api }
+            single<SchedulerProvider> {
+                object : SchedulerProvider() {
+                    override fun io(): Scheduler = Schedulers.trampoline()
+                    override fun ui(): Scheduler = Schedulers.trampoline()
+                }
+            }
+        }
+        startKoin {
+            androidContext(app)
+            modules(listOf(NetworkModuleKt.appModule, OrdersKoinModule.module, test))
+        }
+    }
+}

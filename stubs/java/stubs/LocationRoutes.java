@@ -1,0 +1,122 @@
+/*
+ * Stand-in for the saved-address and address-search calls of the app's API server (OutletLocationApi,
+ * served to the app as LocalisationService), which can't be reached from here. Each signed-in user's
+ * saved delivery addresses are kept in the server's memory, starting with two (the first the
+ * default). The address search knows a few addresses; one lies outside every outlet's area (store
+ * id "0"). Outlets near a place: FeatureRoutes.
+ */
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LocationRoutes implements StubServer.Routes {
+
+    @Override
+    public void register(StubServer s) {
+        // The user's saved delivery addresses.
+        s.route("GET", "v1/product-customer/locations", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            JsonArray items = new JsonArray();
+            for (JsonObject l : locations(s, user)) items.add(l);
+            JsonObject data = new JsonObject();
+            data.add("locations", items);
+            return StubServer.ok(data);
+        });
+
+        // Makes one saved address the default (defaultLocation 1) or not (0).
+        s.route("PUT", "v1/product-customer/locations", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            JsonObject body = call.json();
+            String id = body.get("id").getAsString();
+            int makeDefault = body.has("defaultLocation") && !body.get("defaultLocation").isJsonNull() ? body.get("defaultLocation").getAsInt() : 0;
+            JsonObject found = null;
+            for (JsonObject l : locations(s, user)) {
+                if (l.get("id").getAsString().equals(id)) {
+                    l.addProperty("defaultLocation", makeDefault);
+                    found = l;
+                } else if (makeDefault == 1) {
+                    l.addProperty("defaultLocation", 0);
+                }
+            }
+            if (found == null) return StubServer.fail(404, "LOC-404", "No saved address " + id);
+            JsonObject data = new JsonObject();
+            data.add("location", found);
+            return StubServer.ok(data);
+        });
+
+        // The server's own address search: known addresses whose text holds the query, at most limit.
+        s.route("GET", "v1/product-localisation/search", call -> {
+            String q = call.query("address", "").trim().toLowerCase();
+            int limit = Math.max(1, Integer.parseInt(call.query("limit", "10")));
+            JsonArray items = new JsonArray();
+            for (JsonObject a : ADDRESSES) {
+                if (items.size() >= limit) break;
+                String text = (a.get("blockNo").getAsString() + " " + a.get("streetName").getAsString() + " "
+                        + a.get("buildingName").getAsString() + " " + a.get("zipCode").getAsString()).toLowerCase();
+                if (!q.isEmpty() && text.contains(q)) items.add(a);
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return StubServer.ok(data);
+        });
+
+        // Removes a saved address.
+        s.route("DELETE", "v1/product-customer/locations/([^/]+)", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            String id = call.params.get(0);
+            boolean removed = locations(s, user).removeIf(l -> l.get("id").getAsString().equals(id));
+            if (!removed) return StubServer.fail(404, "LOC-404", "No saved address " + id);
+            return StubServer.ok(new JsonObject());
+        });
+    }
+
+    /** The addresses the search knows: served by outlet o1 (SG01), or by none (store id "0"). */
+    static final List<JsonObject> ADDRESSES = List.of(
+            address("A1", "12", "Orchard Road", "Orchard Plaza", "238801", "AC-238801", "o1", "SG01"),
+            address("A2", "1", "Marina Boulevard", "", "018989", "AC-018989", "o1", "SG01"),
+            address("A3", "5", "Pulau Ubin Road", "", "508000", "AC-508000", "0", ""));
+
+    static JsonObject address(String id, String blockNo, String street, String building, String zipCode,
+            String addressCode, String storeId, String storeNumber) {
+        JsonObject a = new JsonObject();
+        a.addProperty("id", id);
+        a.addProperty("blockNo", blockNo);
+        a.addProperty("streetName", street);
+        a.addProperty("buildingName", building);
+        a.addProperty("cityName", "Singapore");
+        a.addProperty("zipCode", zipCode);
+        a.addProperty("addressCode", addressCode);
+        a.addProperty("storeid", storeId);
+        a.addProperty("storenumber", storeNumber);
+        return a;
+    }
+
+    /** The user's saved addresses (kept in the server's state). */
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> locations(StubServer s, String user) {
+        return (List<JsonObject>) s.state.computeIfAbsent("locations:" + user, k -> {
+            List<JsonObject> list = new ArrayList<>();
+            list.add(location("L1", "Home", "12 Orchard Road", "238801", "1.3048", "103.8318", 1));
+            list.add(location("L2", "", "1 Marina Boulevard", "018989", "1.2823", "103.8540", 0));
+            return list;
+        });
+    }
+
+    static JsonObject location(String id, String name, String address, String zipCode, String lat, String lng, int isDefault) {
+        JsonObject l = new JsonObject();
+        l.addProperty("id", id);
+        l.addProperty("name", name);
+        l.addProperty("displayAddress", address);
+        l.addProperty("zipCode", zipCode);
+        l.addProperty("latitude", lat);
+        l.addProperty("longitude", lng);
+        l.addProperty("defaultLocation", isDefault);
+        return l;
+    }
+}
