@@ -27,6 +27,8 @@ rm -rf "$S"; mkdir -p "$S"
 ( cd "$B/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) ! -name 'R$*.java' | sed 's|^\./||' ) \
   | grep -vxF -f <(grep -v '^\s*#' "$B/build/excluded.txt" | sed '/^\s*$/d') \
   | tar -C "$B/src/main/java" -cf - -T - | tar -C "$S" -xf -
+# stand-ins for outside SDKs that no registry serves and the app's own code calls (README): built with the app
+[ -d "$B/stubs/main/java" ] && cp -r "$B/stubs/main/java/." "$S/"
 
 # resources: the app's own and each AAR's, one set of ids, R for every package the code names
 APP_PKGS="com.vallaro.sg com.vallaro.auth com.vallaro.core com.vallaro.common com.vallaro.menu com.vallaro.order_transaction com.vallaro.payment com.vallaro.extra com.vallaro.coupon com.vallaro.localisation com.vallaro.notification com.vallaro.controller com.vallaro.game com.appboy.ui androidx.biometric"

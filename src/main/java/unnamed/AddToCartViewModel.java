@@ -52,7 +52,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
 
     public final CartCategoryMap categoryInCart;
     public final CartDetailCallback hutRewardInCart;
-    public final CartManager cartManager;
+    public final CheckoutCart cartManager;
     public final PreferenceStore preferenceStorage;
 
     public final AppEvent2 appEvent;
@@ -72,6 +72,8 @@ public abstract class AddToCartViewModel extends BaseViewModel {
      * an add for the item's category to be recorded.
      */
     public String currentCategoryName;
+    /** A warning about the cart after a successful add (the add itself still counts). */
+    public final MutableLiveData<Throwable> warningError = new MutableLiveData<>();
     public final BrazeDataV2Factory brazeDataV2Factory;
 
     public AddToCartViewModel(
@@ -79,7 +81,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             final MenuRepository menuRepository,
             final OrderTransactionRepository createCartRepository,
             final ManualConfigStore manualConfigManager,
-            final CartManager cartManager,
+            final CheckoutCart cartManager,
             final CompositeCallbacks analytics,
             final PreferenceStore preferenceStorage,
             final AppEvent2 appEvent,
@@ -109,7 +111,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
     public final String getTrackingCategoryName(final String categoryName, final String slug) {
         currentCategoryName = AppConfigHolder.config.isUseCategoryNameForTracking()
                 ? categoryName : slug;
-        return ValidatedTextField.viewExtensions.safeString(currentCategoryName, null, 1);
+        return ValidatedTextField.Companion.orEmpty(currentCategoryName, null, 1);
     }
 
     public final void loadComboDetail(final CartItem cartItem) {
@@ -121,16 +123,11 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         MenuRequest request = new MenuRequestBuilder(orderManager, null, null,
                 false, null, 30).addonBuild();
         var single = menuRepository.getComboDetail(request,
-                        ValidatedTextField.viewExtensions.safeString(cartItem.productUUid, null, 1))
+                        ValidatedTextField.Companion.orEmpty(cartItem.productUUid, null, 1))
                 .doFinally(() -> isLoading.postValue(false));
 
-        subscribe(single, (MenuItem menuItem) -> {
-            onComboDetailLoaded(menuItem, cartItem);
-            return Unit.INSTANCE;
-        }, (Throwable e) -> {
-            handleException(e);
-            return Unit.INSTANCE;
-        });
+        execute(single, (MenuItem menuItem) -> onComboDetailLoaded(menuItem, cartItem),
+                (Throwable e) -> handleException(e));
     }
 
     public void onComboDetailLoaded(final MenuItem menuItem, final CartItem cartItem) {
@@ -142,7 +139,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
      */
     public final int getMaxQuantity() {
         ManualConfig config = manualConfigManager.getManualConfig();
-        return BaseFragment.Utils.INSTANCE.orDefault(
+        return BaseFragment.Companion.numbers.intOrDefault(
                 config == null ? null : Integer.valueOf(config.maxQuantityMenuItem),
                 99
         );
@@ -157,11 +154,11 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         if (form instanceof PizzaForm) {
             final PizzaForm pizzaForm = (PizzaForm) form;
             var crust = pizzaForm.getLayer().crust;
-            final String nameWithCrust = ValidatedTextField.viewExtensions.joinNonBlank(item == null
+            final String nameWithCrust = ViewExtensionsKt.joinNonBlank(item == null
                     ? null : item.name, crust == null ? null : crust.getName(), "-");
             var size = pizzaForm.getLayer().size;
-            return ValidatedTextField.viewExtensions.joinNonBlank(nameWithCrust,
-                    size == null ? null : size.getName(), "-");
+            return ViewExtensionsKt.joinNonBlank(nameWithCrust,
+                    size == null ? null : size.getSizeName(), "-");
         }
         return item == null ? null : item.name;
     }
@@ -175,11 +172,11 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             final ComboForm comboForm = (ComboForm) form;
             final ComboEventBuilder event = new ComboEventBuilder(item, comboForm,
                     orderManager, preferenceStorage.getUser(),
-                    ValidatedTextField.viewExtensions.safeString(categoryName, null, 1));
+                    ValidatedTextField.Companion.orEmpty(categoryName, null, 1));
 
             final ArrayList items = new ArrayList<>();
-            items.add(new ProductItemImpl(MenuItemTracking.getItemId(event.menuItem),
-                    MenuItemTracking.getItemName(event.menuItem),
+            items.add(new ProductItemImpl(MenuItemTrackingKt.trackingId(event.menuItem),
+                    MenuItemTrackingKt.trackingName(event.menuItem),
                     event.category, "", "", event.comboForm.getPrice(), 0.0,
                     AppConfigHolder.config.getCurrencyGTM(), null,
                     event.comboForm.quantity, "main", null, 2368
@@ -216,7 +213,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         } else {
             commerce = new ProductEventBuilder(item, form, orderManager,
                     preferenceStorage.getUser(),
-                    ValidatedTextField.viewExtensions.safeString(categoryName, null, 1),
+                    ValidatedTextField.Companion.orEmpty(categoryName, null, 1),
                     "product-details", "product-details", null, false, 384)
                     .build();
         }
@@ -227,18 +224,17 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(item, "menuItem");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         // A missing price is reported as 0.0 and a missing quantity as 0.
-        analytics.logItemListEvent(new ItemListEvent("Add To Cart", CollectionsKt.listOf(new CartItem2(
-                ValidatedTextField.viewExtensions.safeString(item.uuid, null, 1),
-                ValidatedTextField.viewExtensions.safeString(item.name, null, 1),
-                BaseFragment.Utils.INSTANCE.doubleOrDefault(item.price, 0.0, 1),
-                BaseFragment.Utils.INSTANCE.intOrDefault(item.quantity, 0, 1),
+        analytics.logNetcoreEvent("Add To Cart", new CartItem2(
+                ValidatedTextField.Companion.orEmpty(item.uuid, null, 1),
+                ValidatedTextField.Companion.orEmpty(item.name, null, 1),
+                BaseFragment.Companion.numbers.doubleOrZero(item.price, 0.0, 1),
+                BaseFragment.Companion.numbers.intOrZero(item.quantity, 0, 1),
                 categoryName,
-                ValidatedTextField.viewExtensions.safeString(
-                        item.image == null ? null : item.image.mobileThumbnail, null, 1)))
-        ));
+                ValidatedTextField.Companion.orEmpty(
+                        item.image == null ? null : item.image.mobileThumbnail, null, 1)));
 
         // Only a pizza form is passed on, and every other form kind sends null.
-        analytics.logProductEvent(new CartEventBuilder(preferenceStorage.getUser(),
+        analytics.logEventObject(new CartEventBuilder(preferenceStorage.getUser(),
                 item, form instanceof PizzaForm ? (PizzaForm) form : null,
                 orderManager.disposition, categoryName));
     }
@@ -249,12 +245,12 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         // onAddItemResponse runs before the subscriber sees success, so an exception thrown there
         // ends up in handleException.
         Single<CartDetailResponseData> single = Single.just(
-                        ValidatedTextField.viewExtensions.safeString(orderManager._currentCartUuid, null, 1))
+                        ValidatedTextField.Companion.orEmpty(orderManager.cartId, null, 1))
                 .flatMap(cartId -> AddToCartViewModel.this.resolveCartId(cartId))
                 .flatMap(cartId -> AddToCartViewModel.this.submitItemToCart(form, cartId))
                 .doOnSuccess(data -> AddToCartViewModel.this.onAddItemResponse(form, data))
                 .doFinally(() -> AddToCartViewModel.this.hideLoadingAfterAdd());
-        subscribe(single, d -> {
+        execute(single, d -> {
             AddToCartViewModel.this.addToCartResult.setValue(null);
             // The coupon event takes precedence, and the cart-item-updated event fires only when
             // an existing line was edited.
@@ -263,17 +259,13 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             } else if (AddToCartViewModel.this.cartItem != null) {
                 AddToCartViewModel.this.appEvent.cartItemUpdatedEvent.setValue(null);
             }
-            return Unit.INSTANCE;
-        }, (Throwable e) -> {
-            handleException(e);
-            return Unit.INSTANCE;
-        });
+        }, (Throwable e) -> handleException(e));
     }
 
     private Single<String> resolveCartId(String cartId) {
         // A blank id means there is no cart yet, so one is created first. An unsuccessful creation
         // response yields an empty id, which is cached and still passed to submitItemToCart.
-        if (StringExtensions.isBlank(cartId)) {
+        if (kotlin.text.StringsKt.isBlank(cartId)) {
             CreateCartRequest request = new CreateCartRequestBuilder(
                     orderManager.lastUpdatedMillis,
                     orderManager.disposition
@@ -295,7 +287,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             result = createCartRepository.updateItemInCart(updateRequest);
         } else {
             AddMultipleMenuItemRequest request = form.buildRequest(cartId, orderManager.disposition);
-            request.subTradeZoneId = BaseFragment.Utils.INSTANCE.getSubTradeZoneId(orderManager.disposition);
+            request.subTradeZoneId = BaseFragment.Companion.deliveryHelper.getSubTradeZoneId(orderManager.disposition);
             result = createCartRepository.addItemsToCart(request);
         }
         return result;
@@ -313,9 +305,9 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             BaseResponse<CartData> body = response.body();
             CartData data = body == null ? null : body.getData();
             com.vallaro.core.data.model.checkout.CartItem item = data == null ? null : data.item;
-            cartUuid = ValidatedTextField.viewExtensions.safeString(item == null ? null : item.uuid, null, 1);
+            cartUuid = ValidatedTextField.Companion.orEmpty(item == null ? null : item.uuid, null, 1);
         }
-        orderManager._currentCartUuid = cartUuid;
+        orderManager.cartId = cartUuid;
         return cartUuid;
     }
 
@@ -327,7 +319,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         CartDetailInfo detailInfo = data != null ? data.info : null;
         if (detailInfo != null) {
             // The max-amount warning is posted while the add itself still counts as successful.
-            String msg = BaseFragment.Utils.INSTANCE.getWarningMaxAmountMsg(detailInfo, AddToCartViewModel.this.manualConfigManager, orderManager.disposition);
+            String msg = BaseFragment.Helpers.INSTANCE.warningMaxAmountMsg(detailInfo, AddToCartViewModel.this.manualConfigManager, orderManager.disposition);
             if (msg != null) {
                 AddToCartViewModel.this.warningError.postValue(new Exception(msg));
             }
@@ -337,20 +329,20 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         // The category is keyed by item uuid for combo, pizza and variant forms, and any other
         // form is keyed by a blank uuid.
         AddToCartViewModel.this.categoryInCart.setCategory(
-                ValidatedTextField.viewExtensions.safeString(isCombo ? ((ComboForm) form).item.uuid
+                ValidatedTextField.Companion.orEmpty(isCombo ? ((ComboForm) form).item.uuid
                         : form instanceof PizzaForm ? ((PizzaForm) form).getItem().uuid
                         : form instanceof VariantForm ? ((VariantForm) form).item.uuid : null, null, 1),
-                ValidatedTextField.viewExtensions.safeString(AddToCartViewModel.this.currentCategoryName, null, 1)
+                ValidatedTextField.Companion.orEmpty(AddToCartViewModel.this.currentCategoryName, null, 1)
         );
 
-        AddToCartViewModel.this.orderManager.setCartData(data == null ? null : data.item);
+        AddToCartViewModel.this.orderManager.setCartItem(data == null ? null : data.item);
 
         // Remember a regular, non-coupon item together with its first display category
         if (!(form instanceof CustomHalfHalfForm) && !isCombo && form.getMenuItem() != null) {
             MenuItem menuItem = form.getMenuItem();
             String couponCode = menuItem.couponCode;
             List<Category> displayCategories = menuItem.displayCategories;
-            if ((couponCode == null || StringExtensions.isBlank(couponCode))
+            if ((couponCode == null || kotlin.text.StringsKt.isBlank(couponCode))
                     && displayCategories != null && !displayCategories.isEmpty()) {
                 String uuid = menuItem.uuid;
                 // A null uuid throws here and sends the add to the error path after the server
@@ -364,7 +356,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             }
         }
 
-        AddToCartViewModel.this.hutRewardInCart.onAddItemSuccess(data == null ? null : data.item);
+        AddToCartViewModel.this.hutRewardInCart.addItem(data == null ? null : data.item);
 
         // Coupon forms and combos with a non-zero point value are not pushed to cartManager, and
         // every other add is.
@@ -376,15 +368,15 @@ public abstract class AddToCartViewModel extends BaseViewModel {
             shouldShowItemInCart = false;
         }
         if (shouldShowItemInCart) {
-            AddToCartViewModel.this.cartManager.updateItemInCart(data == null ? null : data.item);
+            AddToCartViewModel.this.cartManager.setCartItem(data == null ? null : data.item);
         }
 
         // Facebook receives unit price times quantity, with quantity defaulting to 1; for example
         // 12.5 × 2 = 25.0.
-        double totalPrice = form.getTotalPrice() * BaseFragment.Utils.INSTANCE.orDefault(form.getQuantity(), 1);
+        double totalPrice = form.getTotalPrice() * BaseFragment.Companion.numbers.intOrDefault(form.getQuantity(), 1);
         TenantConfig tenantConfig = AddToCartViewModel.this.preferenceStorage.getTenantConfig();
-        AddToCartViewModel.this.analytics.logFacebookEvent(new FacebookLoggerAddItemToCart(
-                ValidatedTextField.viewExtensions.safeString(tenantConfig == null ? null : tenantConfig.currency, null, 1),
+        AddToCartViewModel.this.analytics.onAddToCart(new FacebookLoggerAddItemToCart(
+                ValidatedTextField.Companion.orEmpty(tenantConfig == null ? null : tenantConfig.currency, null, 1),
                 totalPrice));
 
         // This is the difference from the quantity already in the cart, which counts as 0 for a
@@ -395,22 +387,22 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         if (quantityChanged <= 0) {
             MenuItem menuItem = form.getMenuItem();
             int absQty = Math.abs(quantityChanged);
-            AddToCartViewModel.this.analytics.logBrazeEvent(AddToCartViewModel.this.brazeDataV2Factory.createRemoveItemEvent(
-                    ValidatedTextField.viewExtensions.safeString(menuItem == null ? null : menuItem.uuid, null, 1),
+            AddToCartViewModel.this.analytics.track(AddToCartViewModel.this.brazeDataV2Factory.removeFromCartEvent(
+                    ValidatedTextField.Companion.orEmpty(menuItem == null ? null : menuItem.uuid, null, 1),
                     form.getPrice(),
                     absQty,
-                    ValidatedTextField.viewExtensions.safeString(AddToCartViewModel.this.getItemDisplayName(menuItem, form), null, 1),
-                    ValidatedTextField.viewExtensions.safeString(menuItem == null ? null : menuItem.name, null, 1)
+                    ValidatedTextField.Companion.orEmpty(AddToCartViewModel.this.getItemDisplayName(menuItem, form), null, 1),
+                    ValidatedTextField.Companion.orEmpty(menuItem == null ? null : menuItem.name, null, 1)
             ));
         } else {
             MenuItem menuItem = form.getMenuItem();
             int absQty = Math.abs(quantityChanged);
-            AddToCartViewModel.this.analytics.logBrazeEvent(AddToCartViewModel.this.brazeDataV2Factory.createAddItemEvent(
-                    ValidatedTextField.viewExtensions.safeString(menuItem == null ? null : menuItem.uuid, null, 1),
+            AddToCartViewModel.this.analytics.track(AddToCartViewModel.this.brazeDataV2Factory.addToCartEvent(
+                    ValidatedTextField.Companion.orEmpty(menuItem == null ? null : menuItem.uuid, null, 1),
                     form.getPrice(),
                     absQty,
-                    ValidatedTextField.viewExtensions.safeString(AddToCartViewModel.this.getItemDisplayName(menuItem, form), null, 1),
-                    ValidatedTextField.viewExtensions.safeString(menuItem == null ? null : menuItem.name, null, 1)
+                    ValidatedTextField.Companion.orEmpty(AddToCartViewModel.this.getItemDisplayName(menuItem, form), null, 1),
+                    ValidatedTextField.Companion.orEmpty(menuItem == null ? null : menuItem.name, null, 1)
             ));
         }
     }

@@ -115,6 +115,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
                 // consumers.
                 List<Module> modules = new ArrayList<>();
                 modules.add(NetworkModuleKt.appModule);
+                modules.add(ServiceFactoriesKt.serviceModule);
                 modules.add(com.vallaro.auth.di.AuthModuleKt.authenticationModule);
                 modules.add(FeaturesKoinModule.module);
                 modules.add(OrdersKoinModule.module);

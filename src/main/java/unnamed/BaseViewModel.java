@@ -37,6 +37,16 @@ public abstract class BaseViewModel extends AbstractViewModel {
         addDisposable(single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(onSuccess, onError));
     }
 
+    /** execute with Kotlin callbacks; onFinally runs after success or failure. */
+    public <T> void execute(Single<T> single, kotlin.jvm.functions.Function1<? super T, ?> onSuccess, kotlin.jvm.functions.Function0<?> onFinally, kotlin.jvm.functions.Function1<? super Throwable, ?> onError) {
+        addDisposable(single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).doFinally(onFinally::invoke).subscribe(onSuccess::invoke, onError::invoke));
+    }
+
+    /** execute with Kotlin callbacks and no end action. */
+    public <T> void executeSingle(Single<T> single, kotlin.jvm.functions.Function1<? super T, ?> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, ?> onError) {
+        execute(single, onSuccess::invoke, onError::invoke);
+    }
+
     /** Ends loading and publishes the failure to the screen. */
     public void handleException(Throwable throwable) {
         isLoading.postValue(Boolean.FALSE);

@@ -19,6 +19,24 @@ open class BrazeDataV2Factory {
         "login_type" to loginType
     )
 
+    /** An item added to the cart (AnalyticsEventTracker adds the user context to the same keys). */
+    open fun addToCartEvent(productId: String, price: Double, quantity: Int, productVariant: String, productName: String): HashMap<String, Any> =
+        productEvent("Add To Cart", productId, price, quantity, productVariant, productName)
+
+    /** An item's quantity lowered in the cart; the same keys as [addToCartEvent]. */
+    open fun removeFromCartEvent(productId: String, price: Double, quantity: Int, productVariant: String, productName: String): HashMap<String, Any> =
+        productEvent("Remove From Cart", productId, price, quantity, productVariant, productName)
+
+    private fun productEvent(name: String, productId: String, price: Double, quantity: Int, productVariant: String, productName: String): HashMap<String, Any> =
+        hashMapOf(
+            "key_event_name" to name,
+            "product_id" to productId,
+            "product_price" to price,
+            "product_quantity" to quantity,
+            "product_variant" to productVariant,
+            "product_name" to productName
+        )
+
     /** The event of a tap on (or a swipe to) a menu category. */
     fun createCategoryClickEvent(categoryName: String?): com.vallaro.analytics.model.AnalyticsPayLoad =
         object : com.vallaro.analytics.model.AnalyticsPayLoad {

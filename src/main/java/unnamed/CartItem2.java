@@ -17,7 +17,10 @@ public final class CartItem2 implements CartItemModel {
     public final String itemImage;
 
     public CartItem2(String itemId, String itemName, double itemPrice, int itemQty, String itemCategory, String itemImage) {
-        ModelHelpers.checkNotNullParameters(itemId, "item_id", itemName, "item_name", itemCategory, "item_category", itemImage, "item_image");
+        Intrinsics.checkNotNullParameter(itemId, "item_id");
+        Intrinsics.checkNotNullParameter(itemName, "item_name");
+        Intrinsics.checkNotNullParameter(itemCategory, "item_category");
+        Intrinsics.checkNotNullParameter(itemImage, "item_image");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemPrice = itemPrice;
@@ -41,17 +44,17 @@ public final class CartItem2 implements CartItemModel {
     @Override
     public int hashCode() {
         int hash = this.itemId.hashCode() * 31;
-        int nameHash = ModelHelpers.mixStringHash(this.itemName, hash, 31);
+        int nameHash = (this.itemName.hashCode() + hash) * 31;
         int priceHash = (Double.hashCode(this.itemPrice) + nameHash) * 31;
-        int qtyHash = ModelHelpers.mixIntHash(this.itemQty, priceHash, 31);
-        int categoryHash = ModelHelpers.mixStringHash(this.itemCategory, qtyHash, 31);
+        int qtyHash = (this.itemQty + priceHash) * 31;
+        int categoryHash = (this.itemCategory.hashCode() + qtyHash) * 31;
         return this.itemImage.hashCode() + categoryHash;
     }
 
     @Override
     public String toString() {
-        return ModelHelpers.finishString(ModelHelpers.newBuilder("NetcoreCartItem(item_id=").append(this.itemId).append(", item_name=").append(this.itemName).append(", item_price=")
-                .append(this.itemPrice).append(", item_qty=").append(this.itemQty).append(", item_category=").append(this.itemCategory).append(", item_image="),
-                this.itemImage, ')');
+        return new StringBuilder("NetcoreCartItem(item_id=").append(this.itemId).append(", item_name=").append(this.itemName).append(", item_price=")
+                .append(this.itemPrice).append(", item_qty=").append(this.itemQty).append(", item_category=").append(this.itemCategory).append(", item_image=")
+                .append(this.itemImage).append(')').toString();
     }
 }

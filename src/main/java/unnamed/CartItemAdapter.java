@@ -31,12 +31,12 @@ public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBindi
         super(new DiffUtil.ItemCallback<CartListItem>() {
             @Override
             public boolean areItemsTheSame(CartListItem old, CartListItem curr) {
-                return old.isSameItem(curr);
+                return old.areItemsTheSame(curr);
             }
 
             @Override
             public boolean areContentsTheSame(CartListItem old, CartListItem curr) {
-                return old.isSameContent(curr);
+                return old.areContentsTheSame(curr);
             }
         });
         swipeRegistry.openOnlyOne = true;
@@ -152,6 +152,6 @@ public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBindi
 
     @Override
     public int getItemViewType(int position) {
-        return getItem(position).getItemType();
+        return getItem(position).getViewType();
     }
 }

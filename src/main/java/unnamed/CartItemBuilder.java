@@ -33,13 +33,13 @@ public class CartItemBuilder implements CartItemProvider {
     public final ResourceUtil resourceUtil;
     public final AddressCheckoutInfoProvider addressCheckoutInfoProvider;
     public final OrderTransactionManager orderTransactionManager;
-    public final AppPreferences pref;
-    public final ManualConfigManager manualConfigManager;
+    public final PreferenceStore pref;
+    public final ManualConfigStore manualConfigManager;
     public final CouponFilter couponFilter;
 
     public CartItemBuilder(ResourceUtil resourceUtil, AddressCheckoutInfoProvider addressCheckoutInfoProvider,
-            OrderTransactionManager orderTransactionManager, AppPreferences pref,
-            ManualConfigManager manualConfigManager, CouponFilter couponFilter) {
+            OrderTransactionManager orderTransactionManager, PreferenceStore pref,
+            ManualConfigStore manualConfigManager, CouponFilter couponFilter) {
         this.resourceUtil = resourceUtil;
         this.addressCheckoutInfoProvider = addressCheckoutInfoProvider;
         this.orderTransactionManager = orderTransactionManager;

@@ -18,6 +18,7 @@ import com.vallaro.core.data.remote.base.BaseResponse;
 import java.util.List;
 
 import retrofit2.Response;
+import timber.log.Timber;
 import io.reactivex.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class CartViewModel extends MenuViewModel {
+public final class CartViewModel extends MainCartViewModel {
 
-    public final CartItemBuilder2 itemMainCartFactory;
+    public final CartItemProvider itemMainCartFactory;
     public final OrderTransactionRepository orderTransactionRepository;
     public final LocationService2 addonRepository;
     public final AddMenuRequestFactory mainCartRequestFactory;
@@ -50,7 +51,7 @@ public final class CartViewModel extends MenuViewModel {
     public List<HungryItem> addonItems;
 
     public CartViewModel(final CheckoutCart orderTransactionManager,
-                         final CartItemBuilder2 itemMainCartFactory,
+                         final CartItemProvider itemMainCartFactory,
                          final OrderTransactionRepository orderTransactionRepository,
                          LocationService2 addonRepository,
                          AddMenuRequestFactory mainCartRequestFactory,
@@ -79,7 +80,7 @@ public final class CartViewModel extends MenuViewModel {
     }
 
     @Override
-    public void selectTab(final int containerId) {
+    public void removeCart(final int containerId) {
         loading.setValue(Boolean.TRUE);
         OrderTransactionRepository repository = this.orderTransactionRepository;
         execute(repository.removeItemFromCart(new RemoveItemInCartRequest(this.orderTransactionManager.cartId, Integer.valueOf(containerId))), new Function1() {
@@ -99,17 +100,17 @@ public final class CartViewModel extends MenuViewModel {
                 // Analytics for the entry that was removed
                 if (removed != null) {
                     analytics.setScreenName("");
-                    trackCartItemAnalytics(removed, BaseFragment.Defaults.INSTANCE.orDefaultInt(removed.quantity, 0, 1));
-                    trackQuantityChange(removed, 0, BaseFragment.Defaults.INSTANCE.orDefaultInt(removed.quantity, 0, 1));
-                    if (!CartViewModelKt.INSTANCE.isNotBlank(removed.couponCode)) {
+                    trackCartItemAnalytics(removed, BaseFragment.Helpers.INSTANCE.intOrDefault(removed.quantity, 0, 1));
+                    trackQuantityChange(removed, 0, BaseFragment.Helpers.INSTANCE.intOrDefault(removed.quantity, 0, 1));
+                    if (!ViewExtensionsKt.isNotNullOrBlank(removed.couponCode)) {
                         try {
                             analytics.trackNetCoreEvent(new NetCoreCartEvent(removed, resolveProductCode(removed)).build());
                         } catch (Throwable e) {
-                            if (TreeLogger.treeCount() > 0) {
+                            if (Timber.treeCount() > 0) {
                                 e.printStackTrace();
                                 String message = Intrinsics.stringPlus("NetCore Remove Cart Item: ", Unit.INSTANCE);
                                 Object[] args = new Object[0];
-                                TreeLogger.forest.e(null, message, args);
+                                Timber.e((Throwable) null, message, args);
                             }
                         }
                     }
@@ -133,13 +134,13 @@ public final class CartViewModel extends MenuViewModel {
 
 
     @Override
-    public void refresh() {
-        refreshLoading.setValue(Boolean.TRUE);
+    public void refreshCard() {
+        loading.setValue(Boolean.TRUE);
         final CartDetailItem cart = orderTransactionManager.cartItem;
         if (cart == null) {
-            optionsList.setValue(itemMainCartFactory.createEmptyState());
+            cartItems.setValue(itemMainCartFactory.buildEmptyCartItems());
             updateSummary(cart);
-            refreshLoading.setValue(Boolean.FALSE);
+            loading.setValue(Boolean.FALSE);
         } else {
             String cartId = orderTransactionManager.cartId;
             if (cartId == null) return;
@@ -148,13 +149,13 @@ public final class CartViewModel extends MenuViewModel {
                         orderTransactionManager.setCartItem(cartResponse);
 
                         updateCartItems(cartResponse);
-                        updateSummary(cart);
+                        updateSummary(cartResponse);
 
                         loadAddons();
                         return Unit.INSTANCE;
                     },
                     () -> {
-                        refreshLoading.setValue(Boolean.FALSE);
+                        loading.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     },
                     error -> {
@@ -194,9 +195,9 @@ public final class CartViewModel extends MenuViewModel {
     public final String resolveProductCode(CartDetailContainData cartItem) {
 
         String productCode;
-        if (CartViewModelKt.INSTANCE.isNotBlank(cartItem.comboUuid)) {
-            productCode = CartViewModelKt.INSTANCE.orEmptyDefault(
-                    categoryInCart.getCategoryCode(CartViewModelKt.INSTANCE.orEmptyDefault(cartItem.comboUuid, null, 1)),
+        if (ViewExtensionsKt.isNotNullOrBlank(cartItem.comboUuid)) {
+            productCode = ViewExtensionsKt.orEmptyDefault(
+                    categoryInCart.getCategory(ViewExtensionsKt.orEmptyDefault(cartItem.comboUuid, null, 1)),
                     null, 1);
         } else {
             CartCategoryMap categoryCodeMap = categoryInCart;
@@ -208,9 +209,9 @@ public final class CartViewModel extends MenuViewModel {
             } else {
                 productUuid = null;
             }
-            String str = CartViewModelKt.INSTANCE.orEmptyDefault(productUuid, null, 1);
+            String str = ViewExtensionsKt.orEmptyDefault(productUuid, null, 1);
 
-            productCode = CartViewModelKt.INSTANCE.orEmptyDefault(categoryCodeMap.getCategoryCode(str), null, 1);
+            productCode = ViewExtensionsKt.orEmptyDefault(categoryCodeMap.getCategory(str), null, 1);
         }
         return productCode;
     }
@@ -221,24 +222,19 @@ public final class CartViewModel extends MenuViewModel {
         MenuRequestBuilder requestBuilder = new MenuRequestBuilder(orderTransactionManager, null, null, false, null, 30);
 
         MenuRequest menuRequest = null;
-        if(AppConfigHolder.config.getShowAddon() && requestBuilder.orderManager.hasDisposition()) {
-            menuRequest = new MenuRequest(requestBuilder.getOrderType(),
-                    null, null, null,
-                    requestBuilder.getOutletCode(),
-                    requestBuilder.getOrderTime(),
-                    null, null, null, null, null,
-                    null, null, null, null, null, 65486);
+        if(AppConfigHolder.config.getShowAddon() && orderTransactionManager.hasDisposition()) {
+            menuRequest = requestBuilder.addonBuild();
         }
         if (menuRequest == null) return;
 
-        Single addonSingle = addonRepository.addonService.getAddonList(menuRequest.toMap())
+        Single addonSingle = addonRepository.addonService.getAddOnMenuItems(menuRequest.toMap())
                 .map(LocationService2::extractItems);
 
 
         executeSingle(addonSingle,
                 items -> {
-                    addonItems = itemMainCartFactory.createAddonItems((List) items);
-                    promoList.setValue(addonItems);
+                    addonItems = itemMainCartFactory.mapMenuItems((List) items);
+                    suggestionItems.setValue(addonItems);
                     return Unit.INSTANCE;
                 }, SilentErrorHandler.INSTANCE);
     }
@@ -267,23 +263,23 @@ public final class CartViewModel extends MenuViewModel {
         LayerInfo layerInfo = menuItem == null ? null : menuItem.layerInfo;
         if(layerInfo != null) second = layerInfo.second;
 
-        String n2 = CartViewModelKt.INSTANCE.joinNonBlank(name, second == null ?
+        String n2 = ViewExtensionsKt.joinNonBlank(name, second == null ?
                 null : second.name, "-");
         layerInfo = menuItem == null ? null : menuItem.layerInfo;
         if(layerInfo != null ) first = layerInfo.first;
 
-        name = CartViewModelKt.INSTANCE.joinNonBlank(n2, first == null ?
+        name = ViewExtensionsKt.joinNonBlank(n2, first == null ?
                 null : first.name, "-");
         return name;
     }
 
     public final void resetState() {
         analytics.setScreenName("");
-        clearedEvent.setValue(null);
+        goToCheckout.setValue(null);
     }
 
     public final void updateSummary(CartDetailItem item) {
-        List<CartListItem> options = (List<CartListItem>) optionsList.getValue();
+        List<CartListItem> options = (List<CartListItem>) cartItems.getValue();
         CartListItem warning = null;
         if (options != null) {
             for (CartListItem option : options) {
@@ -296,8 +292,8 @@ public final class CartViewModel extends MenuViewModel {
         // true while the list holds no spacer or minimum-price warning row
         boolean noWarning = warning == null;
         Double total;
-        storeInfo.setValue((item != null) ? new StoreInfo(BaseFragment.Defaults.INSTANCE.orDefaultInt(item.getCount(), 0, 1),
-                (total = item.total) == null ? BaseFragment.Defaults.INSTANCE.orDefaultDouble(item.grantTotal, 0.0, 1) : total.doubleValue(),
+        checkoutButtonState.setValue((item != null) ? new StoreInfo(orderTransactionManager.countItems(),
+                (total = item.total) == null ? BaseFragment.Helpers.INSTANCE.orDefaultDouble(item.grantTotal, 0.0, 1) : total.doubleValue(),
                 noWarning) : (new StoreInfo(0, 0.0, false, 7)));
     }
 
@@ -308,9 +304,9 @@ public final class CartViewModel extends MenuViewModel {
             cartData = cartItem.data;
         }
         if (Intrinsics.areEqual(cartData != null ? !cartData.isEmpty() : null, Boolean.TRUE)) {
-            optionsList.setValue(itemMainCartFactory.createItemsState(cartItem, addonItems));
+            cartItems.setValue(itemMainCartFactory.buildCartItems(cartItem, addonItems));
         } else {
-            optionsList.setValue(itemMainCartFactory.createEmptyState());
+            cartItems.setValue(itemMainCartFactory.buildEmptyCartItems());
         }
     }
 
@@ -318,13 +314,13 @@ public final class CartViewModel extends MenuViewModel {
         List<MenuItemInCart> items = cart.items;
         MenuItemInCart firstCartItem = items == null ? null : (MenuItemInCart) CollectionsKt.firstOrNull(items);
 
-        TrackEventV2 recoAddedTracking = brazeDataV2Factory.create(
-                CartViewModelKt.INSTANCE.orEmptyDefault(cart.comboUuid != null ? cart.comboUuid : firstCartItem == null ? null : firstCartItem.productUuid, null, 1),
+        java.util.HashMap<String, Object> recoAddedTracking = brazeDataV2Factory.removeFromCartEvent(
+                ViewExtensionsKt.orEmptyDefault(cart.comboUuid != null ? cart.comboUuid : firstCartItem == null ? null : firstCartItem.productUuid, null, 1),
                 cart.itemPrice != null ? cart.itemPrice : 0.0,
                 newQuantity,
-                CartViewModelKt.INSTANCE.orEmptyDefault(buildItemName(cart.name, firstCartItem), null, 1),
-                CartViewModelKt.INSTANCE.orEmptyDefault(cart.name, null, 1));
-        analytics.trackBrazeEvent(recoAddedTracking);
+                ViewExtensionsKt.orEmptyDefault(buildItemName(cart.name, firstCartItem), null, 1),
+                ViewExtensionsKt.orEmptyDefault(cart.name, null, 1));
+        analytics.track(recoAddedTracking);
     }
 
     public final void trackQuantityChange(final CartDetailContainData cartItem, int previousQuantity, int quantity) {
@@ -343,11 +339,11 @@ public final class CartViewModel extends MenuViewModel {
                 updatedItem,
                 delta,
                 orderTransactionManager,
-                pref.getUserId(),
+                pref.getUser(),
                 resolveProductCode(updatedItem),
                 "basket.current-order",
                 "basket.current-order");
-        analytics.trackEvent(event.buildEvent());
+        analytics.logEvent(event.buildEvent());
     }
 
     public final void updateItem(final UpdateItemRequest data, final Function1<? super CartDetailResponseData, Unit> onSuccess) {

@@ -20,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The network, storage, database and work definitions of the core (the container's network
  * module, NetworkModuleKt.appModule): the OkHttp clients with their interceptors, the Retrofit
- * instances, CoreService and CoreRepository, the preferences, the Room database and its DAOs,
+ * instances, CoreRepository, the preferences, the Room database and its DAOs,
  * the error-message sync and the device-token sender. Each may replace an earlier definition of
  * the same type (override), so other modules can declare the same types.
  */
@@ -46,9 +46,7 @@ val coreInfraModule = module(override = true) {
     single<Retrofit>(named("error_handling_retrofit_menu_service")) {
         NetworkModuleKt.createMenuRetrofit(get(named("okhttp")), get(), get(named("rx_error_handling_call_adapter_factory")))
     }
-    // ServiceFactoriesKt.serviceModule (not in the build yet) declares CoreService too: one of the
-    // two must go (or override) when it comes in.
-    single<CoreService> { get<Retrofit>(named("error_handling_retrofit")).create(CoreService::class.java) }
+    // The API services themselves (CoreService, ExtraService, ...) are in ServiceFactoriesKt.serviceModule.
     single { Gson() }
     single<CoreRepository> { CoreRepositoryImpl(get(), get()) }
 

@@ -75,6 +75,11 @@ public final class DateHelper {
         return formatDateWithLocale$default(this, parseDate(dateString, currentFormat), newFormat, null, 4);
     }
 
+    /** The reverse of toUtcMillis: a UTC time read as the wall clock of toZone; null gives null. */
+    public final Long utcTimeToLocal(Long millis, String toZone) {
+        return millis == null ? null : convertTimeZone(new Date(millis.longValue()), "UTC", toZone).getTime();
+    }
+
     /**
      * Null input gives null. Otherwise the value goes through convertTimeZone to UTC, so
      * sub-second millis are lost.

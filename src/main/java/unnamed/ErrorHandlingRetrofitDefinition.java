@@ -2,10 +2,12 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -22,8 +24,9 @@ public final class ErrorHandlingRetrofitDefinition extends Lambda implements Fun
     @Override
     public Object invoke(Object scopeObject, Object params) {
         Scope $this$single = (Scope) scopeObject;
-        Qualifier qualifier = StringUtils.checkedQualifier($this$single, "$this$single", (DefinitionParameters) params, "it",
-                "error_handling_retrofit", "name", "error_handling_retrofit");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
+        Qualifier qualifier = QualifierKt.named("error_handling_retrofit");
         return ServiceFactoriesKt.createExtraService((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
     }
 

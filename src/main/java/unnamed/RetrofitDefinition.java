@@ -2,10 +2,12 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 public final class RetrofitDefinition extends Lambda implements Function2 {
@@ -22,7 +24,9 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         // The "error_handling_retrofit" qualifier selects which Retrofit instance the service is
         // built from.
-        Qualifier qualifier = StringUtils.buildQualifier(scope, "$this$single", (DefinitionParameters) params, "it", "error_handling_retrofit", "name", "error_handling_retrofit");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
+        Qualifier qualifier = QualifierKt.named("error_handling_retrofit");
 
         return ServiceFactoriesKt.createAuthenticationService((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -18,8 +20,9 @@ public final class RetrofitModule extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        Qualifier qualifier = StringUtils.createDefinition(scope, "$this$single", (DefinitionParameters) parameters, "it", "error_handling_retrofit", "name",
-                "error_handling_retrofit");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
+        Qualifier qualifier = QualifierKt.named("error_handling_retrofit");
         // Retrofit is looked up by that qualifier, so one registered under another name is not
         // used.
         return ServiceFactoriesKt.createPaymentService((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));

@@ -2,10 +2,12 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 public final class RetrofitSingletonFactory extends Lambda implements Function2 {
@@ -16,8 +18,9 @@ public final class RetrofitSingletonFactory extends Lambda implements Function2 
       Scope scope = (Scope) receiver;
       // Takes the Retrofit registered under the "error_handling_retrofit" name, not the unnamed
       // default, and builds the coupon service from it.
-      Qualifier qualifier = StringUtils.namedQualifier(scope, "$this$single", (DefinitionParameters) args, "it",
-            "error_handling_retrofit", "name", "error_handling_retrofit");
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter((DefinitionParameters) args, "it");
+      Qualifier qualifier = QualifierKt.named("error_handling_retrofit");
       return ServiceFactoriesKt.createCouponService((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null));
    }
 

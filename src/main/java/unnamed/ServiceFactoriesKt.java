@@ -8,8 +8,9 @@ import org.koin.core.module.Module;
 import org.koin.dsl.ModuleKt;
 
 /**
- * One factory per service interface, fifteen in all. ServiceModuleDefinition registers the same
- * fifteen types, so keep both lists in step when adding a service.
+ * One factory per service, fifteen in all; the cart's and the order transaction's both make the
+ * OrderTransactionService. ServiceModuleDefinition registers each type once, so keep both lists in
+ * step when adding a service.
  */
 public final class ServiceFactoriesKt {
     /**
@@ -21,13 +22,13 @@ public final class ServiceFactoriesKt {
      * Each call to retrofit.create returns a new proxy, so callers that need one shared instance
      * must keep it. Base URL and converters come from the Retrofit passed in.
      */
-    public static final AddonService createAddonService(Retrofit retrofit) {
+    public static final AddOnMenuService createAddonService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Retrofit throws IllegalArgumentException unless the class is an interface. The result is
         // held as Object, hence the cast below.
-        Object service = retrofit.create(AddonService.class);
-        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AddonService::class.java)");
-        return (AddonService) service;
+        Object service = retrofit.create(AddOnMenuService.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(AddOnMenuService::class.java)");
+        return (AddOnMenuService) service;
     }
 
     public static final AuthenticationService createAuthenticationService(Retrofit retrofit) {
@@ -76,11 +77,11 @@ public final class ServiceFactoriesKt {
         return (ExtraService) service;
     }
 
-    public static final OrderHistoryService createOrderHistoryService(Retrofit retrofit) {
+    public static final OrderApi createOrderHistoryService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object service = retrofit.create(OrderHistoryService.class);
-        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrderHistoryService::class.java)");
-        return (OrderHistoryService) service;
+        Object service = retrofit.create(OrderApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrderApi::class.java)");
+        return (OrderApi) service;
     }
 
     public static final HutRewardService createHutRewardService(Retrofit retrofit) {
@@ -125,10 +126,10 @@ public final class ServiceFactoriesKt {
         return (OrderTransactionService) service;
     }
 
-    public static final PaymentService createPaymentService(Retrofit retrofit) {
+    public static final PaymentApi createPaymentService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object service = retrofit.create(PaymentService.class);
-        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(PaymentService::class.java)");
-        return (PaymentService) service;
+        Object service = retrofit.create(PaymentApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(PaymentApi::class.java)");
+        return (PaymentApi) service;
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 
 /**
- * Module body. Registers fifteen service types in the root scope, each as a Single definition,
+ * Module body. Registers the API service types in the root scope, each as a Single definition,
  * matching the types created in ServiceFactoriesKt.
  */
 public final class ServiceModuleDefinition extends Lambda implements Function1 {
@@ -47,15 +47,12 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(OrderTransactionService.class), null, CartServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
-        scope = module.getRootScope();
-        options = module.makeOptions(false, false);
-        emptyList = EmptyList.INSTANCE;
+        // The cart service is the OrderTransactionService registered below (one definition per type).
         ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(MenuPaymentService.class), null, MenuPaymentServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(AddonService.class), null, AddonServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(AddOnMenuService.class), null, AddonServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
@@ -67,7 +64,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(AuthenticationService.class), null, AuthenticationServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(AuthenticationService.class), null, RetrofitDefinition.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
@@ -79,25 +76,25 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(OrderHistoryService.class), null, OrderHistoryServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(OrderApi.class), null, OrderHistoryServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
         // CouponService is imported from the coupon package, unlike the other services registered
         // here.
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(CouponService.class), null, CouponServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(CouponService.class), null, RetrofitSingletonFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(PaymentService.class), null, PaymentServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(PaymentApi.class), null, RetrofitModule.instance, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(ExtraService.class), null, ExtraServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(ExtraService.class), null, ErrorHandlingRetrofitDefinition.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         scope = module.getRootScope();
         options = module.makeOptions(false, false);
         emptyList = EmptyList.INSTANCE;
-        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(HutRewardService.class), null, HutRewardServiceFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
+        ModuleKt.addDefinition(module.getDefinitions(), new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(HutRewardService.class), null, ErrorHandlingRetrofitFactory.INSTANCE, Kind.Single, emptyList, options, new Properties()));
         // Returns the shared unit value, since all the work happens in the registrations above.
         return Unit.INSTANCE;
     }

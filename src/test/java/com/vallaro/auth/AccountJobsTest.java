@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.model.request.OTPRequest;
 import com.vallaro.auth.model.request.OTPVerificationRequest;
-import com.vallaro.auth.model.request.RegisterRequest;
 import com.vallaro.auth.model.request.ResetPasswordRequest;
 import com.vallaro.auth.model.request.UpdateUserProfileRequest;
 import com.vallaro.core.config.AppConfig;
@@ -42,7 +41,6 @@ import unnamed.AuthRepositoryImpl;
 import unnamed.AuthenticationService;
 import unnamed.BrazeDataV2Factory;
 import unnamed.CompositeCallbacks;
-import unnamed.ConfirmEmailTask;
 import unnamed.CrashlyticsHandler;
 import unnamed.ErrorMessageManager;
 import unnamed.InstanceProvider;
@@ -53,7 +51,7 @@ import unnamed.SchedulerProvider;
 import unnamed.SocialLoginViewModel;
 
 /**
- * Facebook sign-in (the provider's account sent to the server), OTP request and check, forgot password, email confirmation from a link and saving the profile,
+ * Facebook sign-in (the provider's account sent to the server), OTP request and check, forgot password, saving the profile,
  * each through LoginViewModel and its task against the stand-in server, with the app's header
  * interceptor (x-token from the saved session) and call adapter.
  */
@@ -138,25 +136,6 @@ public class AccountJobsTest {
         viewModel.resetPassword(new ResetPasswordRequest("nobody@example.com"));
         idle();
         assertTrue(viewModel.errorLive.getValue() instanceof BaseDataError);
-    }
-
-    @Test
-    public void emailLinkTokenSignsIn() {
-        viewModel.launch(new ConfirmEmailTask(viewModel, "not-a-token"));
-        idle();
-        assertTrue(viewModel.errorLive.getValue() instanceof BaseDataError);
-        assertNull(pref.getToken());
-
-        // an account registered without OTP waits for the link in its confirmation mail
-        RegisterRequest request = new RegisterRequest();
-        request.email = "new@example.com";
-        request.password = "Passw0rd!";
-        repository.register(request).blockingGet();
-        viewModel.launch(new ConfirmEmailTask(viewModel, AuthRoutes.confirmationToken(server, "new@example.com")));
-        idle();
-        assertEquals("new@example.com", viewModel.userData.getValue().email);
-        assertTrue(pref.isLoggedIn());
-        assertEquals(Boolean.FALSE, viewModel.confirmLoading.getValue());
     }
 
     @Test

@@ -9,7 +9,10 @@ import java.lang.reflect.Proxy
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import unnamed.AuthenticationService
 import unnamed.CompositeCallbacks
 import unnamed.CrashlyticsHandler
 import unnamed.NetworkModuleKt
@@ -17,7 +20,7 @@ import unnamed.SchedulerProvider
 
 /**
  * Starts Koin as the app does for the sign-in screens (the core network and storage module and the
- * auth module), plus what comes from modules not in the build yet (analytics, crash reporting), a
+ * auth module), plus the API service (the service module is not in the build yet), analytics and crash reporting, a
  * device-token sender that records its calls, and schedulers that run calls at once.
  */
 object AuthTestKoin {
@@ -34,6 +37,7 @@ object AuthTestKoin {
     fun start(app: Application) {
         deviceTokenSent = 0
         val notYetInTheBuild = module(override = true) {
+            single<AuthenticationService> { get<Retrofit>(named("error_handling_retrofit")).create(AuthenticationService::class.java) }
             single<CompositeCallbacks> { silent() }
             single<CrashlyticsHandler> { silent() }
             single<DeviceTokenSender> { silent() }
@@ -47,7 +51,7 @@ object AuthTestKoin {
         stopKoin() // the app's own container, started by the Application
         startKoin {
             androidContext(app)
-            modules(listOf(NetworkModuleKt.appModule, authenticationModule, notYetInTheBuild))
+            modules(listOf(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, notYetInTheBuild))
         }
     }
 }

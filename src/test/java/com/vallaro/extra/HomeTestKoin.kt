@@ -2,12 +2,14 @@ package com.vallaro.extra
 
 import android.app.Application
 import com.vallaro.analytics.model.ECommerce
+import com.vallaro.auth.di.authenticationModule
 import com.vallaro.core.config.AppConfig
 import com.vallaro.core.config.limit.LimitMaxLengthInput
 import com.vallaro.core.formatter.currency.CurrencyFormatter
 import com.vallaro.core.formatter.datetime.DateTimeFormatter
 import com.vallaro.core.formatter.datetime.DefaultDateTimeFormatter
 import com.vallaro.core.infra.FakeAndroidKeyStore
+import com.vallaro.menu.di.menuModule
 import com.vallaro.sg.config.SGConfig
 import com.vallaro.sg.helper.formatter.CurrencyFormatterImpl
 import com.vallaro.sg.helper.limit.LimitMaxLengthInputImpl
@@ -15,25 +17,21 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import retrofit2.Retrofit
 import unnamed.BaseViewModel3
-import unnamed.CheckoutCart
 import unnamed.CompositeCallbacks
 import unnamed.CrashlyticsHandler
-import unnamed.ExtraService
 import unnamed.FeaturesKoinModule
 import unnamed.InstanceProvider
-import unnamed.MenuService
 import unnamed.NetworkModuleKt
 import unnamed.OrderManager
+import unnamed.OrdersKoinModule
 import unnamed.SchedulerProvider
 import java.lang.reflect.Proxy
 
 /**
- * Starts Koin with the app's core and feature modules, plus what the home page takes from modules
- * not in the build yet (the core's service, cart, analytics and shared main-page definitions).
+ * Starts Koin with the app's modules, plus what the home page takes from definitions not in the
+ * build yet (the core's analytics, crash reporting, stored order and shared main-page view model).
  * Commerce events the page logs are collected in [events].
  */
 object HomeTestKoin {
@@ -56,10 +54,7 @@ object HomeTestKoin {
         InstanceProvider.setImplementation(LimitMaxLengthInput::class, LimitMaxLengthInputImpl::class)
         InstanceProvider.setImplementation(DateTimeFormatter::class, DefaultDateTimeFormatter::class)
         InstanceProvider.setImplementation(CurrencyFormatter::class, CurrencyFormatterImpl::class)
-        val notYetInTheBuild = module {
-            single<ExtraService> { get<Retrofit>(named("error_handling_retrofit")).create(ExtraService::class.java) }
-            single<MenuService> { get<Retrofit>(named("error_handling_retrofit_menu_service")).create(MenuService::class.java) }
-            single { CheckoutCart.companion.instance }
+        val notYetInTheBuild = module(override = true) {
             single<CompositeCallbacks> { recorder() }
             single<CrashlyticsHandler> { recorder() }
             single<OrderManager> { recorder() }
@@ -77,7 +72,9 @@ object HomeTestKoin {
         stopKoin() // the app's own container, started by the Application
         startKoin {
             androidContext(app)
-            modules(listOf(NetworkModuleKt.appModule, FeaturesKoinModule.module, notYetInTheBuild))
+            // The app's module list (BaseApplication's), then the test's.
+            modules(listOf(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, FeaturesKoinModule.module,
+                OrdersKoinModule.module, menuModule, notYetInTheBuild))
         }
     }
 }

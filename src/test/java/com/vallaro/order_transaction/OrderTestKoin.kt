@@ -41,7 +41,7 @@ object OrderTestKoin {
         }
         startKoin {
             androidContext(app)
-            modules(listOf(NetworkModuleKt.appModule, OrdersKoinModule.module, test))
+            modules(listOf(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, OrdersKoinModule.module, test))
         }
     }
 }

@@ -5,13 +5,11 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import retrofit2.Retrofit
 import unnamed.AuthApiService
 import unnamed.AuthRepository
 import unnamed.AuthRepositoryImpl
 import unnamed.AuthenticationNavigator
 import unnamed.AuthenticationNavigatorImpl
-import unnamed.AuthenticationService
 import unnamed.BrazeDataV2Factory
 import unnamed.AuthenticationViewModel
 import unnamed.LoginViewModel
@@ -19,13 +17,12 @@ import unnamed.SharedAuthenticationViewModel
 import unnamed.SocialLoginViewModel
 
 /**
- * Sign-in and account definitions. AuthenticationService is made from the network module's Retrofit.
+ * Sign-in and account definitions. AuthenticationService comes from the service module (ServiceFactoriesKt).
  * The sign-in screens share one AuthenticationViewModel (a LoginViewModel) in the scope
  * "authentication_scope", which AuthenticationActivity opens and binds to its lifecycle.
  */
 @JvmField
 val authenticationModule = module {
-    single<AuthenticationService> { get<Retrofit>(named("error_handling_retrofit")).create(AuthenticationService::class.java) }
     single { BrazeDataV2Factory() }
     single<AuthApiService> { AuthRepositoryImpl(get()) }
     single { AuthRepository(get(), get()) } bind UserRepository::class

@@ -199,6 +199,13 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         fun intOrDefault(value: Int?, default: Int, mask: Int): Int = value ?: default
         fun latitudeOf(disposition: Disposition?): Double? = (disposition as? DispositionDelivery)?.latitude
         fun longitudeOf(disposition: Disposition?): Double? = (disposition as? DispositionDelivery)?.longitude
+        /** The delivery's sub trade zone; null for collection. */
+        fun subTradeZoneIdOf(disposition: Disposition?): Any? = (disposition as? DispositionDelivery)?.subTradeZoneId
+        /**
+         * The warning to show after an add, from the cart's info block. No rule for it is in the
+         * tree (the info block has no fields the code reads), so there is none yet.
+         */
+        fun warningMaxAmountMsg(info: com.vallaro.core.data.model.checkout.CartDetailInfo?, config: Any?, disposition: Disposition?): String? = null
         /** Re-posts a live data's value so its observers run again. */
         fun <T> notifyChanged(liveData: MutableLiveData<T>) {
             liveData.value = liveData.value
@@ -232,6 +239,15 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
     object Companion {
         @JvmField
         val numbers = Numbers()
+        @JvmField
+        val deliveryHelper = DeliveryHelper()
+    }
+
+    /** The delivery address parts a cart request carries; null for collection. */
+    class DeliveryHelper {
+        fun getSubTradeZoneId(disposition: Disposition?): Any? = Helpers.subTradeZoneIdOf(disposition)
+        fun getAddressLatitude(disposition: Disposition?): Double? = Helpers.latitudeOf(disposition)
+        fun getAddressLongitude(disposition: Disposition?): Double? = Helpers.longitudeOf(disposition)
     }
 
     class Numbers {
@@ -241,6 +257,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         fun intOrZero(value: Int?, default: Int, mask: Int): Int = value ?: default
         fun doubleOrZero(value: Double?, default: Double, mask: Int): Double = value ?: default
         fun floatOrZero(value: Float?, default: Float, mask: Int): Float = value ?: default
+        fun longOrDefault(value: Long?, default: Long, mask: Int): Long = value ?: default
         fun intOrDefault(value: Int?, default: Int): Int = value ?: default
         /** The amount, but never below [minimum]. */
         fun adjustAmount(value: Double, minimum: Double): Double = if (value < minimum) minimum else value

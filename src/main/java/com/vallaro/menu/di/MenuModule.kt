@@ -2,11 +2,12 @@ package com.vallaro.menu.di
 
 import com.vallaro.menu.provider.DefaultPizzaFormFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import retrofit2.Retrofit
-import unnamed.MenuService
+import unnamed.AppEvent2
 import unnamed.BrazeDataV2Factory
+import unnamed.CartCategoryMap
+import unnamed.CartDetailCallback
+import unnamed.CartItemsStore
 import unnamed.LoginChangedEvent
 import unnamed.MenuCategoryViewModel
 import unnamed.MenuFeatureProvider
@@ -21,13 +22,12 @@ import unnamed.MenuSessionState
 import unnamed.PizzaFormFactory
 
 /**
- * The menu's definitions: the menu service (on the menu endpoint's Retrofit) and repository, the
+ * The menu's definitions: the menu repository (over the service module's MenuService), the
  * session's menu cache, the layers view of the menu repository, the pizza-form factory, the
  * half-and-half tile mapper, and the order menu's view models.
  */
 @JvmField
 val menuModule = module {
-    single<MenuService> { get<Retrofit>(named("error_handling_retrofit_menu_service")).create(MenuService::class.java) }
     single<MenuRepository> { MenuRepositoryImpl(get(), get(), get()) }
     single { MenuSessionState(get<CheckoutCart>()) }
     single<MenuLayersRepository> { get<MenuRepository>() as MenuRepositoryImpl }
@@ -39,4 +39,8 @@ val menuModule = module {
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.
     single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }
+    // What adding to the basket shares with the cart: the app's events, each line's category, the last added line.
+    single { AppEvent2() }
+    single { CartCategoryMap() }
+    single<CartDetailCallback> { CartItemsStore() }
 }

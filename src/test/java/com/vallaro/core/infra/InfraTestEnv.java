@@ -27,10 +27,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import stubs.StubServer;
 import unnamed.NetworkModuleKt;
+import unnamed.ServiceFactoriesKt;
 
 /**
  * For a test of this part, after the app's start (its Application binds the sg types): the
- * container with the network module (NetworkModuleKt.appModule) and a test's overrides in place of
+ * container with the network and service modules (NetworkModuleKt.appModule,
+ * ServiceFactoriesKt.serviceModule) and a test's overrides in place of
  * the app's, WorkManager, the base URL pointed at the stand-in API server (setting api.url), and
  * the test key store.
  */
@@ -51,6 +53,7 @@ final class InfraTestEnv implements AutoCloseable {
         }
         List<Module> modules = new ArrayList<>();
         modules.add(NetworkModuleKt.appModule);
+        modules.add(ServiceFactoriesKt.serviceModule);
         modules.addAll(Arrays.asList(overrides));
         GlobalContextExtKt.stopKoin(); // the app's own container, started by the Application
         KoinApplication app = GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, (KoinApplication k) -> {

@@ -36,6 +36,25 @@ public final class CartDetailContainData {
 
     public CartDetailContainData() {}
 
+    /** A copy of the line with the same values (the item list is shared). */
+    public final CartDetailContainData copy() {
+        CartDetailContainData copy = new CartDetailContainData();
+        copy.id = id;
+        copy.uuid = uuid;
+        copy.name = name;
+        copy.quantity = quantity;
+        copy.itemPrice = itemPrice;
+        copy.subTotal = subTotal;
+        copy.comboUuid = comboUuid;
+        copy.couponCode = couponCode;
+        copy.menuType = menuType;
+        copy.productType = productType;
+        copy.onlyLunch = onlyLunch;
+        copy.isDonation = isDonation;
+        copy.items = items;
+        return copy;
+    }
+
     /** The line's product type; null when the code is unknown or missing. */
     public final ProductType getProductType() {
         if (productType == null) {

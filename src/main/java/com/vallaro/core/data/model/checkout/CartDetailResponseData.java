@@ -4,6 +4,8 @@ package com.vallaro.core.data.model.checkout;
 public class CartDetailResponseData {
     @com.google.gson.annotations.SerializedName("item")
     public CartDetailItem item;
+    @com.google.gson.annotations.SerializedName("info")
+    public CartDetailInfo info;
 
 
     public CartDetailResponseData() {

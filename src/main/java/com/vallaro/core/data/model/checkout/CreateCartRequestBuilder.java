@@ -36,7 +36,7 @@ public final class CreateCartRequestBuilder {
       if (this._orderTime == null) {
          timeZoneId = TimeZone.getDefault().getID();
       } else {
-         timeZoneId = disposition == null ? null : disposition.getTimeZoneId();
+         timeZoneId = disposition == null ? null : disposition.getZoneName();
       }
 
       request.orderTime = new OrderTimeRequestImpl(this._orderTime, timeZoneId).getAdvanceOrder();

@@ -36,6 +36,7 @@ public class MenuItem implements DisplayableMenuItem {
     public List<String> attributes;
     public List<MenuAttribute> partySizes;
     public List<DealSingleType> singleTypes;
+    public List<com.vallaro.core.data.model.category.Category> displayCategories;
     public int realPosition;
     public boolean quickAdd;
 

@@ -25,7 +25,7 @@ public final class OrderTimeRequestImpl implements OrderTimeRequest {
         String format = AppHolder.INSTANCE.appConfig.getDateTimeFormat2();
         Long orderTime = _orderTime;
         // Without an order time, the current device time is converted with a null zone.
-        long localTime = BaseFragment.Helper.INSTANCE.safe(orderTime != null
+        long localTime = BaseFragment.Companion.numbers.longOrDefault(orderTime != null
                 ? dateHelper.utcTimeToLocal(orderTime, _zoneId)
                 : dateHelper.utcTimeToLocal(Long.valueOf(System.currentTimeMillis()), null), 0L, 1);
         // Drop seconds and milliseconds
@@ -33,7 +33,7 @@ public final class OrderTimeRequestImpl implements OrderTimeRequest {
         // For example 1,000,059,999 ms gives 16,667 minutes, which is 1,000,020,000 ms.
         long millis = TimeUnit.MINUTES.toMillis(minutes);
         return ValidatedTextField.Companion.orEmpty(
-                DateHelper.format(dateHelper, new Date(millis), format, null, 4), null, 1);
+                DateHelper.formatDateWithLocale$default(dateHelper, new Date(millis), format, null, 4), null, 1);
     }
 
     public OrderTimeRequestImpl(Long orderTime, String zoneId) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.vallaro.core.data.model.checkout.CartDetailItem;
+import com.vallaro.core.data.model.menu.MenuItem;
+
+import java.util.List;
+
+/** Builds the cart screen's rows; CartItemBuilder is the implementation. */
+public interface CartItemProvider {
+    AddressHeaderItem createAddressHeader();
+
+    List<CartListItem> buildEmptyCartItems();
+
+    List<HungryItem> mapMenuItems(List<MenuItem> items);
+
+    List<CartListItem> buildCartItems(CartDetailItem cartDetailItem, List<HungryItem> hungryItems);
+}

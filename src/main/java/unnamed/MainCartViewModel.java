@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.vallaro.core.data.mapper.cart.CartItem;
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class MainCartViewModel extends BaseViewModel {
+
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<List<HungryItem>> suggestionItems = new MutableLiveData<>();
+    public final MutableLiveData<List<CartListItem>> cartItems = new MutableLiveData<>();
+    public final MutableLiveData<StoreInfo> checkoutButtonState = new MutableLiveData<>();
+    public final MutableLiveData<ShowTimePickerParams> showTimePicker = new MutableLiveData<>();
+    public final MutableLiveData<ItemOrderTime> orderTimeItem = new MutableLiveData<>();
+    public final MutableLiveData<List<MenuItem>> changedItems = new MutableLiveData<>();
+    public final MutableLiveData<String> minCartError = new MutableLiveData<>();
+    public final MutableLiveData<Unit> goToCheckout = new MutableLiveData<>();
+    public final MutableLiveData<MutableCustomiseOrderItem> customiseOrderItem = new MutableLiveData<>();
+    public final MutableLiveData<CartItem> updatedCartItem = new MutableLiveData<>();
+    public final MutableLiveData<Unit> orderTimeChanged = new MutableLiveData<>();
+
+    public MainCartViewModel(SchedulerProvider schedulerProvider) {
+        super(schedulerProvider);
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    }
+
+    public abstract void refreshCard();
+    public abstract void removeCart(int containerId);
+}

@@ -1,0 +1,182 @@
+package com.vallaro.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.vallaro.auth.view.AuthenticationActivity;
+import com.vallaro.auth.view.LoginFragment;
+import com.vallaro.auth.weakpassword.component.ButtonSkipOrUpdatePasswordView;
+import com.vallaro.auth.widget.generatepassword.view.GenerateView;
+import com.vallaro.core.config.AppConfig;
+import com.vallaro.core.data.model.ActionOpenAuthentication;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.core.widgets.component.password.view.SimpleInputPasswordLayout;
+import com.vallaro.sg.config.SGConfig;
+
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.AuthRoutes;
+import stubs.StubServer;
+import com.vallaro.auth.model.request.RegisterRequest;
+import unnamed.AuthApiService;
+import unnamed.InstanceProvider;
+import unnamed.LoginBinding;
+import unnamed.PreferencesStore;
+import unnamed.WeekPasswordDialog;
+
+/**
+ * The sign-in screen as a page that needs a signed-in user opens it: AuthenticationActivity with
+ * its nav graph shows LoginFragment; the user types an email and a password and taps "Log in"
+ * against the stand-in server; a weak password asks for a new one first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SignInScreenTest {
+    private StubServer server;
+    private ActivityController<AuthenticationActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class),
+                Reflection.getOrCreateKotlinClass(SGConfig.class));
+        FakeAndroidKeyStore.install();
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        // the language the app's Application stores at its first start
+        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
+        AuthTestKoin.start(RuntimeEnvironment.getApplication());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class)
+                .putExtra("arg_action_open_authentication", ActionOpenAuthentication.OPEN_SIGN_IN);
+        controller = Robolectric.buildActivity(AuthenticationActivity.class, open).setup();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        server.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LoginFragment loginFragment() {
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        return (LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private LoginBinding signIn(String email, String password) {
+        LoginBinding binding = (LoginBinding) loginFragment().getViewBinding();
+        binding.etEmail.setText(email);
+        binding.etPassword.setText(password);
+        binding.btnLogin.performClick();
+        idle();
+        return binding;
+    }
+
+    @Test
+    public void rightPasswordSignsInAndReturns() {
+        signIn("demo@example.com", "Passw0rd!");
+        AuthenticationActivity activity = controller.get();
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, shadowOf(activity).getResultCode());
+        assertTrue(new PreferencesStore(activity, new Gson()).isLoggedIn());
+        assertEquals(1, AuthTestKoin.deviceTokenSent);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStays() {
+        signIn("demo@example.com", "wrong");
+        assertFalse(controller.get().isFinishing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertFalse(message.getText().toString().isEmpty());
+        assertFalse(new PreferencesStore(controller.get(), new Gson()).isLoggedIn());
+    }
+
+    @Test
+    public void weakPasswordIsReplacedByAGeneratedStrongOne() {
+        signIn("weak@example.com", "1234");
+        assertFalse(controller.get().isFinishing());
+        WeekPasswordDialog dialog = (WeekPasswordDialog) loginFragment().getChildFragmentManager()
+                .findFragmentByTag("WeakPasswordDialog");
+        assertNotNull(dialog);
+        ViewGroup form = dialog.getViewBinding().container;
+        SimpleInputPasswordLayout current = (SimpleInputPasswordLayout) form.getChildAt(0);
+        current.getViewBinding().editText.setText("1234");
+        ButtonSkipOrUpdatePasswordView buttons = (ButtonSkipOrUpdatePasswordView) form.getChildAt(3);
+        assertFalse("no new password yet", buttons.btnUpdate.isEnabled());
+        View generate = find(form.getChildAt(1), GenerateView.class);
+        generate.performClick();
+        assertTrue(buttons.btnUpdate.isEnabled());
+        buttons.btnUpdate.performClick();
+        idle();
+        String newPassword = AuthRoutes.account(server, "weak@example.com").get("password").getAsString();
+        assertFalse(newPassword.equals("1234"));
+        assertTrue(unnamed.StrongPasswordValidator.isStrong(newPassword));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void emailConfirmationLinkSignsIn() {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/confirm?token=not-a-token")));
+        idle();
+        assertFalse(controller.get().isFinishing());
+
+        // an account registered without OTP waits for the link in its confirmation mail
+        RegisterRequest request = new RegisterRequest();
+        request.email = "new@example.com";
+        request.password = "Passw0rd!";
+        KoinJavaComponent.get(AuthApiService.class).register(request).blockingGet();
+        String token = AuthRoutes.confirmationToken(server, "new@example.com");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/confirm?token=" + token)));
+        idle();
+        assertTrue(controller.get().isFinishing());
+        assertEquals("new@example.com", new PreferencesStore(controller.get(), new Gson()).getUser().email);
+    }
+
+    private static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
