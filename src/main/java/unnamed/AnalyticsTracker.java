@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Sends each tracked event to two sinks in a fixed order: firebaseLogEvent first, then
  * branchIoLogEvent.
  */
-public final class AnalyticsTracker implements UserRepository {
+public final class AnalyticsTracker implements CompositeCallbacks {
     public final NetworkChecker networkChecker;
     public final AnalyticsEventSink firebaseLogEvent;
     public final BranchIoEventSink branchIoLogEvent;
@@ -34,6 +34,11 @@ public final class AnalyticsTracker implements UserRepository {
         firebaseLogEvent.logEvent(eventName, analyticsPayLoad);
         // The Branch sink receives the same payload object the Firebase sink just got.
         branchIoLogEvent.logEvent(eventName, analyticsPayLoad);
+    }
+
+    /** Attribution tokens have no sink in this fan-out (like logMetric and trackPhase). */
+    @Override
+    public void tracking(String eventToken) {
     }
 
     @Override

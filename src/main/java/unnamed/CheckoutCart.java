@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
  * Holds the cart for the whole process; cartState publishes whether a disposition is set and the
  * item count.
  */
-public final class CheckoutCart extends OrderTransactionManager {
+public final class CheckoutCart extends OrderTransactionManager implements DispositionHolder {
     public static volatile CheckoutCart instance;
     public static final Companion companion = new Companion(null);
 
@@ -101,6 +101,18 @@ public final class CheckoutCart extends OrderTransactionManager {
 
     public final boolean hasDisposition() {
         return disposition != null;
+    }
+
+    /** The stored order choice's disposition (DispositionHolder, read by DispositionRepository). */
+    @Override
+    public Disposition getDisposition() {
+        return disposition;
+    }
+
+    /** Forgets the disposition (DispositionRepository.clearAll2). */
+    @Override
+    public void clear() {
+        setDisposition(null);
     }
 
     public final void setCartItem(CartDetailItem cart) {

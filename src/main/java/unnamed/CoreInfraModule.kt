@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The network, storage, database and work definitions of the core (the container's network
  * module, NetworkModuleKt.appModule): the OkHttp clients with their interceptors, the Retrofit
  * instances, CoreRepository, the preferences, the Room database and its DAOs,
- * the error-message sync and the device-token sender. Each may replace an earlier definition of
+ * the error-message sync, the device-token sender, crash reporting and the stored order choice. Each may replace an earlier definition of
  * the same type (override), so other modules can declare the same types.
  */
 val coreInfraModule = module(override = true) {
@@ -72,4 +72,9 @@ val coreInfraModule = module(override = true) {
     single<ErrorMessageWorkScheduler> { ErrorMessageScheduler(get()) }
     single<PushTokenSource> { FirebasePushTokenSource() }
     single<DeviceTokenSender> { DeviceTokenSenderFactory.INSTANCE.invoke(this, it) as DeviceTokenSender }
+
+    // The app module's crash reporting and stored order choice (the cart holds the disposition)
+    single<CrashlyticsHandler> { CrashlyticsHandlerImpl() }
+    single<DispositionHolder> { get<CheckoutCart>() }
+    single<OrderManager> { DispositionRepository(get(), get(), get()) }
 }

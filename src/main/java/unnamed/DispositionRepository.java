@@ -90,7 +90,10 @@ public final class DispositionRepository implements OrderManager {
         }
         Function0 clearAction = new ClearAction();
         Intrinsics.checkNotNullParameter(clearAction, "block");
-        Observable create = Observable.create(emitter -> RxBlocks.invokeAndEmit(clearAction, emitter));
+        Observable create = Observable.create(emitter -> {
+            clearAction.invoke();
+            emitter.onNext(true);
+        });
         Intrinsics.checkNotNullExpressionValue(create, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
         Disposable s = create.subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.ui()).subscribe(cleared -> notifyCleared(function0, (Boolean) cleared));
         Intrinsics.checkNotNullExpressionValue(s, "override fun clearAll(onCleared: (() -> Unit)?) : Disposable {\n        return Rx()\n                .create {\n                    pref.orderTime = null\n                    dispositionManager.clear()\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe {\n                    onCleared?.invoke()\n                }\n    }");

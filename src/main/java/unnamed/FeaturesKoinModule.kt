@@ -11,6 +11,8 @@ import com.vallaro.sg.views.shakegame.ShakingGameViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -25,6 +27,12 @@ object FeaturesKoinModule {
         single { HomeBannerRepository(get()) }
         // Home (v2): its rows, its categories (the menu service's), the connection state it follows.
         single { InternetMonitor(get()) }
+        // Analytics: the app's events go to both sinks unless offline; view models take it as CompositeCallbacks.
+        single<AnalyticsEventSink>(named("firebase_log_event")) { AnalyticsLogSink("firebase") }
+        single<BranchIoEventSink> { AnalyticsLogSink("branch") }
+        single {
+            AnalyticsTracker(NetworkChecker { !get<InternetConnectionChecker>().isConnected }, get(named("firebase_log_event")), get())
+        } bind CompositeCallbacks::class
         single { ItemHomeProvider() }
         single { CategoryMapper2(get()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }

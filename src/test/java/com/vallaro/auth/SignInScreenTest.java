@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.AuthRoutes;
 import stubs.StubServer;
@@ -57,7 +56,6 @@ import unnamed.WeekPasswordDialog;
  * against the stand-in server; a weak password asks for a new one first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SignInScreenTest {
     private StubServer server;
     private ActivityController<AuthenticationActivity> controller;

@@ -17,22 +17,21 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.BaseViewModel3
-import unnamed.CompositeCallbacks
-import unnamed.CrashlyticsHandler
+import unnamed.AnalyticsEventSink
 import unnamed.FeaturesKoinModule
 import unnamed.InstanceProvider
 import unnamed.NetworkModuleKt
-import unnamed.OrderManager
 import unnamed.OrdersKoinModule
 import unnamed.SchedulerProvider
 import java.lang.reflect.Proxy
 
 /**
- * Starts Koin with the app's modules, plus what the home page takes from definitions not in the
- * build yet (the core's analytics, crash reporting, stored order and shared main-page view model).
- * Commerce events the page logs are collected in [events].
+ * Starts Koin with the app's modules, plus the shared main-page view model the home page takes
+ * (HomeViewModel2 is not in the build yet). Commerce events the page logs reach the app's analytics
+ * tracker, whose first sink collects them in [events].
  */
 object HomeTestKoin {
     @JvmField
@@ -55,9 +54,8 @@ object HomeTestKoin {
         InstanceProvider.setImplementation(DateTimeFormatter::class, DefaultDateTimeFormatter::class)
         InstanceProvider.setImplementation(CurrencyFormatter::class, CurrencyFormatterImpl::class)
         val notYetInTheBuild = module(override = true) {
-            single<CompositeCallbacks> { recorder() }
-            single<CrashlyticsHandler> { recorder() }
-            single<OrderManager> { recorder() }
+            // The analytics service the app's tracker sends to first: here it records commerce events.
+            single<AnalyticsEventSink>(named("firebase_log_event")) { recorder() }
             viewModel<BaseViewModel3> {
                 object : BaseViewModel3(get<SchedulerProvider>()) {
                     override fun fetchTenantConfig() {}

@@ -27,6 +27,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+
 import stubs.StubServer;
 
 /**
@@ -47,6 +49,7 @@ public class AppStart {
     public void start() throws Throwable {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install(); // the device's key store, which the JVM lacks (encrypted preferences)
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
             System.out.println("stand-in API server: " + server.url());

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the crash-reporting service (its SDK is not served here): keeps the lines the app
+ * attaches to crash reports in the device log under the tag "CrashReporter".
+ */
+public final class CrashReporter {
+    private static final CrashReporter INSTANCE = new CrashReporter();
+
+    public static CrashReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public void log(String message) {
+        Log.i("CrashReporter", String.valueOf(message));
+    }
+}
