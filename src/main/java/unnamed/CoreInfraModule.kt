@@ -11,6 +11,7 @@ import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import android.content.Context
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.CallAdapter
@@ -21,7 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The network, storage, database and work definitions of the core (the container's network
  * module, NetworkModuleKt.appModule): the OkHttp clients with their interceptors, the Retrofit
  * instances, CoreRepository, the preferences, the Room database and its DAOs,
- * the error-message sync, the device-token sender, crash reporting and the stored order choice. Each may replace an earlier definition of
+ * the error-message sync, the device-token sender, crash reporting, the stored order choice,
+ * the localized strings and the main page's view model. Each may replace an earlier definition of
  * the same type (override), so other modules can declare the same types.
  */
 val coreInfraModule = module(override = true) {
@@ -77,4 +79,12 @@ val coreInfraModule = module(override = true) {
     single<CrashlyticsHandler> { CrashlyticsHandlerImpl() }
     single<DispositionHolder> { get<CheckoutCart>() }
     single<OrderManager> { DispositionRepository(get(), get(), get()) }
+
+    // The app module's strings in the chosen language (the device's until one is stored), the
+    // profile-load event (a fresh one per lookup) and the main page's shared view model
+    single<ResourceUtil> {
+        LocaleResourcesProvider(get(), get<PreferenceStore>().languageCode ?: java.util.Locale.getDefault().language)
+    }
+    factory { OnUserProfileLoadedEvent() }
+    viewModel<BaseViewModel3> { HomeViewModel2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

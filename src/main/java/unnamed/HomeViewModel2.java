@@ -7,11 +7,16 @@ import com.vallaro.core.data.model.game.GameDetail;
 import com.vallaro.core.data.model.game.GameItem;
 import com.vallaro.core.data.model.user.User;
 
+import com.vallaro.analytics.model.ECommerceImpl;
+
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Home-screen state holder. Every request subscribes on the io scheduler and observes on the ui
@@ -77,13 +82,8 @@ public final class HomeViewModel2 extends BaseViewModel3 {
                             tenantConfigManager.setConfig(value);
                         },
                         (Throwable it) -> {
-                            // The message is built only when a logging tree is present.
-                            if (AppLogger.treeCount() > 0) {
-                                String message = "TenantConfigParam: error " + it;
-                                Object[] args = new Object[0];
-                                AppLogger.tree.e(null, message, args);
-                            }
-                            crashlyticsHandler.logMessage("GET TENANT CONFIG FAILED", it.getMessage());
+                            Timber.e("TenantConfigParam: error " + it);
+                            crashlyticsHandler.logError("GET TENANT CONFIG FAILED", it.getMessage());
                         }));
     }
 
@@ -164,34 +164,27 @@ public final class HomeViewModel2 extends BaseViewModel3 {
 
     @Override
     public void trackEvent(@NotNull String eventName) {
-        analytics.logEvent(eventName, new AnalyticsEvent2(eventName));
+        analytics.logEvent(eventName, new ECommerceImpl(eventName, null, null, null));
     }
 
     public static SingleSource fetchGameDetail(
             @NotNull HomeViewModel2 viewModel, @NotNull GameItem item) {
         return viewModel.coreRepository.getGameDetail(
-                ViewExtensionsKt.orEmptyDefault(item.uuid, null, 1)
+                item.uuid == null ? "" : item.uuid
         );
     }
 
     public static void logTicketError(HomeViewModel2 viewModel, Throwable t) {
-        AppLogger.tree.d(t);
-        viewModel.crashlyticsHandler.logException(t);
+        Timber.d(t);
+        viewModel.crashlyticsHandler.recordException(t);
     }
 
     public static void logConfigSuccess(ManualConfig value) {
-        if (AppLogger.treeCount() > 0) {
-            Object[] args = new Object[0];
-            AppLogger.tree.debug(null, "Success...", args);
-        }
+        Timber.d("Success...");
     }
 
     public static void logConfigFailure(Throwable it) {
-        if (AppLogger.treeCount() > 0) {
-            String message = "Fail: " + it;
-            Object[] args = new Object[0];
-            AppLogger.tree.e(null, message, args);
-        }
+        Timber.e("Fail: " + it);
     }
 
     public static void saveManualConfig(HomeViewModel2 viewModel, ManualConfig value) {
@@ -210,7 +203,7 @@ public final class HomeViewModel2 extends BaseViewModel3 {
     }
 
     public static void handleUpdateError(HomeViewModel2 viewModel, Throwable t) {
-        viewModel.crashlyticsHandler.logMessage(
+        viewModel.crashlyticsHandler.logError(
                 "FORCE UPDATE AND MAINTENANCE ERROR", t.getMessage());
     }
 
@@ -232,20 +225,20 @@ public final class HomeViewModel2 extends BaseViewModel3 {
     public static void handleUser(HomeViewModel2 viewModel, User it) {
         String firstName = it.firstName;
         if (firstName != null) {
-            ViewExtensionsKt.toTitleCaseDefault(firstName, null, 1);
+            ViewExtensionsKt.toTitleCase(firstName, Locale.getDefault());
         }
         String lastName = it.lastName;
         if (lastName != null) {
-            ViewExtensionsKt.toTitleCaseDefault(lastName, null, 1);
+            ViewExtensionsKt.toTitleCase(lastName, Locale.getDefault());
         }
-        viewModel.pref.saveUserInfo(it);
+        viewModel.pref.saveUser(it);
         viewModel.userData.postValue(it);
         viewModel.onUserProfileLoadedEvent.initialData(it);
     }
 
     public static void postTotalTicket(HomeViewModel2 viewModel, GameDetail it) {
         viewModel.totalTicketData.setValue(
-                BaseFragment.Companion.ticketFormatter.formatAmount(it.totalTicket, 0, 1));
+                String.valueOf(BaseFragment.Companion.numbers.intOrDefault(it.totalTicket, 0)));
     }
 
     public static void saveGameItem(HomeViewModel2 viewModel, GameItem it) {
@@ -262,7 +255,7 @@ public final class HomeViewModel2 extends BaseViewModel3 {
         // update. Example: version 41 with minimum "42" forces one.
         if (AppConfigHolder.INSTANCE.getAppVersionCode() != 0) {
             String s = config.androidMinVersion;
-            Integer versionCode = s == null ? null : StringExtensions.parseIntOrNull(s);
+            Integer versionCode = s == null ? null : StringsKt.toIntOrNull(s);
             if (versionCode != null
                     && AppConfigHolder.INSTANCE.getAppVersionCode() < versionCode) {
                 forceUpdate = true;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class LocaleResourcesProvider implements ResourceUtil {
     public final Context context;
@@ -15,11 +16,7 @@ public final class LocaleResourcesProvider implements ResourceUtil {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(language, "language");
         this.context = context;
-        if (AppLogger.getLevel() > 0) {
-            String s = Intrinsics.stringPlus("language: ", language);
-            Object[] os = new Object[0];
-            AppLogger.logger.log(null, s, os);
-        }
+        Timber.d(Intrinsics.stringPlus("language: ", language));
         Resources resources = createLocalizedContext(language).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "updateContextResources(language).resources");
         this.resources = resources;
@@ -28,21 +25,13 @@ public final class LocaleResourcesProvider implements ResourceUtil {
     @Override
     public String getString(int id, String defaultValue) {
         Intrinsics.checkNotNullParameter(defaultValue, "default");
-        if (AppLogger.getLevel() > 0) {
-            String s1 = StringUtils.startBuilder("language res: ").append((Object) Locale.getDefault().getLanguage()).append(" - Res: ").append(resources.getConfiguration()).toString();
-            Object[] os = new Object[0];
-            AppLogger.logger.log(null, s1, os);
-        }
+        Timber.d(new StringBuilder("language res: ").append((Object) Locale.getDefault().getLanguage()).append(" - Res: ").append(resources.getConfiguration()).toString());
         try {
             String string = resources.getString(id);
             Intrinsics.checkNotNullExpressionValue(string, "{\n            resources.getString(id)\n        }");
             defaultValue = string;
         } catch (Throwable e) {
-            if (AppLogger.getLevel() > 0) {
-                String s1 = Intrinsics.stringPlus("Error not found ", e);
-                Object[] os = new Object[0];
-                AppLogger.logger.log(null, s1, os);
-            }
+            Timber.d(Intrinsics.stringPlus("Error not found ", e));
         }
         return defaultValue;
     }
@@ -50,11 +39,7 @@ public final class LocaleResourcesProvider implements ResourceUtil {
     @Override
     public void setLanguage(String language) {
         Intrinsics.checkNotNullParameter(language, "language");
-        if (AppLogger.getLevel() > 0) {
-            String s = Intrinsics.stringPlus("language: ", language);
-            Object[] os = new Object[0];
-            AppLogger.logger.log(null, s, os);
-        }
+        Timber.d(Intrinsics.stringPlus("language: ", language));
         Resources resources = createLocalizedContext(language).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "updateContextResources(language).resources");
         this.resources = resources;

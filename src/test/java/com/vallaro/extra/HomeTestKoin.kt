@@ -14,23 +14,19 @@ import com.vallaro.sg.config.SGConfig
 import com.vallaro.sg.helper.formatter.CurrencyFormatterImpl
 import com.vallaro.sg.helper.limit.LimitMaxLengthInputImpl
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import unnamed.BaseViewModel3
 import unnamed.AnalyticsEventSink
 import unnamed.FeaturesKoinModule
 import unnamed.InstanceProvider
 import unnamed.NetworkModuleKt
 import unnamed.OrdersKoinModule
-import unnamed.SchedulerProvider
 import java.lang.reflect.Proxy
 
 /**
- * Starts Koin with the app's modules, plus the shared main-page view model the home page takes
- * (HomeViewModel2 is not in the build yet). Commerce events the page logs reach the app's analytics
+ * Starts Koin with the app's modules. Commerce events the page logs reach the app's analytics
  * tracker, whose first sink collects them in [events].
  */
 object HomeTestKoin {
@@ -53,26 +49,16 @@ object HomeTestKoin {
         InstanceProvider.setImplementation(LimitMaxLengthInput::class, LimitMaxLengthInputImpl::class)
         InstanceProvider.setImplementation(DateTimeFormatter::class, DefaultDateTimeFormatter::class)
         InstanceProvider.setImplementation(CurrencyFormatter::class, CurrencyFormatterImpl::class)
-        val notYetInTheBuild = module(override = true) {
+        val testSinks = module(override = true) {
             // The analytics service the app's tracker sends to first: here it records commerce events.
             single<AnalyticsEventSink>(named("firebase_log_event")) { recorder() }
-            viewModel<BaseViewModel3> {
-                object : BaseViewModel3(get<SchedulerProvider>()) {
-                    override fun fetchTenantConfig() {}
-                    override fun fetchUpdateAndMaintenanceParams() {}
-                    override fun fetchTicketNumber() {}
-                    override fun isUserLoggedIn() = false
-                    override fun fetchUserProfile() {}
-                    override fun trackEvent(eventName: String) {}
-                }
-            }
         }
         stopKoin() // the app's own container, started by the Application
         startKoin {
             androidContext(app)
             // The app's module list (BaseApplication's), then the test's.
             modules(listOf(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, FeaturesKoinModule.module,
-                OrdersKoinModule.module, menuModule, notYetInTheBuild))
+                OrdersKoinModule.module, menuModule, testSinks))
         }
     }
 }
