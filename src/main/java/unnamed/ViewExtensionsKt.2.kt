@@ -161,7 +161,7 @@ fun View.hideInvisible() {
     }
 }
 
-fun isNotBlank(text: CharSequence?): Boolean = isNotNullOrBlank(text.toString())
+fun isNotBlank(text: CharSequence?): Boolean = isNotNullOrBlank(text?.toString())
 fun isNotNullOrBlank(text: String?): Boolean = !(text == null || text.isBlank())
 fun View.setVisibleOrInvisible(isVisible: Boolean) {
     visibility = if (isVisible) View.VISIBLE else View.INVISIBLE

@@ -1,6 +1,8 @@
 package com.vallaro.core.infra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 
@@ -14,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.observers.TestObserver;
 import unnamed.ViewExtensionsKt;
 
-/** The text-field helpers the forms call: the Shift_JIS byte limit and the text-change stream. */
+/** The text helpers the forms and mappers call: the Shift_JIS byte limit, the text-change stream, blank checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewExtensionsTest {
     private AppCompatEditText field() {
@@ -42,5 +44,12 @@ public class ViewExtensionsTest {
         field.setText("pizza");
         field.setText("");
         changes.assertValues("pizza", "");
+    }
+
+    @Test
+    public void aMissingTextIsBlank() {
+        assertFalse(ViewExtensionsKt.isNotBlank(null));
+        assertFalse(ViewExtensionsKt.isNotBlank(" "));
+        assertTrue(ViewExtensionsKt.isNotBlank("A1"));
     }
 }
