@@ -14,11 +14,19 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class CoreRoutes implements StubServer.Routes {
 
+    /**
+     * The shop's tenant configuration as the server holds it now (first a copy of shop.json's):
+     * a caller may change it (e.g. androidMinVersion, androidMaintenance) and the next answer follows.
+     */
+    public static JsonObject tenantConfig(StubServer s) {
+        return (JsonObject) s.state.computeIfAbsent("tenantConfig", k -> s.shop.getAsJsonObject("tenantConfig").deepCopy());
+    }
+
     @Override
     public void register(StubServer s) {
         // Tenant configuration: the keys asked for in `params` (comma separated), all when none.
         s.route("GET", "v1/product-tenant-fe/configurations", call -> {
-            JsonObject all = s.shop.getAsJsonObject("tenantConfig");
+            JsonObject all = tenantConfig(s);
             String params = call.query("params", "").trim();
             JsonObject config = new JsonObject();
             if (params.isEmpty()) {

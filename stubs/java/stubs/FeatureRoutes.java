@@ -36,6 +36,46 @@ public final class FeatureRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
+        // Applies one of the user's coupons to a cart: the cart comes back carrying it. A code the user
+        // doesn't hold is refused (CP-01), as is an unknown cart (CART-404).
+        s.route("POST", "v1/product-coupon-fe/carts/([^/]+)/coupons", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            JsonObject cart = OrderRoutes.table(s, "carts").get(call.params.get(0));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            JsonElement code = call.json().get("coupon_code");
+            JsonObject coupon = null;
+            for (JsonObject c : coupons(s, user)) {
+                if (code != null && !code.isJsonNull() && c.get("code").getAsString().equalsIgnoreCase(code.getAsString())) coupon = c;
+            }
+            if (coupon == null) return StubServer.fail(400, "CP-01", "This coupon code is not valid");
+            cart.add("coupon", coupon.deepCopy());
+            JsonObject item = new JsonObject();
+            item.add("uuid", cart.get("uuid"));
+            JsonArray applied = new JsonArray();
+            applied.add(coupon.deepCopy());
+            JsonObject couponBlock = new JsonObject();
+            couponBlock.add("data", applied);
+            item.add("coupon", couponBlock);
+            JsonObject data = new JsonObject();
+            data.add("item", item);
+            return StubServer.ok(data);
+        });
+
+        // A coupon code from outside the shop joins the user's coupons (once).
+        s.route("POST", "v1/product-coupon-fe/external-coupons", call -> {
+            String user = s.user(call);
+            if (user == null) return StubServer.invalidToken();
+            JsonElement code = call.json().get("coupon_code");
+            if (code == null || code.isJsonNull() || code.getAsString().trim().isEmpty()) return StubServer.fail(400, "CP-01", "This coupon code is not valid");
+            List<JsonObject> mine = coupons(s, user);
+            for (JsonObject c : mine) {
+                if (c.get("code").getAsString().equalsIgnoreCase(code.getAsString())) return StubServer.fail(400, "CP-02", "You already have this coupon");
+            }
+            mine.add(coupon(mine.size() + 1, code.getAsString().trim().toUpperCase(), "Partner coupon"));
+            return StubServer.ok(new JsonObject());
+        });
+
         // Outlets near a place (or all), at most limit of them.
         s.route("GET", "v1/product-store-fe/localizations", call -> {
             int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));

@@ -46,6 +46,8 @@ public final class GameRoutes implements StubServer.Routes {
         s.route("POST", "v1/product-coupon-fe/play-game", call -> {
             String user = s.user(call);
             if (user == null) return StubServer.invalidToken();
+            com.google.gson.JsonElement game = call.json().get("gameId");
+            if (game == null || game.isJsonNull() || !GAME.equals(game.getAsString())) return StubServer.fail(404, "GM_01", "Game not found");
             int left = tickets(s, user);
             if (left <= 0) return StubServer.fail(400, "GM_02", "No tickets left");
             s.state.put("gameTickets:" + user, left - 1);

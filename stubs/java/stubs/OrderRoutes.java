@@ -1,6 +1,6 @@
 /*
  * Stand-in for the cart, checkout, order and order-history calls of the app's API server
- * (OrderTransactionService, OrderApi, CoreService opening hours, PaymentApi payment methods and
+ * (OrderTransactionService, OrderApi, CoreService opening hours and outlet availability, PaymentApi payment methods and
  * order status), which can't be reached from here. Carts, orders and their status live in the
  * server's memory; prices come from stubs/data/menu.json, cart rules, payment methods and opening
  * hours from stubs/data/orders.json. Totals are computed from the requests.
@@ -161,6 +161,18 @@ public final class OrderRoutes implements StubServer.Routes {
             return StubServer.ok(cartData(cart, cartRules));
         });
 
+        // The add-ons the cart suggests (AddOnMenuService): the items of the menu's add-on category.
+        s.route("GET", "v2/product-menu-fe/add-on", call -> {
+            JsonObject all = data("menu.json");
+            JsonArray items = new JsonArray();
+            for (JsonElement b : all.getAsJsonObject("menus").getAsJsonArray("cat-addon")) {
+                for (JsonElement id : b.getAsJsonObject().getAsJsonArray("items")) items.add(MenuRoutes.item(all, id.getAsString()));
+            }
+            JsonObject data = new JsonObject();
+            data.add("items", items);
+            return StubServer.ok(data);
+        });
+
         // Checkout: refuses an empty cart and one under the minimum (CART-05).
         s.route("POST", CARTS + "/checkout", call -> {
             JsonObject cart = table(s, "carts").get(str(call.json(), "cart_uuid"));
@@ -266,6 +278,24 @@ public final class OrderRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
+        // Outlet availability check: the outlet takes orders while it is open now (opening hours above).
+        s.route("POST", "v1/product-store-fe/outlets/check-available", call -> {
+            JsonObject hours = rules.getAsJsonObject("openingHours");
+            SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.US);
+            time.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String now = time.format(new Date());
+            JsonObject data = new JsonObject();
+            if (now.compareTo(hours.get("openUtc").getAsString()) >= 0 && now.compareTo(hours.get("closeUtc").getAsString()) < 0) {
+                JsonObject outlet = new JsonObject();
+                JsonElement id = call.json().get("outlet_id");
+                outlet.add("id", id == null ? JsonNull.INSTANCE : id);
+                outlet.addProperty("isOpen", 1);
+                outlet.addProperty("timeZone", hours.get("timezone").getAsString());
+                data.add("outletItem", outlet);
+            }
+            return StubServer.ok(data);
+        });
+
         // Opening hours (v1 and v2) of any outlet: the next days, one period a day.
         s.route("GET", "v([12])/product-store-fe/outlets/([^/]+)/opening-hours", call -> {
             JsonObject hours = rules.getAsJsonObject("openingHours");
@@ -274,7 +304,9 @@ public final class OrderRoutes implements StubServer.Routes {
             SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             day.setTimeZone(TimeZone.getTimeZone("UTC"));
             long now = System.currentTimeMillis();
-            for (int i = 0; i < hours.get("days").getAsInt(); i++) {
+            // An outlet a test put in the "closedOutlets" table has no opening days.
+            int days = table(s, "closedOutlets").containsKey(call.params.get(1)) ? 0 : hours.get("days").getAsInt();
+            for (int i = 0; i < days; i++) {
                 String date = day.format(new Date(now + i * 86_400_000L));
                 JsonObject info = new JsonObject();
                 info.addProperty("timezone", hours.get("timezone").getAsString());

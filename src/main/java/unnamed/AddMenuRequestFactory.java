@@ -16,18 +16,18 @@ public final class AddMenuRequestFactory {
         Intrinsics.checkNotNullParameter(orderTransactionManager, "orderTransactionManager");
         AddMultipleMenuItemRequest addMultipleMenuItemRequest = new AddMultipleMenuItemRequest(null, null, null, null, null, 31);
         addMultipleMenuItemRequest.cartUuid = orderTransactionManager.cartId;
-        addMultipleMenuItemRequest.items = CollectionUtils.listOf(new AddMenuRequestData[]{new AddMenuRequestData(menuItem)});
-        addMultipleMenuItemRequest.subTradeZoneId = BaseFragment.Extensions.INSTANCE.getSubTradeZoneId(orderTransactionManager.disposition);
+        addMultipleMenuItemRequest.items = java.util.Collections.singletonList(new AddMenuRequestData(menuItem));
+        addMultipleMenuItemRequest.subTradeZoneId = BaseFragment.Helpers.INSTANCE.subTradeZoneIdOf(orderTransactionManager.disposition);
         addMultipleMenuItemRequest.addressLatitude = getAddressLatitude(orderTransactionManager);
         addMultipleMenuItemRequest.addressLongitude = getAddressLongitude(orderTransactionManager);
         return addMultipleMenuItemRequest;
     }
 
     public final Double getAddressLatitude(CheckoutCart orderTransactionManager) {
-        return BaseFragment.Extensions.INSTANCE.getLatitude(orderTransactionManager.disposition);
+        return BaseFragment.Helpers.INSTANCE.latitudeOf(orderTransactionManager.disposition);
     }
 
     public final Double getAddressLongitude(CheckoutCart orderTransactionManager) {
-        return BaseFragment.Extensions.INSTANCE.getLongitude(orderTransactionManager.disposition);
+        return BaseFragment.Helpers.INSTANCE.longitudeOf(orderTransactionManager.disposition);
     }
 }

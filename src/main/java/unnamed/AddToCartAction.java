@@ -45,24 +45,22 @@ public final class AddToCartAction extends Lambda implements Function0 {
             viewModel.addItemToCart(form);
             boolean useShortScreenName = AppConfigHolder.config.isUseShortScreenName();
 
-            ProductEvent productEvent = new ProductEvent(item, form, viewModel.orderManager3, viewModel.getUser(), viewModel.getCategoryNameForTracking(), "product-list", "product-list", null, useShortScreenName, 128);
-            viewModel.analytics3.trackProductEvent(productEvent.toEventData());
-            AddToCartEvent addToCartEvent;
+            ProductEventBuilder productEvent = new ProductEventBuilder(item, form, viewModel.orderManager3, viewModel.getUser(), viewModel.getCategoryNameForTracking(), "product-list", "product-list", null, useShortScreenName, 128);
+            viewModel.analytics3.logCommerceEvent(productEvent.build());
             // Only a PizzaForm is passed into the add-to-cart event; other forms pass null.
-            viewModel.analytics3.trackAddToCart(addToCartEvent = new AddToCartEvent(viewModel.preferenceStorage3.getStoreInfo(), item, form instanceof PizzaForm ? (PizzaForm) form : null, viewModel.orderManager3.currentOrder, viewModel.getCategoryNameForTracking()));
-            viewModel.analytics3.trackEventToken("71784r");
+            viewModel.analytics3.logEventObject(new CartEventBuilder(viewModel.getUser(), item, form instanceof PizzaForm ? (PizzaForm) form : null, viewModel.orderManager3.disposition, viewModel.getCategoryNameForTracking()));
+            viewModel.analytics3.tracking("71784r");
             String trackingCategory = viewModel.getCategoryNameForTracking();
             Intrinsics.checkNotNullParameter(item, "menuItem");
             Intrinsics.checkNotNullParameter(trackingCategory, "categoryName");
-            AnalyticsTracker tracker = viewModel.analytics3;
+            CompositeCallbacks tracker = viewModel.analytics3;
             ItemImage itemImage;
             CartItem2 cartItem;
             // Null fields go through the default helpers. The image is checked first, because
             // item.image may be absent.
-            cartItem = new CartItem2(ViewExtensionsKt.INSTANCE.orEmptyDefault(item.uuid, null, 1), ViewExtensionsKt.INSTANCE.orEmptyDefault(item.name, null, 1), BaseFragment.Defaults.INSTANCE.doubleOrZeroDefault(item.price, 0.0, 1), BaseFragment.Defaults.INSTANCE.intOrZeroDefault(item.quantity, 0, 1), trackingCategory, ViewExtensionsKt.INSTANCE.orEmptyDefault((itemImage = item.image) == null ? null : itemImage.mobileThumbnail, null, 1));
-            List dataItem;
+            cartItem = new CartItem2(ValidatedTextField.Companion.orEmpty(item.uuid, null, 1), ValidatedTextField.Companion.orEmpty(item.name, null, 1), BaseFragment.Companion.numbers.doubleOrZero(item.price, 0.0, 1), BaseFragment.Companion.numbers.intOrZero(item.quantity, 0, 1), trackingCategory, ValidatedTextField.Companion.orEmpty((itemImage = item.image) == null ? null : itemImage.mobileThumbnail, null, 1));
             // The item list event holds exactly one entry, the clicked item.
-            tracker.trackItemList(new ItemListEvent("Add To Cart", dataItem = CollectionUtils.listOf(cartItem)));
+            tracker.logNetcoreEvent("Add To Cart", cartItem);
             return Unit.INSTANCE;
         }
 

@@ -373,7 +373,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
 
         // Facebook receives unit price times quantity, with quantity defaulting to 1; for example
         // 12.5 × 2 = 25.0.
-        double totalPrice = form.getTotalPrice() * BaseFragment.Companion.numbers.intOrDefault(form.getQuantity(), 1);
+        double totalPrice = form.getPrice() * BaseFragment.Companion.numbers.intOrDefault(form.getQuantity(), 1);
         TenantConfig tenantConfig = AddToCartViewModel.this.preferenceStorage.getTenantConfig();
         AddToCartViewModel.this.analytics.onAddToCart(new FacebookLoggerAddItemToCart(
                 ValidatedTextField.Companion.orEmpty(tenantConfig == null ? null : tenantConfig.currency, null, 1),

@@ -11,11 +11,15 @@ import com.vallaro.auth.R;
 public class AuthBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENT_LOGIN = 1;
     private static final int LAYOUT_DIALOG_WEEK_PASSWORD = 2;
-    private static final SparseIntArray layoutIds = new SparseIntArray(2);
+    private static final int LAYOUT_FRAGMENT_FORGOT_PASSWORD = 3;
+    private static final int LAYOUT_INCLUDE_TOOLBAR = 4;
+    private static final SparseIntArray layoutIds = new SparseIntArray(4);
 
     static {
         layoutIds.put(R.layout.fragment_login, LAYOUT_FRAGMENT_LOGIN);
         layoutIds.put(R.layout.dialog_week_password, LAYOUT_DIALOG_WEEK_PASSWORD);
+        layoutIds.put(R.layout.fragment_forgot_password, LAYOUT_FRAGMENT_FORGOT_PASSWORD);
+        layoutIds.put(R.layout.include_toolbar, LAYOUT_INCLUDE_TOOLBAR);
     }
 
     @Override
@@ -36,6 +40,16 @@ public class AuthBinderMapper extends DataBinderMapper {
                     return new WeakPasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_week_password is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENT_FORGOT_PASSWORD:
+                if ("layout/fragment_forgot_password_0".equals(tag)) {
+                    return new SearchAddressEmailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+            case LAYOUT_INCLUDE_TOOLBAR:
+                if ("layout/include_toolbar_0".equals(tag)) {
+                    return new OrderSummaryBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for include_toolbar is invalid. Received: " + tag);
             default:
                 return null;
         }
@@ -53,6 +67,12 @@ public class AuthBinderMapper extends DataBinderMapper {
         }
         if ("layout/dialog_week_password_0".equals(tag)) {
             return R.layout.dialog_week_password;
+        }
+        if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return R.layout.fragment_forgot_password;
+        }
+        if ("layout/include_toolbar_0".equals(tag)) {
+            return R.layout.include_toolbar;
         }
         return 0;
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -56,7 +57,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
     public final Lazy updateService = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(UpdateService.class), null, null));
     public final Lazy loginService = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(LoginService.class), null, null));
+            () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(LoginChangedEvent.class), null, null));
     public final Lazy authHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthHelper.class), null, null));
     public final Lazy navHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE,
@@ -94,7 +95,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
             positiveAction = null;
         }
 
-        MessageDialog msgDialog = new MessageDialog(activity, dialogTitle, message, true, null, false);
+        CustomDialog msgDialog = new CustomDialog(activity, dialogTitle, message, true, null, false);
         msgDialog.onPositiveClick = positiveAction;
         msgDialog.dialog.dismiss();
         msgDialog.positiveButton.setText(actionText);
@@ -112,23 +113,11 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     new Function0() {
                         @Override
                         public Object invoke() {
-                            int addressId = showTimePickerParams.addressId;
-                            String addressLine = showTimePickerParams.addressLine;
-                            String addressName = showTimePickerParams.addressName;
-                            // The store id comes from the current order data, not from the picker
-                            // params.
-                            Long storeId = ((PrimaryViewState) getPrimaryViewModel()).orderData.storeId;
-                            String blockNumber = ValidatedTextField.Companion.orEmptyDefault(showTimePickerParams.blockNumber, null, 1);
-                            String floorNumber = ValidatedTextField.Companion.orEmptyDefault(showTimePickerParams.floorNumber, null, 1);
-                            String unitNumber = ValidatedTextField.Companion.orEmptyDefault(showTimePickerParams.unitNumber, null, 1);
-                            String postalCode = showTimePickerParams.postalCode;
-                            boolean isDelivery = showTimePickerParams.isDelivery;
-                            Double latitude = showTimePickerParams.latitude;
-                            Double longitude = showTimePickerParams.longitude;
-                            OrderAddress address = new OrderAddress(addressId, addressLine, addressName, postalCode, unitNumber, floorNumber, storeId, blockNumber, (String) null, isDelivery, (String) null, latitude, longitude, 1280);
+                            ShowTimePickerParams p = showTimePickerParams;
+                            OrderAddress address = new OrderAddress(p.outletId, p.orderType, p.currentTime, p.zipCode, p.errorMsg, null, p.subTradeZoneId, p.addrLat, p.addrLong);
                             ChangeTimeDialogFragment dialog = new ChangeTimeDialogFragment(address);
                             // The chosen time is reported back through this activity.
-                            dialog.listener = new TimeSelectedAction(BaseOrderFragment.this);
+                            dialog.onTimeSelected = new TimeSelectedAction(BaseOrderFragment.this);
                             return dialog;
                         }
                     }
@@ -187,7 +176,6 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
         this.overridePendingTransition(com.vallaro.auth.R.anim.slide_in_right, com.vallaro.auth.R.anim.slide_out_left);
     }
 
-    @Override
     public void openAuthenticationAndFinish() {
         if (Timber.treeCount() > 0) {
             Timber.d((Throwable) null, ".onInvalidToken()", new Object[0]);
@@ -314,7 +302,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                     public final void invoke(Boolean it) {
                         CheckoutCart cart = (CheckoutCart) orderState.getValue();
                         cart.cartId = null;
-                        ((MutableLiveValue) cart.cartState).setValue(new CartState(cart.hasDisposition(), 0));
+                        ((MutableLiveData) cart.cartState).setValue(new CartState(cart.hasDisposition(), 0));
                         cart.cartItem = null;
                         cart.lastUpdatedMillis = null;
                     }
@@ -331,7 +319,6 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
         this.overridePendingTransition(com.vallaro.auth.R.anim.slide_in_right, com.vallaro.auth.R.anim.slide_out_left);
     }
 
-    @Override
     public void openSplash() {
         AppHolder.instance.navigator.openSplash(this);
         this.finish();
@@ -346,7 +333,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             this.getAuthHelper().reset();
-            ((LoginService) this.loginService.getValue()).loginChanged();
+            ((LoginChangedEvent) this.loginService.getValue()).notifyLoginChanged(this.getSecondaryViewModel().isUserLoggedIn());
         }
 
     }
@@ -423,7 +410,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
     @Override
     public void onDone() {
         MenuSessionState session = (MenuSessionState) this.sessionState.getValue();
-        session.orderType = "";
+        session.key = "";
         session.categories = null;
         session.itemsByCategory.clear();
         session.attributesByCategory.clear();

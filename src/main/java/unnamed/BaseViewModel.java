@@ -47,6 +47,11 @@ public abstract class BaseViewModel extends AbstractViewModel {
         execute(single, onSuccess::invoke, onError::invoke);
     }
 
+    /** Runs a task of the view model (a load that subscribes through execute itself). */
+    public void execute(kotlin.jvm.functions.Function0<?> task) {
+        task.invoke();
+    }
+
     /** Ends loading and publishes the failure to the screen. */
     public void handleException(Throwable throwable) {
         isLoading.postValue(Boolean.FALSE);

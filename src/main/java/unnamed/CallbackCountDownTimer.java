@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Countdown timer with onTick and onFinished
@@ -28,9 +29,9 @@ public final class CallbackCountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Builds the log message only when at least one log tree is planted.
-        if (LogTrees.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             final String msg = Intrinsics.stringPlus("CountDown: ", millisUntilFinished);
-            LogTrees.forest.debug(null, msg, new Object[0]);
+            Timber.d(msg);
         }
     }
 }

@@ -36,12 +36,12 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
     * entry's own quantity.
     */
    public CartAnalyticsEvent(boolean adding, CartDetailContainData item, long quantity, CheckoutCart orderManager, User user, String categoryName, String screenName, String screenType) {
+      super(orderManager, user, categoryName);
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(orderManager, "orderManager");
       Intrinsics.checkNotNullParameter(categoryName, "categoryName");
       Intrinsics.checkNotNullParameter(screenName, "screenName");
       Intrinsics.checkNotNullParameter(screenType, "screenType");
-      super(orderManager, user, categoryName);
       this.adding = adding;
       this.item = item;
       this.quantity = quantity;
@@ -64,7 +64,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
          firstName = null;
       }
 
-      String combined = ArrayUtils.o0(itemName, firstName);
+      String combined = ViewExtensionsKt.joinNonBlankDefault(itemName, firstName, null, 2);
       LayerInfo secondLayerInfo = cartItem.layerInfo;
       SecondLayerInfo second;
       String secondName;
@@ -74,7 +74,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
          secondName = null;
       }
 
-      return ArrayUtils.W(ViewExtensionsKt.INSTANCE.orEmptyDefault(ArrayUtils.o0(combined, secondName), null, 1));
+      return trimmed(ViewExtensionsKt.orEmptyDefault(ViewExtensionsKt.joinNonBlankDefault(combined, secondName, null, 2), null, 1));
    }
 
    /**
@@ -99,7 +99,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
          secondUuid = null;
       }
 
-      return ArrayUtils.W(ViewExtensionsKt.INSTANCE.orEmptyDefault(ArrayUtils.o0(firstUuid, secondUuid), null, 1));
+      return trimmed(ViewExtensionsKt.orEmptyDefault(ViewExtensionsKt.joinNonBlankDefault(firstUuid, secondUuid, null, 2), null, 1));
    }
 
    /**
@@ -107,7 +107,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
     * 10.0, first 2.5, no second layer gives 12.5.
     */
    public final double buildItemPrice(MenuItemInCart cartItem) {
-      double basePrice = BaseFragment.Defaults.INSTANCE.orDefault(cartItem.basePrice, 0.0D, 1);
+      double basePrice = BaseFragment.Helpers.INSTANCE.orDefaultDouble(cartItem.basePrice, 0.0D, 1);
       LayerInfo layerInfo = cartItem.layerInfo;
       Double secondPrice = null;
       FirstLayerInfo first;
@@ -118,7 +118,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
          firstPrice = null;
       }
 
-      double total = BaseFragment.Defaults.INSTANCE.orDefault(firstPrice, 0.0D, 1) + basePrice;
+      double total = BaseFragment.Helpers.INSTANCE.orDefaultDouble(firstPrice, 0.0D, 1) + basePrice;
       LayerInfo secondLayerInfo = cartItem.layerInfo;
       if (secondLayerInfo != null) {
          SecondLayerInfo second = secondLayerInfo.second;
@@ -127,7 +127,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
          }
       }
 
-      return BaseFragment.Defaults.INSTANCE.orDefault(secondPrice, 0.0D, 1) + total;
+      return BaseFragment.Helpers.INSTANCE.orDefaultDouble(secondPrice, 0.0D, 1) + total;
    }
 
    public final ProductItem buildProductItem(MenuItemInCart cartItem) {
@@ -135,16 +135,15 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       Map categoryMap = baseCategory instanceof Map ? (Map) baseCategory : null;
       // The path is short_name/categoryName/comboUuid. String.valueOf and append render a missing
       // short_name or comboUuid as the text null.
-      Object shortName = categoryMap != null ? (Object) ListUtils.t(categoryMap, "short_name") : null;
-      return new ProductItemImpl(ViewExtensionsKt.INSTANCE.orEmptyDefault(cartItem.productUuid, null, 1),
-            ArrayUtils.W(ViewExtensionsKt.INSTANCE.orEmptyDefault(cartItem.name, null, 1)),
-            ArrayUtils.W(new StringBuilder().append(String.valueOf(shortName)).append('/').append(this.categoryName)
+      Object shortName = categoryMap != null ? categoryMap.get("short_name") : null;
+      return new ProductItemImpl(ViewExtensionsKt.orEmptyDefault(cartItem.productUuid, null, 1),
+            trimmed(ViewExtensionsKt.orEmptyDefault(cartItem.name, null, 1)),
+            trimmed(new StringBuilder().append(String.valueOf(shortName)).append('/').append(this.categoryName)
                   .append('/').append((Object) this.item.comboUuid).toString()),
             this.buildItemName(cartItem), this.buildItemName(cartItem), this.buildItemPrice(cartItem), 0.0D,
             AppConfigHolder.config.getCurrencyGTM(), null, this.quantity, "main", this.buildItemUuid(cartItem), 320);
    }
 
-   @Override
    public String getLabel() {
       return null;
    }
@@ -154,16 +153,19 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       return this.screenName;
    }
 
-   @Override
    public String getScreenType() {
       return this.screenType;
+   }
+
+   private static String trimmed(String text) {
+      return text.trim();
    }
 
    public ECommerce buildEvent() {
       ArrayList products = new ArrayList<>();
       // A non-blank comboUuid selects the combo path. The same test below makes the two paths
       // mutually exclusive.
-      boolean hasCombo = ViewExtensionsKt.INSTANCE.isNotBlank(this.item.comboUuid);
+      boolean hasCombo = ViewExtensionsKt.isNotBlank(this.item.comboUuid);
       ArrayList itemProducts = null;
       Collection comboProducts;
       if (!hasCombo) {
@@ -173,11 +175,11 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
          comboProducts = comboList;
          // The combo line comes first and takes its price and quantity from the entry, not from
          // this.quantity.
-         comboList.add(new ProductItemImpl(ViewExtensionsKt.INSTANCE.orEmptyDefault(this.item.comboUuid, null, 1),
-               ArrayUtils.W(ViewExtensionsKt.INSTANCE.orEmptyDefault(this.item.name, null, 1)), this.categoryName, "", "",
-               BaseFragment.Defaults.INSTANCE.orDefault(this.item.itemPrice, 0.0D, 1), 0.0D,
+         comboList.add(new ProductItemImpl(ViewExtensionsKt.orEmptyDefault(this.item.comboUuid, null, 1),
+               trimmed(ViewExtensionsKt.orEmptyDefault(this.item.name, null, 1)), this.categoryName, "", "",
+               BaseFragment.Helpers.INSTANCE.orDefaultDouble(this.item.itemPrice, 0.0D, 1), 0.0D,
                AppConfigHolder.config.getCurrencyGTM(), null,
-               BaseFragment.Defaults.INSTANCE.orDefaultInt(this.item.quantity, 0, 1), "main", null, 2368));
+               BaseFragment.Helpers.INSTANCE.orDefaultInt(this.item.quantity, 0, 1), "main", null, 2368));
          Iterable items = this.item.items;
          if (items != null) {
             // Only the first groupItem of each item is kept. Items whose groupItems is null, or
@@ -189,7 +191,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
                if (groupItems == null) {
                   head = null;
                } else {
-                  head = (MenuItemInCart) ListUtils.r(groupItems);
+                  head = (MenuItemInCart) CollectionsKt.firstOrNull(groupItems);
                }
                if (head != null) {
                   groupHeads.add(head);
@@ -216,15 +218,15 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       // Combo lines always precede single-item lines in the event.
       products.addAll(comboProducts);
       Collection singleProducts;
-      if (ViewExtensionsKt.INSTANCE.isNotBlank(this.item.comboUuid)) {
+      if (ViewExtensionsKt.isNotBlank(this.item.comboUuid)) {
          singleProducts = CollectionsKt.emptyList();
       } else {
          Iterable items = this.item.items;
          if (items != null) {
             itemProducts = new ArrayList<>(kx8.H(items, 10));
             for (MenuItemInCart cartItem : (Iterable<MenuItemInCart>) items) {
-               itemProducts.add(new ProductItemImpl(ViewExtensionsKt.INSTANCE.orEmptyDefault(cartItem.productUuid, null, 1),
-                     ArrayUtils.W(ViewExtensionsKt.INSTANCE.orEmptyDefault(cartItem.name, null, 1)), this.categoryName,
+               itemProducts.add(new ProductItemImpl(ViewExtensionsKt.orEmptyDefault(cartItem.productUuid, null, 1),
+                     trimmed(ViewExtensionsKt.orEmptyDefault(cartItem.name, null, 1)), this.categoryName,
                      this.buildItemName(cartItem), this.buildItemName(cartItem), this.buildItemPrice(cartItem), 0.0D,
                      AppConfigHolder.config.getCurrencyGTM(), null, this.quantity, "main", this.buildItemUuid(cartItem), 320));
             }
@@ -234,7 +236,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       }
 
       products.addAll(singleProducts);
-      ScreenViewItem screenViewItem = this.buildScreenViewItem();
+      ScreenViewItem screenViewItem = this.getScreenViewItem();
       // adding alone selects between the two event names.
       return new ECommerceImpl(this.adding ? "add_to_cart" : "remove_from_cart", screenViewItem, null, products, 4);
    }

@@ -18,7 +18,7 @@ public final class CartCouponChecker {
     public final boolean isEligibleForDiscount(@NotNull CartDetailContainData $this$isEligibleForDiscount) {
         String couponCode = $this$isEligibleForDiscount.couponCode;
         boolean queryResult = false;
-        if ((couponCode == null || StringExtensions.isBlank(couponCode))
+        if ((couponCode == null || kotlin.text.StringsKt.isBlank(couponCode))
                 && $this$isEligibleForDiscount.isDonation != 1) {
             Integer menuType = $this$isEligibleForDiscount.menuType;
             // A null menu type passes both the 4 and the 5 checks.

@@ -17,7 +17,7 @@ public final class CartDetailHandler extends Lambda implements Function1
     CartDetailResponseData it = (CartDetailResponseData)cartDetailResponse;
     Intrinsics.checkNotNullParameter(it, "");
     CartDetailItem detailData = it.item;
-    viewModel.orderTransactionManager.recordItem(detailData);
+    viewModel.orderTransactionManager.setCartItem(detailData);
     viewModel.updateCartItems(detailData);
     viewModel.updateSummary(detailData);
     return Unit.INSTANCE;

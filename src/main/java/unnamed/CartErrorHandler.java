@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,14 +29,14 @@ public final class CartErrorHandler extends Lambda implements Function1 {
         }
         // Minimum cart errors are shown as a message, everything else goes to the default handling.
         if (isMinimumCartError) {
-            LiveEvent<String> message = viewModel.minimumCartMessage;
+            MutableLiveData<String> message = viewModel.minCartError;
             BaseDataError dataError;
             if (error instanceof BaseDataError) {
                 dataError = (BaseDataError) error;
             } else {
                 dataError = null;
             }
-            message.setValue(ErrorMessageFormatter.INSTANCE.formatMessage(
+            message.setValue(ViewExtensionsKt.orEmptyDefault(
                     dataError == null ? null : dataError.getMessage(), null, 1));
         } else {
             viewModel.handleError(error);

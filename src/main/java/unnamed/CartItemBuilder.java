@@ -31,14 +31,14 @@ import kotlin.collections.CollectionsKt;
  */
 public class CartItemBuilder implements CartItemProvider {
     public final ResourceUtil resourceUtil;
-    public final AddressCheckoutInfoProvider addressCheckoutInfoProvider;
-    public final OrderTransactionManager orderTransactionManager;
+    public final DispositionTextFactory addressCheckoutInfoProvider;
+    public final CheckoutCart orderTransactionManager;
     public final PreferenceStore pref;
     public final ManualConfigStore manualConfigManager;
     public final CouponFilter couponFilter;
 
-    public CartItemBuilder(ResourceUtil resourceUtil, AddressCheckoutInfoProvider addressCheckoutInfoProvider,
-            OrderTransactionManager orderTransactionManager, PreferenceStore pref,
+    public CartItemBuilder(ResourceUtil resourceUtil, DispositionTextFactory addressCheckoutInfoProvider,
+            CheckoutCart orderTransactionManager, PreferenceStore pref,
             ManualConfigStore manualConfigManager, CouponFilter couponFilter) {
         this.resourceUtil = resourceUtil;
         this.addressCheckoutInfoProvider = addressCheckoutInfoProvider;
@@ -49,12 +49,12 @@ public class CartItemBuilder implements CartItemProvider {
     }
 
     public final List<CartListItem> buildHeaderItems() {
-        return kx8.u2(new CartListItem[]{new DiffableItem(0, 0, 3), new AddressHeaderItem(this.addressCheckoutInfoProvider, this.orderTransactionManager), new DiffableItem(0, 0, 3)});
+        return kx8.u2(new CartListItem[]{new DiffableItem(0, 0, 3), new ItemOrderTime(this.addressCheckoutInfoProvider, this.orderTransactionManager), new DiffableItem(0, 0, 3)});
     }
 
     @Override
-    public AddressHeaderItem createAddressHeader() {
-        return new AddressHeaderItem(this.addressCheckoutInfoProvider, this.orderTransactionManager);
+    public ItemOrderTime createAddressHeader() {
+        return new ItemOrderTime(this.addressCheckoutInfoProvider, this.orderTransactionManager);
     }
 
     /**
@@ -65,7 +65,7 @@ public class CartItemBuilder implements CartItemProvider {
     public List<CartListItem> buildEmptyCartItems() {
         List<CartListItem> items = new ArrayList<>();
         items.addAll(buildHeaderItems());
-        items.addAll(kx8.u2(new CartListItem[]{new EmptySpacerItem(), new DiffableItem(ViewExtensionsKt.INSTANCE.dpToPx(1), 0, 2), new SmallSpacerItem()}));
+        items.addAll(kx8.u2(new CartListItem[]{new EmptySpacerItem(), new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2), new SmallSpacerItem()}));
         items.addAll(buildFooterItems());
         items.add(new DiffableItem(0, 0, 3));
         return items;
@@ -85,10 +85,10 @@ public class CartItemBuilder implements CartItemProvider {
             // The display price is appended only when it is set and differs from the price
             if (!(price == discountPrice) && !(discountPrice == 0.0d)) {
                 builder.append(" ");
-                builder.appendStyled(displayPriceText, new TextSpanWrapper[]{new TextSpanWrapper(new BoldSpan()), new TextSpanWrapper(new ForegroundColorSpan2(0, ViewExtensionsKt.INSTANCE.parseColor("#6B6E79"))), new TextSpanWrapper(new TextSizeSpan(12, true))});
+                builder.append(displayPriceText, new TextSpanWrapper[]{new TextSpanWrapper(new BoldSpan()), new TextSpanWrapper(new ForegroundColorSpan2(0, ViewExtensionsKt.parseColor("#6B6E79"))), new TextSpanWrapper(new TextSizeSpan(12, true))});
             }
-            String orEmptyDefault = ViewExtensionsKt.INSTANCE.orEmptyDefault((item.image == null ? null : item.image.mobileDetail), null, 1);
-            String orEmptyDefault2 = ViewExtensionsKt.INSTANCE.orEmptyDefault(item.name, null, 1);
+            String orEmptyDefault = ViewExtensionsKt.orEmptyDefault((item.image == null ? null : item.image.mobileDetail), null, 1);
+            String orEmptyDefault2 = ViewExtensionsKt.orEmptyDefault(item.name, null, 1);
             hungryItems.add(new HungryItem(orEmptyDefault, orEmptyDefault2, builder, item));
         }
         return hungryItems;
@@ -136,12 +136,12 @@ public class CartItemBuilder implements CartItemProvider {
             deliveryFeeRowAdder.invoke(deliveryFee);
         }
         Double taxTotal = cartDetailItem.taxTotal;
-        TaxRowAdder taxRowAdder = new TaxRowAdder(items, this, cartDetailItem);
+        TaxLineAction taxRowAdder = new TaxLineAction(items, this, cartDetailItem);
         if (taxTotal != null && taxTotal > 0.0d) {
             taxRowAdder.invoke(taxTotal);
         }
         items.add(new DiffableItem(0, -1, 1));
-        items.add(new DiffableItem(ViewExtensionsKt.INSTANCE.dpToPx(1), 0, 2));
+        items.add(new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2));
         items.add(new CartTotalItem(BaseFragment.Helpers.INSTANCE.getStringRes(this.resourceUtil, R.string.txt_cart_total, null, 2, null), BaseFragment.Helpers.INSTANCE.formatPrice(cartDetailItem.total)));
         return items;
     }
@@ -156,15 +156,15 @@ public class CartItemBuilder implements CartItemProvider {
         if (v.getProductType() != ProductType.HALF_HALF || !AppConfigHolder.config.isHardCodeItemName()) {
             if (isComboOrHalfHalf(v)) {
                 String rawName = v.name;
-                String name = rawName == null ? null : iz9.Z(rawName).toString();
-                return ViewExtensionsKt.INSTANCE.orEmptyDefault(name, null, 1);
+                String name = rawName == null ? null : StringsKt.trim((CharSequence) rawName).toString();
+                return ViewExtensionsKt.orEmptyDefault(name, null, 1);
             }
             List<MenuItemInCart> menuItems = v.items;
-            MenuItemInCart menuItemInCart = menuItems == null ? null : ty8.r(menuItems);
+            MenuItemInCart menuItemInCart = menuItems == null ? null : CollectionsKt.firstOrNull(menuItems);
             LayerInfo layerInfo = menuItemInCart == null ? null : menuItemInCart.layerInfo;
             FirstLayerInfo firstLayerInfo = layerInfo == null ? null : layerInfo.first;
             String firstLayerName = firstLayerInfo == null ? null : firstLayerInfo.name;
-            return ViewExtensionsKt.INSTANCE.orEmptyDefault(ViewExtensionsKt.INSTANCE.joinNonBlankDefault(firstLayerName, v.name, null, 2), null, 1);
+            return ViewExtensionsKt.orEmptyDefault(ViewExtensionsKt.joinNonBlankDefault(firstLayerName, v.name, null, 2), null, 1);
         }
         return BaseFragment.Helpers.INSTANCE.getStringRes(this.resourceUtil, R.string.text_half_half_name, null, 2, null);
     }
@@ -184,13 +184,13 @@ public class CartItemBuilder implements CartItemProvider {
             items.add(new QuantityControlItem(0, -1, BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 1));
             LayerInfo layerInfo = menuItemInCart.layerInfo;
             FirstLayerInfo firstLayerInfo = layerInfo == null ? null : layerInfo.first;
-            String layerName = ViewExtensionsKt.INSTANCE.joinNonBlankDefault(firstLayerInfo == null ? null : firstLayerInfo.name, menuItemInCart.name, null, 2);
+            String layerName = ViewExtensionsKt.joinNonBlankDefault(firstLayerInfo == null ? null : firstLayerInfo.name, menuItemInCart.name, null, 2);
             items.add(new ToppingItem2(0, null, layerName, null, BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 11));
         }
         LayerInfo layerInfo2 = menuItemInCart.layerInfo;
         SecondLayerInfo secondLayerInfo = layerInfo2 == null ? null : layerInfo2.second;
         if (secondLayerInfo != null) {
-            items.add(new ToppingItem2(ViewExtensionsKt.INSTANCE.parseColor("#6B6E79"), null, ViewExtensionsKt.INSTANCE.orEmptyDefault(secondLayerInfo.name == null ? null : iz9.Z(secondLayerInfo.name).toString(), null, 1), BaseFragment.Helpers.INSTANCE.formatPrice(secondLayerInfo.price), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
+            items.add(new ToppingItem2(ViewExtensionsKt.parseColor("#6B6E79"), null, ViewExtensionsKt.orEmptyDefault(secondLayerInfo.name == null ? null : StringsKt.trim((CharSequence) secondLayerInfo.name).toString(), null, 1), BaseFragment.Helpers.INSTANCE.formatPrice(secondLayerInfo.price), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
         }
         ToppingsInCart toppings = menuItemInCart.toppings;
         if (toppings != null) {
@@ -203,7 +203,7 @@ public class CartItemBuilder implements CartItemProvider {
             if (extraToppings != null) {
                 for (Topping topping : extraToppings) {
                     if (isVisibleTopping(topping)) {
-                        items.add(new ToppingItem2(ViewExtensionsKt.INSTANCE.parseColor("#6B6E79"), null, buildToppingName(topping, null), getToppingPrice(topping), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
+                        items.add(new ToppingItem2(ViewExtensionsKt.parseColor("#6B6E79"), null, buildToppingName(topping, null), getToppingPrice(topping), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
                     }
                 }
             }
@@ -211,14 +211,14 @@ public class CartItemBuilder implements CartItemProvider {
             if (extraToppings2 != null) {
                 for (Topping topping2 : extraToppings2) {
                     if (!isVisibleTopping(topping2)) {
-                        items.add(new ToppingItem2(ViewExtensionsKt.INSTANCE.parseColor("#6B6E79"), null, buildToppingName(topping2, addPrefix), getToppingPrice(topping2), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
+                        items.add(new ToppingItem2(ViewExtensionsKt.parseColor("#6B6E79"), null, buildToppingName(topping2, addPrefix), getToppingPrice(topping2), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
                     }
                 }
             }
             Iterable<Topping> removedToppings = toppings.remove;
             if (removedToppings != null) {
                 for (Topping toppingRemove : removedToppings) {
-                    items.add(new ToppingItem2(ViewExtensionsKt.INSTANCE.parseColor("#6B6E79"), null, buildToppingName(toppingRemove, removePrefix), getToppingPrice(toppingRemove), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
+                    items.add(new ToppingItem2(ViewExtensionsKt.parseColor("#6B6E79"), null, buildToppingName(toppingRemove, removePrefix), getToppingPrice(toppingRemove), BaseFragment.Helpers.INSTANCE.orDefault((manualConfig = this.manualConfigManager.getManualConfig()) == null ? null : Integer.valueOf(manualConfig.maxQuantityMenuItem), 99), cartDetailItemId, cartDetailItemName, isEditable, 2));
                 }
             }
         }
@@ -255,13 +255,13 @@ public class CartItemBuilder implements CartItemProvider {
     public final String buildToppingName(Topping topping, String prefix) {
         String toppingText;
         if (BaseFragment.Helpers.INSTANCE.orDefaultInt(topping.quantity, 0, 1) > 1) {
-            toppingText = StringHelper.appendAndBuild(new StringBuilder().append((Object) topping.name).append(' '), topping.quantity, 'x');
+            toppingText = new StringBuilder().append((Object) topping.name).append(' ').append(topping.quantity).append('x').toString();
         } else {
-            toppingText = ViewExtensionsKt.INSTANCE.orEmptyDefault(topping.name, null, 1);
+            toppingText = ViewExtensionsKt.orEmptyDefault(topping.name, null, 1);
         }
         // A null prefix leaves the name alone. Otherwise the prefix and name are joined by one
         // space, e.g. "Add" and "Cheese" give "Add Cheese".
-        return (prefix == null || iz9.q(prefix)) == true ? toppingText : prefix + ' ' + toppingText;
+        return (prefix == null || StringsKt.isBlank(prefix)) == true ? toppingText : prefix + ' ' + toppingText;
     }
 
     /**
@@ -324,7 +324,7 @@ public class CartItemBuilder implements CartItemProvider {
                 }
             }
             for (CartDetailContainData menuItem : menuData) {
-                int dpToPx = ViewExtensionsKt.INSTANCE.dpToPx(1);
+                int dpToPx = ViewExtensionsKt.dpToPx(1);
                 cartDetailItems.add(new DiffableItem(dpToPx, 0, 2));
                 cartDetailItems.add(createCartItemRow(menuItem));
                 Iterable<MenuItemInCart> menuItemsInCart = menuItem.items;
@@ -358,16 +358,16 @@ public class CartItemBuilder implements CartItemProvider {
                 // their single argument.
                 if (useMinCartIncludeDeliveryFee) {
                     String template = BaseFragment.Helpers.INSTANCE.getStringRes(this.resourceUtil, R.string.txt_warning_min_cart_include_delivery, null, 2, null);
-                    warningText = StringHelper.format(new Object[]{BaseFragment.Helpers.INSTANCE.formatPrice(Double.valueOf(minPrice))}, 1, template, "format(this, *args)");
+                    warningText = String.format(template, BaseFragment.Helpers.INSTANCE.formatPrice(Double.valueOf(minPrice)));
                 } else {
                     String template = BaseFragment.Helpers.INSTANCE.getStringRes(this.resourceUtil, R.string.txt_warning_min_cart, null, 2, null);
-                    warningText = StringHelper.format(new Object[]{BaseFragment.Helpers.INSTANCE.formatPrice(Double.valueOf(minPrice))}, 1, template, "format(this, *args)");
+                    warningText = String.format(template, BaseFragment.Helpers.INSTANCE.formatPrice(Double.valueOf(minPrice)));
                 }
                 SpannableTextBuilder builder = new SpannableTextBuilder(warningText);
                 builder.append("\n");
                 String continueShopping = BaseFragment.Helpers.INSTANCE.getStringRes(this.resourceUtil, R.string.txt_continue_shopping, null, 2, null);
-                builder.appendStyled(continueShopping, new TextSpanWrapper[]{new TextSpanWrapper(new UnderlineTextSpan())});
-                warningItems = kx8.u2(new CartListItem[]{new DiffableItem(ViewExtensionsKt.INSTANCE.dpToPx(1), 0, 2), new ItemMinimumPriceWarning(builder)});
+                builder.append(continueShopping, new TextSpanWrapper[]{new TextSpanWrapper(new UnderlineTextSpan())});
+                warningItems = kx8.u2(new CartListItem[]{new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2), new ItemMinimumPriceWarning(builder)});
             }
             cartDetailItems.addAll(warningItems);
         }
@@ -386,11 +386,11 @@ public class CartItemBuilder implements CartItemProvider {
             return CollectionsKt.emptyList();
         }
         List<CartListItem> result = new ArrayList<>();
-        int dpToPx = ViewExtensionsKt.INSTANCE.dpToPx(1);
+        int dpToPx = ViewExtensionsKt.dpToPx(1);
         result.add(new DiffableItem(dpToPx, 0, 2));
         List<CartListItem> couponItems = new ArrayList<>(kx8.H(listCoupon, 10));
         for (CouponData data : listCoupon) {
-            String orEmptyDefault = ViewExtensionsKt.INSTANCE.orEmptyDefault(data.code, null, 1);
+            String orEmptyDefault = ViewExtensionsKt.orEmptyDefault(data.code, null, 1);
             // E.g. display name "Ten off", quantity 2 and code "ABC" read "Ten off x2 ABC".
             String str = data.displayName + " x" + data.discountQuantity + ' ' + data.code;
             Boolean bool = data.isAuto;
@@ -430,7 +430,7 @@ public class CartItemBuilder implements CartItemProvider {
             boolean isActive = cartDetailItem.isUseCondiment() && !(condimentData == null || condimentData.isEmpty());
             condimentNoticeItems.add(new DiffableItem(0, 0, 3));
             CondimentCutleryMessage condimentMessage = getCondimentCutleryMessage();
-            String condimentsTitle = ViewExtensionsKt.INSTANCE.orEmptyDefault((condimentMessage == null ? null : condimentMessage.condimentsTitle), null, 1);
+            String condimentsTitle = ViewExtensionsKt.orEmptyDefault((condimentMessage == null ? null : condimentMessage.condimentsTitle), null, 1);
             condimentNoticeItems.add(new CartItem4(condimentsTitle, ProductType.CONDIMENT, isActive));
             if (condimentData != null) {
                 for (CartDetailContainData it : condimentData) {
@@ -461,16 +461,16 @@ public class CartItemBuilder implements CartItemProvider {
         if (cartDetailItem.isUseCutlery()) {
             // Cutlery is active only when it is checked and at least one cutlery entry is in the
             // cart.
-            boolean isActive2 = cartDetailItem.isCutleryChecked() && !(cutleryData == null || cutleryData.isEmpty());
+            boolean isActive2 = Boolean.TRUE.equals(cartDetailItem.isCutleryChecked()) && !(cutleryData == null || cutleryData.isEmpty());
             CondimentCutleryMessage cutleryTitleMessage = getCondimentCutleryMessage();
-            String cutleryTitle = ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryTitleMessage == null ? null : cutleryTitleMessage.cutleryTitle), null, 1);
+            String cutleryTitle = ViewExtensionsKt.orEmptyDefault((cutleryTitleMessage == null ? null : cutleryTitleMessage.cutleryTitle), null, 1);
             condimentNoticeItems.add(new CartItem4(cutleryTitle, ProductType.CUTLERY, isActive2));
         }
         items.addAll(condimentNoticeItems);
         // The notice appears only when cutlery or condiment is offered. Any message missing from
         // the config is shown as an empty string.
         if (cartDetailItem.isUseCutlery() || cartDetailItem.isUseCondiment()) {
-            int dpToPx = ViewExtensionsKt.INSTANCE.dpToPx(1);
+            int dpToPx = ViewExtensionsKt.dpToPx(1);
             String message = "";
             boolean isUseCutlery = BaseFragment.Helpers.INSTANCE.orDefaultBoolean(cartDetailItem.isUseCutlery(), false, 1);
             boolean isUseCutleryCheck = BaseFragment.Helpers.INSTANCE.orDefaultBoolean(cartDetailItem.isCutleryChecked(), false, 1);
@@ -483,18 +483,18 @@ public class CartItemBuilder implements CartItemProvider {
                 // With only one offered, its checked flag alone picks between two messages.
                 if (isUseCutlery && isUseCondiment) {
                     if (!isUseCutleryCheck && !isUseCondimentCheck) {
-                        message = ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutleryAndNotUseCondiment), null, 1);
+                        message = ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutleryAndNotUseCondiment), null, 1);
                     } else if (isUseCutleryCheck && isUseCondimentCheck) {
-                        message = ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutleryAndUseCondiment), null, 1);
+                        message = ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutleryAndUseCondiment), null, 1);
                     } else if (isUseCutleryCheck && !isUseCondimentCheck) {
-                        message = ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutleryAndNotUseCondiment), null, 1);
+                        message = ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutleryAndNotUseCondiment), null, 1);
                     } else {
-                        message = ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutleryAndUseCondiment), null, 1);
+                        message = ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutleryAndUseCondiment), null, 1);
                     }
                 } else if (!isUseCutlery && isUseCondiment) {
-                    message = isUseCondimentCheck ? ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCondiment), null, 1) : ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCondiment), null, 1);
+                    message = isUseCondimentCheck ? ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCondiment), null, 1) : ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCondiment), null, 1);
                 } else {
-                    message = isUseCutleryCheck ? ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutlery), null, 1) : ViewExtensionsKt.INSTANCE.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutlery), null, 1);
+                    message = isUseCutleryCheck ? ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutlery), null, 1) : ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutlery), null, 1);
                 }
             }
             items.addAll(kx8.u2(new CartListItem[]{new DiffableItem(dpToPx, 0, 2), new DiffableItem(0, -1, 1), new NoticeItem(message), new DiffableItem(0, -1, 1)}));

@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Builds the cart screen's rows; CartItemBuilder is the implementation. */
 public interface CartItemProvider {
-    AddressHeaderItem createAddressHeader();
+    ItemOrderTime createAddressHeader();
 
     List<CartListItem> buildEmptyCartItems();
 

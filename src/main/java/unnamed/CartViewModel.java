@@ -165,6 +165,48 @@ public final class CartViewModel extends MainCartViewModel {
         }
     }
 
+    @Override
+    public void startNew() {
+        resetState();
+        refreshCard();
+    }
+
+    @Override
+    public double getGrantTotal() {
+        CartDetailItem item = orderTransactionManager.cartItem;
+        if (item == null) return 0.0;
+        return item.total != null ? item.total : BaseFragment.Helpers.INSTANCE.orDefaultDouble(item.grantTotal, 0.0, 1);
+    }
+
+    @Override
+    public boolean checkMaximumAmountPerOrder(double grantTotal) {
+        return limitHighValueOrder.isValidAmount(grantTotal);
+    }
+
+    @Override
+    public void processCheckout() {
+        loading.setValue(Boolean.TRUE);
+        execute(orderTransactionRepository.checkout(processCheckOutFactory.create(orderTransactionManager)),
+                item -> {
+                    goToCheckout.setValue(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    loading.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                },
+                new CartErrorHandler(this));
+    }
+
+    @Override
+    public void addRecomItemClicked(HungryItem item) {
+        addMultipleItems(mainCartRequestFactory.createAddMenuRequest(item.menuItem, orderTransactionManager), cart -> {
+            updateCartItems(cart);
+            updateSummary(cart);
+            return Unit.INSTANCE;
+        });
+    }
+
     public final void addMultipleItems(final AddMultipleMenuItemRequest data, final Function1<? super CartDetailItem, Unit> onSuccess) {
         loading.setValue(Boolean.TRUE);
         execute(orderTransactionRepository.addItemsToCart(data),

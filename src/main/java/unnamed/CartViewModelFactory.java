@@ -25,7 +25,7 @@ public final class CartViewModelFactory extends Lambda<ShakingGameViewModel> imp
         // the args holder is only null-checked.
         return new ShakingGameViewModel(
                 (CouponGameApi)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CouponGameApi.class), null, null),
-                (CouponGiftRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CouponGiftRepository.class), null, null),
+                (GameCache)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GameCache.class), null, null),
                 (SchedulerProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
         );
     }

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.vallaro.core.R;
-import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.pickdate.PickDate;
 import com.vallaro.core.data.model.pickdate.PickHour;
 import com.vallaro.core.data.model.pickdate.PickMinute;
@@ -58,7 +57,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      */
     public static void setMinuteItems(final ChangeTimeDialogFragment changeTimeDialogFragment, List list) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        ChangeTimeLoopView.setItems$default((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeMin)), list, null, 2);
+        ((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeMin))).setItems(list);
     }
 
     public static void setDateSelected(final ChangeTimeDialogFragment changeTimeDialogFragment, final PickDate pickDate) {
@@ -77,7 +76,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     }
 
     /**
-     * Reports the choice to onTimeSelected. ASAP sends a null time with the zone and date value of
+     * Reports the choice to onTimeSelected. ASAP sends a null time with the zone and quote time of
      * the current pickDates value. Future needs a date, hour and minute all selected and of the
      * right types. If any is missing, nothing is reported.
      */
@@ -90,52 +89,52 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 final Function3<? super Long, ? super String, ? super String, Unit> onTimeSelected = changeTimeDialogFragment.onTimeSelected;
                 if (onTimeSelected != null) {
                     // The null time is what marks the choice as ASAP for the receiver.
-                    onTimeSelected.invoke(null, value.getZone().timezone, String.valueOf(value.getDateValue()));
+                    onTimeSelected.invoke(null, value.getDate().timezone, String.valueOf(value.getQuote()));
                 }
             }
         } else {
             final ChangeTimeLoopView dateView = (ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeDate));
-            final Message dateItem = dateView == null ? null : dateView.getItemSelected();
+            final IText dateItem = dateView == null ? null : dateView.getItemSelected();
             final PickDate pickDate = dateItem instanceof PickDate ? (PickDate) dateItem : null;
             if (pickDate != null) {
                 final ChangeTimeLoopView hourView = (ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeHour));
-                final Message hourItem = hourView == null ? null : hourView.getItemSelected();
+                final IText hourItem = hourView == null ? null : hourView.getItemSelected();
                 final PickHour pickHour = hourItem instanceof PickHour ? (PickHour) hourItem : null;
                 if (pickHour != null) {
                     final ChangeTimeLoopView minuteView = (ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeMin));
-                    final Message minuteItem = minuteView == null ? null : minuteView.getItemSelected();
+                    final IText minuteItem = minuteView == null ? null : minuteView.getItemSelected();
                     final PickMinute pickMinute = minuteItem instanceof PickMinute ? (PickMinute) minuteItem : null;
                     if (pickMinute != null) {
                         final Function3<? super Long, ? super String, ? super String, Unit> onTimeSelected2 = changeTimeDialogFragment.onTimeSelected;
                         if (onTimeSelected2 != null) {
                             // The minute is applied to the hour, then that hour to the chosen
-                            // date. The zone and date value come from that same date.
-                            onTimeSelected2.invoke(pickDate.withTime(pickHour.with(pickMinute)), pickDate.getZone().timezone, String.valueOf(pickDate.getDateValue()));
+                            // date. The zone and quote time come from that same date.
+                            onTimeSelected2.invoke(pickDate.withTime(pickHour.with(pickMinute)), pickDate.getDate().timezone, String.valueOf(pickDate.getQuote()));
                         }
                     }
                 }
             }
         }
         // Runs on every click, even when nothing was reported.
-        changeTimeDialogFragment.onCheckedChangedDone();
+        changeTimeDialogFragment.dismissDialog();
     }
 
     /**
-     * onCheckedChangedDone runs first. When the host is not a ChangeTimeListener, the message is
+     * The dialog is closed first. When the host is not a ChangeTimeListener, the message is
      * dropped.
      */
     public static void onErrorMessage(final ChangeTimeDialogFragment changeTimeDialogFragment, final String s) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        changeTimeDialogFragment.onCheckedChangedDone();
+        changeTimeDialogFragment.dismissDialog();
         final ChangeTimeListener listener = changeTimeDialogFragment.listener;
         if (listener != null) {
-            BaseFragment.Companion.extensions.notifyListener(listener, s, null, null, 6, null);
+            listener.showError(s);
         }
     }
 
     public static void onShowMessage(final ChangeTimeDialogFragment changeTimeDialogFragment, final String s) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        changeTimeDialogFragment.onCheckedChangedDone();
+        changeTimeDialogFragment.dismissDialog();
         final ChangeTimeListener listener = changeTimeDialogFragment.listener;
         if (listener != null) {
             listener.showMessage(s, null);
@@ -144,7 +143,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
 
     public static void onNotifyMessage(final ChangeTimeDialogFragment changeTimeDialogFragment, final String s) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        changeTimeDialogFragment.onCheckedChangedDone();
+        changeTimeDialogFragment.dismissDialog();
         final ChangeTimeListener listener = changeTimeDialogFragment.listener;
         if (listener != null) {
             listener.notifyMessage(s, null);
@@ -157,22 +156,19 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      */
     public static void setAmPmLabel(final ChangeTimeDialogFragment changeTimeDialogFragment, final PickHour pickHour) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        UiExtensions.INSTANCE.setVisibleOrGone(changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.tvAmPm), UiExtensions.INSTANCE.isNotEmpty(pickHour.hourMarkerText()));
+        changeTimeDialogFragment.getView().findViewById(R.id.tvAmPm).setVisibility(pickHour.hourMarkerText() == null || pickHour.hourMarkerText().isEmpty() ? View.GONE : View.VISIBLE);
         ((AppCompatTextView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.tvAmPm))).setText(pickHour.hourMarkerText());
     }
 
-    /**
-     * Any OrderTypeState other than AsapState fails the cast.
-     */
-    public static void updateOrderType(final ChangeTimeDialogFragment changeTimeDialogFragment, final OrderTypeState orderTypeState) {
+    public static void updateOrderType(final ChangeTimeDialogFragment changeTimeDialogFragment, final AsapState orderTypeState) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        ((AppCompatRadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).setEnabled(((AsapState) orderTypeState).asapAvailable);
+        ((AppCompatRadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).setEnabled(Boolean.TRUE.equals(orderTypeState.asapAvailable));
         // The activated flag marks ASAP as unavailable, so setOrderControlsEnabled will not
         // re-enable it. Nothing in this class clears the flag again.
-        if (Intrinsics.areEqual(((AsapState) orderTypeState).asapAvailable, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(orderTypeState.asapAvailable, Boolean.FALSE)) {
             ((AppCompatRadioButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdAsap))).setActivated(true);
         }
-        ((RadioGroup) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdgTimeOrderType))).check(!((AsapState) orderTypeState).futureSelected && ((AsapState) orderTypeState).asapAvailable ? R.id.rdAsap : R.id.rdFuture);
+        ((RadioGroup) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.rdgTimeOrderType))).check(!orderTypeState.futureSelected && Boolean.TRUE.equals(orderTypeState.asapAvailable) ? R.id.rdAsap : R.id.rdFuture);
     }
 
     /**
@@ -186,12 +182,12 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
 
     public static void onRemoteError(final ChangeTimeDialogFragment changeTimeDialogFragment, final com.vallaro.core.data.remote.base.Error error) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        changeTimeDialogFragment.onCheckedChangedDone();
+        changeTimeDialogFragment.dismissDialog();
     }
 
     public static void onThrowable(final ChangeTimeDialogFragment changeTimeDialogFragment, final Throwable t) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        changeTimeDialogFragment.onCheckedChangedDone();
+        changeTimeDialogFragment.dismissDialog();
     }
 
     /**
@@ -200,13 +196,13 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      */
     public static void setDateItems(final ChangeTimeDialogFragment changeTimeDialogFragment, final List list) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        ChangeTimeLoopView.setItems$default((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeDate)), list, null, 2);
+        ((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeDate))).setItems(list);
         ((AppCompatButton) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.btnUpdate))).setActivated(!list.isEmpty());
     }
 
     public static void setHourItems(final ChangeTimeDialogFragment changeTimeDialogFragment, final List list) {
         Intrinsics.checkNotNullParameter(changeTimeDialogFragment, "this$0");
-        ChangeTimeLoopView.setItems$default((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeHour)), list, null, 2);
+        ((ChangeTimeLoopView) (changeTimeDialogFragment.getView() == null ? null : changeTimeDialogFragment.getView().findViewById(R.id.viewChangeHour))).setItems(list);
     }
 
     /**
@@ -233,15 +229,15 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
      */
     public final void setShimmerLoading(final boolean loading) {
         if (loading) {
-            UiExtensions.INSTANCE.hide(this.getView() == null ? null : this.getView().findViewById(R.id.rdgTimeOrderType));
+            this.getView().findViewById(R.id.rdgTimeOrderType).setVisibility(View.INVISIBLE);
             final ShimmerFrameLayout shimmerView = (ShimmerFrameLayout) (this.getView() == null ? null : this.getView().findViewById(R.id.shimmerView));
-            shimmerView.b();
+            shimmerView.startShimmer();
             shimmerView.setVisibility(View.VISIBLE);
         } else {
             final ShimmerFrameLayout shimmerView = (ShimmerFrameLayout) (this.getView() == null ? null : this.getView().findViewById(R.id.shimmerView));
             shimmerView.setVisibility(View.GONE);
-            shimmerView.c();
-            UiExtensions.INSTANCE.show(this.getView() == null ? null : this.getView().findViewById(R.id.rdgTimeOrderType));
+            shimmerView.stopShimmer();
+            this.getView().findViewById(R.id.rdgTimeOrderType).setVisibility(View.VISIBLE);
         }
     }
 
@@ -258,9 +254,9 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     public void onActivityCreated(final Bundle bundle) {
         super.onActivityCreated(bundle);
         final ChangeTimeViewModel pickDateViewModel = this.getViewModel();
-        pickDateViewModel.dateItems.observe(this.getViewLifecycleOwner(), (Observer<List<? extends Message>>) it -> setDateItems(this, it));
-        pickDateViewModel.hourItems.observe(this.getViewLifecycleOwner(), (Observer<List<? extends Message>>) it -> setHourItems(this, it));
-        pickDateViewModel.minuteItems.observe(this.getViewLifecycleOwner(), (Observer<List<? extends Message>>) it -> setMinuteItems(this, it));
+        pickDateViewModel.dateItems.observe(this.getViewLifecycleOwner(), (Observer<List<? extends IText>>) it -> setDateItems(this, it));
+        pickDateViewModel.hourItems.observe(this.getViewLifecycleOwner(), (Observer<List<? extends IText>>) it -> setHourItems(this, it));
+        pickDateViewModel.minuteItems.observe(this.getViewLifecycleOwner(), (Observer<List<? extends IText>>) it -> setMinuteItems(this, it));
         final ChangeTimeViewModel viewModel = this.getViewModel();
         viewModel.pickDates.observe(this.getViewLifecycleOwner(), (Observer<PickDate>) it -> setDateSelected(this, it));
         viewModel.selectedHour.observe(this.getViewLifecycleOwner(), (Observer<PickHour>) it -> setHourSelected(this, it));
@@ -270,7 +266,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
         final class MessageHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                final Message message = (Message) o;
+                final TextResolver message = (TextResolver) o;
                 final RestrictionMessageView mMessageAdapter = ChangeTimeDialogFragment.this.mMessageAdapter;
                 // mMessageAdapter is created in onViewCreated, before this point. An unset adapter
                 // is treated as fatal.
@@ -278,7 +274,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                     Intrinsics.throwUninitializedPropertyAccessException("mMessageAdapter");
                     throw null;
                 }
-                mMessageAdapter.setMessage(message);
+                mMessageAdapter.bind(message);
                 return Unit.INSTANCE;
             }
 
@@ -286,7 +282,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 super(1);
             }
         }
-        BaseFragment.Companion.extensions.observe(baseViewModel.navigationEvent, this, new MessageHandler());
+        baseViewModel.navigationEvent.observe(this.getViewLifecycleOwner(), new MessageHandler()::invoke);
         final class TextHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -301,7 +297,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 }
                 final String text = ChangeTimeDialogFragment.this.getString(R.string.msg_placing_advance_order);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.msg_placing_advance_order)");
-                mMessageAdapter.setMessage(new TextMessage(text));
+                mMessageAdapter.bind(new TextMessage(text));
                 return Unit.INSTANCE;
             }
 
@@ -309,13 +305,13 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 super(1);
             }
         }
-        BaseFragment.Companion.extensions.observe(baseViewModel.advanceOrderEvent, this, new TextHandler());
+        this.getViewModel().advanceOrderEvent.observe(this.getViewLifecycleOwner(), new TextHandler()::invoke);
         // These events are consumed and ignored.
-        BaseFragment.Companion.extensions.observe(baseViewModel.booleanEvent, this, BooleanIgnoreAction.INSTANCE);
+        baseViewModel.flagEvent.observe(this.getViewLifecycleOwner(), BooleanIgnoreAction.INSTANCE::invoke);
         final class RestrictionHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                final Message message = (Message) o;
+                final TextResolver message = (TextResolver) o;
                 final RestrictionMessageView mMessageAdapter = ChangeTimeDialogFragment.this.mMessageAdapter;
                 if (mMessageAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMessageAdapter");
@@ -329,9 +325,9 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 } else {
                     final Context context = mMessageAdapter.restrictionView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "restrictionView.context");
-                    text = message.getText(context);
+                    text = message.resolveText(context);
                 }
-                mMessageAdapter.restrictionText = UiExtensions.INSTANCE.orEmpty(text, null, 1);
+                mMessageAdapter.restrictionMessage = text == null ? "" : text;
                 mMessageAdapter.updateViews();
                 return Unit.INSTANCE;
             }
@@ -340,7 +336,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
                 super(1);
             }
         }
-        BaseFragment.Companion.extensions.observe(baseViewModel.orderRestriction, this, new RestrictionHandler());
+        baseViewModel.orderRestriction.observe(this.getViewLifecycleOwner(), new RestrictionHandler()::invoke);
         baseViewModel.toastMessage.observe(this.getViewLifecycleOwner(), (Observer<String>) it -> onNotifyMessage(this, it));
         baseViewModel.alertMessage.observe(this.getViewLifecycleOwner(), (Observer<String>) it -> onErrorMessage(this, it));
         baseViewModel.dialogMessage.observe(this.getViewLifecycleOwner(), (Observer<String>) it -> onShowMessage(this, it));
@@ -348,10 +344,10 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
             throw null;
         }
         // Outside 12-hour mode, tvAmPm is never updated and keeps its layout state.
-        if (AppSettings.INSTANCE.getUseChangeTimeWithHour12()) {
+        if (AppConfigHolder.config.getUseChangeTimeWithHour12()) {
             this.getViewModel().selectedHour.observe(this.getViewLifecycleOwner(), (Observer<PickHour>) it -> setAmPmLabel(this, it));
         }
-        this.getViewModel().orderType.observe(this.getViewLifecycleOwner(), (Observer<OrderTypeState>) it -> updateOrderType(this, it));
+        this.getViewModel().orderType.observe(this.getViewLifecycleOwner(), (Observer<AsapState>) it -> updateOrderType(this, it));
         this.getViewModel().loadingState.observe(this.getViewLifecycleOwner(), (Observer<Boolean>) it -> onLoadingChanged(this, it));
         this.getViewModel().remoteError.observe(this.getViewLifecycleOwner(), (Observer<com.vallaro.core.data.remote.base.Error>) it -> onRemoteError(this, it));
         this.getViewModel().throwableError.observe(this.getViewLifecycleOwner(), (Observer<Throwable>) it -> onThrowable(this, it));
@@ -371,7 +367,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     @Override
     public void onCheckedChanged(final RadioGroup radioGroup, int n) {
         final boolean isAsap = n == R.id.rdAsap;
-        UiExtensions.INSTANCE.setVisibleOrGone(this.getView() == null ? null : this.getView().findViewById(R.id.groupOrderForFuture), !isAsap);
+        this.getView().findViewById(R.id.groupOrderForFuture).setVisibility(isAsap ? View.GONE : View.VISIBLE);
         final RestrictionMessageView mMessageAdapter = this.mMessageAdapter;
         if (mMessageAdapter != null) {
             mMessageAdapter.hidden = isAsap;
@@ -403,7 +399,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
         final class DateHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                final Message message = (Message) o;
+                final IText message = (IText) o;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChangeTimeDialogFragment.this.getViewModel().pickDates.setValue((PickDate) message);
                 return Unit.INSTANCE;
@@ -417,7 +413,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
         final class HourHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                final Message message = (Message) o;
+                final IText message = (IText) o;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChangeTimeDialogFragment.this.getViewModel().selectedHour.setValue((PickHour) message);
                 return Unit.INSTANCE;
@@ -431,7 +427,7 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
         final class MinuteHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                final Message message = (Message) o;
+                final IText message = (IText) o;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChangeTimeDialogFragment.this.getViewModel().selectedMinute.setValue((PickMinute) message);
                 return Unit.INSTANCE;
@@ -455,8 +451,10 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
     public ChangeTimeDialogFragment(final OrderAddress orderAddress) {
         super();
         Intrinsics.checkNotNullParameter(orderAddress, "args");
-        this.setArguments(BaseFragment.Companion.extensions.toArguments$default(orderAddress, null, 1));
-        this.viewModelLazy = StdlibHelpers.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null));
+        final Bundle arguments = new Bundle();
+        arguments.putSerializable(ArgumentHolder.KEY, orderAddress);
+        this.setArguments(arguments);
+        this.viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null));
         this.addressArgLazy = new AddressArgHolder(this, null);
     }
 }

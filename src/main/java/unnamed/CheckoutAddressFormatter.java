@@ -23,33 +23,34 @@ public final class CheckoutAddressFormatter implements DispositionTextFactory {
         Intrinsics.checkNotNullParameter(quoteTime, "quoteTime");
         Intrinsics.checkNotNullParameter(context, "context");
 
-        int primaryColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R.color.secondary1);
-        int labelColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R.color.secondary2);
+        int primaryColor = ViewExtensionsKt.getColorCompat(context, R.color.secondary1);
+        int labelColor = ViewExtensionsKt.getColorCompat(context, R.color.secondary2);
 
-        Typeface normalTypeface = FontLoader.loadFont(context, R.font.open_sans);
-        Typeface semiBoldTypeface = FontLoader.loadFont(context, R.font.open_sans_semi_bold);
+        Typeface normalTypeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.open_sans);
+        Typeface semiBoldTypeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.open_sans_semi_bold);
 
         String label = context.getString(R.string.txt_order_for);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(com.vallaro.core.R.string.txt_order_for)");
         // The formatter receives both the quote time and the optional order time, and chooses what
         // to display from them.
-        String orderTimeString = TimeFormatterProvider.INSTANCE.formatter.formatOrderTime(context, orderTime, quoteTime);
+        String orderTimeString = orderTime == null ? quoteTime
+                : new java.text.SimpleDateFormat(AppConfigHolder.config.getDateTimeResponseFormat(), java.util.Locale.US).format(new java.util.Date(orderTime));
 
         SpannableTextBuilder textBuilder = new SpannableTextBuilder(null, 1);
-        textBuilder.appendStyled(
+        textBuilder.append(
                 label,
-                new SpanStyle(new ForegroundColor(0, labelColor)),
-                new SpanStyle(new FontFace(normalTypeface))
+                new TextSpanWrapper(new ForegroundColorSpan2(0, labelColor)),
+                new TextSpanWrapper(new android.text.style.TypefaceSpan(normalTypeface))
         );
 
         // The separating space is appended without spans, so it takes neither the label style nor
         // the value style.
         textBuilder.append(" ");
 
-        textBuilder.appendStyled(
+        textBuilder.append(
                 orderTimeString,
-                new SpanStyle(new ForegroundColor(0, primaryColor)),
-                new SpanStyle(new FontFace(semiBoldTypeface))
+                new TextSpanWrapper(new ForegroundColorSpan2(0, primaryColor)),
+                new TextSpanWrapper(new android.text.style.TypefaceSpan(semiBoldTypeface))
         );
 
         return textBuilder;
@@ -64,28 +65,28 @@ public final class CheckoutAddressFormatter implements DispositionTextFactory {
         Intrinsics.checkNotNullParameter(disposition, "disposition");
         Intrinsics.checkNotNullParameter(context, "context");
 
-        int primaryColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R.color.secondary1);
-        int labelColor = ViewExtensionsKt.INSTANCE.getColorCompat(context, R.color.secondary2);
+        int primaryColor = ViewExtensionsKt.getColorCompat(context, R.color.secondary1);
+        int labelColor = ViewExtensionsKt.getColorCompat(context, R.color.secondary2);
 
-        Typeface normalTypeface = FontLoader.loadFont(context, R.font.open_sans);
-        Typeface semiBoldTypeface = FontLoader.loadFont(context, R.font.open_sans_semi_bold);
+        Typeface normalTypeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.open_sans);
+        Typeface semiBoldTypeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.open_sans_semi_bold);
 
         if (disposition instanceof DispositionDelivery) {
             String label = context.getString(R.string.txt_delivering_to);
             Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.txt_delivering_to)");
             SpannableTextBuilder textBuilder = new SpannableTextBuilder(null, 1);
-            textBuilder.appendStyled(
+            textBuilder.append(
                     label,
-                    new SpanStyle(new ForegroundColor(0, labelColor)),
-                    new SpanStyle(new FontFace(normalTypeface))
+                    new TextSpanWrapper(new ForegroundColorSpan2(0, labelColor)),
+                    new TextSpanWrapper(new android.text.style.TypefaceSpan(normalTypeface))
             );
 
             textBuilder.append(" ");
 
-            textBuilder.appendStyled(
+            textBuilder.append(
                     ((DispositionDelivery) disposition).getAddress(),
-                    new SpanStyle(new ForegroundColor(0, primaryColor)),
-                    new SpanStyle(new FontFace(semiBoldTypeface))
+                    new TextSpanWrapper(new ForegroundColorSpan2(0, primaryColor)),
+                    new TextSpanWrapper(new android.text.style.TypefaceSpan(semiBoldTypeface))
             );
 
             // For delivery, the address goes inside the styled text, and the first model field
@@ -110,18 +111,18 @@ public final class CheckoutAddressFormatter implements DispositionTextFactory {
             String address = ((DispositionCollection) disposition).getOutletAddress();
 
             SpannableTextBuilder textBuilder = new SpannableTextBuilder(null, 1);
-            textBuilder.appendStyled(
+            textBuilder.append(
                     label,
-                    new SpanStyle(new ForegroundColor(0, labelColor)),
-                    new SpanStyle(new FontFace(normalTypeface))
+                    new TextSpanWrapper(new ForegroundColorSpan2(0, labelColor)),
+                    new TextSpanWrapper(new android.text.style.TypefaceSpan(normalTypeface))
             );
 
             textBuilder.append(" ");
 
-            textBuilder.appendStyled(
+            textBuilder.append(
                     outletName,
-                    new SpanStyle(new ForegroundColor(0, primaryColor)),
-                    new SpanStyle(new FontFace(semiBoldTypeface))
+                    new TextSpanWrapper(new ForegroundColorSpan2(0, primaryColor)),
+                    new TextSpanWrapper(new android.text.style.TypefaceSpan(semiBoldTypeface))
             );
 
             // For collection, the styled text shows the outlet name, and the plain outlet address

@@ -22,4 +22,41 @@ public interface CompositeCallbacks extends UserRepository {
     default void trackEvent(com.vallaro.analytics.model.user_events.UserEvent event) {
         logUserEvent(event);
     }
+
+    /** A user-bound analytics event (profile change, registration, enrolment). */
+    default void logEvent(UserDependency event) {
+        logEventObject(event);
+    }
+
+    /** The user's properties (UserAttributes). */
+    default void setUserProperties(org.json.JSONObject properties) {
+        logJsonObject(properties);
+    }
+
+    default void logRegistration(RegistrationEvent event) {
+        logEventObject(event);
+    }
+
+    /** The registration method (email, facebook, google...). */
+    default void setRegistrationMethod(String method) {
+        onCustomEvent(method);
+    }
+
+    default void setPhoneNumber(String phoneNumber) {
+        logPhoneNumber(phoneNumber);
+    }
+
+    default void logEnrollment(String eventName, EnrollmentInfo info) {
+        logEventObject(info);
+    }
+
+    /** A NetCore cart event (a line taken out of the cart). */
+    default void trackNetCoreEvent(NetCoreCartEvent event) {
+        logNetcoreEvent(NetCoreCartEvent.EVENT_NAME, event);
+    }
+
+    /** A map of Braze attributes (BrazeDataV2Factory). */
+    default void logBrazeEvent(java.util.HashMap<String, Object> data) {
+        logData(data);
+    }
 }

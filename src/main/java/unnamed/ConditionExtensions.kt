@@ -11,3 +11,6 @@ fun String?.safeString(): String = this ?: ""
 
 /** The number, or 0 for null. */
 fun Int?.orZero(): Int = this ?: 0
+
+/** The flag, or false for null. */
+fun Boolean?.orDefault(): Boolean = this ?: false

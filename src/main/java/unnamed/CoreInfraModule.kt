@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import android.content.Context
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
@@ -87,4 +88,16 @@ val coreInfraModule = module(override = true) {
     }
     factory { OnUserProfileLoadedEvent() }
     viewModel<BaseViewModel3> { HomeViewModel2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+
+    // The main activity (BaseOrderFragment): its order view model, cart expiry, the sign-in
+    // requests of its intents and its navigators (bound to its NavController in its onCreate).
+    viewModel { PrimaryViewModel() }
+    single { UpdateService(get()) }
+    single { AuthHelper() }
+    single { TabNavigator() }
+    single { DrawerNavigator() }
+    single { CartNavigator() }
+    single { DeepLinkNavigator() }
+    single<ProfileNavigator> { MyProfileFragment2() }
+    single { MenuNavigator() } bind NavigationActions::class
 }

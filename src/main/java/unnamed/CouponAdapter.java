@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.vallaro.coupon.domain.model.Coupon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CouponAdapter extends ListAdapterBase {
+public final class CouponAdapter extends ListAdapterBase<Coupon> {
     public static final DiffUtil.ItemCallback<Coupon> DIFF_CALLBACK = new DiffUtil.ItemCallback<Coupon>() {
         @Override
         public boolean areItemsTheSame(Coupon coupon, Coupon coupon2) {
@@ -34,7 +35,7 @@ public final class CouponAdapter extends ListAdapterBase {
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every holder gets the same click callback.
         return new CouponViewHolder(this.onItemClick, parent);

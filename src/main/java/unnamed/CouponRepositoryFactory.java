@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
@@ -23,7 +24,7 @@ public final class CouponRepositoryFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         Scope scope = (Scope)object;
-        ParametersHolder parametersHolder = (ParametersHolder)object2;
+        DefinitionParameters parametersHolder = (DefinitionParameters)object2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution of CouponService happens on each invoke; Koin caches the result because it is

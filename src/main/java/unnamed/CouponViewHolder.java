@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,7 +29,7 @@ public final class CouponViewHolder extends BindingViewHolder {
 
     // Inflates the item layout before the superclass constructor runs.
     private static ViewDataBinding createBinding(ViewGroup viewGroup) {
-        ViewDataBinding inflate = DataBindingUtil.inflate(StringUtils.inflaterFrom(viewGroup, "parent"), R.layout.item_coupon, viewGroup, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_coupon, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(
                 inflate,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_coupon,\n                parent,\n                false\n        )"
@@ -46,7 +47,7 @@ public final class CouponViewHolder extends BindingViewHolder {
         Calendar cal = Calendar.getInstance();
         // Without a parsed date the time falls back to 0L. The null check below already routes
         // that case to no expiry.
-        cal.setTimeInMillis(BaseFragment.Companion.extensions.orDefault(expiryDate == null ? null : Long.valueOf(expiryDate.getTime()), 0L, 1));
+        cal.setTimeInMillis(expiryDate == null ? 0L : expiryDate.getTime());
         // Calendar field 1 is YEAR. A year of 9999 or later is shown as no expiry instead of a
         // date range.
         if (expiryDate == null || cal.get(1) >= 9999) {
@@ -62,9 +63,9 @@ public final class CouponViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullExpressionValue(tvCodeLabel, "tvCodeLabel");
         AppCompatTextView tvCode = binding.tvCode;
         Intrinsics.checkNotNullExpressionValue(tvCode, "tvCode");
-        ViewExtensionsKt.setVisibleOrGoneAll(showCouponCode, ViewExtensionsKt.pairOf(tvCodeLabel, tvCode));
-        ((ItemCouponBinding) this.binding).e.setOnClickListener(view -> handleItemClick(this, item, view));
-        ((ItemCouponBinding) this.binding).f();
+        ViewExtensionsKt.setVisibleOrGoneAll(showCouponCode, java.util.Arrays.asList(tvCodeLabel, tvCode));
+        ((ItemCouponBinding) this.binding).getRoot().setOnClickListener(view -> handleItemClick(this, item, view));
+        ((ItemCouponBinding) this.binding).executePendingBindings();
     }
 
     public static final void handleItemClick(CouponViewHolder this$0, Coupon $item, View view) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.PagedList;
 
 import com.vallaro.core.data.model.checkout.CartDetailResponseData;
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
 import com.vallaro.core.data.model.checkout.CreateCartRequestBuilder;
-import com.vallaro.core.data.model.payment.PaymentMethodDto;
+import com.vallaro.payment.data.response.PaymentMethodDto;
 import com.vallaro.core.data.params.DefaultPaymentMethodRequest;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.coupon.domain.model.Coupon;
@@ -32,7 +33,7 @@ public final class CouponViewModel extends BaseViewModel {
 
 
     public final MutableLiveData<Boolean> isLoading;
-    public LiveData<Resource<Coupon>> coupons;
+    public LiveData<PagedList<Coupon>> coupons;
     public CouponDataSourceFactory dataSourceFactory;
 
 
@@ -46,6 +47,22 @@ public final class CouponViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<String> cp03Error;
     public final SingleLiveEvent<String> cp07Error;
+
+    /** A request of this screen (apply, create cart) is running. */
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshedState = new MutableLiveData<>();
+    public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
+    /** False when a cart was created with no code waiting to be applied. */
+    public final MutableLiveData<Boolean> cartCreatedLiveData = new MutableLiveData<>();
+    /** Shown inside the coupon bottom sheet (the screen's "fragment:params"). */
+    public final MutableLiveData<Boolean> isOpenFromDialog = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> showToolbar = new MutableLiveData<>();
+    /** The list needs a signed-in user: the message to show before sign-in. */
+    public final SingleLiveEvent<String> requiredLoginMessage = new SingleLiveEvent<>();
+    public final MutableLiveData<Boolean> noCouponsFound = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noInternet = new MutableLiveData<>();
+    public final PageState pageState = new PageState();
 
     public final CheckoutCart orderTransactionManager;
     public final InternetConnectionChecker internetConnectionChecker;
@@ -70,7 +87,7 @@ public final class CouponViewModel extends BaseViewModel {
                            ApplyCouponUseCase applyCoupon,
                            CreateCartUseCase createCart
     ) {
-        super(schedulerProvider, getCoupons, applyCoupon);
+        super(schedulerProvider);
         this.orderTransactionManager = orderTransactionManager;
         this.internetConnectionChecker = internetConnectionChecker;
         this.couponRepository = couponRepository;
@@ -83,7 +100,7 @@ public final class CouponViewModel extends BaseViewModel {
         this.createCart = createCart;
 
         isLoading = new MutableLiveData<Boolean>();
-        coupons = new MutableLiveData<Resource<Coupon>>();
+        coupons = new MutableLiveData<PagedList<Coupon>>();
 
         selectedCoupon = new MutableLiveData<Coupon>();
 
@@ -131,10 +148,9 @@ public final class CouponViewModel extends BaseViewModel {
      * store again.
      */
     public static final void storePaymentMethods(CouponViewModel viewModel, List paymentMethods) {
-        viewModel.orderTransactionManager._paymentMethods = paymentMethods;
+        viewModel.orderTransactionManager.paymentMethods = paymentMethods;
     }
 
-    @Override
     public void applyCouponCode(String couponCode) {
 
         selectedCouponCode = couponCode;
@@ -154,7 +170,7 @@ public final class CouponViewModel extends BaseViewModel {
                 cartIdValue = "";
             }
 
-            Collection cachedPaymentMethods = orderTransactionManager._paymentMethods;
+            Collection cachedPaymentMethods = orderTransactionManager.paymentMethods;
             // An empty cached list counts as missing, so the store lookup runs again until it
             // returns at least one method.
             boolean noPaymentMethods = cachedPaymentMethods == null || cachedPaymentMethods.isEmpty();
@@ -163,7 +179,7 @@ public final class CouponViewModel extends BaseViewModel {
                 deferredPaymentMethods = couponRepository.getPaymentMethodByStore(
                         new DefaultPaymentMethodRequest(
                                 orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getOutletCode() : null,
-                                StringUtils.formatOrderTime(orderTransactionManager.lastUpdatedMillis, orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getOrderTime() : null)
+                                StringUtils.formatOrderTime(orderTransactionManager.lastUpdatedMillis, orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getZoneName() : null)
                         )
                 ).doOnSuccess(it -> storePaymentMethods(this, (List) it));
             } else {
@@ -199,7 +215,6 @@ public final class CouponViewModel extends BaseViewModel {
         }
     }
 
-    @Override
     public void submitCart() {
         loadingState.setValue((Boolean) true);
         CreateCartRequest requestData = (new CreateCartRequestBuilder(orderTransactionManager.lastUpdatedMillis, orderTransactionManager.disposition)).build();
@@ -211,9 +226,13 @@ public final class CouponViewModel extends BaseViewModel {
 
             @Override
             public Object invoke(Object o) {
-                EitherResult it = (EitherResult) o;
+                ResultEither it = (ResultEither) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.fold(new OnRefreshedCallback(CouponViewModel.this), new HandleErrorCallback(CouponViewModel.this));
+                it.fold(e -> {
+                    hideLoading(CouponViewModel.this);
+                    onCartError(CouponViewModel.this, (Throwable) e);
+                    return Unit.INSTANCE;
+                }, new CartCreatedHandler(CouponViewModel.this));
 
                 return Unit.INSTANCE;
             }
@@ -221,11 +240,10 @@ public final class CouponViewModel extends BaseViewModel {
         createCart.execute(requestData, new CartResultHandler());
     }
 
-    @Override
     public void refreshData(boolean refreshing) {
         if (internetConnectionChecker.isConnected()) {
             if (dataSourceFactory != null) {
-                BaseDataSource dataSource = (CouponDataSource) dataSourceFactory.dataSourceHolder.getValue();
+                CouponDataSource dataSource = dataSourceFactory.dataSourceHolder.getValue();
                 if (dataSource != null) {
                     dataSource.invalidate();
                 }
@@ -239,7 +257,6 @@ public final class CouponViewModel extends BaseViewModel {
         }
     }
 
-    @Override
     public void setLoading(boolean isLoading) {
         loadingEvent.setValue(isLoading);
     }
@@ -250,7 +267,7 @@ public final class CouponViewModel extends BaseViewModel {
      */
     public final String getOrderTime() {
         return AppHolder.INSTANCE.dateTimeFormatter.nowRequestString(
-                orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getOrderTime() : null
+                orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getZoneName() : null
         );
     }
 
@@ -267,7 +284,42 @@ public final class CouponViewModel extends BaseViewModel {
         } else if (ErrorCode.CP_07 == ErrorCode.Companion.fromErrorCode(code)) {
             cp07Error.setValue(dataError.error != null ? dataError.error.message : null);
         } else {
-            errorLive.setValue(dataError.error);
+            errorLive.setValue(dataError);
+        }
+    }
+
+    /** A failed step of applying a code: loading ends and the error is shown. */
+    public final void reportError(Throwable throwable) {
+        loadingState.setValue(Boolean.FALSE);
+        handleError(throwable);
+    }
+
+    /** Runs the request off the main thread and hands its result or failure to the callbacks. */
+    public final <T> void subscribe(Single<T> single, Function1<? super T, ?> onSuccess, Function1<? super Throwable, ?> onError) {
+        addDisposable(single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .subscribe(onSuccess::invoke, onError::invoke));
+    }
+
+    public final void setToolbarVisible(boolean visible) {
+        showToolbar.setValue(visible);
+    }
+
+    /** The order the coupons are for: its outlet, order type and time. */
+    public final java.util.Map<String, Object> currentOrderInfo() {
+        java.util.Map<String, Object> info = new java.util.HashMap<>();
+        info.put("outlet_code", orderTransactionManager.disposition == null ? null : orderTransactionManager.disposition.getOutletCode());
+        info.put("order_type", orderTransactionManager.disposition == null ? null : orderTransactionManager.disposition.getOrderType());
+        info.put("order_time", getOrderTime());
+        return info;
+    }
+
+    /** A lost connection shows the screen's no-connection state; other errors are shown as errors. */
+    public final void emitError(Throwable throwable) {
+        if (throwable instanceof com.vallaro.core.data.remote.exception.NoInternetConnectionException) {
+            pageState.networkState.setValue(com.vallaro.common.util.NetworkState.DISCONNECTED);
+            noInternet.setValue(Boolean.TRUE);
+        } else {
+            handleError(throwable);
         }
     }
 }

@@ -41,13 +41,12 @@ public final class DeleteAccountCall extends Lambda<Object> implements Function0
         profilePaymentViewModel.onDeleteAccountSuccess.setValue(Boolean.TRUE);
         FirebaseAuth instance = FirebaseAuth.getInstance();
         if (instance != null) {
-            instance.b();
+            instance.signOut();
         }
-        // Stored user data and order transactions are cleared before payments are republished, so
-        // publishing is always the last step.
-        profilePaymentViewModel.preferences.clearUserData();
+        // Stored user data, the cart and the stored order choice are cleared.
+        profilePaymentViewModel.pref.clearUserData();
         profilePaymentViewModel.orderTransactionManager.clear();
-        profilePaymentViewModel.publishPayments(OrderManager.Companion.getOrderItems(profilePaymentViewModel.orderManager, null, 1, null));
+        profilePaymentViewModel.addDisposable(profilePaymentViewModel.orderManager.clearAll2(null));
     }
 
     /**

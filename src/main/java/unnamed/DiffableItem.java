@@ -7,8 +7,8 @@ public class DiffableItem implements CartListItem {
     public final int title;
 
     public DiffableItem(int layoutType, int title, int defaultsMask) {
-        int resolvedLayoutType = (defaultsMask & 1) != 0 ? CartViewModelKt.INSTANCE.dpToPx(8) : layoutType;
-        int resolvedTitle = (defaultsMask & 2) != 0 ? CartViewModelKt.INSTANCE.parseColor("") : title;
+        int resolvedLayoutType = (defaultsMask & 1) != 0 ? ViewExtensionsKt.dpToPx(8) : layoutType;
+        int resolvedTitle = (defaultsMask & 2) != 0 ? 0xFFF2F2F2 /* the light grey of the section gaps */ : title;
         this.layoutType = resolvedLayoutType;
         this.title = resolvedTitle;
     }
@@ -22,8 +22,8 @@ public class DiffableItem implements CartListItem {
 
     @Override
     public boolean areContentsTheSame(CartListItem newItem) {
-        OrderHelper.INSTANCE.areSameOptionItems(this, newItem);
-        return false;
+        return newItem instanceof DiffableItem && ((DiffableItem) newItem).layoutType == layoutType
+                && ((DiffableItem) newItem).title == title;
     }
 
     public DiffableItem() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiffableListItem implements DiffItem {
+public final class DiffableListItem implements CartListItem {
 
     public List<HungryItem> items = null;
 
@@ -20,14 +20,14 @@ public final class DiffableListItem implements DiffItem {
     }
 
     @Override
-    public boolean isContentSame(DiffItem newItem) {
+    public boolean areContentsTheSame(CartListItem newItem) {
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         if (!(newItem instanceof DiffableListItem)) return false;
         return Intrinsics.areEqual(items, ((DiffableListItem) newItem).items);
     }
 
     @Override
-    public boolean isItemSame(DiffItem newItem) {
+    public boolean areItemsTheSame(CartListItem newItem) {
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return newItem instanceof DiffableListItem;
     }

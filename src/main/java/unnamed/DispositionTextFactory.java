@@ -7,7 +7,7 @@ import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.widgets.SessionAddressCheckoutView;
 
 public interface DispositionTextFactory {
-    SessionAddressCheckoutView.DispositionView createDispositionView(Disposition disposition, Context context);
+    SessionAddressCheckoutView.AddressModel createDispositionView(Disposition disposition, Context context);
 
     Spannable buildDispositionText(boolean z, String str, Long l, Context context);
 }

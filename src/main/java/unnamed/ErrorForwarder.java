@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Hands a failed request to the view model's shared error handling (loading off, error shown). */
-public final class ErrorForwarder extends Lambda implements Function1 {
+public final class ErrorForwarder extends Lambda<Unit> implements Function1<Object, Unit> {
     public final BaseViewModel owner;
 
     public ErrorForwarder(BaseViewModel owner) {
@@ -14,7 +14,7 @@ public final class ErrorForwarder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Object value) {
         owner.handleException((Throwable) value);
         return Unit.INSTANCE;
     }

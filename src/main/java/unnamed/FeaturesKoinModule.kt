@@ -8,12 +8,15 @@ import com.vallaro.extra.view.nutrition.NutritionViewModel
 import com.vallaro.notification.service.NotificationTargetIntent
 import com.vallaro.sg.v2.MainActivity
 import com.vallaro.sg.views.shakegame.ShakingGameViewModel
+import com.vallaro.core.navigator.ShakeGameNavigator
+import com.vallaro.sg.navigator.ShakeGameNavigatorImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
 /**
  * The DI definitions of the feature screens (addresses, notifications, coupons, home, game,
@@ -45,6 +48,7 @@ object FeaturesKoinModule {
         single<LocationMapper> { AddressConverter() }
         single { LocationRepository(get(), get()) }
         single { Fingerprint(androidContext()) }
+        single<RxPlacesClient> { PlacesRepository(androidContext()) }
         single { LocalisationRepository(get(), get(), get(), get()) }
         viewModel { SavedAddressViewModel(get<LocationRepository>(), get()) }
         // Notifications: the inbox and detail screens resolve NotificationViewModel.
@@ -53,6 +57,19 @@ object FeaturesKoinModule {
         // The shake game: the landing's view model and the game detail it caches for the game screens.
         single { GameCache() }
         viewModel { ShakingGameViewModel(get(), get(), get(), get()) }
+        // The game itself: the play call, the shake and won-coupon screens' view model, the way back to the coupons.
+        single<CouponGameApi> { get<Retrofit>(named("error_handling_retrofit")).create(CouponGameApi::class.java) }
+        viewModel { CartViewModelFactory.INSTANCE.invoke(this, it) }
+        single<ShakeGameNavigator> { ShakeGameNavigatorImpl(androidContext()) }
+        // Coupons: the repository on CouponService, the list query, the use cases and the screen's view model.
+        single<CouponRepository> { CouponRepositoryFactory.INSTANCE.invoke(this, it) as CouponRepository }
+        factory { CouponParam(1, 100, null, null, null, null, null, 0) }
+        factory { GetCouponsUseCase(get(), get()) }
+        factory { ApplyCouponUseCase(get(), get()) }
+        single<CartRepository> { CartRepository { request -> get<OrderTransactionRepository>().createCart(request).map { it.body()!!.data!! }.toObservable() } }
+        factory { CreateCartUseCase(get(), get()) }
+        viewModel { CouponViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { CouponNavigator() }
         // A tapped push notification opens the main page, which maps its id to the detail screen's argument.
         single<NotificationTargetIntent> {
             object : NotificationTargetIntent {

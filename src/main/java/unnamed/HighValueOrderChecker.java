@@ -12,13 +12,13 @@ public final class HighValueOrderChecker implements TextFormatter {
         Intrinsics.checkNotNullParameter(errorMessageManager, "errorMessageManager");
         Intrinsics.checkNotNullParameter(tenantConfigManager, "tenantConfigManager");
         this.errorMessageManager = errorMessageManager;
-        this.maxOrderValue = new MaxOrderValue(tenantConfigManager.getDeliveryFee(), tenantConfigManager.getTaxRate());
+        this.maxOrderValue = new MaxOrderValue(tenantConfigManager.getMaxValueForCash(), tenantConfigManager.getMaxValueForNonCash());
     }
 
     @Override
     public String removePrefix(String defaultMsg) {
         Intrinsics.checkNotNullParameter(defaultMsg, "defaultMsg");
-        return StringExt.INSTANCE.orEmptyDefault(this.errorMessageManager.getMessage("TITLE-LIMIT-HIGH-VALUE-ORDER", defaultMsg), null, 1);
+        return ViewExtensionsKt.orEmptyDefault(this.errorMessageManager.getMessage("TITLE-LIMIT-HIGH-VALUE-ORDER", defaultMsg), null, 1);
     }
 
     @Override
@@ -30,19 +30,19 @@ public final class HighValueOrderChecker implements TextFormatter {
     @Override
     public String normalize(String defaultMsg) {
         Intrinsics.checkNotNullParameter(defaultMsg, "defaultMsg");
-        return StringExt.INSTANCE.orEmptyDefault(this.errorMessageManager.getMessage("BUTTON-LIMIT-HIGH-VALUE-ORDER", defaultMsg), null, 1);
+        return ViewExtensionsKt.orEmptyDefault(this.errorMessageManager.getMessage("BUTTON-LIMIT-HIGH-VALUE-ORDER", defaultMsg), null, 1);
     }
 
     @Override
     public CharSequence formatLabel(String defaultMsg) {
         Intrinsics.checkNotNullParameter(defaultMsg, "defaultMsg");
-        String msg = StringExt.INSTANCE.orEmptyDefault(this.errorMessageManager.getMessage("MSG-LIMIT-HIGH-VALUE-ORDER-EXCEEDS-BOTH", defaultMsg), null, 1);
+        String msg = ViewExtensionsKt.orEmptyDefault(this.errorMessageManager.getMessage("MSG-LIMIT-HIGH-VALUE-ORDER-EXCEEDS-BOTH", defaultMsg), null, 1);
         SpannableTextBuilder builder = new SpannableTextBuilder(msg);
         
         builder.replacePlaceholder(
                 "%@", 
-                BaseFragment.Companion.formatter.formatCurrency(Math.max(maxOrderValue.maxCashValue, maxOrderValue.maxNonCashValue)),
-                new TextSpanWrapper(new TextStyleSpan(1))
+                BaseFragment.Helpers.INSTANCE.formatPrice(Math.max(maxOrderValue.maxCashValue, maxOrderValue.maxNonCashValue)),
+                new TextSpanWrapper(new android.text.style.StyleSpan(1))
         );
         return builder;
     }

@@ -13,6 +13,8 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import kotlin.text.StringsKt;
@@ -22,7 +24,7 @@ import timber.log.Timber;
  * Home-screen state holder. Every request subscribes on the io scheduler and observes on the ui
  * scheduler.
  */
-public final class HomeViewModel2 extends BaseViewModel3 {
+public final class HomeViewModel2 extends BaseViewModel3 implements UnReadNotificationSource {
 
     /**
      * Kept so a repeat fetch is skipped while one is running. Both handles are disposed and nulled
@@ -43,6 +45,7 @@ public final class HomeViewModel2 extends BaseViewModel3 {
      */
     public final AtomicBoolean isForceUpdateShown;
     public final AtomicBoolean isMaintenanceShown;
+    public final AtomicBoolean isRatingShown = new AtomicBoolean(false);
 
     public HomeViewModel2(
             @NotNull CoreRepository coreRepository,
@@ -139,6 +142,27 @@ public final class HomeViewModel2 extends BaseViewModel3 {
     @Override
     public boolean isUserLoggedIn() {
         return pref.isLoggedIn();
+    }
+
+    /** The unread notification count (the main page's badge). */
+    public final MutableLiveData<Integer> unReadNotificationData = new MutableLiveData<>();
+
+    @Override
+    public LiveData<Integer> onUnReadNotificationObservable() {
+        return unReadNotificationData;
+    }
+
+    /** Only a signed-in user has an inbox; otherwise the count is 0 and nothing is asked. */
+    @Override
+    public void getUnReadNotification() {
+        if (!isUserLoggedIn()) {
+            unReadNotificationData.setValue(0);
+            return;
+        }
+        launch(() -> coreRepository.getUnReadNotification()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(unReadNotificationData::setValue, it -> Timber.e("Unread notifications: error " + it)));
     }
 
     @Override
@@ -274,6 +298,26 @@ public final class HomeViewModel2 extends BaseViewModel3 {
                 && !viewModel.isMaintenanceShown.get()){
             viewModel.isMaintenanceShown.set(true);
             viewModel.maintenanceData.setValue(Boolean.TRUE);
+        }
+        // The rating request waits while an update is due or the shop is under maintenance.
+        if (!forceUpdate && (maintenance == null || 1 != maintenance.intValue())) {
+            checkRating(viewModel);
+        }
+    }
+
+    /**
+     * Asks for a rating (showRating) once per instance, when the manual config enables it
+     * (enableRateApp), the user has placed at least its numberOfCheckoutOrder orders, and has
+     * neither rated the app nor declined to.
+     */
+    public static void checkRating(HomeViewModel2 viewModel) {
+        ManualConfig config = viewModel.manualConfigManager.getManualConfig();
+        PreferenceStore pref = viewModel.pref;
+        if (config != null && config.enableRateApp && config.numberOfCheckoutOrder > 0
+                && pref.getNumberOfCheckoutOrder() >= config.numberOfCheckoutOrder
+                && !pref.isRatedApp() && !pref.getIgnoredRate()
+                && viewModel.isRatingShown.compareAndSet(false, true)) {
+            viewModel.showRating.setValue(Boolean.TRUE);
         }
     }
 }

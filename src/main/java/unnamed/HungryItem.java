@@ -75,14 +75,14 @@ public final class HungryItem {
     @Override
     public int hashCode() {
         // Combines the same four fields equals compares, with a multiplier of 31 at each step.
-        return this.menuItem.hashCode() + ((this.itemPrice.hashCode() + StringUtils.hashWith(this.itemName, this.thumb.hashCode() * 31, 31)) * 31);
+        return this.menuItem.hashCode() + ((this.itemPrice.hashCode() + (this.thumb.hashCode() * 31 + this.itemName.hashCode()) * 31) * 31);
     }
 
     @Override
     public String toString() {
         // The text uses the label ItemHungry and the keys name, price and menu, which differ from
         // the Java names.
-        StringBuilder J = StringUtils.builderOf("ItemHungry(thumb=");
+        StringBuilder J = new StringBuilder("ItemHungry(thumb=");
         J.append(this.thumb);
         J.append(", name=");
         J.append(this.itemName);

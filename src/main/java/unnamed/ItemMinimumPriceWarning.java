@@ -14,11 +14,9 @@ public final class ItemMinimumPriceWarning implements CartListItem {
         message = msg;
     }
 
-    // The helper is still called, but contents are never reported as the same.
     @Override
     public boolean areContentsTheSame(CartListItem other) {
-        OrderApi.orderHelper.compareItems(this, other);
-        return false;
+        return equals(other);
     }
 
     @Override
@@ -30,7 +28,7 @@ public final class ItemMinimumPriceWarning implements CartListItem {
     }
 
     @Override
-    public int getItemType() {
+    public int getViewType() {
         return 13;
     }
 
@@ -57,6 +55,6 @@ public final class ItemMinimumPriceWarning implements CartListItem {
 
     @Override
     public String toString() {
-        return CommonHelpers.newStringBuilder("ItemMinimumPriceWarning(msg=").append((Object) message).append(')').toString();
+        return new StringBuilder("ItemMinimumPriceWarning(msg=").append((Object) message).append(')').toString();
     }
 }

@@ -75,7 +75,7 @@ public final class ItemOrderTime implements CartListItem {
 
     @Override
     public String toString() {
-        return StringUtils.startBuilder("ItemOrderTime(addressCheckoutInfoProvider=")
+        return new StringBuilder("ItemOrderTime(addressCheckoutInfoProvider=")
                 .append(this.addressCheckoutInfoProvider).append(", orderTransactionManager=")
                 .append(this.orderTransactionManager).append(')').toString();
     }

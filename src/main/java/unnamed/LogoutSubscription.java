@@ -16,23 +16,19 @@ public final class LogoutSubscription extends Lambda implements Function0 {
         this$0.analytics.track(new ResetCartEvent());
         FirebaseAuth instance = FirebaseAuth.getInstance();
         if (instance != null) {
-            instance.b();
+            instance.signOut();
         }
-        this$0.preferences.clear();
+        this$0.pref.clearUserData();
         this$0.orderTransactionManager.clear();
-        this$0.addDisposable(OrderManager.DefaultImpls.resetCart(this$0.orderManager, null, 1, null));
+        this$0.addDisposable(this$0.orderManager.clearAll2(null));
         this$0.logoutResult.postValue(it);
-        this$0.analytics.track(new NoOpListener());
-        this$0.analytics.identify("");
         this$0.analytics.reset();
         this$0.isLoading.setValue(Boolean.FALSE);
     }
 
     public static final void onLogout_4$lambda_2(ProfilePaymentViewModel this$0, Throwable it) {
         Intrinsics.checkNotNullParameter(this$0, "");
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.debug(null, Intrinsics.stringPlus("exception: ", it), new Object[0]);
-        }
+        timber.log.Timber.d("exception: " + it);
         this$0.isLoading.setValue(Boolean.FALSE);
         Intrinsics.checkNotNullExpressionValue(it, "");
         this$0.handleExceptionNoInternetErrorSnackBar(it);

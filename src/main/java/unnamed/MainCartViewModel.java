@@ -32,4 +32,19 @@ public abstract class MainCartViewModel extends BaseViewModel {
 
     public abstract void refreshCard();
     public abstract void removeCart(int containerId);
+
+    /** Opens the cart: shows what the cart holds, then loads it from the server. */
+    public abstract void startNew();
+
+    /** The total the checkout button shows (the cart's total, else its grand total). */
+    public abstract double getGrantTotal();
+
+    /** True when the total is over the per-order maximum (checkout then shows the limit dialog instead). */
+    public abstract boolean checkMaximumAmountPerOrder(double grantTotal);
+
+    /** Asks the server whether the cart can go to checkout; goToCheckout on success, minCartError under the minimum. */
+    public abstract void processCheckout();
+
+    /** Adds a suggested add-on to the cart. */
+    public abstract void addRecomItemClicked(HungryItem item);
 }

@@ -17,6 +17,12 @@ public class MenuBinderMapper extends DataBinderMapper {
             }
             return new FragmentOrderMenuBindingImpl(component, view);
         }
+        if (layoutId == R.layout.item_order_menu_v2) {
+            if (!"layout/item_order_menu_v2_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for item_order_menu_v2 is invalid. Received: " + view.getTag());
+            }
+            return new ItemOrderMenuV2Binding(component, view);
+        }
         return null;
     }
 
@@ -27,6 +33,7 @@ public class MenuBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_order_menu_v2_0".equals(tag)) return R.layout.item_order_menu_v2;
         return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
     }
 

@@ -13,20 +13,20 @@ public final class MenuItemListEntry extends BaseAnalyticsEvent {
 	public final MenuItem menuItem;
 
 	public MenuItemListEntry(MenuItem menuItem, CheckoutCart orderManager, User user, String categoryName) {
+		super(orderManager, user, categoryName);
 		Intrinsics.checkNotNullParameter(menuItem, "menuItem");
 		Intrinsics.checkNotNullParameter(orderManager, "orderManager");
 		Intrinsics.checkNotNullParameter(categoryName, "categoryName");
-		super(orderManager, user, categoryName);
 		this.menuItem = menuItem;
 	}
 
 	@Override
-	public String getAnalyticsCategory() {
+	public String getPageType() {
 		return "product-list";
 	}
 
 	@Override
-	public String getAnalyticsName() {
+	public String getScreenName() {
 		// Gives "product-list.<category>.<item name>", e.g. category "Pizza" and item "Margherita"
 		// give "product-list.Pizza.Margherita".
 		return "product-list." + categoryName + '.' + menuItem.name;

@@ -26,10 +26,18 @@ import com.vallaro.core.data.model.menu.partysize.IPartySize;
 import com.vallaro.menu.view.custom_view.OneClickMenuDetailView;
 
 import java.util.List;
+import androidx.constraintlayout.widget.ConstraintSet;
+import com.bumptech.glide.Glide;
+import com.vallaro.core.data.model.menu.display_menu.DisplayMenuItem;
+import com.vallaro.menu.model.menu.IMenuForm;
+import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Menu row showing price, quick-add and select controls. Both click callbacks receive the item and
@@ -39,13 +47,15 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
     /**
      * Three backgrounds, cycled by each item's realPosition.
      */
-    public static final List<Integer> itemBackgrounds = ListFactory.ofArray(new Integer[]{R.drawable.ic_bg_menu_item_1, R.drawable.ic_bg_menu_item_2, R.drawable.ic_bg_menu_item_3});
+    public static final List<Integer> itemBackgrounds = CollectionsKt.listOf(R.drawable.ic_bg_menu_item_1, R.drawable.ic_bg_menu_item_2, R.drawable.ic_bg_menu_item_3);
     public Function2<? super MenuItem, ? super Integer, Unit> onMenuItemClick;
     public Function2<? super MenuItem, ? super Integer, Unit> onQuickAddClick;
     public boolean oneClickEnabled;
     public final PartySizeIconsView partySizeIcons;
     public int sizeIndex;
     public boolean showBottomView;
+    /** The row's prices (the flavour's, else the default). */
+    public final DisplayMenuItem displayMenuItem = (DisplayMenuItem) InstanceProvider.provide(Reflection.getOrCreateKotlinClass(DisplayMenuItem.class));
 
     public MenuItemViewHolder3(ViewGroup parent, Function2<? super MenuItem, ? super Integer, Unit> onMenuItemClick, Function2<? super MenuItem, ? super Integer, Unit> onQuickAddMenuItemClick, int sizeIndex, String languageCode, boolean showBottomView, boolean oneClickEnabled) {
         super(inflateBinding(parent));
@@ -100,7 +110,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
     }
 
     @Override
-    public void onBind(Object o, int i) {
+    public void bind(Object o, int i) {
         DisplayableMenuItem item = (DisplayableMenuItem) o;
         Intrinsics.checkNotNullParameter(item, "item");
         // Only MenuItem items are bound. Any other DisplayableMenuItem leaves the views unchanged.
@@ -108,7 +118,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             MenuItem menuItem = (MenuItem) item;
             OneClickMenuDetailView oneClickMenuDetailView = ((ItemOrderMenuV2Binding) this.binding).vMenuDetail;
             Intrinsics.checkNotNullExpressionValue(oneClickMenuDetailView, "binding.vMenuDetail");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(oneClickMenuDetailView, oneClickEnabled);
+            ViewExtensionsKt.setVisibleOrGone(oneClickMenuDetailView, oneClickEnabled);
             // The detail view and its crust-size listener are bound only when one-click is
             // enabled.
             if (oneClickEnabled) {
@@ -118,8 +128,8 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             ItemOrderMenuV2Binding itemBinding = (ItemOrderMenuV2Binding) this.binding;
             ProductServingLabel productServingLabel = itemBinding.viewTag;
             MenuItemCustomize menuItemCustomize = menuItem.customize;
-            String tag = ValidatedTextField.ViewExtensionsKt.orEmptyDefault(menuItemCustomize == null ? null : menuItemCustomize.tag, null, 1);
-            productServingLabel.setLabelVisible(ValidatedTextField.ViewExtensionsKt.isNotBlank(tag));
+            String tag = ViewExtensionsKt.orEmptyDefault(menuItemCustomize == null ? null : menuItemCustomize.tag, null, 1);
+            productServingLabel.setLabelVisible(ViewExtensionsKt.isNotBlank(tag));
             productServingLabel.setLabel(tag);
             AppCompatImageView menuImage = itemBinding.ivMenuImage;
             List<Integer> backgrounds = MenuItemViewHolder3.itemBackgrounds;
@@ -128,35 +138,35 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             RatioImageView ratioImageView = itemBinding.ivMenuImage;
             Intrinsics.checkNotNullExpressionValue(ratioImageView, "ivMenuImage");
             ItemImage itemImage = menuItem.image;
-            ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged(ratioImageView, itemImage == null ? null : itemImage.mobileDetail);
+            ViewExtensionsKt.loadImageUrlLogged(ratioImageView, itemImage == null ? null : itemImage.mobileDetail);
             itemBinding.tvMenuName.setText(menuItem.name);
             // canQuickAdd drives the divider, the add text and the add button together. The
             // divider shows only when the other two are gone.
             boolean canQuickAdd = canQuickAdd(menuItem);
-            itemBinding.tvMenuDescription.setText(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(menuItem.marketingDescription, null, 1));
+            itemBinding.tvMenuDescription.setText(ViewExtensionsKt.orEmptyDefault(menuItem.marketingDescription, null, 1));
             AppCompatTextView descriptionView = itemBinding.tvMenuDescription;
             Intrinsics.checkNotNullExpressionValue(descriptionView, "tvMenuDescription");
-            boolean isNotBlank = ValidatedTextField.ViewExtensionsKt.isNotBlank(menuItem.marketingDescription);
+            boolean isNotBlank = ViewExtensionsKt.isNotBlank(menuItem.marketingDescription);
             boolean showSelect = false;
             // The description shows only when it is non-blank and the app config enables marketing
             // descriptions.
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(descriptionView, isNotBlank && AppConfigHolder.config.isShowMarketingDescription());
+            ViewExtensionsKt.setVisibleOrGone(descriptionView, isNotBlank && AppConfigHolder.config.isShowMarketingDescription());
             boolean showBottom = this.showBottomView;
             ConstraintLayout constraintLayout = itemBinding.clBottomView;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "clBottomView");
-            ViewVisibility.applyVisibility(showBottom, constraintLayout);
+            ViewExtensionsKt.setVisibleOrGone(constraintLayout, showBottom);
             View dividerView = itemBinding.vDivider;
             Intrinsics.checkNotNullExpressionValue(dividerView, "vDivider");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(dividerView, !canQuickAdd);
+            ViewExtensionsKt.setVisibleOrGone(dividerView, !canQuickAdd);
             AppCompatTextView addTextView = itemBinding.tvAdd;
             Intrinsics.checkNotNullExpressionValue(addTextView, "tvAdd");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(addTextView, canQuickAdd);
+            ViewExtensionsKt.setVisibleOrGone(addTextView, canQuickAdd);
             AppCompatTextView addItemView = itemBinding.clAddItem;
             Intrinsics.checkNotNullExpressionValue(addItemView, "clAddItem");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(addItemView, canQuickAdd);
+            ViewExtensionsKt.setVisibleOrGone(addItemView, canQuickAdd);
             AppCompatTextView priceView = itemBinding.tvPrice;
             Intrinsics.checkNotNullExpressionValue(priceView, "tvPrice");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(priceView, this.showBottomView);
+            ViewExtensionsKt.setVisibleOrGone(priceView, this.showBottomView);
             updatePriceText(menuItem);
             // Both listeners capture the position i from this bind, so callbacks report that
             // position.
@@ -176,10 +186,10 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                 itemBinding.tvAdd.setOnClickListener(view -> onAddTextClick(itemBinding, view));
                 AppCompatTextView priceTextView = itemBinding.tvPrice;
                 Intrinsics.checkNotNullExpressionValue(priceTextView, "tvPrice");
-                ValidatedTextField.ViewExtensionsKt.setTextColorRes(priceTextView, R.color.secondary1);
+                ViewExtensionsKt.setTextColorRes(priceTextView, R.color.secondary1);
                 AppCompatTextView addItemTextView = itemBinding.clAddItem;
                 Intrinsics.checkNotNullExpressionValue(addItemTextView, "clAddItem");
-                ValidatedTextField.ViewExtensionsKt.hideInvisible(addItemTextView);
+                ViewExtensionsKt.hideInvisible(addItemTextView);
             }
             // Select appears only for group items that cannot be quick-added, and only when the
             // bottom view is shown and the config flag is on.
@@ -188,7 +198,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             }
             AppCompatTextView selectView = itemBinding.tvSelect;
             Intrinsics.checkNotNullExpressionValue(selectView, "tvSelect");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(selectView, showSelect);
+            ViewExtensionsKt.setVisibleOrGone(selectView, showSelect);
             itemBinding.tvSelect.setOnClickListener(view -> onSelectClick(itemBinding, view));
             if (AppConfigHolder.config.isShowSelectOnTheRight() && showSelect) {
                 // Move the select button to the right and the prices next to the add button.
@@ -207,14 +217,14 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                 bottomLayout.setConstraintSet(null);
             }
             PartySizeIconsView partySizeIconsView = this.partySizeIcons;
-            List<IPartySize> partySizes = item.getPartySizes();
+            List<IPartySize> partySizes = menuItem.getPartySizes();
             if (partySizeIconsView == null) {
                 throw null;
             }
             Intrinsics.checkNotNullParameter(partySizes, "items");
             // An empty list hides the container. Old icons are removed first, so rebinding never
             // stacks icons.
-            ViewVisibility.applyVisibility(!partySizes.isEmpty(), partySizeIconsView.container);
+            ViewExtensionsKt.setVisibleOrGone(partySizeIconsView.container, !partySizes.isEmpty());
             partySizeIconsView.container.removeAllViews();
             for (IPartySize partySize : partySizes) {
                 ViewGroup viewGroup = partySizeIconsView.container;
@@ -236,8 +246,8 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
         try {
             ItemOrderMenuV2Binding itemBinding = (ItemOrderMenuV2Binding) this.binding;
             boolean canQuickAdd = canQuickAdd(menuItem);
-            String priceText = BaseFragment.Companion.instance.formatPrice(canQuickAdd ? BaseFragment.Companion.instance.getItemPrice(menuItem, false, 1)
-                    : BaseFragment.Companion.instance.floatOrZero(StringParsing.toFloatOrNull(BaseFragment.Companion.instance.getBasePrice(menuItem)), 0.0F, 1));
+            String priceText = PriceTextKt.formatPrice(canQuickAdd ? (float) IMenuForm.Companion.from(menuItem).getPrice()
+                    : BaseFragment.Companion.numbers.floatOrZero(StringsKt.toFloatOrNull(displayMenuItem.getDisplayPrice(menuItem)), 0.0F, 1));
             CharSequence charSequence = priceText;
             if (!canQuickAdd) {
                 Context context = getContext();
@@ -251,7 +261,7 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromText);
                     // txt_price_from must contain the formatted price exactly as formatted,
                     // otherwise the search fails and the span range is invalid.
-                    int priceStart = StringSearch.indexOf(fromText, priceText, 0, false, 6);
+                    int priceStart = fromText.indexOf(priceText);
                     int priceEnd = priceText.length() + priceStart;
                     spannableStringBuilder.setSpan(new TextAppearanceSpan(context, R.style.menu_item_price_prefix), 0,
                             fromText.length(), 34);
@@ -269,18 +279,18 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
                 appendable.append(getString(R.string.txt_include_tax));
             }
             itemBinding.tvPrice.setText(charSequence);
-            float offerPrice = BaseFragment.Companion.instance.floatOrZero(StringParsing.toFloatOrNull(BaseFragment.Companion.instance.getOfferPrice(menuItem)), 0.0F, 1);
+            float offerPrice = BaseFragment.Companion.numbers.floatOrZero(StringsKt.toFloatOrNull(displayMenuItem.getOfferPrice(menuItem)), 0.0F, 1);
             // The offer price shows only for group items with the bottom view on and an offer
             // price above zero and above the base price. Its text is set even when hidden.
             boolean showOfferPrice = menuItem.getItemType() == MenuItemType.GROUP
-                    && BaseFragment.Companion.instance.floatOrZero(StringParsing.toFloatOrNull(BaseFragment.Companion.instance.getOfferPrice(menuItem)), 0.0F, 1) > 0.0F
-                    && BaseFragment.Companion.instance.floatOrZero(StringParsing.toFloatOrNull(BaseFragment.Companion.instance.getOfferPrice(menuItem)), 0.0F, 1)
-                    > BaseFragment.Companion.instance.floatOrZero(StringParsing.toFloatOrNull(BaseFragment.Companion.instance.getBasePrice(menuItem)), 0.0F, 1)
+                    && BaseFragment.Companion.numbers.floatOrZero(StringsKt.toFloatOrNull(displayMenuItem.getOfferPrice(menuItem)), 0.0F, 1) > 0.0F
+                    && BaseFragment.Companion.numbers.floatOrZero(StringsKt.toFloatOrNull(displayMenuItem.getOfferPrice(menuItem)), 0.0F, 1)
+                    > BaseFragment.Companion.numbers.floatOrZero(StringsKt.toFloatOrNull(displayMenuItem.getDisplayPrice(menuItem)), 0.0F, 1)
                     && this.showBottomView && offerPrice > 0.0F;
             AppCompatTextView offerPriceView = itemBinding.tvOfferPrice;
             Intrinsics.checkNotNullExpressionValue(offerPriceView, "tvOfferPrice");
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(offerPriceView, showOfferPrice);
-            itemBinding.tvOfferPrice.setText(BaseFragment.Companion.instance.formatPrice(Float.valueOf(offerPrice)));
+            ViewExtensionsKt.setVisibleOrGone(offerPriceView, showOfferPrice);
+            itemBinding.tvOfferPrice.setText(PriceTextKt.formatPrice(Float.valueOf(offerPrice)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

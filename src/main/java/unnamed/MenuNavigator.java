@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 import com.vallaro.sg.R;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /**
@@ -16,19 +17,19 @@ import kotlin.Pair;
 public final class MenuNavigator extends BaseNavigator implements NavigationActions {
 
     /**
-     * Calls {@code f()} on the nav controller, if any, then navigates to the coupon screen
-     * with a back button parameter.
+     * Leaves the current page (pops it), if there is a controller, then navigates to the coupon
+     * screen with a back button parameter.
      */
     @Override
     public void navigateToCoupon() {
         NavController navController = this.navController;
-        // f() runs only when a controller is present. The coupon action below is issued in either
-        // case.
+        // The pop runs only when a controller is present. The coupon action below is issued in
+        // either case.
         if (navController != null) {
-            navController.f();
+            navController.popBackStack();
         }
         // Navigate using global action with bundle containing a back button flag
-        ViewExtensionsKt.INSTANCE.navigateWithBundle(navController, R.id.global_action_to_coupon, BundleUtils.bundleOf(new Pair[]{new Pair("button:back", true)}));
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.global_action_to_coupon, BundleKt.bundleOf(new Pair[]{new Pair("button:back", true)}));
     }
 
     /**
@@ -37,6 +38,6 @@ public final class MenuNavigator extends BaseNavigator implements NavigationActi
     @Override
     public void navigateToShakingGame() {
         // No arguments bundle is passed for this destination.
-        ViewExtensionsKt.INSTANCE.navigateDefault(this.navController, R.id.global_action_to_shakingGame, null, 2);
+        ViewExtensionsKt.navigateWithDefaults(this.navController, R.id.global_action_to_shakingGame, null, null);
     }
 }

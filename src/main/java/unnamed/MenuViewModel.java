@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Menu screen state. Discount and half-half answers read the current categoryParam and the cart's
@@ -50,7 +51,7 @@ public final class MenuViewModel extends AddToCartViewModel {
     public List<LastItemOrderEntity> lastItemOrders;
     public MutableLiveData<MenuItem> selectedMenuItem;
 
-    public MenuViewModel(MenuRepository menuRepository, OrderTransactionRepository cartRepository, PreferenceStore preferenceStorage, CheckoutCart orderManager, CompositeCallbacks analytics, HalfHalfMenuMapper halfHalfMenuItemProvider, SchedulerProvider schedulerProvider, ManualConfigStore manualConfigManager, MenuItemSelector defaultSelectedMenuItem, CartManager cartManager, AppEvent2 appEvent, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
+    public MenuViewModel(MenuRepository menuRepository, OrderTransactionRepository cartRepository, PreferenceStore preferenceStorage, CheckoutCart orderManager, CompositeCallbacks analytics, HalfHalfMenuMapper halfHalfMenuItemProvider, SchedulerProvider schedulerProvider, ManualConfigStore manualConfigManager, MenuItemSelector defaultSelectedMenuItem, CheckoutCart cartManager, AppEvent2 appEvent, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
         super(orderManager, menuRepository, cartRepository, manualConfigManager, cartManager, analytics, preferenceStorage, appEvent, categoryInCart, hutRewardInCart, schedulerProvider, brazeDataV2Factory);
         Intrinsics.checkNotNullParameter(menuRepository, "menuRepository");
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
@@ -121,11 +122,9 @@ public final class MenuViewModel extends AddToCartViewModel {
         }
         Intrinsics.checkNotNullParameter(str, "uuid");
         // The message is built only when logging is enabled.
-        if (AppLogger.getLogLevel() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = "API MENU " + z + " - " + str + " -  " + str3 + " - Fore reload menu " + z2;
-            Object[] objArr = new Object[0];
-            TaggedLogger taggedLogger = AppLogger.logger;
-            taggedLogger.log(null, message, objArr);
+            Timber.d(message);
         }
         if (z2) {
             // 16 has neither bit 4 nor bit 8 set, so str3 and the forced flag true pass through
@@ -164,7 +163,7 @@ public final class MenuViewModel extends AddToCartViewModel {
     }
 
     public final User getUser() {
-        return this.preferenceStorage3.getStoredUser();
+        return this.preferenceStorage3.getUser();
     }
 
     /**
@@ -176,12 +175,12 @@ public final class MenuViewModel extends AddToCartViewModel {
         Disposition disposition = this.orderManager3.disposition;
         String str = null;
         if (disposition != null) {
-            str = disposition.getType();
+            str = disposition.getOrderType();
         }
         if (str == null) {
             str = OrderType.DELIVERY.getType();
         }
-        OrderType fromType = companion.fromType(str);
+        OrderType fromType = companion.fromValue(str);
         HalfHalfMenuMapper halfHalfMenuMapper = this.halfHalfMenuItemProvider;
         boolean isHalfHalfDiscount = isHalfHalfDiscount();
         boolean isCollectionDiscount30 = isCollectionDiscount30();
@@ -200,7 +199,7 @@ public final class MenuViewModel extends AddToCartViewModel {
      * Only GROUP items are unselectable, and trackMenuItemClick skips them.
      */
     public final boolean isSelectable(MenuItem menuItem) {
-        return menuItem.getType() != MenuItemType.GROUP;
+        return menuItem.getMenuType() != MenuItemType.GROUP;
     }
 
     /**
@@ -225,7 +224,7 @@ public final class MenuViewModel extends AddToCartViewModel {
         if (z2) {
             Disposition disposition = this.orderManager3.disposition;
             String type = OrderType.COLLECTION.getType();
-            z = Intrinsics.areEqual(disposition != null ? disposition.getType() : null, type);
+            z = Intrinsics.areEqual(disposition != null ? disposition.getOrderType() : null, type);
             if (z) {
                 return true;
             }
@@ -278,7 +277,7 @@ public final class MenuViewModel extends AddToCartViewModel {
             CheckoutCart checkoutCart = this.orderManager3;
             User user = getUser();
             String categoryName = ViewExtensionsKt.orEmptyDefault(getCategoryNameForTracking(), null, 1);
-            MenuItemTrackingData trackingData = new MenuItemTrackingData(menuItem, pos, checkoutCart, user, categoryName);
+            MenuItemListEntry trackingData = new MenuItemListEntry(menuItem, checkoutCart, user, categoryName);
             String itemId = MenuItemTrackingKt.trackingId(trackingData.menuItem);
             String itemName = MenuItemTrackingKt.trackingName(trackingData.menuItem);
             String itemCategory = trackingData.categoryName;
@@ -288,14 +287,14 @@ public final class MenuViewModel extends AddToCartViewModel {
             MenuItem brandItem = trackingData.menuItem;
             Intrinsics.checkNotNullParameter(brandItem, "<this>");
             String itemBrand = MenuItemTrackingKt.trackingName(brandItem);
-            double price = BaseFragment.ValueDefaults.doubles.orDefault(trackingData.menuItem.minPrice, 0.0, 1);
+            double price = BaseFragment.Companion.numbers.orDefault(trackingData.menuItem.minPrice, 0.0, 1);
             String currencyGTM = AppConfigHolder.config.getCurrencyGTM();
             // Analytics index is one-based: pos 0 sends 1.
-            Integer index = trackingData.position + 1;
+            Integer index = pos + 1;
             ProductItemImpl productItem = new ProductItemImpl(itemId, itemName, itemCategory, itemVariant, itemBrand, price, 0.0, currencyGTM, index, 0L, null, null, 3648);
             ScreenViewItem screenView = trackingData.getScreenViewItem();
             SelectContentEvent event = new SelectContentEvent(productItem, null, null, screenView, null, 22);
-            this.analytics3.trackEvent(event);
+            this.analytics3.logEvent(event);
         }
     }
 }

@@ -10,17 +10,17 @@ public final class MyProfileFragment2 extends BaseNavigator implements ProfileNa
 
     @Override
     public void navigateToUpdateProfile() {
-        ViewExtensionsKt.INSTANCE.navigateDefault(navController, R.id.action_myProfile_to_updateProfile, null, 2);
+        ViewExtensionsKt.navigateWithDefaults(navController, R.id.action_myProfile_to_updateProfile, null, null);
     }
 
     @Override
     public void navigateToSavedAddress() {
-        ViewExtensionsKt.INSTANCE.navigateDefault(navController, R.id.action_myProfile_to_savedAddress, null, 2);
+        ViewExtensionsKt.navigateWithDefaults(navController, R.id.action_myProfile_to_savedAddress, null, null);
     }
 
     @Override
     public void navigateToPreferredPayment() {
-        ViewExtensionsKt.INSTANCE.navigateDefault(navController, R.id.action_myProfileFragment_to_preferredPaymentFragment, null, 2);
+        ViewExtensionsKt.navigateWithDefaults(navController, R.id.action_myProfileFragment_to_preferredPaymentFragment, null, null);
     }
 
     @Override

@@ -13,10 +13,11 @@ import com.vallaro.notification.R;
 
 /** The notification screens' layout-to-binding registry (found by name from DataBinderMapperImpl). */
 public class NotificationBinderMapper extends DataBinderMapper {
-    private static final SparseIntArray layoutIds = new SparseIntArray(1);
+    private static final SparseIntArray layoutIds = new SparseIntArray(2);
 
     static {
         layoutIds.put(R.layout.fragment_detail_notification, 1);
+        layoutIds.put(R.layout.item_notification, 2);
     }
 
     @Override
@@ -29,6 +30,12 @@ public class NotificationBinderMapper extends DataBinderMapper {
                     (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout), (WebView) view.findViewById(R.id.webView),
                     (Toolbar) view.findViewById(R.id.toolbar), (TextView) view.findViewById(R.id.tvTitle), view.findViewById(R.id.ivDelete));
         }
+        if (layoutIds.get(layoutId) == 2) {
+            if (!"layout/item_notification_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + view.getTag());
+            }
+            return new NotificationItemBinding(component, view);
+        }
         return null;
     }
 
@@ -39,6 +46,7 @@ public class NotificationBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_notification_0".equals(tag)) return R.layout.item_notification;
         return "layout/fragment_detail_notification_0".equals(tag) ? R.layout.fragment_detail_notification : 0;
     }
 

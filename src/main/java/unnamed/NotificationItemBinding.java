@@ -10,7 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.vallaro.notification.R;
 import com.vallaro.notification.model.ItemNotification;
@@ -156,7 +158,7 @@ public class NotificationItemBinding extends NotificationBindingBase  {
                     dirtyFlags |= 0x10L;
                 }
             }
-			mboundView1AndroidDrawableIcCircleCheckedMboundView1AndroidDrawableIcCircleUncheck = ResourceUtils.getDrawable(ivCheck.getContext(),
+			mboundView1AndroidDrawableIcCircleCheckedMboundView1AndroidDrawableIcCircleUncheck = AppCompatResources.getDrawable(ivCheck.getContext(),
                 notificationIsNotificationSelectedViewAndroidDrawableIcCheckedViewAndroidDrawableIcUncheck ? R.drawable.ic_circle_checked : R.drawable.ic_circle_uncheck);
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -166,19 +168,19 @@ public class NotificationItemBinding extends NotificationBindingBase  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 			ivCheck.setImageDrawable(mboundView1AndroidDrawableIcCircleCheckedMboundView1AndroidDrawableIcCircleUncheck);
-			TextBindings.setText(tvMessage, notificationMessage);
+			TextViewBindingAdapter.setText(tvMessage, notificationMessage);
         }
 		if ((dirtyFlags & 9L) != 0) {
 			// The check icon shows only while loading.
-			ViewExtensions.INSTANCE.setShownOrGone(ivCheck, loadingJavaLangObjectNull);
+			ViewExtensionsKt.setVisibleOrGone(ivCheck, loadingJavaLangObjectNull);
 			if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 mboundView2.setTranslationX(widthDimension);
             }
         }
 		if ((dirtyFlags & 0xaL) != 0) {
-			TextBindings.setText(tvText, text);
+			TextViewBindingAdapter.setText(tvText, text);
 			// Hidden when text is null or empty.
-			ViewExtensions.INSTANCE.setShownOrGone(tvText, widthDimension0);
+			ViewExtensionsKt.setVisibleOrGone(tvText, widthDimension0);
         }
     }
 

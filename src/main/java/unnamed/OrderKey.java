@@ -71,10 +71,7 @@ public abstract class OrderKey {
         @Override
         public String toString() {
             // Output reads like ByOnline(transactionId=t1, order_uuid=u1).
-            StringBuilder builderOf = StringUtils.builderOf("ByOnline(transactionId=");
-            builderOf.append(this.transactionId);
-            builderOf.append(", order_uuid=");
-            return StringUtils.joinWith(builderOf, this.orderUuidValue, ')');
+            return "ByOnline(transactionId=" + this.transactionId + ", order_uuid=" + this.orderUuidValue + ')';
         }
     }
 

@@ -6,6 +6,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
 
 /**
@@ -21,11 +23,27 @@ object OrdersKoinModule {
         single<OrderRepository> { OrderHistoryRepository(get()) }
         factory<OrderHistoryParams> { DefaultOrderHistoryParams() }
         single { CheckoutCart.companion.getInstance() }
+        // The cart screen's view model (CartViewModel, which the screen asks for as MainCartViewModel) and what it takes.
+        viewModel<MainCartViewModel> {
+            CartViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
+        single<CartItemProvider> { CartItemBuilder(get(), get(), get(), get(), get(), get()) }
+        single<DispositionTextFactory> { CheckoutAddressFormatter() }
+        single<CouponFilter> { CouponPassThroughFilter() }
+        single { LocationService2(get()) }
+        single { AddMenuRequestFactory() }
+        single { ProcessCheckOutFactory() }
+        single<TextFormatter> { HighValueOrderChecker(get(), get()) }
+        single { CartCouponChecker(get()) }
         single<InternetConnectionChecker> { InternetConnectionChecker { NetworkUtils.isNetworkConnected(androidContext()) } }
         single<TransactionNavigator> { TransactionNavigatorImpl() }
         single<TransactionFeatureProvider> { TransactionFeatureProvider.Default() }
         // The order tracker's view model and the order history / detail view model.
         viewModel(definition = OrderHistoryViewModelDefinition.INSTANCE as Definition<OrderCompletionViewModel>)
         viewModel(definition = OrderHistoryViewModelFactory.INSTANCE as Definition<OrderConfirmationViewModel>)
+        // The order-time dialog's view model (dates, hours and minutes from the outlet's opening hours).
+        viewModel { ChangeTimeViewModel(get(), get(), get(), get()) }
+        // The payment-status view model, one per open "online_payment_scope" (checkout, web payment, its dialogs).
+        scope(named("online_payment_scope"), RegisterSingleDefinition.INSTANCE as ScopeDSL.() -> Unit)
     }
 }

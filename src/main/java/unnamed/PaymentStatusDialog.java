@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
 import io.reactivex.disposables.Disposable;
+import timber.log.Timber;
 
 public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCardBinding> {
    public final Scope scope;
@@ -36,58 +37,58 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
    }
 
    public static void onRetryClicked(PaymentStatusDialog dialog, View view) {
-      dialog.closeDialog();
+      dialog.dismissAllowingStateLoss();
       dialog.onRetryAction.invoke();
    }
 
    @Override
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      PaymentState state = this.paymentStatusViewModel.paymentState.currentValue();
+      OrderKey state = this.paymentStatusViewModel.paymentTransactionLive.currentValue();
       // Online payments are polled by transaction id, POS orders by their reference.
-      if (state instanceof PaymentState.Online) {
-         String transactionId = ((PaymentState.Online) state).transactionId;
+      if (state instanceof OrderKey.OnlineOrderKey) {
+         String transactionId = ((OrderKey.OnlineOrderKey) state).transactionId;
          if (transactionId == null) {
-            closeDialog();
+            dismissAllowingStateLoss();
          } else {
             PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
-            if (AppLogger.treeCount() > 0) {
-               AppLogger.dispatcher.log(null, Intrinsics.stringPlus("TAG - checkPaymentStatus: ", transactionId), new Object[0]);
+            if (Timber.treeCount() > 0) {
+               Timber.d(Intrinsics.stringPlus("TAG - checkPaymentStatus: ", transactionId));
             }
-            viewModel.loadingLive.post(Boolean.TRUE);
-            Disposable disposable = viewModel.paymentStatusDisposable;
+            viewModel.loadingLive.postValue(Boolean.TRUE);
+            Disposable disposable = viewModel.retryDisposable;
             if (disposable == null || Intrinsics.areEqual(disposable.isDisposed(), Boolean.TRUE)) {
-               viewModel.paymentStatusDisposable = viewModel.paymentRepository.getPaymentStatus(transactionId).asObservable()
-                     .onErrorReturn(PaymentStatusViewModel::fallbackPaymentStatus)
-                     .flatMap(response -> PaymentStatusViewModel.checkPaymentStatusResponse(viewModel, response))
+               viewModel.retryDisposable = viewModel.repository.getPaymentStatus(transactionId).toObservable()
+                     .onErrorReturn(PaymentStatusViewModel::failedStatusItem)
+                     .flatMap(response -> PaymentStatusViewModel.resolveStatus(viewModel, response))
                      .retryWhen(new RetryWithDelay(15, 2000))
-                     .flatMap(data -> PaymentStatusViewModel.mapPaymentStatusData(viewModel, (PaymentStatusData) data))
-                     .subscribeOn(viewModel.schedulers.io()).observeOn(viewModel.schedulers.ui())
-                     .doFinally(() -> PaymentStatusViewModel.onPaymentStatusFinally(viewModel))
-                     .subscribe(status -> PaymentStatusViewModel.onPaymentStatusResult(viewModel, (Integer) status),
-                           error -> PaymentStatusViewModel.onPaymentStatusFailure(viewModel, error));
+                     .flatMap(data -> PaymentStatusViewModel.fetchPosStatusAfterPayment(viewModel, (PaymentStatusData) data))
+                     .subscribeOn(viewModel.schedulerProvider.io()).observeOn(viewModel.schedulerProvider.ui())
+                     .doFinally(() -> PaymentStatusViewModel.hideLoading(viewModel))
+                     .subscribe(status -> PaymentStatusViewModel.onPaymentPosStatus(viewModel, (Integer) status),
+                           error -> PaymentStatusViewModel.onPaymentPosError(viewModel, error));
             }
          }
-      } else if (state instanceof PaymentState.PosOrder || state instanceof PaymentState.PosPayment) {
-         String reference = state.getReference();
+      } else if (state instanceof OrderKey.UuidOrderKey || state instanceof OrderKey.SimpleOrderKey) {
+         String reference = state.getOrderUuid();
          if (reference == null) {
-            closeDialog();
+            dismissAllowingStateLoss();
          } else {
             PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
-            if (AppLogger.treeCount() > 0) {
-               AppLogger.dispatcher.log(null, Intrinsics.stringPlus("TAG - checkPOSStatus: ", reference), new Object[0]);
+            if (Timber.treeCount() > 0) {
+               Timber.d(Intrinsics.stringPlus("TAG - checkPOSStatus: ", reference));
             }
             if (reference.length() != 0) {
-               Disposable disposable = viewModel.posStatusDisposable;
+               Disposable disposable = viewModel.retryDisposable;
                if (disposable == null || Intrinsics.areEqual(disposable.isDisposed(), Boolean.TRUE)) {
-                  viewModel.loadingLive.post(Boolean.TRUE);
-                  viewModel.posStatusDisposable = viewModel.paymentRepository.getPosStatus(reference).asObservable()
-                        .flatMap(response -> PaymentStatusViewModel.checkPosStatusResponse(viewModel, response))
+                  viewModel.loadingLive.postValue(Boolean.TRUE);
+                  viewModel.retryDisposable = viewModel.repository.getOrderDetail(reference).toObservable()
+                        .flatMap(response -> PaymentStatusViewModel.toPosStatus(viewModel, response))
                         .retryWhen(new RetryWithDelay(75, 2000))
-                        .subscribeOn(viewModel.schedulers.io()).observeOn(viewModel.schedulers.ui())
-                        .doFinally(() -> PaymentStatusViewModel.onPosStatusFinally(viewModel))
-                        .subscribe(status -> PaymentStatusViewModel.onPosStatusResult(viewModel, (Integer) status),
-                              error -> PaymentStatusViewModel.onPosStatusFailure(viewModel, error));
+                        .subscribeOn(viewModel.schedulerProvider.io()).observeOn(viewModel.schedulerProvider.ui())
+                        .doFinally(() -> PaymentStatusViewModel.postHideLoading(viewModel))
+                        .subscribe(status -> PaymentStatusViewModel.onPosStatus(viewModel, (Integer) status),
+                              error -> PaymentStatusViewModel.onPosStatusError(viewModel, error));
                }
             }
          }
@@ -105,8 +106,8 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
    }
 
    public static void onPaymentStatusChanged(PaymentStatusDialog dialog, PaymentStatusItem t) {
-      if (AppLogger.treeCount() > 0) {
-         AppLogger.dispatcher.log(null, Intrinsics.stringPlus("Payment checking is failed: ", t), new Object[0]);
+      if (Timber.treeCount() > 0) {
+         Timber.d(Intrinsics.stringPlus("Payment checking is failed: ", t));
       }
 
       Function1 function1 = dialog.onStatusResult;
@@ -115,7 +116,7 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
    }
 
    public static void onSuccessObserved(PaymentStatusDialog dialog, Boolean isSuccess) {
-      dialog.closeDialog();
+      dialog.dismissAllowingStateLoss();
       dialog.onCompleteAction.invoke();
    }
 
@@ -134,22 +135,22 @@ public final class PaymentStatusDialog extends BaseBindingDialogFragment<ItemCar
    }
 
    public static void dismissOnError(PaymentStatusDialog dialog, Boolean isError) {
-      dialog.closeDialog();
+      dialog.dismissAllowingStateLoss();
    }
 
    @Override
-   public void setupViews(View view) {
+   public void setupView(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       ItemCardBinding itemCardBinding = this.getViewBinding();
       itemCardBinding.setIconRes(R.drawable.loader_bike_no_border);
       itemCardBinding.setSubtitle(this.storeName);
       itemCardBinding.setTitle(this.storePhone);
       PaymentStatusViewModel viewModel = this.paymentStatusViewModel;
-      viewModel.paymentStatusItemLive.observeWith(getViewLifecycleOwner(), item -> onPaymentStatusChanged(this, item));
-      viewModel.posSuccessLive.observeWith(getViewLifecycleOwner(), value -> onSuccessObserved(this, value));
-      viewModel.posFailedLive.observeWith(getViewLifecycleOwner(), value -> showLoading(this, value));
-      viewModel.loadingLive.observeWith(getViewLifecycleOwner(), value -> updateLoading(this, value));
-      viewModel.failureLive.observeWith(getViewLifecycleOwner(), value -> dismissOnError(this, value));
+      viewModel.paymentStatusItemLive.observe(getViewLifecycleOwner(), item -> onPaymentStatusChanged(this, item));
+      viewModel.posSuccessLive.observe(getViewLifecycleOwner(), value -> onSuccessObserved(this, value));
+      viewModel.posFailedLive.observe(getViewLifecycleOwner(), value -> showLoading(this, value));
+      viewModel.loadingLive.observe(getViewLifecycleOwner(), value -> updateLoading(this, value));
+      viewModel.failureLive.observe(getViewLifecycleOwner(), value -> dismissOnError(this, value));
    }
 
    public PaymentStatusDialog() {

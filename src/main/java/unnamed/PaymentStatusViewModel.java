@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.remote.exception.BaseDataError;
@@ -19,8 +20,7 @@ import com.vallaro.payment.data.response.PaymentStatusItem;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
+import timber.log.Timber;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
@@ -37,24 +37,26 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     public final PaymentRepository repository;
     public final CrashlyticsHandler crashlyticsHandler;
     public final ErrorMessageManager errorMessageManager;
-    public final SingleLiveEvent<Boolean> _paymentSuccessEvent;
+    public final LiveEvent<Boolean> _paymentSuccessEvent;
     public final LiveData<Boolean> paymentSuccessLive;
-    public final SingleLiveEvent<PaymentStatusItem> _paymentStatusItemEvent;
+    public final LiveEvent<PaymentStatusItem> _paymentStatusItemEvent;
     public final LiveData<PaymentStatusItem> paymentStatusItemLive;
-    public final SingleLiveEvent<Boolean> _posSuccessEvent;
+    public final LiveEvent<Boolean> _posSuccessEvent;
     public final LiveData<Boolean> posSuccessLive;
-    public final SingleLiveEvent<Boolean> _posFailedEvent;
+    public final LiveEvent<Boolean> _posFailedEvent;
     public final LiveData<Boolean> posFailedLive;
-    public final SingleLiveEvent<com.vallaro.core.data.remote.base.Error> _errorEvent;
+    public final LiveEvent<com.vallaro.core.data.remote.base.Error> _errorEvent;
     public final LiveData<com.vallaro.core.data.remote.base.Error> errorLive;
-    public final SingleLiveEvent<Boolean> _failureEvent;
+    public final LiveEvent<Boolean> _failureEvent;
     public final LiveData<Boolean> failureLive;
-    public final SingleLiveEvent<OrderOverlapTimeError> _orderOverlapEvent;
+    public final LiveEvent<OrderOverlapTimeError> _orderOverlapEvent;
     public final LiveData<OrderOverlapTimeError> orderOverlapLive;
-    public final SingleLiveEvent<Boolean> unsuccessfulPaymentEvent;
-    public final SingleLiveEvent<PaymentError> _paymentErrorEvent;
-    public final StateLiveData<OrderKey> pollStateSubject;
+    public final LiveEvent<Boolean> unsuccessfulPaymentEvent;
+    public final LiveEvent<PaymentError> _paymentErrorEvent;
+    public final StateLiveData<OrderKey> paymentTransactionLive;
     public final LiveData<PollResult> pollResultLive;
+    /** The payment screens' own progress (page loads, status checks). */
+    public final MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
 
     public PaymentStatusViewModel(PaymentRepository repository, CrashlyticsHandler crashlyticsHandler, PreferenceStore preferences,
             ErrorMessageManager errorMessageManager, SchedulerProvider schedulerProvider) {
@@ -62,26 +64,26 @@ public final class PaymentStatusViewModel extends BaseViewModel {
         this.repository = repository;
         this.crashlyticsHandler = crashlyticsHandler;
         this.errorMessageManager = errorMessageManager;
-        _paymentSuccessEvent = new SingleLiveEvent<>();
+        _paymentSuccessEvent = new LiveEvent<>();
         paymentSuccessLive = _paymentSuccessEvent;
-        _paymentStatusItemEvent = new SingleLiveEvent<>();
+        _paymentStatusItemEvent = new LiveEvent<>();
         paymentStatusItemLive = _paymentStatusItemEvent;
-        _posSuccessEvent = new SingleLiveEvent<>();
+        _posSuccessEvent = new LiveEvent<>();
         posSuccessLive = _posSuccessEvent;
-        _posFailedEvent = new SingleLiveEvent<>();
+        _posFailedEvent = new LiveEvent<>();
         posFailedLive = _posFailedEvent;
-        _errorEvent = new SingleLiveEvent<>();
+        _errorEvent = new LiveEvent<>();
         errorLive = _errorEvent;
-        _failureEvent = new SingleLiveEvent<>();
+        _failureEvent = new LiveEvent<>();
         failureLive = _failureEvent;
-        _orderOverlapEvent = new SingleLiveEvent<>();
+        _orderOverlapEvent = new LiveEvent<>();
         orderOverlapLive = _orderOverlapEvent;
-        unsuccessfulPaymentEvent = new SingleLiveEvent<>();
-        _paymentErrorEvent = new SingleLiveEvent<>();
-        pollStateSubject = new StateLiveData<>();
+        unsuccessfulPaymentEvent = new LiveEvent<>();
+        _paymentErrorEvent = new LiveEvent<>();
+        paymentTransactionLive = new StateLiveData<>();
         // Decides the next polling step from the latest order key
-        pollResultLive = BaseFragment.Extensions.INSTANCE.onNext(pollStateSubject, (receiver, key) -> {
-            OrderKey lastResult = pollStateSubject.getValue();
+        pollResultLive = BaseFragment.Extensions.INSTANCE.onNext(paymentTransactionLive, (receiver, key) -> {
+            OrderKey lastResult = paymentTransactionLive.getValue();
             // The handler reads the subject's current value instead of the key it was given, so
             // that value has to be set before the next step is decided.
             Objects.requireNonNull(lastResult);
@@ -97,9 +99,41 @@ public final class PaymentStatusViewModel extends BaseViewModel {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            ((StateLiveData) receiver).setValue(poll);
+            ((MutableLiveData) receiver).setValue(poll);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Web payment: reads the payment status of the transaction, again every 2 s while it is
+     * pending (15 times at most), and reports it paid (paymentSuccessLive) or failed
+     * (paymentStatusItemLive). A failed read counts as a failed payment.
+     */
+    public final void checkPaymentStatus(String transactionId) {
+        loadingLive.setValue(Boolean.TRUE);
+        Disposable previous = pollDisposable;
+        if (previous != null) {
+            previous.dispose();
+        }
+        pollDisposable = repository.getPaymentStatus(transactionId).toObservable()
+                .onErrorReturn(PaymentStatusViewModel::failedStatusItemOnError)
+                .flatMap(item -> resolveStatusItem(this, item))
+                .retryWhen(new RetryWithDelay(15, 2000))
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .doFinally(() -> closeLoading(this))
+                .subscribe(data -> onPaymentStatusData(this, data), e -> onPaymentCheckError(this, e));
+    }
+
+    /**
+     * Google Pay: sends the wallet's payment data for the order; a successful payment sets the
+     * order as the payment transaction, anything else ends the flow as unsuccessful.
+     */
+    public final void payByGooglePay(String orderUuid, Object paymentData) {
+        loadingLive.setValue(Boolean.TRUE);
+        statusCheckDisposable = repository.payWithGoogle(new PaymentDataWrapper(orderUuid, paymentData)).toObservable()
+                .flatMap(item -> (ObservableSource<PaymentStatus>) checkGooglePayStatus(item))
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .subscribe(status -> onPaymentStatusReceived(this, orderUuid, status), e -> onPaymentStatusError(this, e));
     }
 
     /**
@@ -111,7 +145,7 @@ public final class PaymentStatusViewModel extends BaseViewModel {
             throw new PaymentFailedException(data.paymentStatusItem, "Payment status was failed");
         }
         String orderUuid = data.paymentStatusItem.getOrder();
-        Observable<Integer> posStatus = viewModel.repository.getOrderDetails(StringUtils.INSTANCE.safeString(orderUuid, null, 1))
+        Observable<Integer> posStatus = viewModel.repository.getOrderDetail(ConditionExtensionsKt.safeString(orderUuid))
                 .toObservable()
                 .flatMap(info -> toPosStatusAfterPayment(viewModel, info))
                 .retryWhen(new RetryWithDelay(75, 2000));
@@ -119,7 +153,7 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     public static final void hideLoading(PaymentStatusViewModel viewModel) {
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.loadingLive.setValue(Boolean.FALSE);
     }
 
     public static final void onPaymentPosStatus(PaymentStatusViewModel viewModel, Integer posCode) {
@@ -131,14 +165,14 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     /**
-     * Only SUCCESS starts the next step, by setting a UuidOrderKey on pollStateSubject. Every
+     * Only SUCCESS starts the next step, by setting a UuidOrderKey on paymentTransactionLive. Every
      * other status ends the flow as unsuccessful.
      */
     public static final void onPaymentStatusReceived(PaymentStatusViewModel viewModel, String orderUuid, PaymentStatus status) {
         if (status == PaymentStatus.SUCCESS) {
-            viewModel.pollStateSubject.setValue(new OrderKey.UuidOrderKey(StringUtils.INSTANCE.safeString(orderUuid, null, 1)));
+            viewModel.paymentTransactionLive.setValue(new OrderKey.UuidOrderKey(ConditionExtensionsKt.safeString(orderUuid)));
         } else {
-            viewModel.loading.setValue(Boolean.FALSE);
+            viewModel.loadingLive.setValue(Boolean.FALSE);
             viewModel.unsuccessfulPaymentEvent.setValue(Boolean.TRUE);
         }
         // The status check is disposed in both branches, after the resulting event has been set.
@@ -149,7 +183,7 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     public static final void onPaymentStatusError(PaymentStatusViewModel viewModel, Throwable e) {
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.loadingLive.setValue(Boolean.FALSE);
         if (e instanceof BaseDataError) {
             BaseDataError dataError = (BaseDataError) e;
             com.vallaro.core.data.remote.base.Error error = dataError.error;
@@ -164,8 +198,8 @@ public final class PaymentStatusViewModel extends BaseViewModel {
         } else {
             viewModel.handleError(e);
         }
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.error(null, "Check payment status error: " + e, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.e("Check payment status error: " + e);
         }
     }
 
@@ -178,7 +212,7 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     public static final void postHideLoading(PaymentStatusViewModel viewModel) {
-        viewModel.loading.postValue(Boolean.FALSE);
+        viewModel.loadingLive.postValue(Boolean.FALSE);
     }
 
     public static final void onPosStatus(PaymentStatusViewModel viewModel, Integer posCode) {
@@ -186,8 +220,8 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     public static final void onPosStatusError(PaymentStatusViewModel viewModel, Throwable e) {
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.debug(null, "POS status error: " + e, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("POS status error: " + e);
         }
         // A ValidationException is the status-27 wait signal. If it arrives here, it is shown as a
         // POS failure, not as a general error.
@@ -212,10 +246,10 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     public static final void closeLoading(PaymentStatusViewModel viewModel) {
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.debug(null, "Close loading: " + AppConfigHolder.config.getNeedCheckPOSStatus(), new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("Close loading: " + AppConfigHolder.config.getNeedCheckPOSStatus());
         }
-        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.loadingLive.setValue(Boolean.FALSE);
     }
 
     /**
@@ -239,15 +273,15 @@ public final class PaymentStatusViewModel extends BaseViewModel {
     }
 
     public static final void onPaymentCheckError(PaymentStatusViewModel viewModel, Throwable e) {
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.debug(null, "POS status error: " + e, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("POS status error: " + e);
         }
         viewModel.handlePaymentError(e);
     }
 
     public static final void onPaymentPosError(PaymentStatusViewModel viewModel, Throwable e) {
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.debug(null, "POS status error: " + e, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("POS status error: " + e);
         }
         // Checked in this order: the status-27 wait signal becomes a POS failure, a failed payment
         // sends both the failure flag and its item, and everything else goes to
@@ -277,8 +311,8 @@ public final class PaymentStatusViewModel extends BaseViewModel {
      * status, counts as sent successfully.
      */
     public final Observable<Integer> mapOrderStatusToPosCode(OrderStatusInfo orderStatusInfo) {
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.debug(null, "TAG - checkPOSStatus: " + orderStatusInfo, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("TAG - checkPOSStatus: " + orderStatusInfo);
         }
         OrderStatus orderStatus = orderStatusInfo.orderStatus;
         Integer orderStatusId = orderStatus == null ? null : orderStatus.id;
@@ -291,20 +325,12 @@ public final class PaymentStatusViewModel extends BaseViewModel {
         OrderStatus responseStatus = orderStatusInfo.orderStatus;
         Integer posResponseCode = responseStatus == null ? null : responseStatus.id;
         PosLatestCode posResponseLast = orderStatusInfo.posResponseLast;
-        String code;
-        Integer posLatestCode;
-        // A missing or non-numeric code becomes null. For example, "12" becomes 12, and "x1"
-        // becomes null.
-        if (posResponseLast != null && (code = posResponseLast.code) != null) {
-            posLatestCode = StringsKt.toIntOrNull(code);
-        } else {
-            posLatestCode = null;
-        }
+        Integer posLatestCode = posResponseLast == null ? null : posResponseLast.code;
 
         // Status 4 alone is not a failure. With a code outside POS_CODES it falls through to
         // SENT_TO_POS_SUCCESS.
         boolean posResponseFailed = posResponseCode != null && posResponseCode.intValue() == 4
-                && ArraysKt.contains(POSStatus.POS_CODES, posLatestCode);
+                && POSStatus.POS_CODES.contains(posLatestCode);
 
         if (posResponseFailed) {
             return Observable.just(POSStatus.SENT_TO_POS_FAILED);
@@ -339,24 +365,15 @@ public final class PaymentStatusViewModel extends BaseViewModel {
         _failureEvent.setValue(Boolean.TRUE);
         if (it instanceof PaymentError) {
             com.vallaro.core.data.remote.base.Error error = ((PaymentError) it).error;
-            if (error != null) {
-                // The localized text overwrites the message on the error object itself before it
-                // is emitted.
-                error.message = StringUtils.INSTANCE.safeString(
-                        BaseFragment.Extensions.INSTANCE.getMessage(errorMessageManager, error.code, null, 2, null), null, 1);
-            }
-            _paymentErrorEvent.setValue((PaymentError) it);
+            // The error is emitted with the localized text of its code as its message.
+            _paymentErrorEvent.setValue(error == null ? (PaymentError) it : new PaymentError(localized(error)));
         } else if (it instanceof OrderOverlapTimeError) {
             com.vallaro.core.data.remote.base.Error error = ((OrderOverlapTimeError) it).error;
-            if (error != null) {
-                error.message = StringUtils.INSTANCE.safeString(
-                        BaseFragment.Extensions.INSTANCE.getMessage(errorMessageManager, error.code, null, 2, null), null, 1);
-            }
-            _orderOverlapEvent.setValue((OrderOverlapTimeError) it);
+            _orderOverlapEvent.setValue(error == null ? (OrderOverlapTimeError) it : new OrderOverlapTimeError(localized(error)));
         } else {
             handleError(it);
         }
-        loading.setValue(Boolean.FALSE);
+        loadingLive.setValue(Boolean.FALSE);
         Disposable poll = pollDisposable;
         if (poll != null) {
             poll.dispose();
@@ -365,9 +382,14 @@ public final class PaymentStatusViewModel extends BaseViewModel {
         if (retry != null) {
             retry.dispose();
         }
-        if (AppLogger.level() > 0) {
-            AppLogger.LOG.error(null, "Check payment status error: " + it, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.e("Check payment status error: " + it);
         }
+    }
+
+    private com.vallaro.core.data.remote.base.Error localized(com.vallaro.core.data.remote.base.Error error) {
+        return new com.vallaro.core.data.remote.base.Error(error.code,
+                ConditionExtensionsKt.safeString(errorMessageManager.getMessage(error.code, null)));
     }
 
     /**

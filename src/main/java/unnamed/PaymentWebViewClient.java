@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.text.TextUtils;
 import android.webkit.ClientCertRequest;
@@ -15,6 +16,8 @@ import android.webkit.WebViewClient;
 import com.vallaro.payment.widgets.PaymentWebView;
 
 import java.net.URL;
+
+import timber.log.Timber;
 
 /**
  * Routes payment page events to the listeners on the PaymentWebView; any listener left null just
@@ -32,7 +35,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     super.onPageCommitVisible(view, url);
 
     // Each log call is guarded by the logger count, so no message is built when nothing listens.
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onPageCommitVisible");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onPageCommitVisible");
   }
 
   @Override
@@ -46,23 +49,23 @@ public final class PaymentWebViewClient extends WebViewClient {
 
 
     // start processing transaction
-    final String transactionId = UrlParser.INSTANCE.getQueryParameter(url, "transaction");
-    final String action = UrlParser.INSTANCE.getQueryParameter(url, "action");
-    if (AppLogger.loggerCount() > 0) {
-      AppLogger.root.log(null, "ONLINE-PAYMENT - proceedTransactionByPath: transactionId: "
+    final String transactionId = Uri.parse(url).getQueryParameter("transaction");
+    final String action = Uri.parse(url).getQueryParameter("action");
+    if (Timber.treeCount() > 0) {
+      Timber.d("ONLINE-PAYMENT - proceedTransactionByPath: transactionId: "
           + transactionId + " - cancel: " + action);
     }
     // A non-empty transaction parameter wins: an action of "cancel" is only honoured when no
     // transaction id is present.
     if (!TextUtils.isEmpty(transactionId)) {
-      if (AppLogger.loggerCount() > 0) {
-        AppLogger.root.log(null, "ONLINE-PAYMENT - transactionId got " + transactionId);
+      if (Timber.treeCount() > 0) {
+        Timber.d("ONLINE-PAYMENT - transactionId got " + transactionId);
       }
-      final TransactionListener transactionListener = paymentWebView.transactionListener;
-      if (transactionListener != null) transactionListener.onTransaction(transactionId);
-    } else if (TextChecks.INSTANCE.isNotEmpty(action) && "cancel".equals(action)) {
-      final CancelListener cancelListener = paymentWebView.cancelListener;
-      if (cancelListener != null) cancelListener.onCancel();
+      final TransactionDataListener transactionListener = paymentWebView.transactionListener;
+      if (transactionListener != null) transactionListener.onTransactionData(transactionId);
+    } else if ("cancel".equals(action)) {
+      final CloseWebPageListener cancelListener = paymentWebView.cancelListener;
+      if (cancelListener != null) cancelListener.onClose();
     } else {
       String path;
       // A malformed URL is reported to the error listener, and the matchers then receive a null
@@ -70,19 +73,19 @@ public final class PaymentWebViewClient extends WebViewClient {
       try {
         path = new URL(url).getPath();
       } catch (Throwable e) {
-        final ErrorListener errorListener = paymentWebView.errorListener;
+        final ExceptionListener errorListener = paymentWebView.errorListener;
         if (errorListener != null) {
-          errorListener.onError("MalformedURLException: " + e.getMessage() + " - url: " + url + ')');
+          errorListener.onException("MalformedURLException: " + e.getMessage() + " - url: " + url + ')');
         }
         path = null;
       }
       // hand the URL path to every matcher that accepts it
-      for (PathMatcher matcher : paymentWebView.pathRouter.matchers) {
+      for (PathMatcher matcher : paymentWebView.pathMatchers) {
         if (matcher.match(path)) matcher.handle(path);
       }
     }
 
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onPageFinished");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onPageFinished");
   }
 
   @Override
@@ -92,7 +95,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     final WebViewCallback webViewCallback = paymentWebView.webViewCallback;
     if (webViewCallback != null) webViewCallback.onPageStarted(view, url, favicon);
 
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onPageStarted");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onPageStarted");
   }
 
 
@@ -100,14 +103,14 @@ public final class PaymentWebViewClient extends WebViewClient {
   public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
     super.onReceivedClientCertRequest(view, request);
 
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onReceivedClientCertRequest");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onReceivedClientCertRequest");
   }
 
   @Override
   public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
     super.onReceivedError(view, request, error);
 
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onReceivedError");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onReceivedError");
   }
 
   @Override
@@ -120,7 +123,7 @@ public final class PaymentWebViewClient extends WebViewClient {
       WebResourceResponse errorResponse) {
     super.onReceivedHttpError(view, request, errorResponse);
 
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onReceivedHttpError");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onReceivedHttpError");
   }
 
   @Override
@@ -128,7 +131,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     // The default handling cancels the load on an SSL error; this only adds logging.
     super.onReceivedSslError(view, handler, error);
 
-    if (AppLogger.loggerCount() > 0) AppLogger.root.log(null, "ONLINE-PAYMENT - onReceivedSslError");
+    if (Timber.treeCount() > 0) Timber.d("ONLINE-PAYMENT - onReceivedSslError");
   }
 
   @Override

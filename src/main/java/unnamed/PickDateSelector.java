@@ -34,7 +34,7 @@ public final class PickDateSelector
     public Object invoke(Object value) {
         List dates = (List<PickDate>) value;
         // The list is published before the selection is updated.
-        pickDatesLiveData.update(dates);
+        pickDatesLiveData.setValue(dates);
         MutableLiveData selectedDate = this.viewModel.pickDates;
         Intrinsics.checkNotNullExpressionValue(dates, "it");
         Iterator iterator = dates.iterator();
@@ -62,10 +62,10 @@ public final class PickDateSelector
 
         // With no selected date, falls back to the list's first entry.
         if (candidate == null) {
-            candidate = (PickDate) CollectionsKt.first((List<PickDate>) value);
+            candidate = (PickDate) CollectionsKt.firstOrNull((List<PickDate>) value);
         }
 
-        selectedDate.update(candidate);
+        selectedDate.setValue(candidate);
         return Unit.INSTANCE;
     }
 

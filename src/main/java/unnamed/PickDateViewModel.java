@@ -19,6 +19,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import kotlin.Pair;
@@ -41,26 +45,25 @@ public class PickDateViewModel extends BaseViewModel {
     public final CheckoutCart orderManager;
     public final MutableLiveData<OrderAddress> selectedAddress;
     public final MutableLiveData<PickDate> pickDates;
-    public final LiveEvent<UiEvent> navigationEvent;
-    public final MutableLiveData<UiEvent> orderRestrictionSource;
+    public final LiveEvent<TextResolver> navigationEvent;
+    public final MutableLiveData<TextResolver> orderRestrictionSource;
 
-    public final LiveData<UiEvent> orderRestriction;
+    public final LiveData<TextResolver> orderRestriction;
     public final LiveEvent<String> toastMessage;
     public final LiveEvent<String> alertMessage;
     public final LiveEvent<String> dialogMessage;
     public final LiveEvent<Boolean> flagEvent;
     public final LiveData<Boolean> canSubmitAddress;
     public final LiveData<List<PickDate>> pickTimeOptions;
+    /** The times of the selected date, with ASAP first where it is offered. */
+    public final LiveData<List<PickTime>> pickTimes;
 
-    public final StoreOrderingStatusHandler storeOrderingStatusHandler;
-
-    public PickDateViewModel(CoreRepository coreRepository, CheckoutCart orderManager, ErrorMessageManager errorMessageManager, StoreOrderingStatusHandler storeOrderingStatusHandler, SchedulerProvider schedulerProvider) {
+    public PickDateViewModel(CoreRepository coreRepository, CheckoutCart orderManager, ErrorMessageManager errorMessageManager, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
 
         this.coreRepository = coreRepository;
         this.orderManager = orderManager;
         this.errorMessageManager = errorMessageManager;
-        this.storeOrderingStatusHandler = storeOrderingStatusHandler;
 
         this.selectedAddress = new MutableLiveData<>();
         this.pickDates = new MutableLiveData<>();
@@ -72,7 +75,7 @@ public class PickDateViewModel extends BaseViewModel {
         MutableLiveData mld = orderRestrictionSource;
         // Set at construction so the restriction message is already present when the first
         // observer attaches.
-        mld.setValue(new OrderRestrictionEvent(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(BaseFragment.Companion.Extensions.getMessage$default(errorMessageManager, "APP-ORDER-RESTRICTION", null, 2, null), null, 1)));
+        mld.setValue(new TextMessage(errorMessageManager.getMessage("APP-ORDER-RESTRICTION", "")));
         this.toastMessage = new LiveEvent<>();
         this.alertMessage = new LiveEvent<>();
         this.dialogMessage = new LiveEvent<>();
@@ -86,37 +89,30 @@ public class PickDateViewModel extends BaseViewModel {
                 OrderAddress address = orderAddress;
 
                 // The log text is built only when at least one logger is registered.
-                if (AppLogger.loggerCount() > 0) {
+                if (Timber.treeCount() > 0) {
                     OrderAddress addr = PickDateViewModel.this.selectedAddress.getValue();
                     String orderType = "order type: " + (addr != null ? addr.orderType : null);
-                    AppLogger logger = AppLogger.ROOT;
-                    logger.log(null, orderType, new Object[0]);
+                    Timber.d(orderType);
                 }
 
                 PickDateViewModel.this.isLoading.setValue(Boolean.TRUE);
                 // An address carrying a warning cannot be submitted. The warning is shown and the
                 // outlet is not queried.
-                if (ValidatedTextField.ViewExtensionsKt.isNotBlank(address.warningMessage)) {
+                if (address.warningMessage != null && !StringsKt.isBlank(address.warningMessage)) {
                     mld2.setValue(Boolean.FALSE);
 
-                    LiveEvent<UiEvent> mld_m = PickDateViewModel.this.navigationEvent;
+                    LiveEvent<TextResolver> mld_m = PickDateViewModel.this.navigationEvent;
 
                     String addr = address.warningMessage;
                     Intrinsics.checkNotNull(addr);
                     mld_m.setValue(new TextMessage(addr));
 
                 } else {
-                    Disposition disposition = PickDateViewModel.this.orderManager.disposition;
-                    String e = disposition != null ? disposition.getRequestTime() : null;
                     String orderType = address.orderType;
                     int outletId = address.outletId;
                     String timeNowGTM0 = AppHolder.Companion.instance.getTimeNowGTM0();
 
                     String requestTime = address.requestTime;
-                    // The address's own request time wins. The cart disposition's request time is
-                    // used only when the address has none.
-                    if (requestTime == null)
-                        requestTime = e;
 
                     String addr_e = address.addressCode;
                     Long subTradeZoneId = address.subTradeZoneId;
@@ -126,16 +122,22 @@ public class PickDateViewModel extends BaseViewModel {
                     Integer zero = 0;
                     Integer outletId_2 = outletId;
 
-                    CheckOutletAvailableRequest checkOutletAvailableRequest1 = (new CheckoutAvailableRequestBuilder(orderType, timeNowGTM0, zero, outletId_2, requestTime, addr_e, subTradeZoneId, addr_l, addr_m)).a();
+                    CheckOutletAvailableRequest checkOutletAvailableRequest1 = (new CheckoutAvailableRequestBuilder(orderType, timeNowGTM0, zero, outletId_2, requestTime, addr_e, subTradeZoneId, addr_l, addr_m)).build();
 
                     Single checkOutletCapacity = PickDateViewModel.
                             this.coreRepository.checkOutletAvailable(checkOutletAvailableRequest1);
                     // Both handlers get mld2, the same holder this handler received with the
                     // address.
-                    RequestSuccessHandler succ = new RequestSuccessHandler(mld2);
-
-                    CheckoutErrorHandler cotErrHandler = new CheckoutErrorHandler(mld2, PickDateViewModel.this);
-                    PickDateViewModel.this.execute(checkOutletCapacity, succ, cotErrHandler);
+                    Function1<Boolean, Unit> succ = available -> {
+                        mld2.setValue(available);
+                        return Unit.INSTANCE;
+                    };
+                    // A failed check (no outlet data) means the outlet can't take the order now.
+                    Function1<Throwable, Unit> cotErrHandler = error -> {
+                        mld2.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    PickDateViewModel.this.executeSingle(checkOutletCapacity, succ, cotErrHandler);
                 }
 
                 return Unit.INSTANCE;
@@ -147,7 +149,7 @@ public class PickDateViewModel extends BaseViewModel {
         }
 
         // canSubmitAddress is derived from selectedAddress through OrderAddressHandler.
-        this.canSubmitAddress = BaseFragment.Companion.Extensions.onNext(selectedAddress, new OrderAddressHandler());
+        this.canSubmitAddress = BaseFragment.Extensions.INSTANCE.onNext(selectedAddress, new OrderAddressHandler());
 
         final class PickTimeFilter extends Lambda<List<PickTime>> implements Function1<Pair, List<PickTime>> {
             @Override
@@ -158,10 +160,10 @@ public class PickDateViewModel extends BaseViewModel {
                 PickDate a1 = (PickDate) pair.getFirst();
                 // Auto-unboxing makes a null second value throw NullPointerException here.
                 boolean isAvailable = (Boolean) pair.getSecond();
-                List<PickTime> options = a1.getPickTimes();
+                List<PickTime> options = a1.getTimes();
                 // ASAP goes first when it is offered for this date and order type
-                if (isAvailable && a1.isToday() && AppConfigHolder.config.getShouldShowAsap() && !PickDateViewModel.this.isAsapRestricted())
-                    TypeCasts.asMutableList(options).add(0, new ASAPPickTime());
+                if (isAvailable && a1.getDate().isToDay() && AppConfigHolder.config.getShouldShowAsap() && !PickDateViewModel.this.isAsapRestricted())
+                    options.add(0, new ASAPPickTime());
                 return options;
 
             }
@@ -172,8 +174,11 @@ public class PickDateViewModel extends BaseViewModel {
         }
 
         // Pairs the current pick date with the submit flag, so the ASAP rule can see both.
-        LiveData<Pair<PickDate, Boolean>> LiveDataPairData = BaseFragment.Companion.Extensions.combine(pickDates, canSubmitAddress);
-        BaseFragment.Companion.Extensions.map(LiveDataPairData, new PickTimeFilter());
+        MediatorLiveData<Pair<PickDate, Boolean>> LiveDataPairData = new MediatorLiveData<>();
+        LiveDataPairData.addSource(pickDates, date -> LiveDataPairData.setValue(new Pair<>(date, canSubmitAddress.getValue())));
+        LiveDataPairData.addSource(canSubmitAddress, flag -> LiveDataPairData.setValue(new Pair<>(pickDates.getValue(), flag)));
+        PickTimeFilter pickTimeFilter = new PickTimeFilter();
+        this.pickTimes = Transformations.map(LiveDataPairData, pair -> pair.getFirst() == null || pair.getSecond() == null ? null : pickTimeFilter.invoke(pair));
 
         // Loads the opening times of the selected outlet and turns them into pick dates
         final class PickDateGeneratorMapper extends Lambda implements Function2 {
@@ -245,7 +250,10 @@ public class PickDateViewModel extends BaseViewModel {
                     Single generated = request.map((Function<PickDateGenerator, List>) PickDateGeneratorMapper::generatePickDates);
                     // doFinally clears loading whether the request succeeds or fails.
                     Single pickDatesRequest = generated.doFinally(() -> hideLoading(viewModel));
-                    viewModel.execute(pickDatesRequest, new PickDatesSuccessHandler(target, viewModel), new PickDatesErrorHandler(viewModel));
+                    viewModel.executeSingle(pickDatesRequest, new PickDateSelector(target, viewModel), error -> {
+                        viewModel.handleError((Throwable) error);
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +264,7 @@ public class PickDateViewModel extends BaseViewModel {
         }
 
         // Chained on canSubmitAddress, not directly on selectedAddress.
-        this.pickTimeOptions = BaseFragment.Companion.Extensions.onNext(canSubmitAddress, new PickDateGeneratorMapper());
+        this.pickTimeOptions = BaseFragment.Extensions.INSTANCE.onNext(canSubmitAddress, new PickDateGeneratorMapper());
 
     }
 
@@ -268,7 +276,7 @@ public class PickDateViewModel extends BaseViewModel {
     public static final ZoneDate createZoneDate(PickDateViewModel pickDateViewModel) {
 
         Disposition disposition = pickDateViewModel.orderManager.disposition;
-        String zone = disposition != null ? disposition.getTimezone() : null;
+        String zone = disposition != null ? disposition.getZoneName() : null;
 
         if (zone == null) {
             zone = TimeZone.getDefault().getID();
@@ -279,7 +287,7 @@ public class PickDateViewModel extends BaseViewModel {
         if (pickDateTimestamp == null) {
             return null;
         }
-        long time = DateTimeUtils.INSTANCE.toTimeZone(new Date(pickDateTimestamp), zone).getTime();
+        long time = DateHelper.INSTANCE.toUtcTimeZone(new Date(pickDateTimestamp), zone).getTime();
         return new ZoneDate(time, zone, null);
     }
 

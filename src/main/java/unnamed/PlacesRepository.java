@@ -16,7 +16,12 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import io.reactivex.ObservableEmitter;
+import timber.log.Timber;
 import io.reactivex.SingleEmitter;
 
 /**
@@ -28,7 +33,7 @@ public final class PlacesRepository implements RxPlacesClient {
     /**
      * Only these fields are requested on fetch, so other Place fields come back unset.
      */
-    public static final List<Place.Field> PLACE_FIELDS = CollectionUtils.listOf(new Place.Field[]{
+    public static final List<Place.Field> PLACE_FIELDS = kotlin.collections.CollectionsKt.listOf(new Place.Field[]{
         Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS_COMPONENTS});
     public final FindAutocompletePredictionsRequest.Builder requestBuilder;
     public final AutocompleteSessionToken sessionToken;
@@ -74,10 +79,10 @@ public final class PlacesRepository implements RxPlacesClient {
         final SingleEmitter singleEmitterObserver2 = singleEmitterObserver;
         Task<FetchPlaceResponse> task = repository.placesClient.fetchPlace(build);
         OnSuccessListener<FetchPlaceResponse> successListener = result -> onFetchPlaceSuccess(singleEmitterObserver2, result);
-        TaskImpl<FetchPlaceResponse> taskImpl = (TaskImpl) task;
+        Task<FetchPlaceResponse> taskImpl = task;
         // Both listeners run on the main-thread executor, so the emitter is always called there.
         taskImpl.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
-        ExceptionCallback failureListener = exception -> onFetchPlaceFailure(singleEmitterObserver2, exception);
+        OnFailureListener failureListener = exception -> onFetchPlaceFailure(singleEmitterObserver2, exception);
         taskImpl.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
     }
 
@@ -85,10 +90,10 @@ public final class PlacesRepository implements RxPlacesClient {
         Intrinsics.checkNotNullParameter(singleEmitterObserver, "$emitter");
         singleEmitterObserver.onSuccess(response.getPlace());
         // Logging is skipped when no log tree is planted, so the message string is never built.
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String s = Intrinsics.stringPlus("PlaceDetails: ", response.getPlace());
             final Object[] objArr = new Object[0];
-            AppLogger.debug.log(null, s, objArr);
+            Timber.d(s, objArr);
         }
     }
 
@@ -96,54 +101,54 @@ public final class PlacesRepository implements RxPlacesClient {
         Intrinsics.checkNotNullParameter(singleEmitterObserver, "$emitter");
         Intrinsics.checkNotNullParameter(exception, "exception");
         singleEmitterObserver.onError(exception);
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String s = Intrinsics.stringPlus("PlaceDetails error: ", exception);
             final Object[] objArr = new Object[0];
-            AppLogger.debug.log(null, s, objArr);
+            Timber.d(s, objArr);
         }
     }
 
     /**
      * Each subscription sends a new predictions request with its own query.
      */
-    public static final void subscribeAutocomplete(PlacesRepository repository, final String str, ObservableEmitterObserver observableEmitterObserver) {
+    public static final void subscribeAutocomplete(PlacesRepository repository, final String str, ObservableEmitter observableEmitterObserver) {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(str, "$query");
         Intrinsics.checkNotNullParameter(observableEmitterObserver, "emitter");
         FindAutocompletePredictionsRequest build = repository.requestBuilder.setQuery(str).build();
         Intrinsics.checkNotNullExpressionValue(build, "requestBuilder\n                .setQuery(query)\n                .build()");
-        final ObservableEmitterObserver observableEmitterObserver2 = observableEmitterObserver;
+        final ObservableEmitter observableEmitterObserver2 = observableEmitterObserver;
         Task<FindAutocompletePredictionsResponse> task = repository.placesClient.findAutocompletePredictions(build);
         OnSuccessListener<FindAutocompletePredictionsResponse> successListener = result -> onAutocompleteSuccess(observableEmitterObserver2, result);
-        TaskImpl<FindAutocompletePredictionsResponse> taskImpl = (TaskImpl) task;
+        Task<FindAutocompletePredictionsResponse> taskImpl = task;
         taskImpl.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
-        ExceptionCallback failureListener = exception -> onAutocompleteFailure(observableEmitterObserver2, exception);
+        OnFailureListener failureListener = exception -> onAutocompleteFailure(observableEmitterObserver2, exception);
         taskImpl.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
     }
 
-    public static final void onAutocompleteSuccess(ObservableEmitterObserver observableEmitterObserver, FindAutocompletePredictionsResponse response) {
+    public static final void onAutocompleteSuccess(ObservableEmitter observableEmitterObserver, FindAutocompletePredictionsResponse response) {
         Intrinsics.checkNotNullParameter(observableEmitterObserver, "$emitter");
         // One prediction list is emitted and the stream completes, so each subscription yields at
         // most one value.
         observableEmitterObserver.onNext(response.getAutocompletePredictions());
         observableEmitterObserver.onComplete();
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String s = Intrinsics.stringPlus("PlacePredictions: ", response.getAutocompletePredictions());
             final Object[] objArr = new Object[0];
-            AppLogger.debug.log(null, s, objArr);
+            Timber.d(s, objArr);
         }
     }
 
-    public static final void onAutocompleteFailure(ObservableEmitterObserver observableEmitterObserver, Exception exception) {
+    public static final void onAutocompleteFailure(ObservableEmitter observableEmitterObserver, Exception exception) {
         Intrinsics.checkNotNullParameter(observableEmitterObserver, "$emitter");
         Intrinsics.checkNotNullParameter(exception, "exception");
         // A failure ends the stream with the Places exception; no empty list is emitted in its
         // place.
         observableEmitterObserver.onError(exception);
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String s = Intrinsics.stringPlus("Place error: ", exception);
             final Object[] objArr = new Object[0];
-            AppLogger.debug.log(null, s, objArr);
+            Timber.d(s, objArr);
         }
     }
 

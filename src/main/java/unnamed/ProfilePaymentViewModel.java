@@ -2,7 +2,10 @@ package unnamed;
 
 import com.vallaro.auth.data.UserRepository;
 import com.vallaro.analytics.model.facebook.RegistrationMethod;
+import com.vallaro.auth.model.card.ItemPayment;
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard;
+import com.vallaro.auth.model.request.FeedbackRequest;
+import androidx.lifecycle.MutableLiveData;
 import com.vallaro.auth.model.card.TokenizedCard;
 import com.vallaro.auth.model.enumtype.LoginMethod;
 import com.vallaro.auth.model.request.PreferPaymentMethodRequest;
@@ -43,6 +46,19 @@ public class ProfilePaymentViewModel extends BaseViewModel {
     public final InternetConnectionChecker internetConnectionChecker;
     public final MyProfileItemProvider myProfileItemProvider;
     public final BrazeDataV2Factory brazeDataV2Factory;
+    /** The profile loaded by UserProfileLoader, and its loading flag. */
+    public final LiveEvent<User> userProfileData = new LiveEvent<>();
+    public final MutableLiveData<Boolean> isLoadingInside = new MutableLiveData<>();
+    /** The user the server returned after a profile save. */
+    public final LiveEvent<User> updatedUserData = new LiveEvent<>();
+    public final MutableLiveData<List<String>> phonePrefixes = new MutableLiveData<>();
+    /** The payment methods with their saved cards, the preferred one marked. */
+    public final MutableLiveData<List<ItemPayment>> itemPayments = new MutableLiveData<>();
+    public final LiveEvent<Object> logoutResult = new LiveEvent<>();
+    public final LiveEvent<Boolean> onDeleteAccountSuccess = new LiveEvent<>();
+    public final LiveEvent<Boolean> sendFeedbackData = new LiveEvent<>();
+    /** How the user signed in (a LoginMethod type), for the analytics of a social registration. */
+    public Integer loginMethod;
 
     public ProfilePaymentViewModel(UserRepository userRepository, PreferenceStore preferenceStore, CheckoutCart checkoutCart, OrderManager orderManager, OnUserProfileLoadedEvent onUserProfileLoadedEvent, CompositeCallbacks compositeCallbacks, ManualConfigStore manualConfigStore, InternetConnectionChecker internetConnectionChecker, MyProfileItemProvider myProfileItemProvider, SchedulerProvider schedulerProvider, BrazeDataV2Factory brazeDataV2Factory) {
         super(schedulerProvider);
@@ -68,7 +84,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         this.myProfileItemProvider = myProfileItemProvider;
         this.brazeDataV2Factory = brazeDataV2Factory;
         // phonePrefixes is filled from PhonePrefixesProvider when the view model is built.
-        BaseFragment.Extensions.INSTANCE.setValueFrom(phonePrefixes, new PhonePrefixesProvider());
+        phonePrefixes.setValue((List<String>) new PhonePrefixesProvider().invoke());
     }
 
     /**
@@ -79,7 +95,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
         Intrinsics.checkNotNullParameter(str, "$parent_uuid");
         Intrinsics.checkNotNullParameter(bool, "it");
-        Single sk = profilePaymentViewModel.userRepository.getPaymentMethods().h(given0 -> setPreferredSavedCardIfNeeded(profilePaymentViewModel, str, given0));
+        Single sk = profilePaymentViewModel.userRepository.getPaymentMethods().flatMap(given0 -> setPreferredSavedCardIfNeeded(profilePaymentViewModel, str, given0));
         Intrinsics.checkNotNullExpressionValue(sk, "userRepository.getPaymentMethods()\n            .flatMap {\n                setPreferredSavedCardIfNeed(\n                    savedCards = it,\n                    payment_method_code = payment_method_code\n                )\n            }");
         return sk;
     }
@@ -157,7 +173,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         }
         // a default card is already set for this method, or the method is cash
         if (z2 || Intrinsics.areEqual(str, "cash")) {
-            Single j = Single.j(list);
+            Single j = Single.just(list);
             Intrinsics.checkNotNullExpressionValue(j, "just(savedCards)");
             return j;
         }
@@ -185,9 +201,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
             Collection tokenizedCards2 = itemPaymentMethodTokenizedCard2.tokenizedCards;
             // With no saved cards, tokenizedCard stays null and the list is returned as is below.
             if (!(tokenizedCards2 == null || tokenizedCards2.isEmpty())) {
-                if (AppLogger.treeCount() > 0) {
-                    AppLogger.tree.debug(null, "TAG - First TokenizedCard: " + itemPaymentMethodTokenizedCard2.tokenizedCards.get(0), new Object[0]);
-                }
+                timber.log.Timber.d("TAG - First TokenizedCard: " + itemPaymentMethodTokenizedCard2.tokenizedCards.get(0));
                 tokenizedCard = itemPaymentMethodTokenizedCard2.tokenizedCards.get(0);
             }
         }
@@ -203,13 +217,13 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         // Both must be found before a preference request is sent. Otherwise the list passes
         // through unchanged.
         if (firstTokenizedMethod == null || tokenizedCard == null) {
-            Single j2 = Single.j(list);
+            Single j2 = Single.just(list);
             Intrinsics.checkNotNullExpressionValue(j2, "{\n            Single.just(savedCards)\n        }");
             return j2;
         }
         // The request uses the chosen card's own code and uuid, and the reloaded list replaces the
         // one passed in.
-        Single h2 = profilePaymentViewModel.userRepository.setPreferPaymentMethod(new PreferPaymentMethodRequest(tokenizedCard.code, tokenizedCard.uuid)).h(given0 -> reloadPaymentMethods(profilePaymentViewModel, given0));
+        Single h2 = profilePaymentViewModel.userRepository.setPreferPaymentMethod(new PreferPaymentMethodRequest(tokenizedCard.code, tokenizedCard.uuid)).flatMap(given0 -> reloadPaymentMethods(profilePaymentViewModel, given0));
         Intrinsics.checkNotNullExpressionValue(h2, "{\n            userRepository.setPreferPaymentMethod(\n                PreferPaymentMethodRequest(\n                    firstTokenizedCard.code,\n                    firstTokenizedCard.uuid\n                )\n            )\n                .flatMap {\n                    userRepository.getPaymentMethods()\n                }\n        }");
         return h2;
     }
@@ -235,7 +249,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
             if (list == null || list.isEmpty()) {
                 list = EmptyList.INSTANCE;
             }
-            ArrayList arrayList = new ArrayList(RxJavaPlugins.H(list, 10));
+            ArrayList arrayList = new ArrayList(list.size());
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(Intrinsics.stringPlus("0", (String) it.next()));
@@ -252,7 +266,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(preferPaymentMethodRequest, "$request");
         Intrinsics.checkNotNullParameter(bool, "it");
         String str = preferPaymentMethodRequest.payment_method;
-        Single sk = profilePaymentViewModel.userRepository.getPaymentMethods().h(given0 -> setPreferredSavedCardIfNeeded(profilePaymentViewModel, str, given0));
+        Single sk = profilePaymentViewModel.userRepository.getPaymentMethods().flatMap(given0 -> setPreferredSavedCardIfNeeded(profilePaymentViewModel, str, given0));
         Intrinsics.checkNotNullExpressionValue(sk, "userRepository.getPaymentMethods()\n            .flatMap {\n                setPreferredSavedCardIfNeed(\n                    savedCards = it,\n                    payment_method_code = payment_method_code\n                )\n            }");
         return sk;
     }
@@ -282,25 +296,53 @@ public class ProfilePaymentViewModel extends BaseViewModel {
         return profilePaymentViewModel.userRepository.getPaymentMethods();
     }
 
-    @Override
+    /** Runs a task (a Function0 that starts a call and returns its Disposable) for this view model. */
+    public void execute(Function0<?> task) {
+        Object disposable = task.invoke();
+        if (disposable instanceof Disposable) {
+            addDisposable((Disposable) disposable);
+        }
+    }
+
+    /** Loads the payment methods and saved cards into itemPayments. */
+    public void loadPaymentMethods() {
+        isLoading.setValue(Boolean.TRUE);
+        addDisposable(userRepository.getPaymentMethods().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .doFinally(() -> hideLoading(this)).subscribe(list -> publishItemPayments(this, list), e -> handlePreferError(this, e)));
+    }
+
+    public void logout() {
+        isLoading.setValue(Boolean.TRUE);
+        execute(new LogoutSubscription(this));
+    }
+
+    public void deleteAccount() {
+        isLoading.setValue(Boolean.TRUE);
+        execute(new DeleteAccountCall(this));
+    }
+
+    public void sendFeedback(FeedbackRequest request) {
+        isLoading.setValue(Boolean.TRUE);
+        execute(new SendFeedbackAction(this, request));
+    }
+
     public void setPreferredPaymentMethod(PreferPaymentMethodRequest preferPaymentMethodRequest) {
         Intrinsics.checkNotNullParameter(preferPaymentMethodRequest, "request");
         // The flag is set before the call starts; hideLoadingAfterPrefer clears it again.
         this.isLoading.setValue(Boolean.TRUE);
         // The request, the reload and the default-card step run on the io scheduler. Results are
         // handled on the ui scheduler, where itemPayments and isLoading are set.
-        Disposable al = this.userRepository.setPreferPaymentMethod(preferPaymentMethodRequest).h(given0 -> fetchPaymentMethodsForRequest(this, preferPaymentMethodRequest, given0)).p(this.schedulerProvider.io()).l(this.schedulerProvider.ui()).e(() -> hideLoadingAfterPrefer(this)).n(given0 -> publishPreferredItemPayments(this, (List) given0), given0 -> handleSetPreferError(this, given0));
+        Disposable al = this.userRepository.setPreferPaymentMethod(preferPaymentMethodRequest).flatMap(given0 -> fetchPaymentMethodsForRequest(this, preferPaymentMethodRequest, given0)).subscribeOn(this.schedulerProvider.io()).observeOn(this.schedulerProvider.ui()).doFinally(() -> hideLoadingAfterPrefer(this)).subscribe(given0 -> publishPreferredItemPayments(this, (List) given0), given0 -> handleSetPreferError(this, (Throwable) given0));
         Intrinsics.checkNotNullExpressionValue(al, "userRepository.setPreferPaymentMethod(request)\n            .flatMap {\n                getPaymentMethodsAndSetPreferredSavedCard(payment_method_code = request.payment_method)\n            }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .doFinally {\n                isLoading.value = false\n            }\n            .subscribe({\n                _itemPayments.value = it\n            }, {\n                handleException(it)\n            })");
         // Registered so the request is disposed with the view model.
         addDisposable(al);
     }
 
-    @Override
     public void updateUserProfile(UpdateUserProfileRequest updateUserProfileRequest, boolean isSocialRegister) {
         Intrinsics.checkNotNullParameter(updateUserProfileRequest, "request");
         // The event is tracked before the request starts, so it is counted even if the update
         // fails.
-        this.analytics.trackEvent("62ecqh");
+        this.analytics.tracking("62ecqh");
         this.isLoading.setValue(Boolean.TRUE);
 
         // Runs the profile update when executeTask invokes it. The disposable it returns comes
@@ -319,7 +361,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
                 PreferenceStore preferenceStore = profilePaymentViewModel.pref;
                 preferenceStore.setToken(user == null ? null : user.token);
-                profilePaymentViewModel.pref.setUserInfo(user);
+                profilePaymentViewModel.pref.saveUser(user);
                 profilePaymentViewModel.updatedUserData.postValue(user);
                 Intrinsics.checkNotNullExpressionValue(user, "it");
                 if (z) {
@@ -374,7 +416,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                     }
                     profilePaymentViewModel.analytics.logRegistration(new RegistrationEvent());
                     profilePaymentViewModel.analytics.setRegistrationMethod(str);
-                    profilePaymentViewModel.analytics.setPhoneNumber(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(ArrayUtils.c0(user.phone), null, 1));
+                    profilePaymentViewModel.analytics.setPhoneNumber(ViewExtensionsKt.orEmptyDefault(user.phone, null, 1));
                     Integer num3 = profilePaymentViewModel.loginMethod;
                     int type7 = LoginMethod.FACEBOOK.getType();
                     String str2;
@@ -396,7 +438,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                     a2.put("email", user.email);
                     profilePaymentViewModel.analytics.setUserProperties(a2);
                     profilePaymentViewModel.analytics.logEnrollment(enrollmentInfo.eventName, enrollmentInfo);
-                    profilePaymentViewModel.analytics.logBrazeEvent(profilePaymentViewModel.brazeDataV2Factory.create(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(user.email, null, 1), ValidatedTextField.ViewExtensionsKt.orEmptyDefault(user.firstName, null, 1), ValidatedTextField.ViewExtensionsKt.orEmptyDefault(user.lastName, null, 1), ValidatedTextField.ViewExtensionsKt.orEmptyDefault(user.phone, null, 1), ValidatedTextField.ViewExtensionsKt.orEmptyDefault(profilePaymentViewModel.pref.getRegistrationAttribute(), null, 1), str));
+                    profilePaymentViewModel.analytics.logBrazeEvent(profilePaymentViewModel.brazeDataV2Factory.create(ViewExtensionsKt.orEmptyDefault(user.email, null, 1), ViewExtensionsKt.orEmptyDefault(user.firstName, null, 1), ViewExtensionsKt.orEmptyDefault(user.lastName, null, 1), ViewExtensionsKt.orEmptyDefault(user.phone, null, 1), ViewExtensionsKt.orEmptyDefault(user.postCode, null, 1), str));
                 }
             }
 
@@ -411,11 +453,7 @@ public class ProfilePaymentViewModel extends BaseViewModel {
 
             public static final void handleUpdateError(ProfilePaymentViewModel profilePaymentViewModel, Throwable th) {
                 Intrinsics.checkNotNullParameter(profilePaymentViewModel, "this$0");
-                if (AppLogger.treeCount() > 0) {
-                    String message = Intrinsics.stringPlus("exception: ", th);
-                    Object[] objArr = new Object[0];
-                    AppLogger.tree.debug(null, message, objArr);
-                }
+                timber.log.Timber.d("exception: " + th);
                 // Loading is cleared before the error is passed on.
                 profilePaymentViewModel.isLoading.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullExpressionValue(th, "it");
@@ -427,15 +465,15 @@ public class ProfilePaymentViewModel extends BaseViewModel {
                 ProfilePaymentViewModel profilePaymentViewModel = ProfilePaymentViewModel.this;
                 // The user is saved and the analytics logged in saveUpdatedUser, on the io
                 // scheduler, before the success callback runs on the ui scheduler.
-                Single h = profilePaymentViewModel.userRepository.updateUserProfile(updateUserProfileRequest).f((Consumer<User>) given0 -> saveUpdatedUser(profilePaymentViewModel, isSocialRegister, given0)).p(profilePaymentViewModel.schedulerProvider.io()).l(profilePaymentViewModel.schedulerProvider.ui());
+                Single h = profilePaymentViewModel.userRepository.updateUserProfile(updateUserProfileRequest).doOnSuccess((Consumer<User>) given0 -> saveUpdatedUser(profilePaymentViewModel, isSocialRegister, given0)).subscribeOn(profilePaymentViewModel.schedulerProvider.io()).observeOn(profilePaymentViewModel.schedulerProvider.ui());
                 Consumer onSuccess = (Consumer<User>) given0 -> hideLoadingOnSuccess(profilePaymentViewModel, given0);
-                Disposable al = h.n(onSuccess, (Consumer<Throwable>) given0 -> handleUpdateError(profilePaymentViewModel, given0));
+                Disposable al = h.subscribe(onSuccess, (Consumer<Throwable>) given0 -> handleUpdateError(profilePaymentViewModel, given0));
                 Intrinsics.checkNotNullExpressionValue(al, "userRepository.updateUserProfile(request)\n                .doOnSuccess {\n                    pref.token = it?.token\n                    pref.userInfo = it\n                    updatedUserData.postValue(it)\n                    trackProfileUpdate(user = it, isSocialRegister = isSocialRegister)\n                    logEventSocialRegSuccess(user = it, isSocialRegister = isSocialRegister)\n                }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe({ user ->\n                    isLoading.value = false\n                }, {\n                    Timber.d { \"exception: $it\" }\n                    isLoading.value = false\n                    handleException(it)\n                })");
                 return al;
             }
         }
 
         // isLoading is already true when the task is handed over.
-        executeTask(new UpdateProfileTask());
+        execute(new UpdateProfileTask());
     }
 }

@@ -18,8 +18,8 @@ public final class RateDialogCallbacks implements RatingDialogFragment.RatingLis
         // The host's secondary view model must be a HomeViewModel2, or this cast throws.
         HomeViewModel2 viewModel = (HomeViewModel2)
                 host.getSecondaryViewModel();
-        // Skip stores the never-rate choice, and the dialog stays open.
-        viewModel.pref.setNeverRate(true);
+        // Skip stores the never-rate choice (the dialog has already closed itself).
+        viewModel.pref.setIgnoredRate(true);
 
         host.getSecondaryViewModel()
                 .trackEvent("app_never_rate");
@@ -32,12 +32,12 @@ public final class RateDialogCallbacks implements RatingDialogFragment.RatingLis
         String packageName = host.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // The dialog is dismissed first but its context is still used to open the store page.
-        StringExt.ViewExtensionsKt.openPlayStore(context, packageName);
+        ViewExtensionsKt.openPlayStore(context, packageName);
 
         HomeViewModel2 viewModel = (HomeViewModel2)
                 host.getSecondaryViewModel();
         viewModel.pref
-                .setRated(true);
+                .setRatedApp(true);
 
         host.getSecondaryViewModel()
                 .trackEvent("app_rate_now");
@@ -50,8 +50,8 @@ public final class RateDialogCallbacks implements RatingDialogFragment.RatingLis
                 host.getSecondaryViewModel();
 
         // Rating later clears an earlier never-rate choice, and the event is logged as rate-later.
-        if (viewModel.pref.isNeverRate()) {
-            viewModel.pref.setNeverRate(false);
+        if (viewModel.pref.getIgnoredRate()) {
+            viewModel.pref.setIgnoredRate(false);
         }
 
         host.getSecondaryViewModel()

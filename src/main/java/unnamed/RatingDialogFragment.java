@@ -70,15 +70,15 @@ public final class RatingDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         ThreeLabelBinding it = this.binding;
         if (it != null) {
-            TextView labelC = it.labelC;
+            TextView labelC = it.thirdLabel;
             if (labelC != null) {
                 labelC.setOnClickListener(clicked -> onConfirmClicked(this, clicked));
             }
-            TextView labelA = it.labelA;
+            TextView labelA = it.firstLabel;
             if (labelA != null) {
                 labelA.setOnClickListener(clicked -> onRateClicked(this, clicked));
             }
-            TextView labelB = it.labelB;
+            TextView labelB = it.secondLabel;
             if (labelB != null) {
                 labelB.setOnClickListener(clicked -> onSkipClicked(this, clicked));
             }
@@ -88,13 +88,13 @@ public final class RatingDialogFragment extends BaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog currentDial = this.dialog;
+        Dialog currentDial = this.getDialog();
         if (currentDial != null) {
             Window it = currentDial.getWindow();
             if (it != null) {
                 Point size = new Point();
                 it.getWindowManager().getDefaultDisplay().getSize(size);
-                int dialogWidth = size.x - DisplayUtils.INSTANCE.dpToPx(32);
+                int dialogWidth = size.x - ViewExtensionsKt.dpToPx(32);
                 it.setBackgroundDrawable(new ColorDrawable(0));
                 it.setLayout(dialogWidth, -2);
                 it.setGravity(17);

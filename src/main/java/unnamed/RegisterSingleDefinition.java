@@ -27,7 +27,7 @@ public final class RegisterSingleDefinition extends Lambda implements Function1 
         ScopeDSL scopeDsl = (ScopeDSL) o;
         Intrinsics.checkNotNullParameter(scopeDsl, "$this$scope");
 
-        ScopedViewModelCreator creator = ScopedViewModelCreator.instance;
+        ScopedViewModelCreator creator = ScopedViewModelCreator.INSTANCE;
         Qualifier context = scopeDsl.getScopeQualifier();
         Options options = new Options(false, false, false);
         EmptyList secondaryTypes = EmptyList.INSTANCE;

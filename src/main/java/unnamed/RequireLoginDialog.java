@@ -70,13 +70,13 @@ public final class RequireLoginDialog extends BaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 Point size = new Point();
                 window.getWindowManager().getDefaultDisplay().getSize(size);
-                int width = (size.x - ViewExtensionsKt.INSTANCE.dpToPx(32));
+                int width = (size.x - ViewExtensionsKt.dpToPx(32));
 
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setLayout(width, -2);

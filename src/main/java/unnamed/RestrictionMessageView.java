@@ -25,7 +25,7 @@ public final class RestrictionMessageView {
         this.warningMessage = "";
     }
 
-    public final void bind(ProductValidResult productValidResult) {
+    public final void bind(TextResolver productValidResult) {
         String text;
         if (productValidResult == null) {
             text = null;
@@ -33,16 +33,16 @@ public final class RestrictionMessageView {
             Context context = this.warningView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "warningView.context");
             // A null result leaves text null before the empty-string fallback is applied.
-            text = productValidResult.getMessage(context);
+            text = productValidResult.resolveText(context);
         }
-        this.warningMessage = AppExtensions.ViewExtensionsKt.orEmptyDefault(text, null, 1);
+        this.warningMessage = text == null ? "" : text;
         updateViews();
     }
 
     public final void updateViews() {
         if (this.hidden) {
-            AppExtensions.ViewExtensionsKt.hideGone(this.restrictionView);
-            AppExtensions.ViewExtensionsKt.hideGone(this.warningView);
+            this.restrictionView.setVisibility(android.view.View.GONE);
+            this.warningView.setVisibility(android.view.View.GONE);
             return;
         }
         // A blank message leaves its view untouched rather than hiding it, so an earlier message
@@ -55,11 +55,11 @@ public final class RestrictionMessageView {
             // Restriction text is parsed as HTML in mode 0 (legacy), while the warning is set as
             // plain text.
             view.setText(Html.fromHtml(message, 0));
-            AppExtensions.ViewExtensionsKt.showView(this.restrictionView);
+            this.restrictionView.setVisibility(android.view.View.VISIBLE);
         }
         if (!StringsKt.isBlank(this.warningMessage)) {
             this.warningView.setText(this.warningMessage);
-            AppExtensions.ViewExtensionsKt.showView(this.warningView);
+            this.warningView.setVisibility(android.view.View.VISIBLE);
         }
     }
 }

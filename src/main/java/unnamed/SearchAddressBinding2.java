@@ -17,8 +17,6 @@ public abstract class SearchAddressBinding2 extends ViewDataBinding {
         this.headerText = appCompatTextView;
         this.searchInput = checkErrorEditText;
         this.includedBinding = toolbar;
-        if (toolbar != null) {
-            toolbar.j_2=this;
-        }
+        setContainedBinding(toolbar);
     }
 }

@@ -25,7 +25,10 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
     public SearchAddressEmailBinding(DataBindingComponent bindingComponent, View root) {
         // Five views are mapped: 0 is the root, 1 the included toolbar, and 2 to 4 are the ids
         // registered in the static block.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private SearchAddressEmailBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 1, (AppCompatTextView)views[4], (CheckErrorEditText)views[3], (ToolbarPageBinding)views[1], (AppCompatTextView)views[2]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout)views[0];
@@ -40,7 +43,7 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        this.toolbar.e();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override
@@ -52,7 +55,7 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
         }
 
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -66,7 +69,7 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
         }
 
         // The included toolbar is invalidated too, so a full rebind also refreshes it.
-        this.toolbar.invalidateAll();
+        this.includedBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -75,7 +78,12 @@ public class SearchAddressEmailBinding extends SearchAddressBinding2 {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar needs the same lifecycle owner, or its LiveData bindings would not
         // observe.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
                         // default time zone. The reply is mapped to the item, the ticket counts
                         // are updated, and the item is wrapped as a gift.
                         Single single = value.shakingGameService.playGame(new PlayGameRequest(value.gameId,
-                                StringExt.INSTANCE.safeStringDefault(FormatterProvider.formatter.dateTime.nowRequestString(TimeZone.getDefault().getID()), null, 1))).map(ShakingGameViewModel::extractItem)
+                                ConditionExtensionsKt.safeString(AppHolder.dateTimeFormatter.nowRequestString(TimeZone.getDefault().getID())))).map(ShakingGameViewModel::extractItem)
                                 .doOnSuccess(response -> ShakingGameViewModel.updateTickets(value, (CouponGiftResponse) response)).map(ShakingGameViewModel::toYourGift).doFinally(() -> ShakingGameViewModel.resetRunning(value));
                         Intrinsics.checkNotNullExpressionValue(single,
                                 "shakingGameService.playGame(\n            PlayGameRequest(gameId,\n                formatter.dateTime.nowRequestString(TimeZone.getDefault().id).safeString())\n        )\n                .map { it.body()?.data?.item }\n                .doOnSuccess {\n                    if (it != null) gameCache.editInfo {\n                        currentTicket = it.currentTicket\n                        totalTicket = it.totalTicket\n                    }\n                }\n                .map { YourGift(it) }\n                .doFinally { mRunning = false }");
@@ -101,7 +101,7 @@ public final class ShakeToGetGiftFragment extends Fragment {
         detector.onShakeListener = onShake;
         // Bound to the view lifecycle, which ends with the view rather than with the fragment.
         owner.getLifecycle().addObserver(new ShakingDetector$subscribe$1(detector));
-        LiveValue errorEvent = ((ShakingGameViewModel) viewModel.getValue()).errorEvent;
+        LiveEvent errorEvent = ((ShakingGameViewModel) viewModel.getValue()).errorEvent;
         LifecycleOwner errorOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(errorOwner, "viewLifecycleOwner");
         // Errors are observed with the view lifecycle owner, so the dialog shows only while the

@@ -14,7 +14,10 @@ public final class ShakingGameViewModel extends BaseViewModel {
     public final CouponGameApi shakingGameService;
     public final GameCache gameCache;
 
-    public boolean isBusy;
+    public boolean mRunning;
+
+    /** The game played, from the gift activity's key:game:id extra. */
+    public String gameId;
 
     public String couponNumber = "";
     public final LiveEvent<CouponViewState> couponGiftEvent = new LiveEvent<>();
@@ -32,7 +35,7 @@ public final class ShakingGameViewModel extends BaseViewModel {
      * Returns null when the response has no body or the body has no data; otherwise the item,
      * which may itself be null.
      */
-    public static final CouponGiftResponse extractCouponGift(Response<BaseResponse<CouponGifDataResponse>> it) {
+    public static final CouponGiftResponse extractItem(Response<BaseResponse<CouponGifDataResponse>> it) {
         BaseResponse<CouponGifDataResponse> response = it.body();
         if (response != null) {
             CouponGifDataResponse couponGifDataResponse = response.getData();
@@ -43,12 +46,12 @@ public final class ShakingGameViewModel extends BaseViewModel {
         return null;
     }
 
-    public static final CouponViewState toViewState(CouponGiftResponse it) {
+    public static final CouponViewState toYourGift(CouponGiftResponse it) {
         return new CouponViewState(it);
     }
 
     // Copies the ticket counts of the response into the cached game detail and stores it again
-    public static final void updateGameDetail(ShakingGameViewModel viewModel, CouponGiftResponse response) {
+    public static final void updateTickets(ShakingGameViewModel viewModel, CouponGiftResponse response) {
         // A null response leaves the cached detail untouched.
         if (response != null) {
             GameCache gameCache = viewModel.gameCache;
@@ -57,19 +60,25 @@ public final class ShakingGameViewModel extends BaseViewModel {
                 info.totalTicket = response.getTotalTicket();
                 return Unit.INSTANCE;
             };
-            GameDetail detail = gameCache.getGameDetail();
+            GameDetail detail = gameCache.get();
             // With no cached detail nothing is saved, so the new ticket counts are dropped rather
             // than stored on a fresh detail.
             if (detail != null) {
                 editInfo.invoke(detail);
                 // The edited object is saved back so the cache holds both ticket counts together.
-                gameCache.saveGameDetail(detail);
+                gameCache.put(detail);
             }
         }
     }
 
-    public static final void clearBusy(ShakingGameViewModel viewModel) {
-        // Only resets the flag; nothing here sets it to true.
-        viewModel.isBusy = false;
+    public static final void resetRunning(ShakingGameViewModel viewModel) {
+        // Only resets the flag; the shake handler sets it while a play is in flight.
+        viewModel.mRunning = false;
+    }
+
+    /** Runs the request off the main thread and hands its result or failure to the screen's callbacks. */
+    public final <T> void subscribe(io.reactivex.Single<T> single, Function1<? super T, ?> onSuccess, Function1<? super Throwable, ?> onError) {
+        addDisposable(single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .subscribe(onSuccess::invoke, onError::invoke));
     }
 }

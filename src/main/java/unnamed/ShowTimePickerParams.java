@@ -34,7 +34,7 @@ public final class ShowTimePickerParams {
     public final int hashCode() {
         Long l = this.currentTime;
         int i = 0;
-        int hashCode = (StringHelper.combineHash(this.orderType, StringHelper.combineHash(this.outletUuid, Integer.hashCode(this.outletId) * 31, 31), 31) + (l == null ? 0 : l.hashCode())) * 31;
+        int hashCode = (((Integer.hashCode(this.outletId) * 31 + this.outletUuid.hashCode()) * 31 + this.orderType.hashCode()) * 31 + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.zipCode;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.address;
@@ -63,7 +63,7 @@ public final class ShowTimePickerParams {
     }
 
     public final String toString() {
-        StringBuilder sb = StringHelper.startBuilder("ShowTimePickerParams(outletId=");
+        StringBuilder sb = new StringBuilder("ShowTimePickerParams(outletId=");
         sb.append(this.outletId);
         sb.append(", outletUuid=");
         sb.append(this.outletUuid);
@@ -113,10 +113,8 @@ public final class ShowTimePickerParams {
 
     // Bits of mask select default values instead of the given arguments
     public ShowTimePickerParams(int i, String str, String str2, Long l, String str3, String str4, String str5, String str6, String str7, Long l2, boolean z, Double d, Double d2, int mask) {
-        this(i, str, str2, null, (mask & 0x10) != 0 ? null : str3, (mask & 0x20) != 0 ? null : str4, null,
+        this(i, str, str2, (mask & 8) != 0 ? null : l, (mask & 0x10) != 0 ? null : str3, (mask & 0x20) != 0 ? null : str4, (mask & 0x40) != 0 ? null : str5,
                 (mask & 0x80) != 0 ? null : str6, (mask & 0x100) != 0 ? null : str7, (mask & 0x200) != 0 ? null : l2,
                 (mask & 0x400) != 0 ? false : z, (mask & 0x800) != 0 ? null : d, (mask & 0x1000) != 0 ? null : d2);
-        int currentTimeBit = mask & 8;
-        int errorMsgBit = mask & 0x40;
     }
 }

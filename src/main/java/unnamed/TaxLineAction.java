@@ -29,17 +29,17 @@ public final class TaxLineAction extends Lambda implements Function1 {
         // The separator is added before the tax line, so the two stay in that order in taxLines.
         taxLines.add(new DiffableItem(0, -1, 1));
         StringBuilder title = new StringBuilder()
-                .append(BaseFragment.Extensions.INSTANCE.getString(viewModel.resourceUtil,
+                .append(BaseFragment.Helpers.INSTANCE.getStringRes(viewModel.resourceUtil,
                         R.string.txt_consumption_tax, null, 2, null))
                 .append(' ');
         // The tax percent is rounded to a whole number for the title, e.g. 10.0 shows as "10%". A
         // null value goes to orZero instead.
         Double taxPercent = item.taxPercent;
         title.append(BaseFragment.Extensions.INSTANCE.orZero(taxPercent != null
-                ? Integer.valueOf(MathUtils.roundToInt(taxPercent.doubleValue())) : null, 0, 1)).append('%');
+                ? Integer.valueOf(kotlin.math.MathKt.roundToInt(taxPercent.doubleValue())) : null, 1)).append('%');
         taxLines.add(new SubTotalItem(
                 title.toString(),
-                BaseFragment.Extensions.INSTANCE.formatPrice(price)
+                BaseFragment.Helpers.INSTANCE.formatPrice(price)
         ));
         return Unit.INSTANCE;
     }

@@ -72,6 +72,11 @@ public abstract class ToolbarPageBinding extends ViewDataBinding {
         this.showCartBadge = showCartBadge;
     }
 
+    /** Shows or hides the toolbar's action icon (menuIcon). */
+    public void setShowAction(Boolean showAction) {
+        menuIcon.setVisibility(Boolean.TRUE.equals(showAction) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
     /**
      * View arguments are matched by position only. closeIcon, backIcon and menuIcon share a type,
      * as do the three text views, so swapping two would still compile and bind the wrong view.

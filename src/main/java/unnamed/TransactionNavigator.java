@@ -10,4 +10,7 @@ public interface TransactionNavigator {
 
     /** Opens an order (arguments: KEY_ORDER_UUID) in the order history. */
     void navigate(Bundle args);
+
+    /** Opens the online payment page of a placed order. */
+    void openOnlinePayment(com.vallaro.payment.data.param.OnlinePaymentParam param);
 }

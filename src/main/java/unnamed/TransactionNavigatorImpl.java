@@ -24,4 +24,11 @@ public final class TransactionNavigatorImpl implements TransactionNavigator {
             navController.navigate(R.id.global_action_to_tabHistory, args);
         }
     }
+
+    @Override
+    public void openOnlinePayment(com.vallaro.payment.data.param.OnlinePaymentParam param) {
+        Bundle args = new Bundle();
+        args.putParcelable(com.vallaro.payment.view.onlinepayment.OnlinePaymentFragment.ONLINE_PAYMENT_PARAM, param);
+        navController.navigate(R.id.global_action_to_onlinePayment, args);
+    }
 }

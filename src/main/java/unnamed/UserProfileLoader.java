@@ -23,15 +23,7 @@ public final class UserProfileLoader extends Lambda implements Function0 {
     }
 
     public static final void saveUserProfile(ProfilePaymentViewModel vm, User user) {
-        String firstName = user.firstName;
-        if (firstName != null) {
-            StringHelper.INSTANCE.capitalizeFirstLetter(firstName, null, 1);
-        }
-        String lastName = user.lastName;
-        if (lastName != null) {
-            StringHelper.INSTANCE.capitalizeFirstLetter(lastName, null, 1);
-        }
-        vm.pref.setUserInfo(user);
+        vm.pref.saveUser(user);
         vm.onUserProfileLoadedEvent.initialData(user);
     }
 
@@ -41,9 +33,7 @@ public final class UserProfileLoader extends Lambda implements Function0 {
     }
 
     public static final void onProfileError(ProfilePaymentViewModel vm, Throwable throwable) {
-        if (DebugLog.treeCount() > 0) {
-            DebugLog.ROOT.debug(null, "exception: " + throwable, new Object[0]);
-        }
+        timber.log.Timber.d("exception: " + throwable);
         vm.isLoadingInside.setValue(false);
         vm.handleExceptionNoInternetErrorSnackBar(throwable);
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * A checked exception, so callers must catch or declare it.
+ * Unchecked, so it can be thrown from a stream's mapping function (the POS check throws it to be
+ * retried).
  */
-public final class ValidationException extends Exception {
+public final class ValidationException extends RuntimeException {
    public ValidationException(String str) {
-      Intrinsics.checkParameterIsNotNull(str, "str");
       super(str);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.mapper.cart.CartItem;
@@ -18,10 +19,10 @@ public final class VariantViewModel extends AddToCartViewModel {
    public final MutableLiveData<MenuItem> selectedItem = new MutableLiveData<>();
    public final LiveData<VariantForm> variantForm;
 
-   public VariantViewModel(OrderManager orderManager, MenuRepository menuRepository, CartRepository cartRepository,
-         ManualConfigManager manualConfigManager, AppEvent appEvent, CartManager cartManager,
-         PreferenceStore preferenceStorage, SchedulerProvider schedulerProvider, CategoryInCart categoryInCart,
-         Analytics analytics, HutRewardInCart hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
+   public VariantViewModel(CheckoutCart orderManager, MenuRepository menuRepository, OrderTransactionRepository cartRepository,
+         ManualConfigStore manualConfigManager, AppEvent2 appEvent, CheckoutCart cartManager,
+         PreferenceStore preferenceStorage, SchedulerProvider schedulerProvider, CartCategoryMap categoryInCart,
+         CompositeCallbacks analytics, CartDetailCallback hutRewardInCart, BrazeDataV2Factory brazeDataV2Factory) {
       super(orderManager, menuRepository, cartRepository, manualConfigManager, cartManager, analytics,
             preferenceStorage, appEvent, categoryInCart, hutRewardInCart, schedulerProvider, brazeDataV2Factory);
       Intrinsics.checkNotNullParameter(orderManager, "orderManager");
@@ -43,9 +44,9 @@ public final class VariantViewModel extends AddToCartViewModel {
          public Object invoke(Object o) {
             MenuItem item = (MenuItem) o;
             Intrinsics.checkNotNull(item);
-            // editingCartItem is read each time an item arrives, not at construction. The form
+            // cartItem is read each time an item arrives, not at construction. The form
             // pairs the new item with whatever cart item is being edited at that moment.
-            CartItem cartItem = VariantViewModel.this.editingCartItem;
+            CartItem cartItem = VariantViewModel.this.cartItem;
             return new VariantForm(item, cartItem);
          }
 
@@ -56,10 +57,10 @@ public final class VariantViewModel extends AddToCartViewModel {
       Function1 toForm = new ToVariantForm();
       Intrinsics.checkNotNullParameter(selectedItem, "<this>");
       Intrinsics.checkNotNullParameter(toForm, "accept");
-      MediatorLiveData mediator = new MediatorLiveData<>();
+      MediatorLiveData<VariantForm> mediator = new MediatorLiveData<>();
       // Every new selectedItem value is mapped through toForm into the mediator. variantForm has
       // no value until an item has been selected.
-      mediator.addSource(selectedItem, value -> BaseFragment.Companion.INSTANCE.setMapped(mediator, toForm, value));
+      mediator.addSource(selectedItem, value -> mediator.setValue((VariantForm) toForm.invoke(value)));
       variantForm = mediator;
    }
 
@@ -67,14 +68,14 @@ public final class VariantViewModel extends AddToCartViewModel {
    public void onComboDetailLoaded(MenuItem menuItem, CartItem cartItem) {
       Intrinsics.checkNotNullParameter(menuItem, "menuItem");
       Intrinsics.checkNotNullParameter(cartItem, "cartItem");
-      // The incoming cartItem is not stored. The form is later built with editingCartItem instead.
-      this.selectedItem.m(menuItem);
+      // The incoming cartItem is not stored. The form is later built with the base's cartItem instead.
+      this.selectedItem.setValue(menuItem);
    }
 
    public final void selectCategory(String categoryName) {
       Intrinsics.checkNotNullParameter(categoryName, "categoryName");
       // Nothing happens when no form exists yet or the form isn't ready to submit.
-      VariantForm variantForm = this.variantForm.e();
+      VariantForm variantForm = this.variantForm.getValue();
       if(variantForm == null) {
          return;
       }

@@ -245,6 +245,10 @@ fun String?.joinNonBlank(s2: String?, concatWith: String = " "): String {
     return this + concatWith + s2
 }
 
+/** joinNonBlank for Java callers: a null separator joins with one space. */
+fun joinNonBlankDefault(s1: String?, s2: String?, concatWith: String?, mask: Int): String =
+    s1.joinNonBlank(s2, concatWith ?: " ")
+
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
     setTextColor(ContextCompat.getColor(context, colorRes))
 }

@@ -20,9 +20,8 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$viewModel = (Scope) obj;
-        // The repository is resolved through the helper that also receives the parameter holder.
-        // The rest come from the scope by type alone.
-        MenuRepository menuRepository = (MenuRepository) StringUtils.getFromScope($this$viewModel, "$this$viewModel", (DefinitionParameters) obj2, "it", MenuRepository.class, null, null);
+        // Each comes from the scope by type alone.
+        MenuRepository menuRepository = (MenuRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MenuRepository.class), null, null);
         OrderTransactionRepository cartRemoteDataSource = (OrderTransactionRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OrderTransactionRepository.class), null, null);
         PreferenceStore preferenceStore = (PreferenceStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
         CheckoutCart checkoutCart = (CheckoutCart) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null);
@@ -30,11 +29,11 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
         HalfHalfMenuMapper halfHalfMenuMapper = (HalfHalfMenuMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(HalfHalfMenuMapper.class), null, null);
         SchedulerProvider schedulerProvider = (SchedulerProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null);
         ManualConfigStore manualConfigStore = (ManualConfigStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ManualConfigStore.class), null, null);
-        CartManager cartManager = (CartManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartManager.class), null, null);
+        CheckoutCart cartManager = (CheckoutCart) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null);
         AppEvent2 appEvent = (AppEvent2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppEvent2.class), null, null);
         CartCategoryMap cartCategoryMap = (CartCategoryMap) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartCategoryMap.class), null, null);
         CartDetailCallback cartDetailCallback = (CartDetailCallback) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CartDetailCallback.class), null, null);
-        MenuHelper menuHelper = (MenuHelper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MenuHelper.class), null, null);
+        MenuItemSelector menuHelper = (MenuItemSelector) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MenuItemSelector.class), null, null);
         BrazeDataV2Factory brazeDataFactory = (BrazeDataV2Factory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BrazeDataV2Factory.class), null, null);
         // The arguments follow the constructor's parameter order, not the order of resolution
         // above. menuHelper goes before cartManager, so keep them aligned if either changes.

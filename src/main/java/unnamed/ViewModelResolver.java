@@ -15,11 +15,11 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     public final Object invoke() {
         return ViewModelCompat.getViewModel(this.owner, ChangeTimeViewModel.class, this.qualifier, this.parameters);
     }
-    public final ScopeOwner owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ViewModelResolver(final ScopeOwner owner, final Qualifier qualifier, final Function0 parameters) {
+    public ViewModelResolver(final androidx.lifecycle.ViewModelStoreOwner owner, final Qualifier qualifier, final Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewStateForwarder extends Lambda implements Function1 {
+public final class ViewStateForwarder extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ShakingGameViewModel owner;
 
     public ViewStateForwarder(ShakingGameViewModel owner) {
@@ -16,7 +16,7 @@ public final class ViewStateForwarder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Object value) {
         ShakingGameInfo state = (ShakingGameInfo) value;
         // Each value is cast to ShakingGameInfo and handed to shakingGameInfo; any other type
         // throws ClassCastException.

@@ -18,5 +18,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new unnamed.AuthBinderMapper());
         addMapper(new unnamed.ExtraBinderMapper());
         addMapper(new unnamed.MenuBinderMapper());
+        addMapper(new unnamed.PaymentBinderMapper());
+        addMapper(new unnamed.CoreDialogsBinderMapper());
+        addMapper(new unnamed.CouponGameBinderMapper());
     }
 }

@@ -19,8 +19,8 @@ import unnamed.NetworkModuleKt
 import unnamed.SchedulerProvider
 
 /**
- * Starts Koin as the app does for the sign-in screens (the core network and storage module and the
- * auth module), plus the API service (the service module is not in the build yet), analytics and crash reporting, a
+ * Starts Koin as the app does for the sign-in and account screens (the core network and storage module, the
+ * auth module and the orders module: the cart the account screens clear), plus the API service (the service module is not in the build yet), analytics and crash reporting, a
  * device-token sender that records its calls, and schedulers that run calls at once.
  */
 object AuthTestKoin {
@@ -51,7 +51,8 @@ object AuthTestKoin {
         stopKoin() // the app's own container, started by the Application
         startKoin {
             androidContext(app)
-            modules(listOf(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, notYetInTheBuild))
+            modules(listOf(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule,
+                unnamed.OrdersKoinModule.module, notYetInTheBuild))
         }
     }
 }

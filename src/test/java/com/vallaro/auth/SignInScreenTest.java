@@ -19,7 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
+import android.widget.EditText;
 import com.vallaro.auth.view.AuthenticationActivity;
+import com.vallaro.auth.view.ForgotPasswordFragment;
+import com.vallaro.core.R;
 import com.vallaro.auth.view.LoginFragment;
 import com.vallaro.auth.weakpassword.component.ButtonSkipOrUpdatePasswordView;
 import com.vallaro.auth.widget.generatepassword.view.GenerateView;
@@ -48,12 +51,13 @@ import unnamed.AuthApiService;
 import unnamed.InstanceProvider;
 import unnamed.LoginBinding;
 import unnamed.PreferencesStore;
+import unnamed.SearchAddressBinding2;
 import unnamed.WeekPasswordDialog;
 
 /**
  * The sign-in screen as a page that needs a signed-in user opens it: AuthenticationActivity with
  * its nav graph shows LoginFragment; the user types an email and a password and taps "Log in"
- * against the stand-in server; a weak password asks for a new one first.
+ * against the stand-in server; a weak password asks for a new one first; "forgot password" sends a reset link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
@@ -161,6 +165,26 @@ public class SignInScreenTest {
         idle();
         assertTrue(controller.get().isFinishing());
         assertEquals("new@example.com", new PreferencesStore(controller.get(), new Gson()).getUser().email);
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLinkAndReturns() {
+        ((LoginBinding) loginFragment().getViewBinding()).tvForgotPassword.performClick();
+        idle();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        ForgotPasswordFragment forgot = (ForgotPasswordFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        SearchAddressBinding2 binding = (SearchAddressBinding2) forgot.getViewBinding();
+        EditText email = binding.searchInput.findViewById(R.id.etInput);
+        email.setText("demo@");
+        assertFalse("not an email yet", binding.headerText.isEnabled());
+        email.setText("demo@example.com");
+        assertTrue(binding.headerText.isEnabled());
+        binding.headerText.performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals(controller.get().getString(com.vallaro.auth.R.string.txt_reset_password_successful), message.getText().toString());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof LoginFragment);
     }
 
     private static View find(View root, Class<?> type) {

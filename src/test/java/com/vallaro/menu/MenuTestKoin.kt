@@ -9,9 +9,9 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import unnamed.CheckoutCart
+import unnamed.CompositeCallbacks
 import unnamed.NetworkModuleKt
 import unnamed.SchedulerProvider
-import unnamed.UserRepository
 
 /**
  * The app's container as the Application starts it (core and menu modules; started here when the
@@ -20,7 +20,7 @@ import unnamed.UserRepository
  */
 object MenuTestKoin {
     @JvmStatic
-    fun load(context: Context, cart: CheckoutCart, analytics: UserRepository, schedulers: SchedulerProvider) {
+    fun load(context: Context, cart: CheckoutCart, analytics: CompositeCallbacks, schedulers: SchedulerProvider) {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(context.applicationContext)

@@ -4,7 +4,7 @@ package com.vallaro.analytics.model;
  * A product line of a commerce event. Java callers pass a mask as the last argument: a set bit n
  * leaves argument n at its default (null, 0 for numbers).
  */
-public class ProductItemImpl implements ProductItem {
+public class ProductItemImpl implements ProductItem, AnalyticsPayLoad {
     public final String itemId;
     public final String itemName;
     public final String itemCategory;
@@ -51,6 +51,25 @@ public class ProductItemImpl implements ProductItem {
                 (mask & 64) != 0 ? 0.0 : discount, (mask & 128) != 0 ? null : currency,
                 (mask & 256) != 0 ? null : index, (mask & 512) != 0 ? 0L : quantity,
                 (mask & 1024) != 0 ? null : itemListName, (mask & 2048) != 0 ? null : dimension);
+    }
+
+    /** The product's analytics parameters (absent values left out). */
+    @Override
+    public android.os.Bundle getBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("item_id", itemId);
+        bundle.putString("item_name", itemName);
+        bundle.putString("item_category", itemCategory);
+        bundle.putString("item_variant", itemVariant);
+        bundle.putString("item_brand", itemBrand);
+        bundle.putDouble("price", price);
+        bundle.putDouble("discount", discount);
+        bundle.putString("currency", currency);
+        if (index != null) bundle.putLong("index", index);
+        bundle.putLong("quantity", quantity);
+        if (itemListName != null) bundle.putString("item_list_name", itemListName);
+        if (dimension != null) bundle.putString("dimension", dimension);
+        return bundle;
     }
 
     @Override

@@ -8,11 +8,14 @@ import org.koin.dsl.module
 import unnamed.AuthApiService
 import unnamed.AuthRepository
 import unnamed.AuthRepositoryImpl
+import unnamed.AccountFunctionProvider
 import unnamed.AuthenticationNavigator
 import unnamed.AuthenticationNavigatorImpl
 import unnamed.BrazeDataV2Factory
 import unnamed.AuthenticationViewModel
 import unnamed.LoginViewModel
+import unnamed.MyProfileItemProvider
+import unnamed.ProfilePaymentViewModel
 import unnamed.SharedAuthenticationViewModel
 import unnamed.SocialLoginViewModel
 
@@ -29,6 +32,9 @@ val authenticationModule = module {
     factory<AuthenticationNavigator> { AuthenticationNavigatorImpl() }
     viewModel { SharedAuthenticationViewModel() }
     viewModel { SocialLoginViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    factory<MyProfileItemProvider> { AccountFunctionProvider(get()) }
+    // The signed-in user's profile, payment methods and saved cards, logout and account deletion.
+    viewModel { ProfilePaymentViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 
     // Opened by AuthenticationActivity next to the sign-in scope; its screens' objects come from the root.
     scope(named("register_scope")) {}

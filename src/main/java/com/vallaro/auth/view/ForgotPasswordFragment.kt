@@ -3,11 +3,11 @@ package com.vallaro.auth.view
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.findNavController
 import com.vallaro.auth.R
-import com.vallaro.auth.databinding.FragmentForgotPasswordBinding
+import unnamed.SearchAddressBinding2 as FragmentForgotPasswordBinding
 import com.vallaro.auth.model.request.ResetPasswordRequest
-import com.vallaro.auth.viewmodel.authentication.AuthenticationViewModel
+import unnamed.AuthenticationViewModel
 import com.vallaro.core.base.BaseFragment
 import com.vallaro.core.widgets.CheckErrorEditText
 import com.vallaro.core.widgets.saveSate.AppEditTextSaveState
@@ -15,6 +15,8 @@ import unnamed.LoginViewModel
 import unnamed.UiUtils.hideSoftKeyboard
 import unnamed.UiUtils.popBackStackIfPresent
 import com.vallaro.core.R as CoreR
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.named
 
 class ForgotPasswordFragment :
     BaseFragment<FragmentForgotPasswordBinding, AuthenticationViewModel>(), CheckErrorEditText.OnTextChangeListener {
@@ -23,10 +25,8 @@ class ForgotPasswordFragment :
     override val layoutId: Int
         get() = R.layout.fragment_forgot_password
 
-    override val viewModel: AuthenticationViewModel = sharedScopedStateViewModel(
-        sharedScopeId = "authentication_scope_id",
-        scopeName = "authentication_scope"
-    )
+    override val viewModel: AuthenticationViewModel =
+        getKoin().getOrCreateScope("authentication_scope_id", named("authentication_scope")).get()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -64,13 +64,13 @@ class ForgotPasswordFragment :
                 if (resetPasswordData != null) {
                     // Any non-null result counts as success: this screen is popped and a dialog
                     // with an empty dismiss callback is shown.
-                    val navController = findNavController()
+                    val navController = findNavController(this@ForgotPasswordFragment)
                     navController.popBackStackIfPresent()
                     showIOSDialogWithPositive(
                         title = getString(R.string.txt_reset_password),
                         message = getString(R.string.txt_reset_password_successful),
-                        positiveButtonTitle = getString(R.string.msg_ok),
-                        dismissCallback = {})
+                        positiveButtonText = getString(R.string.msg_ok),
+                        onPositive = {})
                 }
             }
         }
@@ -112,7 +112,7 @@ class ForgotPasswordFragment :
             // 283 is the binding variable id of the toolbar's back click listener
             includedBinding.setVariable(283, View.OnClickListener {
                 hideSoftKeyboard(view)
-                val navController = findNavController()
+                val navController = findNavController(this@ForgotPasswordFragment)
                 navController.popBackStackIfPresent()
             })
         }

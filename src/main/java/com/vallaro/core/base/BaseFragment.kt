@@ -78,13 +78,20 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         }
     }
 
-    /** Shows a failed call's message. */
+    /** Shows a failed call's message; its OK runs the screen's positive listener, if any. */
     open fun handleError(throwable: Throwable) {
         showIOSDialogWithPositive(
             getString(com.vallaro.core.R.string.error_title),
             throwable.message,
             getString(com.vallaro.core.R.string.msg_ok)
-        ) {}
+        ) { positiveListener?.invoke() }
+    }
+
+    private var positiveListener: (() -> Unit)? = null
+
+    /** What the OK of this screen's error dialogs does besides closing them. */
+    fun setPositiveListener(action: () -> Unit) {
+        positiveListener = action
     }
 
     /** Handlers of results of activities this screen started, by request code. */
@@ -166,6 +173,17 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
             hashMapOf("X-Android-Package" to fingerprint.packageName, "X-Android-Cert" to fingerprint.sha1)
     }
 
+    /** A message with one button for any fragment; the action runs after the dialog closes. */
+    object DialogHelper {
+        fun showDialog(fragment: Fragment, title: String?, message: String?, positiveButtonText: String?, onPositive: () -> Unit) {
+            AlertDialog.Builder(fragment.requireContext())
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveButtonText) { _, _ -> onPositive() }
+                .show()
+        }
+    }
+
     /** Shows dialog fragments once per tag. */
     object Dialogs {
         @JvmStatic
@@ -210,6 +228,16 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         fun <T> notifyChanged(liveData: MutableLiveData<T>) {
             liveData.value = liveData.value
         }
+        /** A price as the cart shows it (null reads as 0). */
+        fun formatPrice(value: Double?): String = com.vallaro.order_transaction.model.data.orderprice.PriceTextKt.formatPrice(value ?: 0.0)
+        fun formatFloatPrice(value: Float?): String = formatPrice(value?.toDouble())
+        /** The string resource in the app's language; "" (or the default) when it is missing. */
+        fun getStringRes(resources: unnamed.ResourceUtil, id: Int, default: String?, mask: Int, marker: Any?): String =
+            resources.getString(id, default ?: "")
+        fun orDefault(value: Int?, default: Int): Int = value ?: default
+        fun orDefaultInt(value: Int?, default: Int, mask: Int): Int = value ?: default
+        fun orDefaultBoolean(value: Boolean?, default: Boolean, mask: Int): Boolean = value ?: default
+        fun orDefaultFloat(value: Float?, default: Float, mask: Int): Float = value ?: default
     }
 
     object Extensions {

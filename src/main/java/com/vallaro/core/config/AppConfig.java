@@ -365,6 +365,11 @@ public abstract class AppConfig implements Substitutable {
         return false;
     }
 
+    /** Height over width of a menu row's picture for the page's size index (2: half-and-half); square unless a flavour says otherwise. */
+    public float getImageThumbnailRatio(int sizeIndex) {
+        return 1f;
+    }
+
     public boolean isShowItemTrackOrder() {
         return false;
     }

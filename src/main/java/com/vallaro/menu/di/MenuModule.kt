@@ -2,6 +2,7 @@ package com.vallaro.menu.di
 
 import com.vallaro.menu.provider.DefaultPizzaFormFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
 import unnamed.AppEvent2
 import unnamed.BrazeDataV2Factory
@@ -13,12 +14,17 @@ import unnamed.MenuCategoryViewModel
 import unnamed.MenuFeatureProvider
 import unnamed.SharedBundleViewModel
 import unnamed.CheckoutCart
+import unnamed.CompositeCallbacks
 import unnamed.HalfHalfMapper
 import unnamed.HalfHalfMenuMapper
 import unnamed.MenuRepository
 import unnamed.MenuRepositoryImpl
 import unnamed.MenuLayersRepository
 import unnamed.MenuSessionState
+import unnamed.MenuItemSelector
+import unnamed.MenuViewModel
+import unnamed.VariantViewModel
+import unnamed.ViewModelDefinition
 import unnamed.PizzaFormFactory
 
 /**
@@ -34,8 +40,13 @@ val menuModule = module {
     single<PizzaFormFactory> { DefaultPizzaFormFactory() }
     single<HalfHalfMenuMapper> { HalfHalfMapper() }
     // The order menu (main and sub category tabs over one page per category) and what it opens with.
-    viewModel { MenuCategoryViewModel(get(), get(), get(), get(), get(), get(), BrazeDataV2Factory()) }
+    viewModel { MenuCategoryViewModel(get(), get(), get(), get<CompositeCallbacks>(), get(), get(), BrazeDataV2Factory()) }
     viewModel { SharedBundleViewModel() }
+    // A category page's items (MenuViewModel, as the app's definition makes it) and the item it starts with.
+    viewModel(definition = ViewModelDefinition.INSTANCE as Definition<MenuViewModel>)
+    single { MenuItemSelector() }
+    // A variant item's sizes and its add to the basket (the variant screen's view model).
+    viewModel { VariantViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.
     single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }

@@ -3,19 +3,54 @@ package com.vallaro.sg.v2;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import unnamed.OpeningMenuParamArgsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
-import com.vallaro.core.base.BaseActivity;
+import unnamed.BaseOrderFragment;
+import unnamed.CartNavigator;
+import unnamed.DeepLinkNavigator;
+import unnamed.DrawerNavigator;
+import unnamed.MenuNavigator;
+import unnamed.NavigationActions;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+import unnamed.BaseViewModel3;
+import unnamed.OpeningMenuParamArgsKt;
+import unnamed.UnReadNotificationSource;
+import unnamed.ProfileNavigator;
+
 import com.vallaro.core.data.model.order_time.OpeningMenuParam;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.R;
 
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
-public final class MainActivity extends BaseActivity implements HomeFragment.OnHomeNavigationListener {
+public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener {
+
+    // The main page's navigators (one each in the container, shared with the screens that use
+    // them); BaseOrderFragment binds them to this page's NavController in onCreate.
+    public final Lazy drawerNavigator = inject(DrawerNavigator.class);
+    public final Lazy cartNavigator = inject(CartNavigator.class);
+    public final Lazy profileNavigator = inject(ProfileNavigator.class);
+    public final Lazy navigationActions = inject(NavigationActions.class);
+    public final Lazy deepLinkNavigator = inject(DeepLinkNavigator.class);
+    private final Lazy menuNavigator = inject(MenuNavigator.class);
+
+    private static Lazy inject(Class<?> type) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                () -> KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(type), null, null));
+    }
+
+    public MenuNavigator getMenuNavigator() {
+        return (MenuNavigator) menuNavigator.getValue();
+    }
 
     @Override
     public int getLayout() {
@@ -32,10 +67,43 @@ public final class MainActivity extends BaseActivity implements HomeFragment.OnH
     public static final String ACTION_OPEN_COUPON = "action:open:coupon";
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initNotificationEntry();
+        openNotificationDetail(getIntent());
+    }
+
+    @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (ACTION_OPEN_COUPON.equals(intent.getAction())) {
             onCouponClick();
+        }
+        openNotificationDetail(intent);
+    }
+
+    /** The notification inbox's entry: shown on home, its badge the unread count (asked each time home shows). */
+    private void initNotificationEntry() {
+        View entry = findViewById(R.id.flNotification);
+        TextView badge = findViewById(R.id.tvNotificationBadge);
+        UnReadNotificationSource unread = (UnReadNotificationSource) ViewModelCompat.getViewModel(this, BaseViewModel3.class);
+        entry.setOnClickListener(v -> getNavController().navigate(R.id.global_action_to_notification));
+        getNavController().addOnDestinationChangedListener((controller, destination, arguments) -> {
+            boolean home = destination.getId() == R.id.home;
+            entry.setVisibility(home ? View.VISIBLE : View.GONE);
+            if (home) unread.getUnReadNotification();
+        });
+        unread.onUnReadNotificationObservable().observe(this, count -> {
+            badge.setText(String.valueOf(count));
+            badge.setVisibility(count != null && count > 0 ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    /** A tapped push (KEY_NOTIFICATION_ID) opens its detail. */
+    private void openNotificationDetail(Intent intent) {
+        Bundle args = notificationDetailArgs(intent);
+        if (args != null) {
+            getNavController().navigate(R.id.global_action_to_detailNotification, args);
         }
     }
 
@@ -70,6 +138,23 @@ public final class MainActivity extends BaseActivity implements HomeFragment.OnH
     @Override
     public void openUrl(String url) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    // The menu page's toolbar (OrderMenuCallback): back (and retry) and close leave the menu.
+
+    @Override
+    public void onBackClicked() {
+        onBack();
+    }
+
+    @Override
+    public void onCloseClicked() {
+        onBack();
+    }
+
+    /** The menu page calls no bottom button of its host (OrderMenuFragmentBase has none): nothing to do. */
+    @Override
+    public void onBottomButtonClick() {
     }
 
     @Override

@@ -4,7 +4,9 @@ package com.vallaro.analytics.model.facebook;
 public enum RegistrationMethod {
     EMAIL("email"),
     FACEBOOK("facebook"),
-    GOOGLE("google");
+    GOOGLE("google"),
+    YAHOO("yahoo"),
+    TWITTER("twitter");
 
     private final String method;
 

@@ -1,7 +1,7 @@
 package com.vallaro.coupon.domain.model;
 
 /** A coupon of the signed-in user's coupon list. */
-public class Coupon {
+public class Coupon implements java.io.Serializable {
     public Integer id;
     public String code;
     public String name;

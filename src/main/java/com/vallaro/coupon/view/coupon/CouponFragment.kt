@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.Transformations
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.github.ajalt.timberkt.Timber
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppConfigHolder
-import unnamed.CartAndToolbarController
+import unnamed.ToolbarController3
 import unnamed.CouponAdapter
 import unnamed.CouponDataSourceFactory
 import unnamed.CouponNavigator
@@ -32,23 +32,26 @@ import unnamed.CouponViewModel
 import unnamed.DispositionSelectorDialog
 import unnamed.FragmentCouponBinding
 import unnamed.NavigationType
-import unnamed.NetworkState
+import com.vallaro.common.util.NetworkState
 import unnamed.OnAddCouponToCartListener
 import unnamed.OnBackToHomeListener
 import unnamed.OnCloseCouponBottomSheetDialogListener
 import unnamed.OnCouponOpenMenuListener
-import unnamed.OnDispositionClickListener
+import com.vallaro.core.listener.OnDispositionClickListener
 import unnamed.OnOpenCustomMenuListener
 import unnamed.OnRequiredLoginListener
 import unnamed.OnStatePage
-import unnamed.OnViewCartListener
-import unnamed.ToolbarHeaderBackHandler
+import com.vallaro.common.listener.OnViewCartListener
+import com.vallaro.core.base.toolbarstate.ToolbarHeaderBackHandler
 import unnamed.ToolbarHeaderType
 import unnamed.getTextString
 import unnamed.hideSoftKeyboard
 import unnamed.onTextChange
+import unnamed.orDefault
+import unnamed.orZero
 import unnamed.popBackStackIfPresent
 import unnamed.safeString
+import unnamed.showDialog
 
 class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewModel>() {
 
@@ -152,10 +155,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         showBack = arguments?.getBoolean(KEY_SHOW_BACK)
                 ?: false
 
-        val couponParam = viewModel.couponParamBuilder.build(
-                viewModel.sessionManager.currentSession(),
-                viewModel.currentOrderInfo()
-        )
+        val couponParam = viewModel.couponParam
         viewModel.dataSourceFactory = CouponDataSourceFactory(couponParam, viewModel.getCoupons)
         // Loads two pages (200 items) first, then 100 per page, fetching the next page once the
         // user is within 50 items of the end. With placeholders off, the list size counts only
@@ -202,7 +202,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     override fun initBindingView(view: View) {
         // Setup navigator for fragment
-        couponNavigator.setNavController(findNavController())
+        couponNavigator.setNavController(NavHostFragment.findNavController(this))
         viewBinding.let { binding ->
             // Setup options and adapters
             binding.ilHeader.disableRedeemCoupon = AppConfigHolder.config.disableRedeemCoupon
@@ -233,7 +233,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                                     .subscribe({
                                         // The list reloads only when the coupon was applied.
                                         // Errors go to the snackbar handler.
-                                        refresh(true)
+                                        refreshData(true)
                                     }, {
                                         handleExceptionNoInternetErrorSnackBar(it)
                                     })
@@ -255,7 +255,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                             viewBinding.ilHeader.enableRedeem = it.isNotEmpty()
                         }, { e ->
                             Timber.d { "TEXT CHANGE ERROR: $e" }
-                            viewModel.crashlyticsHandler.logException(
+                            viewModel.crashlyticsHandler.logError(
                                     "TEXT CHANGE ERROR",
                                     e.message.safeString()
                             )
@@ -268,7 +268,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                         .subscribe({
                             viewBinding.ilHeader.enableAdding = it.isNotEmpty()
                         }, { e ->
-                            viewModel.crashlyticsHandler.logException(
+                            viewModel.crashlyticsHandler.logError(
                                     "ADDING COUPON EXTERNAL",
                                     e.message.safeString()
                             )
@@ -302,7 +302,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     viewBinding.swipeRefresh.isRefreshing = it && !isCouponEmpty()
                 }
         viewBinding.swipeRefresh.setOnRefreshListener {
-            viewModel.refresh()
+            viewModel.refreshData(true)
         }
     }
 
@@ -332,7 +332,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 couponAdapter.submitList(it)
                 hideErrorView()
             }
-            Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.isEmpty }
+            Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.emptyState }
                     .observe(this@CouponFragment) {
                         viewBinding.showEmpty = it
                     }
@@ -340,26 +340,25 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     .observe(this@CouponFragment) {
                         // Initial loading of the current data source drives the full-screen
                         // progress through loadingFlag.
-                        loadingFlag.value = it
+                        loadingState.value = it
                     }
-            loadingFlag.observe(this@CouponFragment) {
+            loadingState.observe(this@CouponFragment) {
                 Timber.d { "loading inside: $it" }
                 viewBinding.loading.showProgress = it
             }
-            Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.isLoadMore }
+            Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.afterLoading }
                     .observe(this@CouponFragment) {
                         couponAdapter.setLoadingMore(it)
                         // Swipe refresh will be disabled if running load more
                         viewBinding.swipeRefresh.isEnabled = !it
                     }
-            Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.throwable }
+            Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.error }
                     .observe(this@CouponFragment) {
-                        // The first matching branch wins. If an InvalidTokenError is also a
-                        // BaseDataError, it goes only to invalidTokenError. Other throwables are
-                        // ignored.
+                        // The first matching branch wins. An InvalidTokenError (also a
+                        // BaseDataError) asks for sign-in. Other throwables are ignored.
                         when (it) {
-                            is InvalidTokenError -> invalidTokenError.value = it.error
-                            is BaseDataError -> error.value = it.error
+                            is InvalidTokenError -> requiredLoginMessage.value = it.error?.message
+                            is BaseDataError -> errorLive.value = it
                         }
                     }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.apiError }
@@ -382,25 +381,26 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                             noInternet.postValue(true)
                         }
                     }
-            showDispositionSelector.observe(this@CouponFragment) {
+            // A code with neither a cart nor a disposition: the disposition is picked first.
+            paymentMethodError.observe(this@CouponFragment) {
                 showDialogDispositionSelector()
             }
             showToolbar.observe(this@CouponFragment) {
                 viewBinding.showToolbar = it
                 if (!it) {
                     // Hide top toolbar
-                    val toolbar = CartAndToolbarController(requireContext(), toolbar, false)
+                    val toolbar = ToolbarController3(requireContext(), toolbar, false)
                     // The controller renders with no navigation before the toolbar is taken out of
                     // the layout.
                     toolbar.setNavigationType(NavigationType.NONE)
                     toolbar.render()
                     // Remove top toolbar in layout
-                    this@CouponFragment.removeTopToolbar()
+                    this@CouponFragment.toolbar.root.visibility = View.GONE
                 }
             }
         }
-        viewModel.refreshing.observe(this) {
-            // Stops the spinner only if it is running, once refreshing reports true.
+        viewModel.refreshedState.observe(this) {
+            // Stops the spinner only if it is running, once the refresh reports it is done.
             if (it && viewBinding.swipeRefresh.isRefreshing) {
                 viewBinding.swipeRefresh.isRefreshing = false
             }
@@ -423,11 +423,11 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     }
 
     fun refreshData() {
-        viewModel.refresh()
+        viewModel.refreshData(true)
     }
 
     override fun onRetry() {
-        viewModel.refresh(false)
+        viewModel.refreshData(false)
     }
 
     private fun showDialogDispositionSelector() {
@@ -461,11 +461,11 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     }
 
     private fun initSimpleToolbar() {
-        val toolbar = CartAndToolbarController(requireContext(), toolbar, isCheckoutScreen = false)
+        val toolbar = ToolbarController3(requireContext(), toolbar, false)
         toolbar.setTitle(getString(R.string.txt_my_coupon))
         toolbar.setOnBackClick {
             // Pops only when there is something on the back stack to pop.
-            findNavController().popBackStackIfPresent()
+            NavHostFragment.findNavController(this).popBackStackIfPresent()
         }
         toolbar.render()
     }
@@ -482,7 +482,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
                     message = it,
-                    positiveString = getString(R.string.msg_ok)
+                    positiveButtonText = getString(R.string.msg_ok)
             ) {
                 // dismiss dialog
                 onCloseCouponBottomSheetDialogListener?.dismiss()
@@ -495,14 +495,14 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 showIOSDialogWithNegative(
                         title = getString(R.string.txt_redeem_success),
                         message = getString(R.string.txt_do_you_want_to_view_cart),
-                        positiveString = getString(R.string.txt_view_cart),
-                        negativeString = getString(R.string.txt_no_thanks),
-                        positiveAction = {
+                        positiveButtonText = getString(R.string.txt_view_cart),
+                        negativeButtonText = getString(R.string.txt_no_thanks),
+                        onPositive = {
                             // dismiss dialog
                             onCloseCouponBottomSheetDialogListener?.dismiss()
                             onAddCouponToCartListener?.onAddCouponToCart(it)
                         },
-                        negativeAction = {
+                        onNegative = {
 
                         }
                 )

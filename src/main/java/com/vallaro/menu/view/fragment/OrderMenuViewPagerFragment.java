@@ -6,81 +6,98 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.data.model.category.CategoryBundleParam;
+import com.vallaro.core.data.model.menu.DisplayableMenuItem;
+import com.vallaro.core.data.model.menu.HalfHalfMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
-import com.vallaro.core.data.model.menu.MenuItemSingleType;
-import com.vallaro.core.data.model.menu.MenuRequestBuilder;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import io.reactivex.disposables.CompositeDisposable;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+import java.util.Locale;
+import kotlin.Unit;
+import unnamed.AddToCartAction;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.CheckoutCart;
-import unnamed.MenuRepository;
-import unnamed.SchedulerProvider;
+import unnamed.MenuItemViewHolder3;
+import unnamed.MenuViewModel;
 
-import static org.koin.java.KoinJavaComponent.get;
-
-/** One page of the menu: the items of one category (ITEM_CATEGORY_KEY), loaded for the order's outlet, time and type. */
+/** One page of the menu: the items of one category (ITEM_CATEGORY_KEY), loaded by its MenuViewModel for the order's outlet, time and type. */
 public final class OrderMenuViewPagerFragment extends Fragment {
     public static final String ITEM_CATEGORY_KEY = "ITEM_CATEGORY_KEY";
     public static final String INDEX_KEY = "INDEX_KEY";
 
-    public final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
-    private final CompositeDisposable disposables = new CompositeDisposable();
     private CategoryBundleParam param;
+    private MenuViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         param = requireArguments().getParcelable(ITEM_CATEGORY_KEY);
-        requestMenu();
+        getViewModel().categoryParam.setValue(param);
+        // The page's items: the session's cached ones, unless the category asks for a fresh load.
+        MenuViewModel.reloadMenu$default(getViewModel(), false, param.uuid, null, param.isForceLoadMenu, false, 4);
     }
 
-    /** Loads the category's item blocks (items hidden without a store left out) and lists their items in order. */
-    private void requestMenu() {
-        MenuRepository repository = get(MenuRepository.class);
-        SchedulerProvider schedulers = get(SchedulerProvider.class);
-        boolean onlyLunch = param.onlyLunch != null && param.onlyLunch == 1;
-        disposables.add(repository.getDetailCategories(
-                        new MenuRequestBuilder(get(CheckoutCart.class), null, null, onlyLunch, param.discount)
-                                .menuItemDetailsBuild(param.uuid), true)
-                .subscribeOn(schedulers.io())
-                .observeOn(schedulers.ui())
-                .subscribe(blocks -> {
-                    List<MenuItem> items = new ArrayList<>();
-                    for (MenuItemSingleType block : blocks) {
-                        items.addAll(block.menuItems);
-                    }
-                    menuLiveData.setValue(items);
-                }, error -> menuLiveData.setValue(new ArrayList<>())));
+    /** This page's view model (MenuViewModel, from the app's container). */
+    public MenuViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = ViewModelCompat.getViewModel(this, MenuViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public CategoryBundleParam getCategoryParams() {
+        return param;
+    }
+
+    public String getCategoryName() {
+        return param.categoryName == null ? "" : param.categoryName;
+    }
+
+    public String getParentCategoryName() {
+        return param.parentCategoryName == null ? "" : param.parentCategoryName;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        ItemAdapter adapter = new ItemAdapter();
+        ItemAdapter adapter = new ItemAdapter(this);
         list.setAdapter(adapter);
-        menuLiveData.observe(getViewLifecycleOwner(), adapter::setItems);
+        getViewModel().menuLiveData.observe(getViewLifecycleOwner(), adapter::setItems);
         return list;
     }
 
-    @Override
-    public void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
-    }
+    /**
+     * The page's rows: an item row (MenuItemViewHolder3: picture, name, price, quick add) per
+     * item, and a row with its name for each other entry (half-and-half tiles).
+     */
+    static final class ItemAdapter extends BaseRecyclerAdapter<DisplayableMenuItem, RecyclerView.ViewHolder> {
+        private static final int TYPE_ITEM = 0;
+        private static final int TYPE_OTHER = 1;
+        private final OrderMenuViewPagerFragment fragment;
 
-    /** One row per item: its name. */
-    static final class ItemAdapter extends BaseRecyclerAdapter<MenuItem, RecyclerView.ViewHolder> {
+        ItemAdapter(OrderMenuViewPagerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return items.get(position) instanceof MenuItem ? TYPE_ITEM : TYPE_OTHER;
+        }
+
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            if (viewType == TYPE_ITEM) {
+                // A quick add adds the item in its default choices (AddToCartAction).
+                return new MenuItemViewHolder3(parent, (item, position) -> Unit.INSTANCE,
+                        (item, position) -> {
+                            new AddToCartAction(fragment, (MenuItem) item, position).invoke();
+                            return Unit.INSTANCE;
+                        },
+                        fragment.getCategoryParams().showType, Locale.getDefault().getLanguage(), true, false);
+            }
             TextView view = new TextView(parent.getContext());
             int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
             view.setPadding(padding, padding, padding, padding);
@@ -90,7 +107,12 @@ public final class OrderMenuViewPagerFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(items.get(position).name);
+            DisplayableMenuItem item = items.get(position);
+            if (holder instanceof MenuItemViewHolder3) {
+                ((MenuItemViewHolder3) holder).bind(item, position);
+            } else {
+                ((TextView) holder.itemView).setText(((HalfHalfMenuItem) item).name);
+            }
         }
     }
 }

@@ -26,9 +26,7 @@ import unnamed.CountDownTimerHolder;
 import unnamed.CallbackCountDownTimer;
 import unnamed.OrderKey;
 import unnamed.PaymentFinishCallback;
-import unnamed.FragmentErrorHandler;
 import unnamed.PaymentStatusViewModel;
-import unnamed.AppLogger;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
@@ -41,6 +39,8 @@ import unnamed.CloseWebPageListener;
 import unnamed.TransactionDataListener;
 import unnamed.ExceptionListener;
 import org.koin.java.KoinJavaComponent;
+import com.vallaro.core.data.remote.exception.BaseDataError;
+import timber.log.Timber;
 
 /**
  * Shows the payment page in a PaymentWebView, using the OnlinePaymentParam from the arguments. It
@@ -82,11 +82,10 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
     {
         // The waiting time is in minutes. The param may be absent, and this call produces the
         // fallback value then.
-        int waitingTime = BaseFragment.Extensions.Numbers.orZero(
+        int waitingTime = BaseFragment.Extensions.INSTANCE.orZero(
                 onlinePaymentParam == null
                     ? null
                     : onlinePaymentParam.getPaymentWaitingTime()
-                , 0
                 , 1);
 
         if(vm != null) {
@@ -94,9 +93,9 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
             if(waitingTime >  0) {
                 // Example: 15 minutes gives 900,000 ms.
                 long timeout = TimeUnit.MINUTES.toMillis(waitingTime);
-                PaymentFinishCallback finish = new PaymentFinishCallback(vm);
-                if(AppLogger.logLevel() > 0) {
-                    AppLogger.tree.log((Throwable)null, "start countdown", new Object[0]);
+                PaymentFinishCallback finish = new PaymentFinishCallback(this);
+                if(Timber.treeCount() > 0) {
+                    Timber.d("start countdown");
                 }
                 // The timer lives in a static holder, so starting another one overwrites the
                 // reference to the previous timer. onDestroy cancels only the one stored last.
@@ -126,7 +125,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
 
             public final void invoke(com.vallaro.core.data.remote.base.Error it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                OnlinePaymentFragment.this.handleError(it, new FragmentErrorHandler(OnlinePaymentFragment.this));
+                OnlinePaymentFragment.this.handleError(new BaseDataError(it));
             }
         }));
     }
@@ -169,8 +168,8 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
      */
     public final void finishPayment()
     {
-        if(AppLogger.logLevel() > 0) {
-            AppLogger.tree.log((Throwable)null, "FINISHING PAYMENT: " + this.isVisible(), new Object[0]);
+        if(Timber.treeCount() > 0) {
+            Timber.d("FINISHING PAYMENT: " + this.isVisible());
         }
 
         if(!this.isVisible()) {
@@ -181,7 +180,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
             NavController controller = NavHostFragment.findNavController(this);
             ViewExtensionsKt.popBackStackIfPresent(controller);
         } catch (Throwable e) {
-            this.getViewModel().errorLogger.logError("FINISH PAYMENT ERROR", String.valueOf(e.getMessage()));
+            this.getViewModel().crashlyticsHandler.logError("FINISH PAYMENT ERROR", String.valueOf(e.getMessage()));
             e.printStackTrace();
         }
 
@@ -299,7 +298,7 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         wvPayment.setExceptionListener(new ExceptionListener() {
             @Override
             public void onException(String message) {
-                OnlinePaymentFragment.this.getViewModel().errorLogger.logError("TAG", message);
+                OnlinePaymentFragment.this.getViewModel().crashlyticsHandler.logError("TAG", message);
             }
         });
         // With no param, String.valueOf turns the null into the text "null", and that text is what
@@ -374,14 +373,15 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
     @Override
     public void onStop() {
         // Hides the keyboard while the view still exists; super.onStop() comes after.
-        ViewExtensionsKt.hideSoftKeyboard(this.getView());
+        View current = this.getView();
+        if (current != null) ViewExtensionsKt.hideSoftKeyboardResult(current);
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
-        if(AppLogger.logLevel() > 0) {
-            AppLogger.tree.log((Throwable)null, "stop countdown - " + CountDownTimerHolder.timer, new Object[0]);
+        if(Timber.treeCount() > 0) {
+            Timber.d("stop countdown - " + CountDownTimerHolder.timer);
         }
         // Cancelling first stops the countdown from calling finish after teardown. The reference
         // stays in the static holder after cancel.
@@ -407,8 +407,8 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         }
 
         super.onDestroy();
-        if(AppLogger.logLevel() > 0) {
-            AppLogger.tree.log((Throwable)null, "TAG - onDestroy", new Object[0]);
+        if(Timber.treeCount() > 0) {
+            Timber.d("TAG - onDestroy");
         }
 
     }

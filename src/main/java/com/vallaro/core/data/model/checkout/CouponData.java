@@ -12,6 +12,13 @@ public final class CouponData {
     public String code;
     @SerializedName("name")
     public String name;
+    @SerializedName("display_name")
+    public String displayName;
+    @SerializedName("discount_quantity")
+    public Integer discountQuantity;
+    /** Applied by the server on its own; the cart offers no remove for it. */
+    @SerializedName("is_auto")
+    public Boolean isAuto;
     @SerializedName("is_coupon_for_specific_payment")
     public Boolean is_coupon_for_specific_payment;
     @SerializedName("payment_methods")

@@ -1,5 +1,7 @@
 package com.vallaro.core.data.model.checkout;
 
+import com.vallaro.core.data.model.menu.Topping;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -7,9 +9,9 @@ import java.util.List;
 /** Toppings added to and removed from a product in the cart. */
 public final class ToppingsInCart {
     @SerializedName("extra")
-    public List<FirstLayerInfo> extra;
+    public List<Topping> extra;
     @SerializedName("remove")
-    public List<FirstLayerInfo> remove;
+    public List<Topping> remove;
 
     public ToppingsInCart() {}
 }

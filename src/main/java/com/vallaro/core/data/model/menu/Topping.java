@@ -16,6 +16,9 @@ public class Topping {
     public Integer toppingTypeId;
     public ItemImage image;
     public boolean isSpecialSelected;
+    /** In a cart line: how many of this topping, and its unit price. */
+    public Integer quantity;
+    public double price;
 
     public Topping() {
     }

@@ -3,7 +3,7 @@ package com.vallaro.core.data.model.menu.display_menu;
 import com.vallaro.core.data.model.menu.MenuItem;
 
 import unnamed.ProvidedBy;
-import unnamed.Substitutable;
+import com.vallaro.core.helpers.factory.Substitutable;
 
 /**
  * DefaultDisplayMenuItem is the implementation named by ProvidedBy; both methods return text for

@@ -8,6 +8,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 /** A place's details. */
 public class Place {
+    /** The place fields a fetch asks for. */
+    public enum Field { ID, NAME, LAT_LNG, ADDRESS_COMPONENTS }
+
     private final String address;
     private final LatLng latLng;
     private final AddressComponents addressComponents;

@@ -1,0 +1,45 @@
+package com.vallaro.core.data.model.outlet;
+
+/**
+ * Builds the body of the outlet-availability check: order type, order time, advance-order flag,
+ * outlet, requested time, address code, sub trade zone and coordinates.
+ */
+public final class CheckoutAvailableRequestBuilder {
+    private final String orderType;
+    private final String orderTime;
+    private final Integer advanceOrder;
+    private final Integer outletId;
+    private final String requestTime;
+    private final String addressCode;
+    private final Long subTradeZoneId;
+    private final Double latitude;
+    private final Double longitude;
+
+    public CheckoutAvailableRequestBuilder(String orderType, String orderTime, Integer advanceOrder, Integer outletId,
+                                           String requestTime, String addressCode, Long subTradeZoneId,
+                                           Double latitude, Double longitude) {
+        this.orderType = orderType;
+        this.orderTime = orderTime;
+        this.advanceOrder = advanceOrder;
+        this.outletId = outletId;
+        this.requestTime = requestTime;
+        this.addressCode = addressCode;
+        this.subTradeZoneId = subTradeZoneId;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public CheckOutletAvailableRequest build() {
+        CheckOutletAvailableRequest request = new CheckOutletAvailableRequest();
+        request.orderType = orderType;
+        request.orderTime = orderTime;
+        request.advanceOrder = advanceOrder;
+        request.outletId = outletId;
+        request.requestTime = requestTime;
+        request.addressCode = addressCode;
+        request.subTradeZoneId = subTradeZoneId;
+        request.latitude = latitude;
+        request.longitude = longitude;
+        return request;
+    }
+}

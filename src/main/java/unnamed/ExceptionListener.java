@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A payment page error to log. */
+public interface ExceptionListener {
+    void onException(String message);
+}

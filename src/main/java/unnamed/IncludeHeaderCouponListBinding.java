@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import com.vallaro.coupon.R;
+
+/**
+ * Binding of layout include_header_coupon_list: the code to redeem and its Redeem button, and (when
+ * the config shows it) an outside coupon code and its Add button. Redeem works only with a code and
+ * unless the config disables redeeming.
+ */
+public class IncludeHeaderCouponListBinding extends ViewDataBinding {
+    public final AppCompatEditText etEnterCouponCode;
+    public final AppCompatTextView tvRedeem;
+    public final AppCompatEditText etAddingCouponCode;
+    public final AppCompatTextView tvAdd;
+    private boolean disableRedeemCoupon;
+    private boolean showExternalCoupon;
+    private boolean enableRedeem;
+    private boolean enableAdding;
+
+    public IncludeHeaderCouponListBinding(Object component, View root) {
+        super(component, root, 0);
+        etEnterCouponCode = root.findViewById(R.id.etEnterCouponCode);
+        tvRedeem = root.findViewById(R.id.tvRedeem);
+        etAddingCouponCode = root.findViewById(R.id.etAddingCouponCode);
+        tvAdd = root.findViewById(R.id.tvAdd);
+    }
+
+    public boolean getDisableRedeemCoupon() {
+        return disableRedeemCoupon;
+    }
+
+    public boolean getShowExternalCoupon() {
+        return showExternalCoupon;
+    }
+
+    public boolean getEnableRedeem() {
+        return enableRedeem;
+    }
+
+    public boolean getEnableAdding() {
+        return enableAdding;
+    }
+
+    public void setDisableRedeemCoupon(boolean disableRedeemCoupon) {
+        this.disableRedeemCoupon = disableRedeemCoupon;
+        tvRedeem.setEnabled(enableRedeem && !disableRedeemCoupon);
+    }
+
+    public void setEnableRedeem(boolean enableRedeem) {
+        this.enableRedeem = enableRedeem;
+        tvRedeem.setEnabled(enableRedeem && !disableRedeemCoupon);
+    }
+
+    public void setShowExternalCoupon(boolean showExternalCoupon) {
+        this.showExternalCoupon = showExternalCoupon;
+        int visibility = showExternalCoupon ? View.VISIBLE : View.GONE;
+        etAddingCouponCode.setVisibility(visibility);
+        tvAdd.setVisibility(visibility);
+    }
+
+    public void setEnableAdding(boolean enableAdding) {
+        this.enableAdding = enableAdding;
+        tvAdd.setEnabled(enableAdding);
+    }
+
+    public void setOnRedeemClick(View.OnClickListener listener) {
+        tvRedeem.setOnClickListener(listener);
+    }
+
+    public void setOnAddExternalClick(View.OnClickListener listener) {
+        tvAdd.setOnClickListener(listener);
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+}

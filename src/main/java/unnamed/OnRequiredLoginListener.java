@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host: the screen needs a signed-in user; open sign-in. */
+public interface OnRequiredLoginListener {
+    void onRequiredLogin();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Analytics: a registration completed. */
+public final class RegistrationEvent implements UserDependency {
+}

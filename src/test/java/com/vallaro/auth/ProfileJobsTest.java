@@ -1,0 +1,208 @@
+package com.vallaro.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.vallaro.auth.model.card.ItemPayment;
+import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard;
+import com.vallaro.auth.model.card.TokenizedCard;
+import com.vallaro.auth.model.request.LoginRequest;
+import com.vallaro.auth.model.request.PreferPaymentMethodRequest;
+import com.vallaro.auth.model.request.UpdateUserProfileRequest;
+import com.vallaro.core.config.AppConfig;
+import com.vallaro.core.data.model.AccountFunction;
+import com.vallaro.core.data.model.AccountFunctionType;
+import com.vallaro.core.data.model.config.ManualConfig;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.sg.config.SGConfig;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.AuthRoutes;
+import stubs.StubServer;
+import com.vallaro.auth.data.UserRepository;
+import unnamed.InstanceProvider;
+import unnamed.LoginTask;
+import unnamed.ManualConfigStore;
+import unnamed.MyProfileItemProvider;
+import unnamed.PreferenceStore;
+import unnamed.ProfilePaymentViewModel;
+import unnamed.SocialLoginViewModel;
+import unnamed.UserProfileLoader;
+
+/**
+ * The signed-in user's account jobs through ProfilePaymentViewModel as the app's container makes
+ * it, against the stand-in server: view the profile, save it, preferred payment and its default
+ * card, log out, delete the account; the account screen's rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private StubServer server;
+    private ProfilePaymentViewModel viewModel;
+    private PreferenceStore pref;
+
+    @Before
+    public void setUp() throws Exception {
+        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class),
+                Reflection.getOrCreateKotlinClass(SGConfig.class));
+        FakeAndroidKeyStore.install();
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        AuthTestKoin.start(RuntimeEnvironment.getApplication());
+        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
+        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
+        idle();
+        pref = KoinJavaComponent.get(PreferenceStore.class);
+        assertTrue(pref.isLoggedIn());
+        viewModel = KoinJavaComponent.get(ProfilePaymentViewModel.class);
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        server.close();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void profileIsLoadedFromTheServer() {
+        AuthRoutes.account(server, "demo@example.com").addProperty("postCode", "238801");
+        viewModel.execute(new UserProfileLoader(viewModel));
+        idle();
+        assertEquals("demo@example.com", viewModel.userProfileData.getValue().email);
+        assertEquals("238801", pref.getUser().postCode);
+        assertEquals(Boolean.FALSE, viewModel.isLoadingInside.getValue());
+    }
+
+    @Test
+    public void savedProfileReachesServerAndStore() {
+        UpdateUserProfileRequest request = new UpdateUserProfileRequest();
+        request.lastName = "Tan";
+        viewModel.updateUserProfile(request, false);
+        idle();
+        assertEquals("Tan", viewModel.updatedUserData.getValue().lastName);
+        assertEquals("Tan", pref.getUser().lastName);
+        assertEquals("Tan", AuthRoutes.account(server, "demo@example.com").get("lastName").getAsString());
+        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
+    }
+
+    @Test
+    public void choosingACardMakesItTheDefault() {
+        viewModel.setPreferredPaymentMethod(new PreferPaymentMethodRequest("credit_card", "card-2"));
+        idle();
+        assertEquals(1, defaultFlag("card-2"));
+        assertEquals(0, defaultFlag("card-1"));
+        assertEquals("card-2", defaultCard(viewModel.itemPayments.getValue()).uuid);
+        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
+    }
+
+    @Test
+    public void choosingAMethodWithoutADefaultCardMakesItsFirstCardDefault() {
+        // the default card is removed: the method's cards have no default left
+        KoinJavaComponent.get(UserRepository.class).deleteSavedCard("card-1").blockingGet();
+        viewModel.setPreferredPaymentMethod(new PreferPaymentMethodRequest("credit_card", null));
+        idle();
+        assertEquals(1, defaultFlag("card-2"));
+        assertEquals("card-2", defaultCard(viewModel.itemPayments.getValue()).uuid);
+    }
+
+    @Test
+    public void choosingCashLeavesTheCardsAsTheyAre() {
+        KoinJavaComponent.get(UserRepository.class).deleteSavedCard("card-1").blockingGet();
+        viewModel.setPreferredPaymentMethod(new PreferPaymentMethodRequest("cash", null));
+        idle();
+        assertEquals(0, defaultFlag("card-2"));
+        assertEquals("cash", AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString());
+    }
+
+    @Test
+    public void preferredPaymentRowOnlyWithCardTokenization() {
+        ManualConfig config = new ManualConfig();
+        KoinJavaComponent.get(ManualConfigStore.class).setManualConfig(config);
+        assertFalse(hasRow(AccountFunctionType.PREFERRED_PAYMENT));
+        config.enableTokenizationCard = true;
+        KoinJavaComponent.get(ManualConfigStore.class).setManualConfig(config);
+        assertTrue(hasRow(AccountFunctionType.PREFERRED_PAYMENT));
+    }
+
+    private static boolean hasRow(AccountFunctionType type) {
+        for (AccountFunction row : KoinJavaComponent.get(MyProfileItemProvider.class).getAccountFunctions()) {
+            if (row.type == type.getType()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void logoutEndsTheSession() {
+        viewModel.logout();
+        idle();
+        assertNotNull(viewModel.logoutResult.getValue());
+        assertFalse(pref.isLoggedIn());
+        assertNull(pref.getUser());
+        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
+    }
+
+    @Test
+    public void deleteAccountRemovesItAndSignsOut() {
+        viewModel.deleteAccount();
+        idle();
+        assertEquals(Boolean.TRUE, viewModel.onDeleteAccountSuccess.getValue());
+        assertNull(AuthRoutes.account(server, "demo@example.com"));
+        assertFalse(pref.isLoggedIn());
+    }
+
+    @Test
+    public void deleteAccountWithAnExpiredSessionKeepsEverything() {
+        server.expire(pref.getToken());
+        viewModel.deleteAccount();
+        idle();
+        assertNull(viewModel.onDeleteAccountSuccess.getValue());
+        assertNotNull(AuthRoutes.account(server, "demo@example.com"));
+        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
+    }
+
+    private int defaultFlag(String uuid) {
+        for (com.google.gson.JsonElement e : AuthRoutes.savedCards(server, "demo@example.com")) {
+            JsonObject card = e.getAsJsonObject();
+            if (card.get("uuid").getAsString().equals(uuid)) {
+                return card.get("is_default").getAsInt();
+            }
+        }
+        throw new AssertionError("no card " + uuid);
+    }
+
+    private static TokenizedCard defaultCard(List<ItemPayment> items) {
+        for (ItemPayment item : items) {
+            if (item instanceof ItemPaymentMethodTokenizedCard) {
+                for (TokenizedCard card : ((ItemPaymentMethodTokenizedCard) item).tokenizedCards) {
+                    if (card.is_default != null && card.is_default == 1) {
+                        return card;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

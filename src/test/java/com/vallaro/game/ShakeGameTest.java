@@ -1,0 +1,111 @@
+package com.vallaro.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.google.gson.Gson;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.sg.R;
+import com.vallaro.sg.v2.MainActivity;
+import com.vallaro.sg.views.shakegame.ShakingGameFragment;
+import com.vallaro.sg.views.shakegame.ShakingGiftActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import stubs.StubServer;
+import unnamed.PreferencesStore;
+import unnamed.ShakeCouponFragment;
+
+/** The shake game from the main page: the landing, a shake of the phone (its accelerometer), the won coupon, back to the coupons. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class ShakeGameTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void aShakeSpendsATicketAndShowsTheWonCouponWhichOpensTheCoupons() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        Context app = RuntimeEnvironment.getApplication();
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferencesStore prefs = new PreferencesStore(app, new Gson());
+        prefs.setLanguageCode("en");
+        prefs.setToken(server.signIn("u1"));
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager sensorShadow = shadowOf(sensors);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensorShadow.addSensor(accelerometer);
+
+        // The main page's shake-game entry (the navigators' global action).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getNavController().navigate(R.id.global_action_to_shakingGame);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShakingGameFragment landing = (ShakingGameFragment) shown(main);
+        TextView slot = landing.requireView().findViewById(R.id.tvSlot);
+        await(() -> "3/3".equals(slot.getText().toString()));
+
+        landing.requireView().findViewById(R.id.btnShake).performClick();
+        Intent play = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShakingGiftActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("game-1", play.getStringExtra("key:game:id"));
+
+        ActivityController<ShakingGiftActivity> game = Robolectric.buildActivity(ShakingGiftActivity.class, play).setup();
+        // Three jolts of about 3 g within a second and a half: one full shake.
+        for (long t = 0; t < 3; t++) {
+            sensorShadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[]{30f, 0f, 0f}).setTimestamp(t * 200_000_000L).build());
+        }
+        await(() -> game.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ShakeCouponFragment);
+        TextView gift = game.get().findViewById(R.id.tvGiftName);
+        assertEquals(app.getString(R.string.txt_shake_game_promo_name, "SHAKE3"), gift.getText().toString());
+        // The ticket spent is kept in the game detail the landing shows when it comes back.
+        assertEquals(Integer.valueOf(2), org.koin.java.KoinJavaComponent.get(unnamed.GameCache.class).info.totalTicket);
+
+        game.get().findViewById(R.id.btnViewCoupon).performClick();
+        assertTrue(game.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(game.get()).getResultCode());
+        Intent result = shadowOf(game.get()).getResultIntent();
+        shadowOf(main).receiveResult(play, Activity.RESULT_OK, result);
+        Intent coupons = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.ACTION_OPEN_COUPON, coupons.getAction());
+    }
+}

@@ -1,0 +1,77 @@
+package com.vallaro.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.data.model.menu.DisplayableMenuItem;
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.menu.view.fragment.OrderMenuFragment;
+import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
+import com.vallaro.sg.R;
+import com.vallaro.sg.v2.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.koin.java.KoinJavaComponent;
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.MenuViewPagerAdapter;
+
+/** The menu as the main page opens it (home's "menu"), under the app's own container and schedulers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MenuFromMainPageTest {
+    private static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // lets the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void menuPageListsTheCategoryItemsThroughItsViewModel() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            // The order's outlet, as the outlet choice leaves it before the menu opens.
+            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+            outlet._outletCode = "OUT1";
+            KoinJavaComponent.get(CheckoutCart.class).setDisposition(outlet);
+            controller.get().openMenu(null); // the page may have been recreated (its language applied)
+            settle();
+            MainActivity main = controller.get();
+
+            NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            OrderMenuFragment menu = (OrderMenuFragment) shown;
+            ViewPager pager = menu.requireView().findViewById(com.vallaro.menu.R.id.viewPager);
+            OrderMenuViewPagerFragment first = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
+            List<String> names = new ArrayList<>();
+            for (DisplayableMenuItem item : first.getViewModel().menuLiveData.getValue()) names.add(((MenuItem) item).name);
+            assertEquals("[Margherita, Hawaiian]", names.toString());
+            assertEquals(2, ((RecyclerView) first.requireView()).getAdapter().getItemCount());
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+}

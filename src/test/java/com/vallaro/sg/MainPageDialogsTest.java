@@ -1,0 +1,134 @@
+package com.vallaro.sg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.vallaro.core.data.model.config.ManualConfig;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.sg.v2.MainActivity;
+import com.vallaro.sg.views.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubs.CoreRoutes;
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.MaintenanceDialog;
+import unnamed.ManualConfigStore;
+import unnamed.PreferenceStore;
+import unnamed.RatingDialogFragment;
+
+/**
+ * The main page's checks on each resume (BaseOrderFragment): the update, maintenance and rating
+ * dialogs from the tenant config the stand-in serves, and cart expiry. Each test starts the app
+ * from its launcher to the main page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainPageDialogsTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        FakeAndroidKeyStore.install();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("api.url");
+        server.close();
+    }
+
+    @Test
+    public void anAppBelowTheMinimumVersionShowsTheUpdateDialog() throws Exception {
+        CoreRoutes.tenantConfig(server).addProperty("androidMinVersion", "700"); // the app is 699
+
+        MainActivity main = startMainPage();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertEquals(main.getString(R.string.msg_update_available),
+                ((TextView) dialog.findViewById(R.id.tvSubtitle)).getText().toString());
+    }
+
+    @Test
+    public void aShopUnderMaintenanceShowsTheMaintenanceDialog() throws Exception {
+        CoreRoutes.tenantConfig(server).addProperty("androidMaintenance", 1);
+
+        MainActivity main = startMainPage();
+
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tag_maintenance_app") instanceof MaintenanceDialog);
+    }
+
+    @Test
+    public void aUserWithEnoughOrdersIsAskedToRateAndMayDecline() throws Exception {
+        ManualConfig manual = new ManualConfig();
+        manual.enableRateApp = true;
+        manual.numberOfCheckoutOrder = 3;
+        startApp();
+        ((ManualConfigStore) KoinJavaComponent.get(ManualConfigStore.class)).setManualConfig(manual);
+        PreferenceStore prefs = (PreferenceStore) KoinJavaComponent.get(PreferenceStore.class);
+        prefs.setNumberOfCheckoutOrder(3);
+
+        MainActivity main = startMainPage();
+
+        RatingDialogFragment rating = (RatingDialogFragment) main.getSupportFragmentManager().findFragmentByTag("RatingDialog");
+        rating.binding.secondLabel.performClick(); // "no thanks"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getIgnoredRate());
+    }
+
+    @Test
+    public void aCartWhoseOrderTimeHasPassedIsClearedWhenTheMainPageResumes() throws Exception {
+        startApp();
+        CheckoutCart cart = (CheckoutCart) KoinJavaComponent.get(CheckoutCart.class);
+        cart.cartId = "cart-1";
+        cart.lastUpdatedMillis = System.currentTimeMillis() - 60_000; // ordered for a minute ago
+
+        startMainPage();
+
+        assertNull(cart.cartId);
+        assertNull(cart.lastUpdatedMillis);
+    }
+
+    private static Application startApp() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The launcher (splash), then the main page it opens, let settle against the stand-in. */
+    private static MainActivity startMainPage() throws Exception {
+        Application app = startApp();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        for (int step = 0; step < 8; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // lets the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return main;
+    }
+}
