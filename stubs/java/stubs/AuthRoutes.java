@@ -25,7 +25,8 @@ import java.util.UUID;
  * Seed accounts: demo@example.com / Passw0rd! (strong password, saved cards) and weak@example.com /
  * 1234 (a weak password: the app asks for a stronger one after sign-in).
  * Rules of the stand-in: a login needs a known email and its password and opens a session of the
- * shared server (x-token header); every OTP code is {@link #OTP_CODE}; a registration without an
+ * shared server (x-token header); every OTP code is {@link #OTP_CODE}; a profile update that changes the phone
+ * needs an OTP request for the new number and its code; a registration without an
  * OTP needs email confirmation, whose token {@link #confirmationToken(StubServer, String)} gives
  * to tests. Social sign-in accepts any social id. Answers use the server's envelope (StubServer.ok
  * / fail).
@@ -203,6 +204,13 @@ public final class AuthRoutes implements StubServer.Routes {
             JsonObject a = signedIn(s, st, call);
             if (a == null) {
                 return StubServer.invalidToken();
+            }
+            JsonObject b = call.json();
+            String phone = str(b, "phone");
+            // a new phone number needs the OTP sent to it
+            if (!phone.isEmpty() && !phone.equals(str(a, "phone"))
+                    && !(OTP_CODE.equals(str(b, "otp")) && st.otpRequests.getOrDefault(str(b, "requestId"), "").endsWith("|" + phone))) {
+                return StubServer.fail(422, "AUTH-OTP", "Confirm the new phone number with the code sent to it");
             }
             for (Map.Entry<String, JsonElement> e : call.json().entrySet()) {
                 if (!e.getKey().equals("otp") && !e.getKey().equals("requestId") && !e.getValue().isJsonNull()) {

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the coupon list and outlet search calls of the app's API server (CouponService,
- * OutletLocationApi), which can't be reached from here. Coupons are kept per user in the server's
+ * Stand-in for the coupon calls (list, applying a held coupon to a cart, adding an outside coupon)
+ * and the outlet search of the app's API server (CouponService, OutletLocationApi), which can't be
+ * reached from here. Coupons are kept per user in the server's
  * memory (a coupon won in the shake game, see GameRoutes, is added to them); outlets come from
  * stubs/data/shop.json.
  */
@@ -118,8 +119,8 @@ public final class FeatureRoutes implements StubServer.Routes {
         c.addProperty("id", id);
         c.addProperty("code", code);
         c.addProperty("name", name);
-        c.addProperty("startDate", "2026-01-01");
-        c.addProperty("expiredDate", "2027-12-31");
+        c.addProperty("startDate", "2026-01-01 00:00:00");
+        c.addProperty("expiredDate", "2027-12-31 23:59:59");
         return c;
     }
 }

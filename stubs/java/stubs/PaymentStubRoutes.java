@@ -3,7 +3,7 @@
  *  - the online payment gateway: a plain page at stub-gateway/pay?order=<uuid> with "Pay" and
  *    "Decline" links; "Pay" marks the order paid, "Decline" marks the payment failed, and both
  *    redirect with ?transaction=<id> as the app's payment web view expects ("Cancel" sends
- *    ?action=cancel);
+ *    ?action=cancel); each attempt is recorded with a payment id, track id, date (MMdd) and amount;
  *  - Google Pay's server side: POST .../google-payment answers SUCCESS (1) unless the token text
  *    contains "decline" (FAILED, 2).
  * Payment status by transaction (PaymentApi) is kept in the server's memory.
@@ -40,6 +40,11 @@ public final class PaymentStubRoutes implements StubServer.Routes {
             payment.addProperty("transaction", transaction);
             payment.addProperty("order_uuid", orderUuid);
             payment.addProperty("status", ok ? 1 : 2); // PaymentStatus SUCCESS / FAILED
+            // the gateway's own record of the attempt: payment and track ids, its date (MMdd) and the amount
+            payment.addProperty("payment_id", "pay-" + transaction.substring(3, 11));
+            payment.addProperty("track_id", "trk-" + transaction.substring(3, 11));
+            payment.addProperty("postdate", new java.text.SimpleDateFormat("MMdd", java.util.Locale.US).format(new java.util.Date()));
+            if (order.has("total")) payment.addProperty("total", order.get("total").getAsString());
             payments.put(transaction, payment);
             int status = ok ? OrderRoutes.NEW : OrderRoutes.CANCELLED;
             order.addProperty("status", status);

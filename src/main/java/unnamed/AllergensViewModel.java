@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.vallaro.menu.model.ItemAllergensTitlePair;
 
 import java.util.List;
@@ -9,10 +11,10 @@ public abstract class AllergensViewModel extends BaseViewModel {
     /**
      * Allergen title pairs for the screen. Empty until a subclass posts a list.
      */
-    public final LiveValue<List<ItemAllergensTitlePair>> allergens = new LiveValue<>();
+    public final MutableLiveData<List<ItemAllergensTitlePair>> allergens = new MutableLiveData<>();
 
     public AllergensViewModel(SchedulerProvider schedulerProvider) {
-        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         super(schedulerProvider);
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
     }
 }

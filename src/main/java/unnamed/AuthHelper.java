@@ -36,6 +36,8 @@ public final class AuthHelper {
     }
 
     public void handleIntent(Activity activity, Intent intent) {
+        // The same launch (or new) intent may carry a deep link for the main page.
+        org.koin.java.KoinJavaComponent.get(DeepLinkNavigator.class).handle(activity, intent);
         if (intent == null || !(intent.getSerializableExtra(EXTRA_ACTION) instanceof ActionOpenAuthentication)) {
             return;
         }

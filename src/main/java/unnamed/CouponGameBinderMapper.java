@@ -11,8 +11,8 @@ import com.vallaro.sg.R;
 import com.vallaro.sg.databinding.FragmentShakingGameBinding;
 
 /**
- * The shake-game landing's and the coupon list's layouts and their bindings (DataBinderMapperImpl
- * adds it), until the sg and coupon modules' DataBinderMapperImpl3 and CouponDataBinderMapper can be
+ * The shake-game landing's and the coupon list's layouts and their bindings, and the network
+ * wrapper of such screens (fragment_base_network; DataBinderMapperImpl adds it), until the sg and coupon modules' DataBinderMapperImpl3 and CouponDataBinderMapper can be
  * built with all their bindings.
  */
 public class CouponGameBinderMapper extends DataBinderMapper {
@@ -21,6 +21,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
             "layout/fragment_shaking_game_0",
             "layout/fragment_coupon_0",
             "layout/item_coupon_0",
+            "layout/fragment_base_network_0",
     };
     private static final SparseIntArray LAYOUTS = new SparseIntArray(TAGS.length);
 
@@ -28,6 +29,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_shaking_game, 1);
         LAYOUTS.put(R.layout.fragment_coupon, 2);
         LAYOUTS.put(R.layout.item_coupon, 3);
+        LAYOUTS.put(R.layout.fragment_base_network, 4);
     }
 
     @Override
@@ -43,6 +45,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
             case 1: return new FragmentShakingGameBinding(component, view);
             case 2: return new FragmentCouponBinding(component, view);
             case 3: return new ItemCouponBinding(component, view);
+            case 4: return new com.vallaro.core.databinding.FragmentBaseNetworkBinding(component, view);
             default: return null;
         }
     }

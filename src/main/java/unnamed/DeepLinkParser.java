@@ -11,12 +11,14 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a deep-link Intent to a DeepLinkResult by its URI host. It keeps no state between calls, so
  * clear has nothing to reset.
  */
-public class DeepLinkParser implements DeepLinkHandler {
+public class DeepLinkParser implements DeepLinkComponent {
     public final ResourceUtil resourceUtil;
 
     public DeepLinkParser(ResourceUtil resourceUtil) {
@@ -33,7 +35,7 @@ public class DeepLinkParser implements DeepLinkHandler {
         // A missing intent or URI gives a null scheme instead of throwing.
         Uri data = intent == null ? null : intent.getData();
         String scheme = data == null ? null : data.getScheme();
-        return RuntimeChecks.areEqual(scheme,
+        return Intrinsics.areEqual(scheme,
                 BaseFragment.Extensions.INSTANCE.getString(resourceUtil, R.string.dl_scheme, null, 2, null));
     }
 
@@ -56,14 +58,14 @@ public class DeepLinkParser implements DeepLinkHandler {
             String tabCategoryName = data == null ? null : data.getQueryParameter("tab_category_name");
             // All four keys are always put in the map, with null values for parameters that are
             // absent.
-            HashMap params = MapUtils.hashMapOf(
+            HashMap params = MapsKt.hashMapOf(
                     new Pair<>("category", category),
                     new Pair<>("sub_category", subCategory),
                     new Pair<>("product_id", productId),
                     new Pair<>("tab_category_name", tabCategoryName));
             // Both flags are true only when category and product_id both have text. For example,
             // ?category=pizza with no product_id gives false flags but still passes the map.
-            androidDeepLink = StringExt.INSTANCE.hasText(category) && StringExt.INSTANCE.hasText(productId)
+            androidDeepLink = ViewExtensionsKt.isNotNullOrBlank(category) && ViewExtensionsKt.isNotNullOrBlank(productId)
                     ? new DeepLinkResult.Menu(true, true, params)
                     : new DeepLinkResult.Menu(false, false, params, 3);
         } else if (BaseFragment.Extensions.INSTANCE.matchesHost(data, "cart")) {
@@ -74,9 +76,9 @@ public class DeepLinkParser implements DeepLinkHandler {
             // Both flags follow whether coupon_code has text. The code is passed in the map even
             // when it is empty or null.
             androidDeepLink = new DeepLinkResult.Coupons(
-                    StringExt.INSTANCE.hasText(couponCode),
-                    StringExt.INSTANCE.hasText(couponCode),
-                    MapUtils.hashMapOf(new Pair<>("coupon_code", couponCode)));
+                    ViewExtensionsKt.isNotNullOrBlank(couponCode),
+                    ViewExtensionsKt.isNotNullOrBlank(couponCode),
+                    MapsKt.hashMapOf(new Pair<>("coupon_code", couponCode)));
         } else if (BaseFragment.Extensions.INSTANCE.matchesHost(data, "trackorder")) {
             androidDeepLink = DeepLinkResult.TrackOrder.INSTANCE;
         } else if (BaseFragment.Extensions.INSTANCE.matchesHost(data, "account")) {

@@ -71,10 +71,6 @@ object FeaturesKoinModule {
         viewModel { CouponViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         single { CouponNavigator() }
         // A tapped push notification opens the main page, which maps its id to the detail screen's argument.
-        single<NotificationTargetIntent> {
-            object : NotificationTargetIntent {
-                override fun createIntent(context: Context): Intent? = Intent(context, MainActivity::class.java)
-            }
-        }
+        single<NotificationTargetIntent> { MainActivityIntentFactory() }
     }
 }

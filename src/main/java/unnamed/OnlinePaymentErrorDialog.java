@@ -6,12 +6,16 @@ import android.view.View;
 import com.vallaro.order_transaction.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.java.KoinJavaComponent;
 
 public final class OnlinePaymentErrorDialog extends BaseBindingDialogFragment<DialogActionBinding> {
 
     public String storeName;
     public String storePhone;
-    public final DependencyScope scope;
+    public final Scope scope;
     public final PaymentStatusViewModel viewModel;
     public Function0<Unit> onRetry;
 
@@ -20,9 +24,8 @@ public final class OnlinePaymentErrorDialog extends BaseBindingDialogFragment<Di
      * any arguments are read.
      */
     public OnlinePaymentErrorDialog() {
-        DependencyContainer container = ContainerExtensions.getContainer(this);
-        scope = container.createScope("online_payment_scope_id", new NamedQualifier("online_payment_scope"));
-        viewModel = (PaymentStatusViewModel) scope.get(ClassReferences.kotlinClass(PaymentStatusViewModel.class), null, null);
+        scope = KoinJavaComponent.getKoin().getOrCreateScope("online_payment_scope_id", new StringQualifier("online_payment_scope"), null);
+        viewModel = (PaymentStatusViewModel) scope.get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
         // The default retry does nothing, so the button still works when no callback is set.
         onRetry = () -> Unit.INSTANCE;
     }
@@ -56,9 +59,9 @@ public final class OnlinePaymentErrorDialog extends BaseBindingDialogFragment<Di
     }
 
     @Override
-    public void onViewReady(View view) {
+    public void setupView(View view) {
         DialogActionBinding viewBinding = getViewBinding();
-        viewBinding.setTextBadge(R.drawable.loader_bike_no_border);
+        viewBinding.iconView.setImageResource(R.drawable.loader_bike_no_border);
         viewBinding.setTextPrimary(storeName);
         viewBinding.setTextSecondary(storePhone);
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.order_transaction.R;
+import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt;
 import com.vallaro.payment.data.response.PaymentStatusItem;
 
 import kotlin.text.StringsKt;
@@ -12,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * Shows the details of a failed online payment, read from the "arg_payment_status" argument.
  */
-public final class OnlinePaymentFailDialog extends BindingDialogFragment<OnlinePaymentFailBinding> {
+public final class OnlinePaymentFailDialog extends BaseBindingDialogFragment<OnlinePaymentFailBinding> {
     public final int layoutId = R.layout.dialog_online_payment_fail;
 
     @Override
@@ -41,8 +46,8 @@ public final class OnlinePaymentFailDialog extends BindingDialogFragment<OnlineP
     }
 
     @Override
-    public void onContentViewReady(View contentView) {
-        // Arguments may be missing, so data can be null and every field is then appended as null.
+    public void setupView(View contentView) {
+        // Arguments may be missing, so data can be null and every field is then shown empty.
         Bundle arguments = getArguments();
         PaymentStatusItem data;
         if (arguments == null) {
@@ -52,24 +57,20 @@ public final class OnlinePaymentFailDialog extends BindingDialogFragment<OnlineP
         }
         OnlinePaymentFailBinding viewBinding = getViewBinding();
 
-        SpanBuilder paymentIdText = new SpanBuilder(null, 1);
-        paymentIdText.appendStyled(getString(R.string.txt_payment_id), new HighlightSpan(new HighlightStyle(1)));
-        paymentIdText.appendText(" ");
-        paymentIdText.appendText(data == null ? null : data.getPaymentId());
+        SpannableStringBuilder paymentIdText = bold(getString(R.string.txt_payment_id));
+        paymentIdText.append(" ");
+        paymentIdText.append(ConditionExtensionsKt.safeString(data == null ? null : data.getPaymentId()));
         viewBinding.txtPaymentId.setText(paymentIdText);
 
-        SpanBuilder trackIdText = new SpanBuilder(null, 1);
-        trackIdText.appendStyled(getString(R.string.txt_track_id), new HighlightSpan(new HighlightStyle(1)));
-        trackIdText.appendText(" ");
-        trackIdText.appendText(data == null ? null : data.getTrackId());
+        SpannableStringBuilder trackIdText = bold(getString(R.string.txt_track_id));
+        trackIdText.append(" ");
+        trackIdText.append(ConditionExtensionsKt.safeString(data == null ? null : data.getTrackId()));
         viewBinding.txtTrackId.setText(trackIdText);
 
-        SpanBuilder transactionTimeText = new SpanBuilder(null, 1);
-        transactionTimeText.appendStyled(getString(R.string.txt_transaction_date), new HighlightSpan(new HighlightStyle(1)));
-        transactionTimeText.appendText(" ");
+        SpannableStringBuilder transactionTimeText = bold(getString(R.string.txt_transaction_date));
+        transactionTimeText.append(" ");
         String postdate = data == null ? null : data.getPostdate();
-        int postdateLength = BaseFragment.Helpers.Formatting.orDefault(
-                postdate == null ? null : Integer.valueOf(postdate.length()), 0, 1);
+        int postdateLength = postdate == null ? 0 : postdate.length();
         // Shown as the first two and the last two characters joined by a dash
         if (postdateLength >= 2) {
             // Values of length 2 or 3 overlap, so "ab" gives "ab-ab" and "abc" gives "ab-bc". A
@@ -88,13 +89,20 @@ public final class OnlinePaymentFailDialog extends BindingDialogFragment<OnlineP
             }
             postdate = builder.append(tail).toString();
         }
-        transactionTimeText.appendText(postdate);
+        transactionTimeText.append(ConditionExtensionsKt.safeString(postdate));
         viewBinding.txtTransactionTime.setText(transactionTimeText);
 
-        SpanBuilder orderTotalText = new SpanBuilder(null, 1);
-        orderTotalText.appendStyled(getString(R.string.txt_order_total), new HighlightSpan(new HighlightStyle(1)));
-        orderTotalText.appendText(" ");
-        orderTotalText.appendText(BaseFragment.Helpers.Formatting.formattedPrice(data != null ? data.getTotal() : null));
+        SpannableStringBuilder orderTotalText = bold(getString(R.string.txt_order_total));
+        orderTotalText.append(" ");
+        Double total = data == null || data.getTotal() == null ? null : StringsKt.toDoubleOrNull(data.getTotal());
+        orderTotalText.append(PriceTextKt.formatPrice(total == null ? 0.0 : total));
         viewBinding.txtOrderTotal.setText(orderTotalText);
+    }
+
+    /** The label in bold, to be followed by its value. */
+    private static SpannableStringBuilder bold(String label) {
+        SpannableStringBuilder text = new SpannableStringBuilder(label);
+        text.setSpan(new StyleSpan(Typeface.BOLD), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return text;
     }
 }

@@ -17,6 +17,14 @@ public class PaymentBinderMapper extends DataBinderMapper {
             check(tag, "fragment_online_payment");
             return new PaymentWebViewBinding(component, view);
         }
+        if (layoutId == R.layout.dialog_online_payment_fail) {
+            check(tag, "dialog_online_payment_fail");
+            return new OnlinePaymentFailBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_order_error_layout) {
+            check(tag, "dialog_order_error_layout");
+            return new DialogOrderErrorBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_payment_status_checking) {
             check(tag, "dialog_payment_status_checking");
             return new DialogPaymentStatusCheckingBinding(component, view);
@@ -38,6 +46,8 @@ public class PaymentBinderMapper extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         if ("layout/fragment_online_payment_0".equals(tag)) return R.layout.fragment_online_payment;
+        if ("layout/dialog_online_payment_fail_0".equals(tag)) return R.layout.dialog_online_payment_fail;
+        if ("layout/dialog_order_error_layout_0".equals(tag)) return R.layout.dialog_order_error_layout;
         if ("layout/dialog_payment_status_checking_0".equals(tag)) return R.layout.dialog_payment_status_checking;
         return 0;
     }

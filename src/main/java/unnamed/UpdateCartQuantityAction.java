@@ -22,7 +22,7 @@ public final class UpdateCartQuantityAction extends Lambda implements Function2 
         int intValue = ((Number) num).intValue();
         int intValue2 = ((Number) num2).intValue();
         CartViewModel cartViewModel = (CartViewModel) this.fragment.getViewModel();
-        String str = cartViewModel.cartInfo.cartUuid;
+        String str = cartViewModel.orderTransactionManager.cartId;
         if (str != null) {
             CartDetailContainData data = cartViewModel.findCartDetailContainData(intValue);
             if (data == null) {

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.vallaro.auth.model.card.ItemPayment;
 import com.vallaro.auth.model.card.ItemPaymentMethodTokenizedCard;
 import com.vallaro.auth.model.card.TokenizedCard;
+import com.vallaro.auth.model.request.FeedbackRequest;
 import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.model.request.PreferPaymentMethodRequest;
 import com.vallaro.auth.model.request.UpdateUserProfileRequest;
@@ -20,6 +21,7 @@ import com.vallaro.core.config.AppConfig;
 import com.vallaro.core.data.model.AccountFunction;
 import com.vallaro.core.data.model.AccountFunctionType;
 import com.vallaro.core.data.model.config.ManualConfig;
+import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.sg.config.SGConfig;
 
@@ -49,7 +51,7 @@ import unnamed.UserProfileLoader;
 /**
  * The signed-in user's account jobs through ProfilePaymentViewModel as the app's container makes
  * it, against the stand-in server: view the profile, save it, preferred payment and its default
- * card, log out, delete the account; the account screen's rows.
+ * card, send feedback, log out, delete the account; the account screen's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -107,6 +109,18 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void aNewPhoneWithoutItsCodeIsNotSaved() {
+        UpdateUserProfileRequest request = new UpdateUserProfileRequest();
+        request.phone = "91112222";
+        viewModel.updateUserProfile(request, false);
+        idle();
+        assertNull(viewModel.updatedUserData.getValue());
+        assertTrue(viewModel.errorLive.getValue() instanceof BaseDataError);
+        assertEquals("0912345678", pref.getUser().phone);
+        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
+    }
+
+    @Test
     public void choosingACardMakesItTheDefault() {
         viewModel.setPreferredPaymentMethod(new PreferPaymentMethodRequest("credit_card", "card-2"));
         idle();
@@ -152,6 +166,14 @@ public class ProfileJobsTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void feedbackReachesTheServer() {
+        viewModel.sendFeedback(new FeedbackRequest("The crust was cold"));
+        idle();
+        assertEquals(Boolean.TRUE, viewModel.sendFeedbackData.getValue());
+        assertTrue(AuthRoutes.feedback(server).contains("The crust was cold"));
     }
 
     @Test

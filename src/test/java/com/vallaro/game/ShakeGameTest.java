@@ -35,7 +35,7 @@ import stubs.StubServer;
 import unnamed.PreferencesStore;
 import unnamed.ShakeCouponFragment;
 
-/** The shake game from the main page: the landing, a shake of the phone (its accelerometer), the won coupon, back to the coupons. */
+/** The shake game from the main page: the landing, a shake of the phone (its accelerometer), the won coupon, then the coupon list holding it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ShakeGameTest {
@@ -107,5 +107,40 @@ public class ShakeGameTest {
         shadowOf(main).receiveResult(play, Activity.RESULT_OK, result);
         Intent coupons = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.ACTION_OPEN_COUPON, coupons.getAction());
+        // Brought back, the main page shows the coupon list, with the won coupon in it.
+        main.onNewIntent(coupons);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = shown(main).requireView().findViewById(R.id.rvCoupon);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        assertEquals("Shake game prize", ((TextView) list.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
+    public void withNoTicketsLeftShakeWarnsInsteadOfStartingTheGame() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        Context app = RuntimeEnvironment.getApplication();
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferencesStore prefs = new PreferencesStore(app, new Gson());
+        prefs.setLanguageCode("en");
+        prefs.setToken(server.signIn("u1"));
+        server.state.put("gameTickets:u1", 0);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getNavController().navigate(R.id.global_action_to_shakingGame);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShakingGameFragment landing = (ShakingGameFragment) shown(main);
+        TextView slot = landing.requireView().findViewById(R.id.tvSlot);
+        await(() -> "0/0".equals(slot.getText().toString()));
+
+        landing.requireView().findViewById(R.id.btnShake).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        android.app.Dialog warning = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(warning != null && warning.isShowing());
+        assertEquals(app.getString(R.string.warning_shaking_game),
+                ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -14,7 +14,7 @@ import unnamed.SchedulerProvider
 
 /**
  * Starts Koin with the app's feature module, plus what the app's other modules provide (the
- * localisation service, the schedulers) given by a test, and the places stand-in.
+ * localisation service, the schedulers) given by a test, and the places stand-in in place of the app's Places client.
  */
 object LocationTestKoin {
     @JvmStatic
@@ -25,7 +25,8 @@ object LocationTestKoin {
             modules(FeaturesKoinModule.module, module {
                 single { service }
                 single { schedulers }
-                single<RxPlacesClient> { PlacesStandIn() }
+                // The app binds the Places SDK client; the test's stand-in answers from the API stand-in's addresses.
+                single<RxPlacesClient>(override = true) { PlacesStandIn() }
             })
         }
     }

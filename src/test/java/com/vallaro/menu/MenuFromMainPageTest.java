@@ -56,7 +56,8 @@ public class MenuFromMainPageTest {
             // The order's outlet, as the outlet choice leaves it before the menu opens.
             DispositionCollectionImpl outlet = new DispositionCollectionImpl();
             outlet._outletCode = "OUT1";
-            KoinJavaComponent.get(CheckoutCart.class).setDisposition(outlet);
+            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+            cart.setDisposition(outlet);
             controller.get().openMenu(null); // the page may have been recreated (its language applied)
             settle();
             MainActivity main = controller.get();
@@ -70,6 +71,7 @@ public class MenuFromMainPageTest {
             for (DisplayableMenuItem item : first.getViewModel().menuLiveData.getValue()) names.add(((MenuItem) item).name);
             assertEquals("[Margherita, Hawaiian]", names.toString());
             assertEquals(2, ((RecyclerView) first.requireView()).getAdapter().getItemCount());
+            cart.setDisposition(null); // the app's cart outlives the test
         } finally {
             System.clearProperty("api.url");
         }

@@ -60,6 +60,7 @@ import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.InstanceProvider;
 import unnamed.OrderKey;
+import unnamed.OnlinePaymentFailDialog;
 import unnamed.OrderTransactionService;
 import unnamed.PaymentStatusViewModel;
 import unnamed.PollResult;
@@ -205,6 +206,17 @@ public class OnlinePaymentTest {
         assertNull(paid[0]);
         assertTrue(failed[0].isPaymentFailed());
         assertEquals(OrderRoutes.CANCELLED, OrderRoutes.table(server, "orders").get(order.uuid).get("status").getAsInt());
+
+        // checkout shows the failed payment as it came from the gateway
+        OnlinePaymentFailDialog dialog = new OnlinePaymentFailDialog();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("arg_payment_status", failed[0]);
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), "OnlinePaymentFailDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Order total " + com.vallaro.order_transaction.model.data.orderprice.PriceTextKt.formatPrice(order.total.doubleValue()), dialog.getViewBinding().txtOrderTotal.getText().toString());
+        String date = dialog.getViewBinding().txtTransactionTime.getText().toString();
+        assertTrue(date, date.matches("Transaction date \\d\\d-\\d\\d"));
     }
 
     @Test

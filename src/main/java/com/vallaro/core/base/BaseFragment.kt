@@ -254,6 +254,11 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
         fun latitudeOf(disposition: Disposition?): Double? = Helpers.latitudeOf(disposition)
         fun longitudeOf(disposition: Disposition?): Double? = Helpers.longitudeOf(disposition)
         fun orZero(value: Int?, mask: Int): Int = value ?: 0
+        /** The string resource in the app's language (DeepLinkParser's scheme); "" or the default when missing. */
+        fun getString(resources: unnamed.ResourceUtil, id: Int, default: String?, mask: Int, marker: Any?): String =
+            resources.getString(id, default ?: "")
+        /** Whether the link's host is [host] (a null link matches nothing). */
+        fun matchesHost(uri: android.net.Uri?, host: String): Boolean = uri?.host == host
         fun orZeroDefault(value: Double?, default: Double, mask: Int): Double = value ?: default
 
         object NumberDefaults {

@@ -1,6 +1,8 @@
 package com.vallaro.menu.di
 
 import com.vallaro.menu.provider.DefaultPizzaFormFactory
+import com.vallaro.menu.viewmodel.AllergyViewModel
+import com.vallaro.menu.viewmodel.NutritionViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
 import org.koin.dsl.module
@@ -47,6 +49,9 @@ val menuModule = module {
     single { MenuItemSelector() }
     // A variant item's sizes and its add to the basket (the variant screen's view model).
     viewModel { VariantViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // An item's allergens and nutrition (shared by the pizza screen and its allergy page).
+    viewModel { AllergyViewModel(get(), get()) }
+    viewModel { NutritionViewModel(get(), get()) }
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.
     single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }

@@ -21,11 +21,11 @@ abstract class BaseNetworkFragment<viewBinding : ViewDataBinding, viewModel : Ab
     BaseFragment<viewBinding, viewModel>() {
 
     /**
-     * Set in onCreateView, so getToolbar and hideErrorView must only be called after it.
+     * Set in onCreateView, so toolbar and hideErrorView must only be used after it.
      */
     private var parentViewBinding by autoCleared<FragmentBaseNetworkBinding>()
 
-    protected fun getToolbar(): IncludeToolbarBinding = parentViewBinding.toolbar
+    protected val toolbar: IncludeToolbarBinding get() = parentViewBinding.toolbar
 
     abstract fun onRetry()
 
@@ -82,7 +82,7 @@ abstract class BaseNetworkFragment<viewBinding : ViewDataBinding, viewModel : Ab
         val viewBinding =
             DataBindingUtil.inflate<viewBinding>(
                 inflater,
-                getLayoutId(),
+                layoutId,
                 parentViewBinding.flContent,
                 true
             )

@@ -29,6 +29,15 @@ public final class CheckoutAvailableRequestBuilder {
         this.longitude = longitude;
     }
 
+    /** The same; each set bit i of mask leaves argument i at its default, null. */
+    public CheckoutAvailableRequestBuilder(String orderType, String orderTime, Integer advanceOrder, Integer outletId,
+                                           String requestTime, String addressCode, Long subTradeZoneId,
+                                           Double latitude, Double longitude, int mask) {
+        this((mask & 1) != 0 ? null : orderType, (mask & 2) != 0 ? null : orderTime, (mask & 4) != 0 ? null : advanceOrder,
+                (mask & 8) != 0 ? null : outletId, (mask & 16) != 0 ? null : requestTime, (mask & 32) != 0 ? null : addressCode,
+                (mask & 64) != 0 ? null : subTradeZoneId, (mask & 128) != 0 ? null : latitude, (mask & 256) != 0 ? null : longitude);
+    }
+
     public CheckOutletAvailableRequest build() {
         CheckOutletAvailableRequest request = new CheckOutletAvailableRequest();
         request.orderType = orderType;

@@ -1,0 +1,272 @@
+package com.vallaro.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vallaro.core.data.model.category.ItemCategory;
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.checkout.CartDetailItem;
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.data.model.menu.DisplayableMenuItem;
+import com.vallaro.core.data.model.menu.HalfHalfMenuItem;
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.menu.model.menu.IMenuForm;
+import com.vallaro.menu.model.topping.PizzaForm;
+import com.vallaro.analytics.model.facebook.FacebookLoggerAddItemToCart;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.menu.model.MenuFixtures;
+import com.vallaro.menu.view.categorymenu.MainCategoryTabView;
+import com.vallaro.menu.view.categorymenu.SubCategoryTabView;
+import com.vallaro.menu.view.fragment.OrderMenuFragment;
+import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.CompositeCallbacks;
+import unnamed.MenuRepository;
+import unnamed.MenuCategoryViewModel;
+import unnamed.ItemOrderMenuV2Binding;
+import unnamed.MenuItemViewHolder3;
+import unnamed.MenuViewPagerAdapter;
+import unnamed.VariantViewModel;
+import com.vallaro.menu.model.ItemAllergen;
+import com.vallaro.menu.model.ItemNutrition;
+import com.vallaro.menu.viewmodel.AllergyViewModel;
+import com.vallaro.menu.viewmodel.NutritionViewModel;
+import com.vallaro.core.data.mapper.cart.CartDetail;
+import com.vallaro.core.data.mapper.cart.CartItem;
+import com.vallaro.core.data.model.menu.MenuRequestBuilder;
+import com.vallaro.menu.model.variant.VariantForm;
+import unnamed.SchedulerProvider;
+
+/** The order menu (the main page's "menu" destination) against the stand-in server, with its view model as Koin makes it. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderMenuScreenTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        if (server != null) server.close();
+    }
+
+    private OrderMenuFragment openMenu(List<String> events) throws Exception {
+        MenuFixtures.bindConfig();
+        FakeAndroidKeyStore.install();
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        CheckoutCart cart = new CheckoutCart();
+        DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+        outlet._outletCode = "OUT1";
+        cart.setDisposition(outlet);
+        CompositeCallbacks analytics = (CompositeCallbacks) Proxy.newProxyInstance(CompositeCallbacks.class.getClassLoader(),
+                new Class[]{CompositeCallbacks.class}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    if (args != null && args[0] instanceof FacebookLoggerAddItemToCart) events.add("value " + ((FacebookLoggerAddItemToCart) args[0]).totalPrice);
+                    return null;
+                });
+        SchedulerProvider now = new SchedulerProvider() {
+            @Override public Scheduler io() { return Schedulers.trampoline(); }
+            @Override public Scheduler ui() { return Schedulers.trampoline(); }
+        };
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MenuTestKoin.load(activity, cart, analytics, now);
+        OrderMenuFragment fragment = new OrderMenuFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return fragment;
+    }
+
+    @Test
+    public void browseByCategoryWithMainAndSubTabs() throws Exception {
+        List<String> events = new ArrayList<>();
+        OrderMenuFragment fragment = openMenu(events);
+        MenuCategoryViewModel viewModel = fragment.getViewModel();
+
+        // Sub categories replace their parent as pages; the add-on category is left out.
+        List<String> pages = new ArrayList<>();
+        for (ItemCategory category : viewModel.masterItemCategoriesLiveData.getValue()) pages.add(category.name);
+        assertEquals("[Classic, Premium, Deals, Sides]", pages.toString());
+        ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
+        assertEquals(4, ((MenuViewPagerAdapter) pager.getAdapter()).getCount());
+        MainCategoryTabView mainTabs = fragment.requireView().findViewById(R.id.mainCategoryTabView);
+        assertEquals(3, mainTabs.adapter.getItemCount());
+        SubCategoryTabView subTabs = fragment.requireView().findViewById(R.id.subCategoryTabView);
+        assertEquals(2, subTabs.adapter.getItemCount());
+        assertTrue("the category's screen view is logged", events.contains("logBundleEvent"));
+
+        // Tapping the "Sides" main tab turns the pager to its page.
+        RecyclerView.ViewHolder sides = mainTabs.findViewHolderForAdapterPosition(2);
+        assertEquals("Sides", ((TextView) sides.itemView).getText().toString());
+        sides.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(3, pager.getCurrentItem());
+        assertEquals("Sides", viewModel.categoryNameLiveData.getValue());
+
+        // The cart badge follows the cart, capped at "99+".
+        CartDetailContainData line = new CartDetailContainData();
+        line.quantity = 150;
+        CartDetailItem cartItem = new CartDetailItem();
+        cartItem.data = new ArrayList<>(Collections.singletonList(line));
+        viewModel.cartManager.setCartItem(cartItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("99+", fragment.getViewBinding().toolbar.cartBadge);
+        assertTrue(fragment.getViewBinding().toolbar.showCartBadge);
+    }
+
+    @Test
+    public void collectionDiscountPageLeadsWithItsPickupHalfAndHalfTile() throws Exception {
+        OrderMenuFragment fragment = openMenu(new ArrayList<>());
+        ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
+        OrderMenuViewPagerFragment premium = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(1);
+        List<String> rows = new ArrayList<>();
+        for (DisplayableMenuItem row : premium.getViewModel().menuLiveData.getValue()) {
+            rows.add(row instanceof HalfHalfMenuItem ? ((HalfHalfMenuItem) row).name : ((MenuItem) row).name);
+        }
+        // A collection order on a category with the 30% pickup discount: that tile only, before the items.
+        assertEquals("[Half and half, 30% off to collect, Supreme]", rows.toString());
+    }
+
+    @Test
+    public void quickAddOnARowCreatesTheCartAndAddsThePricedLine() throws Exception {
+        List<String> events = new ArrayList<>();
+        OrderMenuFragment fragment = openMenu(events);
+        ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        OrderMenuViewPagerFragment sides = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(3);
+        RecyclerView list = (RecyclerView) sides.requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        MenuItemViewHolder3 cola = (MenuItemViewHolder3) list.findViewHolderForAdapterPosition(1);
+        ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) cola.binding;
+        assertEquals("Cola", row.tvMenuName.getText().toString());
+        assertEquals("the quick add shows the item's own price", "2.50", row.tvPrice.getText().toString());
+        ItemOrderMenuV2Binding wings = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("an item chosen in sizes shows its lowest price", "Price from 7.00", wings.tvPrice.getText().toString());
+
+        row.clAddItem.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        assertTrue("a cart was created first", cart.cartId.startsWith("cart-"));
+        CartDetailContainData line = cart.cartItem.data.get(0);
+        assertEquals("Cola", line.name);
+        assertEquals(2.5, line.itemPrice, 0.001);
+        assertTrue("the add is reported", events.contains("onAddToCart") && events.contains("logNetcoreEvent"));
+    }
+
+    @Test
+    public void addingTwoReportsTwiceTheUnitPriceAsTheAddToCartValue() throws Exception {
+        List<String> events = new ArrayList<>();
+        OrderMenuFragment fragment = openMenu(events);
+        ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
+        OrderMenuViewPagerFragment classic = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
+        IMenuForm two = IMenuForm.Companion.from((MenuItem) classic.getViewModel().menuLiveData.getValue().get(0));
+        ((PizzaForm) two).quantity = 2;
+
+        classic.getViewModel().addItemToCart(two);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(two.getPrice() > 0);
+        // Two times the unit price, not the total (which already counts both) times two.
+        assertTrue(events.toString(), events.contains("value " + 2 * two.getPrice()));
+    }
+
+    @Test
+    public void editingAVariantCartLineRestoresItsSizeAndUpdatesThatLine() throws Exception {
+        openMenu(new ArrayList<>());
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        MenuItem wings = KoinJavaComponent.get(MenuRepository.class)
+                .getComboDetail(new MenuRequestBuilder(cart, null, null, false, null, 30).addonBuild(), "side-wings").blockingGet();
+        // The line to edit: wings, 12 pieces, added from the variant view model.
+        VariantViewModel add = KoinJavaComponent.get(VariantViewModel.class);
+        add.variantForm.observeForever(form -> { });
+        add.selectedItem.setValue(wings);
+        add.variantForm.getValue().sizes.get(0).isSelected = false;
+        add.variantForm.getValue().sizes.get(1).isSelected = true;
+        add.selectCategory("Sides");
+        shadowOf(Looper.getMainLooper()).idle();
+        CartDetailContainData line = cart.cartItem.data.get(0);
+
+        CartItem editing = new CartItem();
+        editing.productUUid = "side-wings";
+        editing.quantity = 1;
+        editing.menuItemId = line.id;
+        CartDetail product = new CartDetail();
+        product.productUuid = "side-wings";
+        product.firstUuid = "wings-12";
+        editing.products = new ArrayList<>(Collections.singletonList(product));
+        VariantViewModel edit = KoinJavaComponent.get(VariantViewModel.class);
+        edit.variantForm.observeForever(form -> { });
+        edit.cartItem = editing;
+        edit.loadComboDetail(editing);
+        shadowOf(Looper.getMainLooper()).idle();
+        VariantForm restored = edit.variantForm.getValue();
+        assertEquals("wings-12", restored.getSizeSelected().value.uuid);
+        restored.quantity = 3;
+        edit.selectCategory("Sides");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("the line is updated, not added again", 1, cart.cartItem.data.size());
+        assertEquals(Integer.valueOf(3), cart.cartItem.data.get(0).quantity);
+    }
+
+    @Test
+    public void allergensAndNutritionOfAnItem() throws Exception {
+        openMenu(new ArrayList<>());
+        AllergyViewModel allergy = KoinJavaComponent.get(AllergyViewModel.class);
+        NutritionViewModel nutrition = KoinJavaComponent.get(NutritionViewModel.class);
+        allergy.setSku("PZ-MAR");
+        nutrition.setSku("PZ-MAR");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Served as Gluten "P", Milk "P", Soy "T", Nuts "0".
+        List<ItemAllergen> allergens = allergy.allergens.getValue().get(0).getAllergens();
+        assertTrue(allergens.get(0).isPresent() && !allergens.get(0).isTrace());
+        assertTrue(!allergens.get(2).isPresent() && allergens.get(2).isTrace());
+        assertTrue(!allergens.get(3).isPresent() && !allergens.get(3).isTrace());
+        ItemNutrition table = nutrition.nutrition.getValue().get(0);
+        assertEquals("Per slice", table.getNutritionItemTitle());
+        assertEquals("Energy", table.getPortionServing().get(0).getName());
+        assertEquals("260", table.getPortionServing().get(0).getValues().get(0).getSizeY());
+    }
+
+    @Test
+    public void reopenedMenuTakesCategoriesAndItemsFromTheSessionCache() throws Exception {
+        openMenu(new ArrayList<>());
+        AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OrderMenuFragment reopened = new OrderMenuFragment();
+        again.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reopened).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(4, reopened.getViewModel().masterItemCategoriesLiveData.getValue().size());
+        long categoryCalls = server.calls.stream().filter(call -> call.contains("/categories")).count();
+        assertEquals("one call for the same outlet, time and order type", 1, categoryCalls);
+        long classicItemCalls = server.calls.stream().filter(call -> call.contains("/menu?") && call.contains("category_id=cat-classic")).count();
+        assertEquals("a category page's items are loaded once for the same request", 1, classicItemCalls);
+    }
+}

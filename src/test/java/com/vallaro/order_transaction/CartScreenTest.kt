@@ -1,0 +1,208 @@
+package com.vallaro.order_transaction
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.vallaro.core.config.AppConfig
+import com.vallaro.core.data.model.checkout.CartDetailResponseData
+import com.vallaro.core.data.model.checkout.CreateCartRequest
+import com.vallaro.core.data.model.checkout.UpdateItemRequest
+import com.vallaro.core.data.model.config.TenantConfig
+import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
+import com.vallaro.core.data.model.request.AddMenuRequestData
+import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest
+import com.vallaro.core.data.model.request.MenuItemRequest
+import com.vallaro.core.data.remote.exception.BaseDataError
+import com.vallaro.core.data.remote.exception.RxErrorHandlingCallAdapterFactory
+import com.vallaro.core.infra.FakeAndroidKeyStore
+import com.vallaro.sg.config.SGConfig
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.compat.ViewModelCompat
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import stubs.StubServer
+import unnamed.BrazeDataV2Factory
+import unnamed.CartCategoryMap
+import unnamed.CartDetailItemRow
+import unnamed.CartTotalItem
+import unnamed.CheckoutCart
+import unnamed.ErrorMessageManager
+import unnamed.InstanceProvider
+import unnamed.ItemMinimumPriceWarning
+import unnamed.MainCartViewModel
+import unnamed.OrderTransactionRepository
+import unnamed.PreferenceStore
+import unnamed.CartDetailHandler
+import unnamed.CartViewModel
+import unnamed.SubTotalItem
+
+/**
+ * The cart screen's view model as Koin makes it for the screen (MainCartViewModel), on the basket
+ * the menu leaves behind (the cart id and its detail on the order manager), against the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CartScreenTest {
+    private lateinit var server: StubServer
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.close()
+    }
+
+    private fun line(productUuid: String, quantity: Int) =
+        AddMenuRequestData(null, 1, null, quantity, null, listOf(MenuItemRequest().apply { this.productUuid = productUuid }))
+
+    /** The container the app starts (orders part) with the API behind the app's error-handling adapter; the basket holds the lines. */
+    private fun openCart(vararg lines: AddMenuRequestData, tenant: TenantConfig? = null): MainCartViewModel {
+        InstanceProvider.setImplementation(AppConfig::class, SGConfig::class)
+        FakeAndroidKeyStore.install()
+        server = StubServer.start()
+        val token = server.signIn("u1")
+        val app = RuntimeEnvironment.getApplication()
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("x-token", token).build()) }.build()
+        fun retrofit(adapter: retrofit2.CallAdapter.Factory) = Retrofit.Builder().baseUrl(server.url()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(adapter).build()
+        OrderTestKoin.start(app, retrofit(RxJava2CallAdapterFactory.create()))
+        val errors = RxErrorHandlingCallAdapterFactory.create(app, KoinJavaComponent.get(ErrorMessageManager::class.java))
+        val api = retrofit(errors)
+        loadKoinModules(module(override = true) {
+            single<Retrofit>(named("error_handling_retrofit")) { api }
+            single { CartCategoryMap() }
+            single { BrazeDataV2Factory() }
+        })
+
+        tenant?.let { KoinJavaComponent.get(PreferenceStore::class.java).saveTenantConfig(it) }
+        val cart = KoinJavaComponent.get(CheckoutCart::class.java)
+        cart.setDisposition(DispositionDeliveryImpl().apply { _minCart = 10.0; _lat = 1.3; _lng = 103.8 })
+        val carts = KoinJavaComponent.get(OrderTransactionRepository::class.java)
+        val cartId = carts.createCart(CreateCartRequest(null, null, "D", 0, null, 0, 0, 1, null, null, null))
+            .blockingGet().body()!!.data.item.uuid
+        cart.cartId = cartId
+        cart.setCartItem(carts.addItemsToCart(AddMultipleMenuItemRequest(cartId, lines.toList(), null, null, null)).blockingGet().item)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val viewModel = ViewModelCompat.getViewModel(activity, MainCartViewModel::class.java)
+        viewModel.startNew()
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel
+    }
+
+    private fun MainCartViewModel.rows() = cartItems.value!!
+
+    @Test
+    fun cartShowsItsLinesAndTotals() {
+        val viewModel = openCart(line("pizza-hawaiian", 2), line("drink-cola", 1))
+
+        val lines = viewModel.rows().filterIsInstance<CartDetailItemRow>()
+        assertEquals(listOf("2x", "1x"), lines.map { it.quantity })
+        assertEquals("30.50", viewModel.rows().filterIsInstance<SubTotalItem>().first().value)
+        assertEquals("33.50", viewModel.rows().filterIsInstance<CartTotalItem>().single().value)
+        val button = viewModel.checkoutButtonState.value!!
+        assertEquals(3, button.count)
+        assertEquals(33.5, button.total, 0.001)
+        assertTrue(button.enabled)
+    }
+
+    @Test
+    fun theCartOffersItsAddOnsAndAddsOneWhenPicked() {
+        val viewModel = openCart(line("pizza-hawaiian", 1))
+        val suggestions = viewModel.suggestionItems.value!!
+        assertEquals(listOf("Cola"), suggestions.map { it.itemName })
+
+        viewModel.addRecomItemClicked(suggestions[0])
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2, viewModel.rows().filterIsInstance<CartDetailItemRow>().size)
+        assertEquals(2, viewModel.checkoutButtonState.value!!.count)
+    }
+
+    @Test
+    fun removingALineUpdatesTheCart() {
+        val viewModel = openCart(line("pizza-hawaiian", 2), line("drink-cola", 1))
+        val cola = viewModel.rows().filterIsInstance<CartDetailItemRow>()[1]
+
+        viewModel.removeCart(cola.id)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, viewModel.rows().filterIsInstance<CartDetailItemRow>().size)
+        assertEquals("31.00", viewModel.rows().filterIsInstance<CartTotalItem>().single().value)
+        assertEquals(2, viewModel.checkoutButtonState.value!!.count)
+    }
+
+    @Test
+    fun changingALineQuantityUpdatesTheCart() {
+        val viewModel = openCart(line("pizza-hawaiian", 2), line("drink-cola", 1)) as CartViewModel
+        val cola = viewModel.rows().filterIsInstance<CartDetailItemRow>()[1]
+
+        val quantity = UpdateItemRequest(viewModel.orderTransactionManager.cartId,
+            listOf(AddMenuRequestData(cola.id, null, null, 3, null, null)), null, null, null, null, null, null)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.updateItem(quantity, CartDetailHandler(viewModel) as (CartDetailResponseData) -> Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("2x", "3x"), viewModel.rows().filterIsInstance<CartDetailItemRow>().map { it.quantity })
+        assertEquals("38.50", viewModel.rows().filterIsInstance<CartTotalItem>().single().value)
+        assertEquals(5, viewModel.checkoutButtonState.value!!.count)
+    }
+
+    @Test
+    fun theOrderLimitIsTheLargerOfTheCashAndNonCashMaximums() {
+        val tenant = TenantConfig().apply { maxCashValue = 50.0; maxNonCashValue = 80.0; tax = 9.0 }
+        val viewModel = openCart(line("pizza-hawaiian", 1), tenant = tenant)
+
+        assertFalse(viewModel.checkMaximumAmountPerOrder(70.0))
+        assertTrue(viewModel.checkMaximumAmountPerOrder(80.01))
+    }
+
+    @Test
+    fun underTheMinimumTheCartWarnsAndCheckoutIsRefused() {
+        val viewModel = openCart(line("drink-cola", 1))
+
+        assertEquals(1, viewModel.rows().filterIsInstance<ItemMinimumPriceWarning>().size)
+        assertFalse(viewModel.checkoutButtonState.value!!.enabled)
+
+        viewModel.processCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.goToCheckout.value)
+        assertEquals("CART-05", (viewModel.errorLive.value as BaseDataError).error.code)
+    }
+
+    @Test
+    fun whenTheTenantCountsTheDeliveryFeeTheMinimumIsCheckedAgainstTheTotal() {
+        // 3 colas: 7.50, with the delivery fee 10.50 (the minimum is 10)
+        val counted = openCart(line("drink-cola", 3), tenant = TenantConfig().apply { isMinCartIncludeDeliveryFee = true })
+        assertTrue(counted.rows().none { it is ItemMinimumPriceWarning })
+        assertTrue(counted.checkoutButtonState.value!!.enabled)
+    }
+
+    @Test
+    fun aCartOverTheMinimumGoesToCheckout() {
+        val viewModel = openCart(line("pizza-hawaiian", 1))
+        assertTrue(viewModel.rows().none { it is ItemMinimumPriceWarning })
+
+        viewModel.processCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Unit, viewModel.goToCheckout.value)
+    }
+}
