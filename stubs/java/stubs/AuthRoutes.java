@@ -86,6 +86,11 @@ public final class AuthRoutes implements StubServer.Routes {
         return accounts(s).feedback;
     }
 
+    /** How many OTP codes were sent. */
+    public static int otpRequestCount(StubServer s) {
+        return accounts(s).otpRequests.size();
+    }
+
     @Override
     public void register(StubServer s) {
         Accounts st = load(s);

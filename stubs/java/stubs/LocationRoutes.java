@@ -3,7 +3,8 @@
  * served to the app as LocalisationService), which can't be reached from here. Each signed-in user's
  * saved delivery addresses are kept in the server's memory, starting with two (the first the
  * default). The address search knows a few addresses; one lies outside every outlet's area (store
- * id "0"). Outlets near a place: FeatureRoutes.
+ * id "0"). The outlet check before an order starts answers for the shop's outlets. Outlets near a
+ * place: FeatureRoutes.
  */
 package stubs;
 
@@ -46,6 +47,25 @@ public final class LocationRoutes implements StubServer.Routes {
             if (found == null) return StubServer.fail(404, "LOC-404", "No saved address " + id);
             JsonObject data = new JsonObject();
             data.add("location", found);
+            return StubServer.ok(data);
+        });
+
+        // The outlet check before an order starts: the outlet the request names (outlet_id, its number
+        // in the shop's outlet list, as the outlets call numbers them), or an error when there is none.
+        s.route("POST", "v1/product-store-fe/outlets/available", call -> {
+            JsonArray outlets = s.shop.getAsJsonArray("outlets");
+            JsonObject body = call.json();
+            int n = body.has("outlet_id") && !body.get("outlet_id").isJsonNull() ? body.get("outlet_id").getAsInt() : 0;
+            if (n < 1 || n > outlets.size()) return StubServer.fail(404, "OUTLET-404", "No outlet " + n);
+            JsonObject o = outlets.get(n - 1).getAsJsonObject();
+            JsonObject outlet = new JsonObject();
+            outlet.addProperty("id", n);
+            outlet.addProperty("uuid", o.get("uuid").getAsString());
+            outlet.addProperty("code", o.get("code").getAsString());
+            outlet.addProperty("name", o.get("name").getAsString());
+            outlet.addProperty("isOpen", 1);
+            JsonObject data = new JsonObject();
+            data.add("outletItem", outlet);
             return StubServer.ok(data);
         });
 

@@ -52,13 +52,46 @@ public final class OrderRoutes implements StubServer.Routes {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    /**
+     * A product's price: for a pizza (first_uuid given), its size's price, its crust's price and each
+     * extra topping portion at that size's price; otherwise the item's price.
+     */
+    static double productPrice(JsonObject menuData, JsonObject item, JsonObject product) {
+        String sizeUuid = str(product, "first_uuid");
+        if (sizeUuid == null || sizeUuid.isEmpty() || !item.has("sizes")) return item.get("price").getAsDouble();
+        for (JsonElement s : menuData.getAsJsonArray(item.get("sizes").getAsString())) {
+            JsonObject size = s.getAsJsonObject();
+            if (!sizeUuid.equals(size.get("uuid").getAsString())) continue;
+            double price = size.get("price").getAsDouble();
+            for (JsonElement c : size.getAsJsonArray("secondLayers")) {
+                if (c.getAsJsonObject().get("uuid").getAsString().equals(str(product, "second_uuid"))) {
+                    price += c.getAsJsonObject().get("price").getAsDouble();
+                }
+            }
+            JsonObject toppings = product.has("toppings") && product.get("toppings").isJsonObject() ? product.getAsJsonObject("toppings") : null;
+            if (toppings != null && toppings.has("extra") && toppings.get("extra").isJsonArray()) {
+                for (JsonElement id : toppings.getAsJsonArray("extra")) {
+                    for (Map.Entry<String, JsonElement> t : menuData.getAsJsonObject("toppings").entrySet()) {
+                        JsonObject topping = t.getValue().getAsJsonObject();
+                        if (topping.get("id").getAsInt() == id.getAsInt()) {
+                            price += Double.parseDouble(topping.getAsJsonObject("prices").get(size.get("sku").getAsString()).getAsString());
+                        }
+                    }
+                }
+            }
+            return price;
+        }
+        return item.get("price").getAsDouble();
+    }
+
     static double round2(double v) {
         return Math.round(v * 100.0) / 100.0;
     }
 
     @Override
     public void register(StubServer s) {
-        JsonObject menu = data("menu.json").getAsJsonObject("items");
+        JsonObject menuData = data("menu.json");
+        JsonObject menu = menuData.getAsJsonObject("items");
         JsonObject rules = data("orders.json");
         JsonObject cartRules = rules.getAsJsonObject("cart");
         AtomicInteger lineIds = new AtomicInteger(100);
@@ -104,7 +137,7 @@ public final class OrderRoutes implements StubServer.Routes {
                         String productUuid = str(p.getAsJsonObject(), "product_uuid");
                         JsonObject item = productUuid == null ? null : menu.getAsJsonObject(productUuid);
                         if (item == null) return StubServer.fail(422, "CART-02", "Unknown product " + productUuid);
-                        price += item.get("price").getAsDouble();
+                        price += productPrice(menuData, item, p.getAsJsonObject());
                         if (name.length() > 0) name.append(" + ");
                         name.append(item.get("name").getAsString());
                         JsonObject product = new JsonObject();

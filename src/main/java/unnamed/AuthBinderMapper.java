@@ -24,6 +24,29 @@ public class AuthBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // the OTP screen and its key pad
+        if (layoutId == R.layout.fragment_otp && "layout/fragment_otp_0".equals(view.getTag())) {
+            return new OtpScreenBinding(component, view);
+        }
+        if (layoutId == R.layout.layout_otp_key_pad && "layout/layout_otp_key_pad_0".equals(view.getTag())) {
+            return new PinPadBinding(component, view);
+        }
+        // the preferred-payment screen, its rows and its remove-card dialog
+        if (layoutId == R.layout.fragment_preferred_payment && "layout/fragment_preferred_payment_0".equals(view.getTag())) {
+            return new FragmentPreferredPaymentBinding(component, view);
+        }
+        if (layoutId == R.layout.item_payment_method_auth && "layout/item_payment_method_auth_0".equals(view.getTag())) {
+            return new PaymentMethodItemBindingBase(component, view);
+        }
+        if (layoutId == R.layout.item_payment_method_tokenized_card && "layout/item_payment_method_tokenized_card_0".equals(view.getTag())) {
+            return new CheckBoxItemBindingBase(component, view);
+        }
+        if (layoutId == R.layout.item_tokenized_card_preferred && "layout/item_tokenized_card_preferred_0".equals(view.getTag())) {
+            return new ItemBinding2(component, view);
+        }
+        if (layoutId == R.layout.dialog_fragment_delete_saved_card && "layout/dialog_fragment_delete_saved_card_0".equals(view.getTag())) {
+            return new DialogFragmentDeleteSavedCardBinding(component, view);
+        }
         int localId = layoutIds.get(layoutId);
         if (localId == 0) {
             return null;
@@ -62,6 +85,27 @@ public class AuthBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/fragment_otp_0".equals(tag)) {
+            return R.layout.fragment_otp;
+        }
+        if ("layout/layout_otp_key_pad_0".equals(tag)) {
+            return R.layout.layout_otp_key_pad;
+        }
+        if ("layout/fragment_preferred_payment_0".equals(tag)) {
+            return R.layout.fragment_preferred_payment;
+        }
+        if ("layout/item_payment_method_auth_0".equals(tag)) {
+            return R.layout.item_payment_method_auth;
+        }
+        if ("layout/item_payment_method_tokenized_card_0".equals(tag)) {
+            return R.layout.item_payment_method_tokenized_card;
+        }
+        if ("layout/item_tokenized_card_preferred_0".equals(tag)) {
+            return R.layout.item_tokenized_card_preferred;
+        }
+        if ("layout/dialog_fragment_delete_saved_card_0".equals(tag)) {
+            return R.layout.dialog_fragment_delete_saved_card;
+        }
         if ("layout/fragment_login_0".equals(tag)) {
             return R.layout.fragment_login;
         }

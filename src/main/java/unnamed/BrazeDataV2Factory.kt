@@ -43,4 +43,12 @@ open class BrazeDataV2Factory {
             override fun getBundle(): android.os.Bundle =
                 android.os.Bundle().apply { putString("category_name", categoryName) }
         }
+
+    /** An order localised to an outlet (its code; "" when unknown). */
+    open fun createLocaliseSuccessData(outletCode: String?): HashMap<String, Any> =
+        hashMapOf("key_event_name" to "Localise Success", "outlet_code" to outletCode.orEmpty())
+
+    /** An order that could not be localised (the outlet's code; "" when unknown). */
+    open fun createLocaliseFailureData(outletCode: String?): HashMap<String, Any> =
+        hashMapOf("key_event_name" to "Localise Failure", "outlet_code" to outletCode.orEmpty())
 }

@@ -10,7 +10,7 @@ public final class CartItemCountListener extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Number num) {
-        this.fragment.getViewModel().onItemCountChanged(num.intValue());
+        this.fragment.getViewModel().removeCart(num.intValue());
         return Unit.INSTANCE;
     }
 

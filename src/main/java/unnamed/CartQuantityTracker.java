@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.vallaro.core.data.enum_.ProductType;
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.checkout.CartDetailItem;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CartQuantityTracker implements CartManager {
     public static final Companion Companion = new Companion(null);
     public static volatile CartQuantityTracker INSTANCE;
-    public LiveValue<Integer> quantityLiveData = new LiveValue<>();
+    public MutableLiveData<Integer> quantityLiveData = new MutableLiveData<>();
 
     @Override
-    public LiveValue<Integer> getQuantityLiveData() {
+    public MutableLiveData<Integer> getQuantityLiveData() {
         return this.quantityLiveData;
     }
 
@@ -24,7 +25,7 @@ public final class CartQuantityTracker implements CartManager {
     @Override
     public void updateQuantity(CartDetailItem cartDetailItem) {
         int i = 0;
-        BaseLiveValue liveValue = this.quantityLiveData;
+        MutableLiveData<Integer> liveValue = this.quantityLiveData;
         Iterable<CartDetailContainData> data = cartDetailItem == null ? null : cartDetailItem.data;
         if (data != null) {
             Iterator<CartDetailContainData> it = data.iterator();

@@ -14,6 +14,12 @@ import com.vallaro.core.data.model.menu.MenuRequest;
 import com.vallaro.core.data.model.menu.MenuRequestBuilder;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
 import com.vallaro.core.data.remote.base.BaseResponse;
+import com.vallaro.core.data.enum_.ProductType;
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
+import org.koin.java.KoinJavaComponent;
+
+import java.util.Collections;
 
 import java.util.List;
 
@@ -405,5 +411,59 @@ public final class CartViewModel extends MainCartViewModel {
                         return Unit.INSTANCE;
                     }
                 });
+    }
+
+    @Override
+    public void goToTimePicker() {
+        Disposition d = orderTransactionManager.disposition;
+        if (d == null) return;
+        showTimePicker.setValue(new ShowTimePickerParams(d.getOutletId(), ViewExtensionsKt.orEmptyDefault(d.getOutletUuid(), null, 1),
+                d.getOrderType(), orderTransactionManager.timeSelected, d.getZipCode(), d.getDeliveryAddress(), null,
+                d.getOutletName(), d.getPhoneNumber(), null, false, null, null));
+    }
+
+    @Override
+    public void timeSelected(Long orderTime, String timeZoneId, String quoteTime) {
+        orderTransactionManager.timeSelected = orderTime;
+        orderTimeItem.setValue(itemMainCartFactory.createAddressHeader());
+    }
+
+    @Override
+    public void openItemCustomize(CartDetailItemRow row) {
+        CartDetailContainData data = findCartDetailContainData(row.id);
+        if (data == null) return;
+        customiseOrderItem.setValue(new MutableCustomiseOrderItem(row.id, BaseFragment.Helpers.INSTANCE.intOrDefault(data.quantity, 0, 1),
+                ViewExtensionsKt.orEmptyDefault(row.name, null, 1), Collections.emptyList(),
+                data.getProductType() == ProductType.CONDIMENT, false, row.maxQuantity, 0));
+    }
+
+    @Override
+    public void enableCoupon(String code) {
+        String cartId = orderTransactionManager.cartId;
+        if (cartId == null) return;
+        loading.setValue(Boolean.TRUE);
+        CouponRepository coupons = KoinJavaComponent.get(CouponRepository.class);
+        execute(coupons.applyCoupon(cartId, code, null), res -> {
+            CartDetailItem cart = ((CartDetailResponseData) res).item;
+            orderTransactionManager.setCartItem(cart);
+            updateCartItems(cart);
+            updateSummary(cart);
+            return Unit.INSTANCE;
+        }, () -> {
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, error -> {
+            handleError((Throwable) error);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void switchCondiment(CartItem4 item, boolean isApply) {
+        CartDetailItem cart = orderTransactionManager.cartItem;
+        if (isApply || cart == null || cart.data == null) return;
+        for (CartDetailContainData line : cart.data) {
+            if (line.getProductType() == item.type && line.id != null) removeCart(line.id);
+        }
     }
 }

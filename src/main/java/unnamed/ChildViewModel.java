@@ -48,6 +48,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Maybe;
 import kotlin.text.StringsKt;
+import timber.log.Timber;
+import io.reactivex.internal.functions.Functions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ChildViewModel extends OrderLocationViewModelBase {
     public Disposition disposition;
@@ -60,7 +63,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public final CheckoutCart orderTransactionManager;
     public final CoreRepository coreRepository;
     public final PreferenceStore pref;
-    public final AnalyticsEventSink analytics;
+    public final CompositeCallbacks analytics;
     public final LocationMapper localizationMapper;
     public final RouteLabeler distanceFormatter;
     public final OrderManager orderManager;
@@ -73,7 +76,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public OrderType orderType;
 
     public ChildViewModel(LocalisationRepository localisationRepository, CheckoutCart orderTransactionManager,
-            CoreRepository coreRepository, PreferenceStore pref, AnalyticsEventSink analytics,
+            CoreRepository coreRepository, PreferenceStore pref, CompositeCallbacks analytics,
             LocationMapper localizationMapper, RouteLabeler distanceFormatter, OrderManager orderManager,
             HutFeErrorHandler hutFeErrorHandler, StoreOrderingStatusHandler storeOrderingStatusHandler,
             BrazeDataV2Factory brazeDataV2Factory, SchedulerProvider schedulerProvider) {
@@ -119,7 +122,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         if (Timber.treeCount() > 0) {
             String message = "calculateOutletNavigatorMove: " + e;
             Object[] args = new Object[0];
-            Timber.d.e(null, message, args);
+            Timber.e(message, args);
         }
     }
 
@@ -131,26 +134,26 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public static final void onOutletAvailable(ChildViewModel viewModel, Long orderTime, Outlet outlet) {
         CheckoutCart cart = viewModel.orderTransactionManager;
         cart.timeSelected = orderTime;
-        cart.saveDisposition(viewModel.disposition);
+        cart.setDisposition(viewModel.disposition);
         Function0 block = new SaveOrderManagerBlock(viewModel);
         // Runs the block on the io scheduler and emits true once it finished
         Observable observable = Observable.create(emitter -> RxBlockRunner.runAndEmit(block, emitter));
         Disposable disposable = observable.subscribeOn(viewModel.schedulerProvider.io())
                 .observeOn(viewModel.schedulerProvider.ui()).subscribe();
-        viewModel.addToDisposables(disposable);
+        viewModel.addDisposable(disposable);
         viewModel.outletAvailableLiveData.postValue(Boolean.TRUE);
     }
 
     public static final void onOutletAvailableSuccess(ChildViewModel viewModel, Outlet outlet) {
         viewModel.isLoading.postValue(Boolean.FALSE);
         LocalisationSuccessData data = new LocalisationSuccessData(viewModel.orderTransactionManager,
-                viewModel.pref.getSavedOutlet());
+                viewModel.pref.getUserLocation());
         viewModel.analytics.logEvent("user_interact_auto_success_localisation",
                 new LocalisationSuccessEvent("user_interact_auto_success_localisation", "logged-in",
                 data.getEventContext(), data.getOrderType(), data.getOutletId(), data.getOutletName(), "0.00",
                 data.getAddress(), data.getOrderTime(), data.getOrderDate()));
         String code = outlet.code;
-        viewModel.analytics.trackBrazeData(viewModel.brazeDataV2Factory.createLocaliseSuccessData(code));
+        viewModel.analytics.logBrazeEvent(viewModel.brazeDataV2Factory.createLocaliseSuccessData(code));
     }
 
     public static final void onOutletAvailableError(ChildViewModel viewModel, Throwable e) {
@@ -172,7 +175,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         }
         MutableLiveData addressResult = viewModel.onShowAddressResultLiveData;
         LocationMapper mapper = viewModel.localizationMapper;
-        addressResult.postValue(mapper.toItemOutletAddresses(list, lng));
+        addressResult.postValue(mapper.toOutletAddresses(list, lng));
     }
 
     /**
@@ -198,8 +201,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         } else {
             location = null;
         }
-        return new LatLng(BaseFragment.Extensions.INSTANCE.safeDouble(location == null ? null : location.lat, 0.0, 1),
-                BaseFragment.Extensions.INSTANCE.safeDouble(location != null ? location.lng : null, 0.0, 1));
+        return new LatLng(BaseFragment.Extensions.INSTANCE.orDefault(location == null ? null : location.lat, 0.0, 1),
+                BaseFragment.Extensions.INSTANCE.orDefault(location != null ? location.lng : null, 0.0, 1));
     }
 
     /**
@@ -239,7 +242,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     }
 
     public static final List mapNearByOutlets(ChildViewModel viewModel, List outlets) {
-        return viewModel.localizationMapper.toItemNearByOutlets(outlets);
+        return viewModel.localizationMapper.toOutletItems(outlets);
     }
 
     public static final void cacheOutlets(ChildViewModel viewModel, List outlets) {
@@ -268,11 +271,11 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public static final void onInBoundOutletsLoaded(ChildViewModel viewModel, LatLng latLng, List list) {
         viewModel.onAddOutletMarkerLiveData.postValue(viewModel.outletsCached);
         MutableLiveData inBoundLiveData = viewModel.onShowNearByOutletInBoundLiveData;
-        ArrayList withDistances = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList withDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // These ItemOutlet objects are the same instances stored in outletsCached, so the distance
         // written here shows up on the cached items too.
         for (ItemOutlet outlet : (List<ItemOutlet>) list) {
-            outlet.distance = viewModel.distanceFormatter.formatDistance(latLng, outlet.latLng);
+            outlet.distance = viewModel.distanceFormatter.describeRoute(latLng, outlet.latLng);
             withDistances.add(outlet);
         }
         inBoundLiveData.postValue(withDistances);
@@ -307,8 +310,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
      * 1.
      */
     public static final int compareByDistance(LatLng latLng, ItemOutlet outlet, ItemOutlet otherOutlet) {
-        float distance = DistanceCalculator.INSTANCE.distanceInMeters(outlet.latLng, latLng) / 1000.0F;
-        float otherDistance = DistanceCalculator.INSTANCE.distanceInMeters(otherOutlet.latLng, latLng) / 1000.0F;
+        float distance = OutletLocationApi.LocationUtils.distanceBetween(outlet.latLng, latLng) / 1000.0F;
+        float otherDistance = OutletLocationApi.LocationUtils.distanceBetween(otherOutlet.latLng, latLng) / 1000.0F;
         int result = 0;
         if (distance > otherDistance) {
             result = 1;
@@ -329,7 +332,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
             unit = null;
         } else {
             viewModel.onShowOutletNavigatorLiveData.postValue(new OutletNavigatorData(outlet, latLng));
-            if (GlobalConfig.INSTANCE.isShowNearestOutletNavigator()) {
+            if (AppConfigHolder.INSTANCE.isShowNearestOutletNavigator()) {
                 viewModel.itemOutletSelected = outlet;
                 viewModel.onShowNearestOutletLiveData.postValue(outlet);
             }
@@ -348,7 +351,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         if (e instanceof NearestByOutletCollectionNotFound) {
             viewModel.onNearestOutletNotFoundLiveData.setValue(Boolean.TRUE);
             viewModel.logEventLocalisationError(
-                    new com.vallaro.core.data.remote.base.Error("Invalid", "Outlet not found", null, null, 12));
+                    new com.vallaro.core.data.remote.base.Error("Invalid", "Outlet not found"));
             trackingLocaliseFailure(viewModel, null, 1, null);
         } else {
             viewModel.handleException(e);
@@ -389,7 +392,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         if (outlets.isEmpty()) {
             throw new NearestByOutletCollectionNotFound();
         }
-        return viewModel.localizationMapper.toItemNearByOutlets(outlets);
+        return viewModel.localizationMapper.toOutletItems(outlets);
     }
 
     public static final void onPlaceDetailLoaded(ChildViewModel viewModel, DeliveryZipCode code) {
@@ -407,7 +410,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     }
 
     public static final void onPlaceDetailError(ChildViewModel viewModel, Throwable e) {
-        viewModel.throwable.postValue(e);
+        viewModel.errorLive.postValue(e);
     }
 
     public static final void hideLoadingAfterGeocode(ChildViewModel viewModel) {
@@ -426,7 +429,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         if (e instanceof NoResultGeoCodeException) {
             viewModel.onShowEmptyGeocodeLiveData.postValue(Boolean.TRUE);
         } else {
-            viewModel.throwable.postValue(e);
+            viewModel.errorLive.postValue(e);
         }
     }
 
@@ -474,12 +477,12 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     }
 
     public static final void onSearchAddressError(ChildViewModel viewModel, Throwable e) {
-        viewModel.throwable.postValue(e);
+        viewModel.errorLive.postValue(e);
         viewModel.onSearchingAddressLiveData.postValue(Boolean.FALSE);
     }
 
     public static final List mapSearchAddresses(ChildViewModel viewModel, List addresses) {
-        return viewModel.localizationMapper.toItemSearchAddresses(addresses);
+        return viewModel.localizationMapper.toSearchAddressItems(addresses);
     }
 
     /**
@@ -487,7 +490,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
      */
     public static void trackingLocaliseFailure(ChildViewModel viewModel, String reason, int mask, Object marker) {
         int defaultMask = mask & 1;
-        viewModel.analytics.trackBrazeData(viewModel.brazeDataV2Factory.createLocaliseFailureData(null));
+        viewModel.analytics.logBrazeEvent(viewModel.brazeDataV2Factory.createLocaliseFailureData(null));
     }
 
     /**
@@ -499,13 +502,13 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         ItemOutlet selected = this.itemOutletSelected;
         if (selected != null) {
             DispositionCollectionImpl impl = new DispositionCollectionImpl();
-            impl._outletId = BaseFragment.Extensions.INSTANCE.safeInt(selected.id, 0, 1);
-            impl.setOutletCode(SafeStrings.INSTANCE.safeString(selected.code, null, 1));
-            impl.setOutletUUID(SafeStrings.INSTANCE.safeString(selected.uuid, null, 1));
+            impl._outletId = BaseFragment.Extensions.INSTANCE.orZero(selected.id, 1);
+            impl.setOutletCode(UiUtils.INSTANCE.orEmptyDefault(selected.code, null, 1));
+            impl.setOutletUUID(UiUtils.INSTANCE.orEmptyDefault(selected.uuid, null, 1));
             impl.setOutletName(selected.name);
             impl.setAddress(selected.address);
             impl._zoneName = selected.timeZone;
-            impl._minCart = selected.minCart;
+            impl._minCart = selected.minCart == null ? null : selected.minCart.value;
             impl._phoneNumber = selected.phone;
             impl._zipCode = selected.zipCode;
             impl._isCurbside = selected.isCurbside;
@@ -557,10 +560,9 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         isLoading.setValue(Boolean.TRUE);
         Disposition current = disposition;
         CheckOutletAvailableRequest request = buildCheckOutletAvailableRequest(null,
-                current == null ? null : current.getSerializer());
-        subscribeWithCallbacks(localisationRepository.checkOutletAvailable(request),
-                new OutletSuccessConsumer(onSuccess), new LoadingFinishedAction(this),
-                new OutletErrorConsumer(onFailure));
+                current == null ? null : current.getZoneName());
+        execute(localisationRepository.checkOutletAvailable(request), onSuccess,
+                () -> { isLoading.setValue(Boolean.FALSE); return Unit.INSTANCE; }, onFailure);
     }
 
     public final CheckOutletAvailableRequest buildCheckOutletAvailableRequest(Long orderTime, String serializer) {
@@ -582,7 +584,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     }
 
     public final String getLimit() {
-        return String.valueOf(GlobalConfig.INSTANCE.getLimit());
+        return String.valueOf(AppConfigHolder.INSTANCE.getLimit());
     }
 
     public void onObserveCameraIdle(LatLngBounds bounds, LatLng lng, int minOutlet) {
@@ -596,8 +598,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
                     .doOnSuccess((Consumer<List>) outlets -> onCameraIdleOutletsLoaded(this, lng, outlets))
                     .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                     .doFinally(() -> onCameraIdleFinished(this))
-                    .subscribe(NoOpCameraIdleConsumer.INSTANCE, error -> onCameraIdleError(this, lng, (Throwable) error));
-            addToDisposables(disposable);
+                    .subscribe(Functions.emptyConsumer(), error -> onCameraIdleError(this, lng, (Throwable) error));
+            addDisposable(disposable);
         }
     }
 
@@ -607,18 +609,12 @@ public class ChildViewModel extends OrderLocationViewModelBase {
      * call. The config decides between zone outlets and nearby outlets.
      */
     public final Maybe<List<ItemOutlet>> getNearByOutletsCollection(String location, String orderType) {
-        Single single = (GlobalConfig.INSTANCE.getSupportTradeZone()
-                ? localisationRepository.getZoneOutlets(location, orderType, getLimit())
-                : localisationRepository.getNearByOutlets(location, orderType, getLimit()))
+        Single single = (AppConfigHolder.INSTANCE.getSupportTradeZone()
+                ? localisationRepository.getTradeZoneOutlets(location, orderType, getLimit())
+                : localisationRepository.getOutletsByLocation(location, orderType, getLimit()))
                 .map(outlets -> mapNearByOutlets(this, outlets))
                 .doOnSuccess(outlets -> cacheOutlets(this, (List) outlets));
-        Maybe maybe;
-        if (single instanceof FuseToMaybe) {
-            maybe = ((FuseToMaybe) single).fuseToMaybe();
-        } else {
-            maybe = new MaybeFromSingle(single);
-        }
-        return maybe;
+        return single.toMaybe();
     }
 
     /**
@@ -634,9 +630,9 @@ public class ChildViewModel extends OrderLocationViewModelBase {
                 .doOnSuccess((Consumer<List>) outlets -> onInBoundOutletsLoaded(this, lng, outlets))
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .doFinally(() -> onInBoundFinished(this))
-                .subscribe(NoOpInBoundConsumer.INSTANCE,
+                .subscribe(Functions.emptyConsumer(),
                         error -> onInBoundError(onNearByOutletCollectionInBoundNotFound, this, (Throwable) error));
-        addToDisposables(disposable);
+        addDisposable(disposable);
     }
 
     /**
@@ -671,19 +667,19 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         if (lng != null) {
             Maybe<List<ItemOutlet>> outlets = getNearByOutletsCollection(lng.longitude + "," + lng.latitude,
                     getCurrentOrderType());
-            single = new MaybeToSingle<>(outlets, null).doOnSuccess(ChildViewModel::requireOutlets);
+            single = outlets.toSingle().doOnSuccess(ChildViewModel::requireOutlets);
         } else {
             String currentOrderType = getCurrentOrderType();
             LocalisationRepository repository = localisationRepository;
             String limit = getLimit();
-            Single allOutlets = repository.localisationService.getAllOutlets(currentOrderType, limit)
-                    .map(LocalisationRepository::toOutletItems);
+            Single allOutlets = repository.localisationService.getOutletsByOrderType(currentOrderType, limit)
+                    .map(LocalisationRepository::outletsOrEmpty);
             single = allOutlets.map((Function<List, List>) outlets -> mapAllOutlets(this, outlets));
         }
         Disposable disposable = single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe(outlets -> onNearestOutletsLoaded(this, lng, (List) outlets),
                         error -> onNearestOutletsError(this, (Throwable) error));
-        addToDisposables(disposable);
+        addDisposable(disposable);
     }
 
     /**
@@ -767,7 +763,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
                     } else if (storeOrderingStatusHandler.isOrderingStatusDispositionError(exception)) {
                         // The disposition is saved before the message is posted, so an observer
                         // reacting to it already finds the disposition in the cart.
-                        orderTransactionManager.saveDisposition(disposition);
+                        orderTransactionManager.setDisposition(disposition);
                         onOrderingStatusDispositionLiveData.postValue(message);
                     }
                 } else {
@@ -787,7 +783,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
                     // This code switches to the confirm-order-type prompt only when the config
                     // flag is also on. It passes the location so the prompt can retry from the
                     // same spot.
-                    if (GlobalConfig.INSTANCE.isConfirmShowSuggestCollection() && Objects.equals("HUTFE-20", code)) {
+                    if (AppConfigHolder.INSTANCE.isConfirmShowSuggestCollection() && Objects.equals("HUTFE-20", code)) {
                         SingleLiveEvent<ConfirmSwitchOrderType> confirmLiveData = onConfirmSwitchOrderTypeLiveData;
                         BaseDataError dataError1;
                         if (isDataError) {
@@ -810,7 +806,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
                 logEventLocalisationError(((BaseDataError) exception).error);
                 trackingLocaliseFailure(this, null, 1, null);
             } else {
-                throwable.postValue(exception);
+                errorLive.postValue(exception);
             }
         }
     }
@@ -831,8 +827,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
             Disposable disposable = single
                     .doOnSuccess((Consumer<List>) outlets -> handleOutletsCacheForNavigator(this, bounds, lng, outlets))
                     .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
-                    .subscribe(NoOpNavigatorMoveConsumer.INSTANCE, error -> logNavigatorMoveError((Throwable) error));
-            addToDisposables(disposable);
+                    .subscribe(Functions.emptyConsumer(), error -> logNavigatorMoveError((Throwable) error));
+            addDisposable(disposable);
         }
     }
 
@@ -842,11 +838,11 @@ public class ChildViewModel extends OrderLocationViewModelBase {
      */
     public final void logEventLocalisationError(com.vallaro.core.data.remote.base.Error error) {
         if (error != null) {
-            LocalisationErrorData data = new LocalisationErrorData(orderTransactionManager, pref.getSavedOutlet(),
-                    SafeStrings.INSTANCE.safeString(error.code, null, 1),
-                    SafeStrings.INSTANCE.safeString(error.message, null, 1),
-                    SafeStrings.INSTANCE.safeString(error.message, null, 1));
-            EventTracker tracker = analytics;
+            LocalisationErrorData data = new LocalisationErrorData(orderTransactionManager, pref.getUserLocation(),
+                    UiUtils.INSTANCE.orEmptyDefault(error.code, null, 1),
+                    UiUtils.INSTANCE.orEmptyDefault(error.message, null, 1),
+                    UiUtils.INSTANCE.orEmptyDefault(error.message, null, 1));
+            CompositeCallbacks tracker = analytics;
             EventContext context = data.getEventContext();
             String dataOrderType = data.getOrderType();
             String outletId = data.getOutletId();
@@ -864,17 +860,17 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         isLoading.postValue(Boolean.TRUE);
         Disposition current = disposition;
         CheckOutletAvailableRequest request = buildCheckOutletAvailableRequest(orderTime,
-                current == null ? null : current.getSerializer());
+                current == null ? null : current.getZoneName());
         Disposable disposable = localisationRepository.checkOutletAvailable(request)
                 .doOnSuccess(outlet -> onOutletAvailable(this, orderTime, outlet))
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe(outlet -> onOutletAvailableSuccess(this, outlet),
                         error -> onOutletAvailableError(this, error));
-        addToDisposables(disposable);
+        addDisposable(disposable);
     }
 
     /**
-     * A null location is ignored. Errors only reach PickAddressErrorLogger, so the user sees
+     * A null location is ignored. Errors are only logged, so the user sees
      * nothing beyond the loading flag being cleared.
      */
     @Override
@@ -886,8 +882,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         Disposable disposable = getNearByOutletsCollection(lng.longitude + "," + lng.latitude, getCurrentOrderType())
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .doFinally(() -> hideLoadingAfterPickAddress(this))
-                .subscribe(outlets -> onPickAddressOutletsLoaded(this, lng, outlets), PickAddressErrorLogger.INSTANCE);
-        addToDisposables(disposable);
+                .subscribe(outlets -> onPickAddressOutletsLoaded(this, lng, outlets), error -> Timber.e((Throwable) error));
+        addDisposable(disposable);
     }
 
     @Override
@@ -902,7 +898,10 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         onReverseGeocode(new StringBuilder().append(lng == null ? null : Double.valueOf(lng.latitude)).append(", ")
                 .append(lng != null ? Double.valueOf(lng.longitude) : null).toString());
         if (bounds != null && lng != null) {
-            showNearByOutletsInBound(bounds, lng, outletType, new InBoundNotFoundHandler(this, outletType, lng));
+            showNearByOutletsInBound(bounds, lng, outletType, () -> {
+                loadNearestOutlet(lng);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -918,17 +917,17 @@ public class ChildViewModel extends OrderLocationViewModelBase {
             return;
         }
         onShowShimmerLoadingLiveData.postValue(Boolean.TRUE);
-        Disposable disposable = localisationRepository.reverseGeocode(latLng).map(ChildViewModel::toFormattedAddress)
+        Disposable disposable = localisationRepository.getGeocodeByLatLng(latLng).map(ChildViewModel::toFormattedAddress)
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe(address -> onReverseGeocodeSuccess(this, (String) address),
                         error -> onReverseGeocodeError(this, error));
-        addToDisposables(disposable);
+        addDisposable(disposable);
     }
 
     @Override
     public void onOutletStatusClick(ItemOutlet itemOutlet) {
         Single single;
-        if (GlobalConfig.INSTANCE.getUseOpeningHourApiV2()) {
+        if (AppConfigHolder.INSTANCE.getUseOpeningHourApiV2()) {
             single = coreRepository.getOpeningTimeV2(itemOutlet.id, getCurrentOrderType(), null)
                     .map(openingTimes -> toOutletStatusV2(itemOutlet, openingTimes));
         } else {
@@ -937,8 +936,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         }
         Disposable disposable = single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe(status -> onOutletStatusLoaded(this, (OutletStatusResult) status),
-                        OutletStatusErrorLogger.INSTANCE);
-        addToDisposables(disposable);
+                        error -> Timber.e((Throwable) error));
+        addDisposable(disposable);
     }
 
     @Override
@@ -946,12 +945,12 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         String placeId = itemSimpleSearchAddress.placeId;
         onShowCurrentAddressLiveData.postValue(itemSimpleSearchAddress.subAddress);
         isLoading.postValue(Boolean.TRUE);
-        Disposable disposable = localisationRepository.getPlaceDetail(placeId)
+        Disposable disposable = localisationRepository.getDeliveryZipCode(placeId)
                 .doOnSuccess(zipCode -> onPlaceDetailLoaded(this, zipCode))
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .doFinally(() -> hideLoadingAfterPlaceDetail(this))
-                .subscribe(NoOpPlaceDetailConsumer.INSTANCE, error -> onPlaceDetailError(this, error));
-        addToDisposables(disposable);
+                .subscribe(Functions.emptyConsumer(), error -> onPlaceDetailError(this, error));
+        addDisposable(disposable);
     }
 
     @Override
@@ -969,13 +968,13 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public void onItemSelected(ItemSearchAddress itemSearchAddress) {
         isLoading.postValue(Boolean.TRUE);
         String address = itemSearchAddress.address;
-        Single single = localisationRepository.geocode(address, "country:" + GlobalConfig.INSTANCE.getCountryCode())
+        Single single = localisationRepository.getGeocode(address, "country:" + AppConfigHolder.INSTANCE.getCountryCode())
                 .map(ChildViewModel::toLatLng);
         Disposable disposable = single.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .doFinally(() -> hideLoadingAfterGeocode(this))
                 .subscribe(latLng -> onGeocodeSuccess(this, address, (LatLng) latLng),
                         error -> onGeocodeError(this, (Throwable) error));
-        addToDisposables(disposable);
+        addDisposable(disposable);
     }
 
     @Override
@@ -983,14 +982,14 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         // In quick-pick mode, the saved outlet becomes the selection and goes straight to the
         // availability check, with an unknown open status. Otherwise the map only shows the
         // address, and it zooms only when a position is stored.
-        if (GlobalConfig.INSTANCE.isQuickPickAddress()) {
-            int id = BaseFragment.Extensions.INSTANCE.safeInt(savedOutlet.id, 0, 1);
-            String code = SafeStrings.INSTANCE.safeString(savedOutlet.outletCode, null, 1);
-            String uuid = SafeStrings.INSTANCE.safeString(savedOutlet.uuid, null, 1);
-            String address = SafeStrings.INSTANCE.safeString(savedOutlet.address, null, 1);
-            String name = SafeStrings.INSTANCE.safeString(savedOutlet.outletName, null, 1);
-            LatLng lng = new LatLng(BaseFragment.Extensions.INSTANCE.safeDouble(savedOutlet.lat, 0.0, 1),
-                    BaseFragment.Extensions.INSTANCE.safeDouble(savedOutlet.long_, 0.0, 1));
+        if (AppConfigHolder.INSTANCE.isQuickPickAddress()) {
+            int id = BaseFragment.Extensions.INSTANCE.orZero(savedOutlet.id, 1);
+            String code = UiUtils.INSTANCE.orEmptyDefault(savedOutlet.outletCode, null, 1);
+            String uuid = UiUtils.INSTANCE.orEmptyDefault(savedOutlet.uuid, null, 1);
+            String address = UiUtils.INSTANCE.orEmptyDefault(savedOutlet.address, null, 1);
+            String name = UiUtils.INSTANCE.orEmptyDefault(savedOutlet.outletName, null, 1);
+            LatLng lng = new LatLng(BaseFragment.Extensions.INSTANCE.orDefault(savedOutlet.lat, 0.0, 1),
+                    BaseFragment.Extensions.INSTANCE.orDefault(savedOutlet.long_, 0.0, 1));
             String zipCode = savedOutlet.zipCode;
             String trimmedZipCode = zipCode == null ? null : StringsKt.trim(zipCode).toString();
             String timeZone = savedOutlet.timeZone;
@@ -1017,8 +1016,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         Observable observable;
         // Google results are posted as returned. The other search source is mapped to
         // search-address items first.
-        if (GlobalConfig.INSTANCE.getSearchByGoogleApi()) {
-            observable = localisationRepository.searchAddressByGoogle(text);
+        if (AppConfigHolder.INSTANCE.getSearchByGoogleApi()) {
+            observable = localisationRepository.getPlacePredictions(text);
         } else {
             String currentOrderType = getCurrentOrderType();
             String limit = getLimit();
@@ -1028,7 +1027,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         Disposable disposable = observable.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe(addresses -> onSearchAddressSuccess(this, (List) addresses),
                         error -> onSearchAddressError(this, (Throwable) error));
-        addToDisposables(disposable);
+        addDisposable(disposable);
     }
 
     @Override

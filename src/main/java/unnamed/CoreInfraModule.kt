@@ -96,7 +96,7 @@ val coreInfraModule = module(override = true) {
     single { AuthHelper() }
     single { TabNavigator() }
     single { DrawerNavigator() }
-    single { CartNavigator() }
+    single { CartNavigator() } bind MainCartNavigator::class
     single { DeepLinkNavigator() }
     single<ProfileNavigator> { MyProfileFragment2() }
     single { MenuNavigator() } bind NavigationActions::class

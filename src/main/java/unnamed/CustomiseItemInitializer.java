@@ -2,11 +2,12 @@ package unnamed;
 
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.order_transaction.view.cart.customize.mapper.MutableCustomiseOrderItem;
+import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CustomiseItemInitializer extends Lambda implements Function0 {
+public final class CustomiseItemInitializer extends Lambda<DialogFragment> implements Function0<DialogFragment> {
     public final MutableCustomiseOrderItem item;
     public final MainCartFragment fragment;
 
@@ -17,11 +18,11 @@ public final class CustomiseItemInitializer extends Lambda implements Function0 
     }
 
     /**
-     * Each call builds a new sheet for the item and wires its quantity, remove and customise
-     * listeners to the same fragment. Callers get the sheet fully connected.
+     * Each call builds a new sheet for the item and wires its quantity and remove listeners to the
+     * same fragment.
      */
     @Override
-    public Object invoke() {
+    public DialogFragment invoke() {
         MutableCustomiseOrderItem it = this.item;
         // The item must be non-null. A null one throws here before any sheet is made.
         Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -33,9 +34,8 @@ public final class CustomiseItemInitializer extends Lambda implements Function0 
         CartItemCountListener removeListener = new CartItemCountListener(mainCartFragment);
         Intrinsics.checkNotNullParameter(removeListener, "<set-?>");
         customiseOrderItemSheet.removeListener = removeListener;
-        CartItemUpdater customiseListener = new CartItemUpdater(mainCartFragment);
-        Intrinsics.checkNotNullParameter(customiseListener, "<set-?>");
-        customiseOrderItemSheet.customiseListener = customiseListener;
+        // The customise row (the line in the menu editor, CartItemUpdater) is not offered: the cart
+        // opens its lines with canCustomize false, and the sheet keeps its no-op handler.
         return customiseOrderItemSheet;
     }
 }

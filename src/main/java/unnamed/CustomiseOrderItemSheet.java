@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.os.BundleKt;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.base.BaseFragment;
@@ -43,7 +45,7 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
         Intrinsics.checkNotNullParameter(item, "item");
         CustomiseOrderItemSheet gy = new CustomiseOrderItemSheet();
         gy.setArguments(
-                j.f(new Pair<>("arg_data", item)));
+                BundleKt.bundleOf(new Pair<>("arg_data", item)));
         return gy;
     }
 
@@ -51,7 +53,7 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        return new sy5(context);
+        return new BottomSheetDialog(context);
     }
 
     @Override
@@ -91,25 +93,25 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
 
         // The adapter's items are replaced directly, so notifyDataSetChanged is needed for the
         // list to redraw.
-        adapter.items = item.getCustomiseOptions();
+        adapter.items = item.getListItem();
         adapter.notifyDataSetChanged();
 
         // Both dividers and the customise row follow isCustomisable together, so no divider is
         // left hanging when the row is hidden.
         View view3 = viewBinding.divider1;
         Intrinsics.checkNotNullExpressionValue(view3, "divider1");
-        ViewExtensionsKt.INSTANCE.setVisibleOrGone(view3, item
-                .isCustomisable());
+        ViewExtensionsKt.setVisibleOrGone(item
+                .getCanCustomize(), view3);
         AppCompatTextView textCustomize = viewBinding.tvCustomise;
         Intrinsics.checkNotNullExpressionValue(textCustomize, "tvCustomise");
-        ViewExtensionsKt.INSTANCE.setVisibleOrGone(textCustomize, item
-                .isCustomisable());
+        ViewExtensionsKt.setVisibleOrGone(item
+                .getCanCustomize(), textCustomize);
         View view4 = viewBinding.divider2;
         Intrinsics.checkNotNullExpressionValue(view4, "divider2");
-        ViewExtensionsKt.INSTANCE.setVisibleOrGone(view4, item
-                .isCustomisable());
+        ViewExtensionsKt.setVisibleOrGone(item
+                .getCanCustomize(), view4);
 
-        viewBinding.tvName.setText(ViewExtensionsKt.INSTANCE.orEmptyDefault(item.getName(), null, 1));
+        viewBinding.tvName.setText(ViewExtensionsKt.orEmptyDefault(item.getName(), null, 1));
 
         updateViews();
     }
@@ -127,7 +129,7 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
             viewBinding.btnDecrease.setEnabled(item.canDecrease());
             viewBinding.btnIncrease.setEnabled(item.canIncrease());
             viewBinding.btnAction.setText(getString(item
-                    .isRemoveAction() ?
+                    .shouldRemove() ?
                     R.string.txt_cart_item_remove :
                     R.string.txt_cart_item_update));
         }
@@ -139,7 +141,7 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
     public static final void onIncrementClick(CustomiseOrderItem data, CustomiseOrderItemSheet sheet, View view2) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        data.updateQuantity(data
+        data.setQuantity(data
                 .getQuantity() + 1);
         sheet.updateViews();
     }
@@ -150,7 +152,7 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
     public static final void onDecrementClick(CustomiseOrderItem data, CustomiseOrderItemSheet sheet, View view2) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        data.updateQuantity(data
+        data.setQuantity(data
                 .getQuantity() - 1);
         sheet.updateViews();
     }
@@ -159,11 +161,11 @@ public final class CustomiseOrderItemSheet extends BaseBottomSheetFragment<Inclu
     public static final void onActionClick(CustomiseOrderItem data, CustomiseOrderItemSheet sheet, View view2) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        if (data.isRemoveAction()) {
+        if (data.shouldRemove()) {
             sheet.removeListener.invoke(data.getId());
         } else {
             sheet.quantityChangeListener
-                    .invoke(data.getId(), BaseFragment.Companion.INSTANCE.orZero(data.getQuantity(), 0, 1));
+                    .invoke(data.getId(), data.getQuantity());
         }
         sheet.dismiss();
     }

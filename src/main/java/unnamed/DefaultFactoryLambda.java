@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -20,10 +21,10 @@ public final class DefaultFactoryLambda extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         DefinitionParameters it = (DefinitionParameters) o1;
-        // Both arguments must be non-null even though neither is used. Each call returns a new
-        // FactoryDependency.
+        // Both arguments must be non-null; the argument holder is unused. Each call returns a new
+        // NotificationRepository.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FactoryDependency();
+        return new NotificationRepository((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null));
     }
 }

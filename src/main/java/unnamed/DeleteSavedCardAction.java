@@ -4,6 +4,7 @@ import com.vallaro.auth.model.card.ItemPayment;
 import com.vallaro.auth.model.card.TokenizedCard;
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment;
 
+import io.reactivex.disposables.Disposable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred action that deletes a saved card and then reloads the payment methods for the parent
- * payment.
+ * Deferred action that deletes a saved card and then reloads the payment methods, applying the
+ * default-card rule to the card's payment method.
  */
 public final class DeleteSavedCardAction extends Lambda implements Function0 {
 
@@ -35,29 +36,28 @@ public final class DeleteSavedCardAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        PaymentViewModel viewModel = fragment.getViewModel();
-        String parentUuid = payment.getUuid();
+        ProfilePaymentViewModel viewModel = fragment.getViewModel();
+        // the default-card rule after the reload matches the payment method by its code
+        String methodCode = payment.getCode();
         // card.uuid may be null, so it is replaced by a default before the null checks below.
-        String savedCardUuid = ValidatedTextField.ViewExtensionsKt.orEmptyDefault(card.uuid, null, 1);
-        // The cast expects a ProfilePaymentViewModel. Any other view model type throws
-        // ClassCastException.
-        ProfilePaymentViewModel profilePaymentViewModel = (ProfilePaymentViewModel) viewModel;
-        Intrinsics.checkNotNullParameter(parentUuid, "parent_uuid");
+        String savedCardUuid = ViewExtensionsKt.orEmptyDefault(card.uuid, null, 1);
+        ProfilePaymentViewModel profilePaymentViewModel = viewModel;
+        Intrinsics.checkNotNullParameter(methodCode, "payment_method_code");
         Intrinsics.checkNotNullParameter(savedCardUuid, "saved_card_uuid");
         // Loading is switched on before subscribing. doFinally switches it off after both success
         // and error.
-        profilePaymentViewModel.isLoading.m(Boolean.TRUE);
+        profilePaymentViewModel.isLoading.setValue(Boolean.TRUE);
         // Deletion and reload run on the io scheduler. Results and errors are delivered on the ui
         // scheduler.
-        SubscriptionHandle subscription = profilePaymentViewModel.userRepository.deleteSavedCard(savedCardUuid)
-                .flatMap(result -> ProfilePaymentViewModel.loadPaymentMethods(profilePaymentViewModel, parentUuid, result))
+        Disposable subscription = profilePaymentViewModel.userRepository.deleteSavedCard(savedCardUuid)
+                .flatMap(result -> ProfilePaymentViewModel.fetchSavedCardsForMethod(profilePaymentViewModel, methodCode, result))
                 .subscribeOn(profilePaymentViewModel.schedulerProvider.io())
                 .observeOn(profilePaymentViewModel.schedulerProvider.ui())
-                .doFinally(() -> ProfilePaymentViewModel.stopLoading(profilePaymentViewModel))
-                .subscribe(result -> ProfilePaymentViewModel.setItemPayments(profilePaymentViewModel, (List) result),
-                        error -> ProfilePaymentViewModel.handleError(profilePaymentViewModel, error));
+                .doFinally(() -> ProfilePaymentViewModel.hideLoading(profilePaymentViewModel))
+                .subscribe(result -> ProfilePaymentViewModel.publishItemPayments(profilePaymentViewModel, (List) result),
+                        error -> ProfilePaymentViewModel.handlePreferError(profilePaymentViewModel, (Throwable) error));
         Intrinsics.checkNotNullExpressionValue(subscription,
-                "userRepository.deleteSavedCard(saved_card_uuid)\n            .flatMap {\n                getPaymentMethodsAndSetPreferredSavedCard(payment_method_code = parent_uuid)\n            }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .doFinally {\n                isLoading.value = false\n            }\n            .subscribe({\n                _itemPayments.value = it\n            }, {\n                handleException(it)\n            })");
+                "userRepository.deleteSavedCard(saved_card_uuid)\n            .flatMap {\n                getPaymentMethodsAndSetPreferredSavedCard(payment_method_code = payment_method_code)\n            }\n            .subscribeOn(schedulerProvider.io())\n            .observeOn(schedulerProvider.ui())\n            .doFinally {\n                isLoading.value = false\n            }\n            .subscribe({\n                _itemPayments.value = it\n            }, {\n                handleException(it)\n            })");
         // The subscription is handed to the view model rather than kept by this action.
         profilePaymentViewModel.addDisposable(subscription);
         return Unit.INSTANCE;

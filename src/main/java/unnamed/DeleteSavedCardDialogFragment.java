@@ -27,11 +27,11 @@ public final class DeleteSavedCardDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (DialogFragmentDeleteSavedCardBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_delete_saved_card, container, false);
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         // Window setup happens here because requestFeature throws once the dialog's content view
         // has been set.
         if (dialog != null && dialog.getWindow() != null) {
-            Dialog backgroundDialog = this.dialog;
+            Dialog backgroundDialog = getDialog();
             if (backgroundDialog != null) {
                 Window window = backgroundDialog.getWindow();
                 if (window != null) {
@@ -39,7 +39,7 @@ public final class DeleteSavedCardDialogFragment extends BaseDialogFragment {
                     window.setBackgroundDrawable(new ColorDrawable(0));
                 }
             }
-            Dialog featureDialog = this.dialog;
+            Dialog featureDialog = getDialog();
             if (featureDialog != null) {
                 Window window = featureDialog.getWindow();
                 if (window != null) {

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory lambda. The shared INSTANCE is reused, and each call builds a new
- * ViewModelImpl.
+ * ProductRepository.
  */
 public final class FactoryInitializer extends Lambda implements Function2 {
     
@@ -20,7 +20,7 @@ public final class FactoryInitializer extends Lambda implements Function2 {
         final DefinitionParameters it = (DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ViewModelImpl();
+        return new ProductRepository();
     }
 
     public FactoryInitializer() {

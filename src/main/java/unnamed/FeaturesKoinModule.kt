@@ -51,6 +51,11 @@ object FeaturesKoinModule {
         single<RxPlacesClient> { PlacesRepository(androidContext()) }
         single { LocalisationRepository(get(), get(), get(), get()) }
         viewModel { SavedAddressViewModel(get<LocationRepository>(), get()) }
+        // The collection map's view model: outlets near the camera, the outlet check with its status rules.
+        single<RouteLabeler> { PolylineRouteEncoder() }
+        single { HutFeErrorHandler() }
+        single { StoreOrderingStatusHandler() }
+        viewModel { ChildViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // Notifications: the inbox and detail screens resolve NotificationViewModel.
         single { NotificationRepository(get()) }
         viewModel<NotificationViewModel> { NotificationReadViewModel(get(), get()) }

@@ -38,7 +38,7 @@ public final class LimitHighValueOrderDialog extends BaseBindingDialogFragment<L
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        return new BaseDialog(context);
+        return new Dialog(context);
     }
 
     @Override
@@ -79,5 +79,18 @@ public final class LimitHighValueOrderDialog extends BaseBindingDialogFragment<L
     public static final void onCloseClick(LimitHighValueOrderDialog limitHighValueOrderDialog, View view) {
         Intrinsics.checkNotNullParameter(limitHighValueOrderDialog, "");
         limitHighValueOrderDialog.dismissDialog();
+    }
+
+    @Override
+    public void onDismissRequested() {
+        dismissDialog();
+    }
+
+    @Override
+    public void setupView(View view) {
+    }
+
+    @Override
+    public void initViews() {
     }
 }

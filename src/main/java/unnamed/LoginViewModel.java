@@ -97,9 +97,8 @@ public class LoginViewModel extends AuthenticationViewModel {
 
     @Override
     public void register(RegisterRequest request) {
-        // RegisterAccountAction2 (the registration call and its analytics) is not in the build yet:
-        // its analytics classes (UserEventBuilder, SignUpEvent, RegistrationMethod...) are missing.
-        handleException(new UnsupportedOperationException("registration is not in this build yet"));
+        isLoading.setValue(Boolean.TRUE);
+        launch(new RegisterAccountAction2(this, request));
     }
 
     @Override

@@ -47,4 +47,19 @@ public abstract class MainCartViewModel extends BaseViewModel {
 
     /** Adds a suggested add-on to the cart. */
     public abstract void addRecomItemClicked(HungryItem item);
+
+    /** Opens the order-time picker (showTimePicker) for the cart's outlet and order type. */
+    public abstract void goToTimePicker();
+
+    /** The picked order time (null: as soon as possible) becomes the cart's; the time row shows it. */
+    public abstract void timeSelected(Long orderTime, String timeZoneId, String quoteTime);
+
+    /** Opens the customise sheet (customiseOrderItem) of a cart line: its quantity, remove. */
+    public abstract void openItemCustomize(CartDetailItemRow row);
+
+    /** Applies a coupon code to the cart. */
+    public abstract void enableCoupon(String code);
+
+    /** The condiment or cutlery check box: unchecked takes that kind of line out of the cart. */
+    public abstract void switchCondiment(CartItem4 item, boolean isApply);
 }

@@ -23,6 +23,12 @@ public class MenuBinderMapper extends DataBinderMapper {
             }
             return new ItemOrderMenuV2Binding(component, view);
         }
+        if (layoutId == R.layout.fragment_custom_pizza) {
+            if (!"layout/fragment_custom_pizza_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for fragment_custom_pizza is invalid. Received: " + view.getTag());
+            }
+            return new com.vallaro.menu.databinding.FragmentCustomPizzaBinding(component, view);
+        }
         return null;
     }
 
@@ -34,6 +40,7 @@ public class MenuBinderMapper extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         if ("layout/item_order_menu_v2_0".equals(tag)) return R.layout.item_order_menu_v2;
+        if ("layout/fragment_custom_pizza_0".equals(tag)) return R.layout.fragment_custom_pizza;
         return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
     }
 

@@ -21,6 +21,22 @@ public class OrderTransactionBinderMapper extends DataBinderMapper {
             check(tag, "item_order_process");
             return new ProcessStatusBinding(component, view);
         }
+        if (layoutId == R.layout.view_checkout_note) {
+            check(tag, "view_checkout_note");
+            return new ViewCheckoutNoteBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_main_cart) {
+            check(tag, "fragment_main_cart");
+            return new FragmentMainCartBinding(component, view);
+        }
+        if (layoutId == R.layout.include_layout_customize_order_item) {
+            check(tag, "include_layout_customize_order_item");
+            return new IncludeLayoutCustomizeOrderItemBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_limit_high_value_order) {
+            check(tag, "dialog_limit_high_value_order");
+            return new LimitHighValueBinding(component, view);
+        }
         return null;
     }
 
@@ -39,6 +55,10 @@ public class OrderTransactionBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/fragment_order_tracker_0".equals(tag)) return R.layout.fragment_order_tracker;
         if ("layout/item_order_process_0".equals(tag)) return R.layout.item_order_process;
+        if ("layout/view_checkout_note_0".equals(tag)) return R.layout.view_checkout_note;
+        if ("layout/fragment_main_cart_0".equals(tag)) return R.layout.fragment_main_cart;
+        if ("layout/include_layout_customize_order_item_0".equals(tag)) return R.layout.include_layout_customize_order_item;
+        if ("layout/dialog_limit_high_value_order_0".equals(tag)) return R.layout.dialog_limit_high_value_order;
         return 0;
     }
 

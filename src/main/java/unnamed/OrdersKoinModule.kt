@@ -28,6 +28,9 @@ object OrdersKoinModule {
             CartViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
         single<CartItemProvider> { CartItemBuilder(get(), get(), get(), get(), get(), get()) }
+        // The cart screen's list and checkout button (one each per screen).
+        factory { MainCartAdapterProvider() }
+        factory { BtnProcessCheckoutProvider() }
         single<DispositionTextFactory> { CheckoutAddressFormatter() }
         single<CouponFilter> { CouponPassThroughFilter() }
         single { LocationService2(get()) }

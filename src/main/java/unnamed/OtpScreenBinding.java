@@ -65,11 +65,11 @@ public class OtpScreenBinding extends OtpVerificationBinding {
             this.dirtyFlags = 0L;
         }
         if ((flags & 4) != 0) {
-            this.headerBinding.setToolbarFlag(Boolean.FALSE);
-            ValidatedTextField.ViewExtensionsKt.normalizeText(this.descriptionText, true);
+            this.headerBinding.setShowAction(Boolean.FALSE);
+            ViewExtensionsKt.normalizeText(this.descriptionText, true);
         }
-        this.headerBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.footerBinding);
     }
 
     @Override
@@ -105,5 +105,10 @@ public class OtpScreenBinding extends OtpVerificationBinding {
     @Override
     public boolean setVariable(int localFieldId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

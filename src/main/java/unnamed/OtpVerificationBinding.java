@@ -33,17 +33,12 @@ public abstract class OtpVerificationBinding
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = appCompatTextView;
         this.headerBinding = toolbarPageBinding;
-        // Included bindings may be null; when present, they are pointed back at this binding as
-        // their container.
-        if (toolbarPageBinding != null) {
-            toolbarPageBinding.containingBinding = this;
-        }
+        // The included bindings are pointed back at this binding as their container.
+        setContainedBinding(toolbarPageBinding);
         this.descriptionText = appCompatTextView3;
         this.resendText = appCompatTextView5;
         this.footerBinding = footerLayoutBinding;
-        if (footerLayoutBinding != null) {
-            footerLayoutBinding.containingBinding = this;
-        }
+        setContainedBinding(footerLayoutBinding);
         this.otpInput = oTPInputView;
     }
 

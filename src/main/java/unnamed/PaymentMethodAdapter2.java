@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List adapter for payment rows with single selection. selectedPosition indexes the current list,
@@ -264,7 +266,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
         // getOrNull yields null for -1 or an out-of-range index, so "no previous selection" needs
         // no special case.
-        ItemPayment itemPayment2 = (ItemPayment) ListUtils2.getOrNull(currentList, selected);
+        ItemPayment itemPayment2 = (ItemPayment) CollectionsKt.getOrNull(currentList, selected);
         if (itemPayment2 != null) {
             itemPayment2.setSelected(false);
         }
@@ -276,7 +278,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
         adapter.selectedPosition = position;
         List currentList2 = adapter.getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList2, "currentList");
-        ItemPayment itemPayment3 = (ItemPayment) ListUtils2.getOrNull(currentList2, position);
+        ItemPayment itemPayment3 = (ItemPayment) CollectionsKt.getOrNull(currentList2, position);
         if (itemPayment3 != null) {
             itemPayment3.setSelected(true);
         }

@@ -29,7 +29,7 @@ public class PinPadBinding extends FooterLayoutBinding {
     }
 
     public PinPadBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // bindings[0] is the root table; bindings[1..11] are the keys registered in sViewsWithIds
@@ -41,18 +41,18 @@ public class PinPadBinding extends FooterLayoutBinding {
                 (AppCompatTextView) bindings[9], (AppCompatImageView) bindings[11], (TableLayout) bindings[0]);
         this.tableLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,16 +62,21 @@ public class PinPadBinding extends FooterLayoutBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean A(int viewId, Object object) {
+    public boolean setVariable(int viewId, Object object) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

@@ -10,6 +10,6 @@ public final class PolylineRouteEncoder implements RouteLabeler {
         Intrinsics.checkNotNullParameter(end, "end");
         Intrinsics.checkNotNullParameter(start, "<this>");
         Intrinsics.checkNotNullParameter(end, "toLatLng");
-        return OutletLocationApi.INSTANCE.formatDistance(OutletLocationApi.INSTANCE.distanceBetween(start, end));
+        return OutletLocationApi.LocationUtils.formatDistance(OutletLocationApi.LocationUtils.distanceBetween(start, end));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.vallaro.analytics.model.facebook.RegistrationMethod;
-import com.vallaro.analytics.model.user_events.UserEvent;
+import org.json.JSONException;
+import timber.log.Timber;
 import com.vallaro.auth.model.enumtype.VerificationEmailResultType;
 import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.model.request.RegisterRequest;
@@ -28,17 +29,21 @@ public final class RegisterAccountAction2 extends Lambda implements Function0 {
         String loginJson = viewModel.gson.toJson(new LoginRequest(request.email, request.password));
         viewModel.pref.saveAccount(new Account(0, loginJson));
         viewModel.userData.postValue(user);
-        UserEvent event = new UserEventBuilder(user).build();
-        viewModel.analytics.logUserEvent(event);
-        viewModel.analytics.trackEvent(TrackingEvent.Action.STOP, "11920y", "kks1ge");
-        viewModel.analytics.logCompleteRegistration(RegistrationMethod.EMAIL.getMethod());
-        viewModel.analytics.logEvent(new SignUpEvent(user, SignUpMethod.Email.INSTANCE));
-        viewModel.analytics.setUserProperties(viewModel.userPropertiesFactory.create(
-                ViewBindingAdapters.Companion.orDefault(user.email, null, 1),
-                ViewBindingAdapters.Companion.orDefault(user.firstName, null, 1),
-                ViewBindingAdapters.Companion.orDefault(user.lastName, null, 1),
-                ViewBindingAdapters.Companion.orDefault(user.phone, null, 1),
-                ViewBindingAdapters.Companion.orDefault(viewModel.pref.getCountryCode(), null, 1),
+        // The registration analytics, as a completed social registration sends them
+        // (ProfilePaymentViewModel): the event, the method, the user's properties and attributes.
+        viewModel.analytics.logRegistration(new RegistrationEvent());
+        viewModel.analytics.setRegistrationMethod(RegistrationMethod.EMAIL.getMethod());
+        try {
+            viewModel.analytics.setUserProperties(new UserAttributes(user).toJson());
+        } catch (JSONException e) {
+            Timber.d(e);
+        }
+        viewModel.analytics.logBrazeEvent(viewModel.brazeDataFactory.create(
+                ViewExtensionsKt.orEmptyDefault(user.email, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.firstName, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.lastName, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.phone, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.postCode, null, 1),
                 RegistrationMethod.EMAIL.getMethod()));
     }
 
@@ -48,7 +53,7 @@ public final class RegisterAccountAction2 extends Lambda implements Function0 {
 
     public static final void onRegisterError(LoginViewModel viewModel, Throwable error) {
         if (Timber.treeCount() > 0) {
-            Timber.Forest.d(null, "exception: " + error, new Object[0]);
+            Timber.d("exception: " + error);
         }
         viewModel.isLoading.setValue(Boolean.FALSE);
         viewModel.handleException(error);

@@ -1,30 +1,52 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import com.vallaro.analytics.model.user_events.UserEvent;
 import com.vallaro.core.data.model.user.User;
 
-public final class RegistrationSubmitEvent extends TrackingEvent {
+/** The registration form was submitted (analytics: screen account.registration). */
+public final class RegistrationSubmitEvent {
+    public RegistrationSubmitEvent() {
+        this(null, 1);
+    }
+
     public RegistrationSubmitEvent(User user, int defaultsMask) {
-        super(null);
         int userDefaulted = defaultsMask & 1;
     }
 
-    @Override
     public String getEventName() {
         return "user_interact_manual_submit_regSubmit";
     }
 
-    @Override
     public String getScreenName() {
         return "account.registration";
     }
 
-    @Override
     public String getCategory() {
         return "account";
     }
 
-    @Override
     public String getLoginState() {
         return "logged-out";
+    }
+
+    public UserEvent toUserEvent() {
+        final Bundle bundle = new Bundle();
+        bundle.putString("screen_name", getScreenName());
+        bundle.putString("category", getCategory());
+        bundle.putString("login_state", getLoginState());
+        final String name = getEventName();
+        return new UserEvent() {
+            @Override
+            public String getEventName() {
+                return name;
+            }
+
+            @Override
+            public Bundle getBundle() {
+                return bundle;
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsViewModel extends BaseViewModel {
     public boolean loading;
     public final PreferenceStore preferences;
-    public final LiveValue<String> successMessage;
-    public final LiveValue<Boolean> completed;
-    public final LiveValue<String> errorMessage;
+    public final MutableLiveData<String> successMessage;
+    public final MutableLiveData<Boolean> completed;
+    public final MutableLiveData<String> errorMessage;
     public String lastCode;
     public String lastQuery;
 
     public SettingsViewModel(SchedulerProvider schedulerProvider, PreferenceStore preferences) {
+        super(schedulerProvider);
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(preferences, "pref");
-        super(schedulerProvider);
         this.preferences = preferences;
-        this.errorMessage = new LiveValue<>();
-        this.successMessage = new LiveValue<>();
-        this.completed = new LiveValue<>();
+        this.errorMessage = new MutableLiveData<>();
+        this.successMessage = new MutableLiveData<>();
+        this.completed = new MutableLiveData<>();
     }
 }

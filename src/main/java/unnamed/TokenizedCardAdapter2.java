@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallaro.common.custom.CustomTypefaceSpan;
 
 import com.vallaro.auth.R;
 import com.vallaro.auth.model.card.TokenizedCard;
-import com.vallaro.core.base.BaseFragment;
 import androidx.databinding.DataBindingUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the saved-card list. Every row uses the preferred-card layout, and taps go to two
  * listeners that receive the card and its position.
  */
-public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> {
+public final class TokenizedCardAdapter2 extends ListAdapter<TokenizedCard, RecyclerView.ViewHolder> {
     public final Function2<TokenizedCard, Integer, Unit> setDefaultListener;
 
     public final Function2<TokenizedCard, Integer, Unit> deleteCardListener;
@@ -101,13 +105,13 @@ public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> 
         public final ViewDataBinding binding;
 
         public BaseCardViewHolder(final ViewDataBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final Context getContext() {
-            final Context context = this.binding.mRoot.getContext();
+            final Context context = this.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             return context;
         }
@@ -128,10 +132,10 @@ public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> 
         itemBinding2.setSubtitle(tokenizedCard.card_number);
         // Only 1 means default. A null flag is read as 0, which matches the null check further
         // down.
-        final int isDefault = BaseFragment.Extensions.instance.orDefault(tokenizedCard.is_default, 0);
+        final int isDefault = tokenizedCard.is_default == null ? 0 : tokenizedCard.is_default;
         ItemBinding2 titleBinding = (ItemBinding2) preferredCardViewHolder.binding;
-        Typeface semiBoldTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R.font.open_sans_semi_bold);
-        Typeface regularTypeface = FontLoader.getFont(preferredCardViewHolder.getContext(), R.font.open_sans);
+        Typeface semiBoldTypeface = ResourcesCompat.getFont(preferredCardViewHolder.getContext(), R.font.open_sans_semi_bold);
+        Typeface regularTypeface = ResourcesCompat.getFont(preferredCardViewHolder.getContext(), R.font.open_sans);
         int ravenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R.color.raven);
         int greenColor = ViewExtensionsKt.getColorCompat(preferredCardViewHolder.getContext(), R.color.green);
         SpannableTextBuilder builder;
@@ -141,12 +145,12 @@ public final class TokenizedCardAdapter2 extends DiffListAdapter<TokenizedCard> 
             builder = new SpannableTextBuilder(null, 1);
             builder.append(preferredCardViewHolder.getContext().getString(R.string.txt_default),
                     new TextSpanWrapper(new ForegroundColorSpan2(0, ravenColor)),
-                    new TextSpanWrapper(new TypefaceSpanWrapper(semiBoldTypeface)));
+                    new TextSpanWrapper(new CustomTypefaceSpan("", semiBoldTypeface)));
         } else {
             builder = new SpannableTextBuilder(null, 1);
             builder.append(preferredCardViewHolder.getContext().getString(R.string.txt_set_as_default),
                     new TextSpanWrapper(new ForegroundColorSpan2(0, greenColor)),
-                    new TextSpanWrapper(new TypefaceSpanWrapper(regularTypeface)));
+                    new TextSpanWrapper(new CustomTypefaceSpan("", regularTypeface)));
         }
         titleBinding.titleView.setText(builder);
         Integer is_default = tokenizedCard.is_default;

@@ -28,7 +28,7 @@ public final class UpdateCartQuantityAction extends Lambda implements Function2 
             if (data == null) {
                 return Unit.INSTANCE;
             }
-            int quantity = BaseFragment.Companion.INSTANCE.toIntOrDefault(data.quantity, 0, 1);
+            int quantity = BaseFragment.Helpers.INSTANCE.intOrDefault(data.quantity, 0, 1);
             if (intValue2 == quantity) {
                 return Unit.INSTANCE;
             }
@@ -43,9 +43,15 @@ public final class UpdateCartQuantityAction extends Lambda implements Function2 
                 throw null;
             }
             Intrinsics.checkNotNullParameter(updateItemQuantityRequest, "request");
-            cartViewModel.safeSubscribe(repository.orderTransactionService.updateCartQuantity(updateItemQuantityRequest),
-                    new CartDetailResponseHandler(cartViewModel, intValue, intValue2, quantity),
-                    new CartUpdateErrorHandler(cartViewModel), new CartUpdateFinishHandler(cartViewModel));
+            cartViewModel.execute(repository.orderTransactionService.updateCartQuantity(updateItemQuantityRequest)
+                            .map(OrderTransactionRepository::updateItemInCart$lambda1),
+                    new CartDetailHandler(cartViewModel), () -> {
+                        cartViewModel.loading.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, error -> {
+                        cartViewModel.handleError(error);
+                        return Unit.INSTANCE;
+                    });
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,12 @@ import com.vallaro.auth.widget.OTPInputView
 import com.vallaro.auth.widget.OTPTextView
 import com.vallaro.core.base.BaseFragment
 import com.vallaro.core.util.RxCountdownTimer
+import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.core.qualifier.named
 import unnamed.AuthenCallback
 import unnamed.AuthenticationViewModel
-import unnamed.FragmentOtpBinding
+import unnamed.OtpVerificationBinding
 import unnamed.RegistrationSubmitEvent
 import unnamed.SharedAuthenticationViewModel
 import unnamed.popBackStackIfPresent
@@ -30,7 +32,7 @@ import unnamed.popBackStackIfPresent
  * This screen collects a four-digit OTP from an on-screen keypad. It then registers the account or
  * verifies the code, depending on the shared OTP type.
  */
-class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() {
+class OTPFragment : BaseFragment<OtpVerificationBinding, AuthenticationViewModel>() {
 
     private var registerData: RegisterRequest? = null
     private var otpRequestId: String? = null
@@ -44,7 +46,7 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
 
     private val sharedViewModel: SharedAuthenticationViewModel by sharedViewModel()
     override val viewModel: AuthenticationViewModel =
-        BaseFragment.ScopeProvider.getOrCreateScope(this, "authentication_scope_id", "authentication_scope").get()
+        getKoin().getOrCreateScope("authentication_scope_id", named("authentication_scope")).get()
 
     override var hasPaddingTopToolbar: Boolean = false
 
@@ -179,19 +181,19 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
                 otpInput.onLengthChanged(otpInput.otpString.length - 1)
                 when (otpInput.otpString.length) {
                     1 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode1).text = ""
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode1)?.text = ""
                     }
 
                     2 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode2).text = ""
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode2)?.text = ""
                     }
 
                     3 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode3).text = ""
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode3)?.text = ""
                     }
 
                     4 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode4).text = ""
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode4)?.text = ""
                     }
                 }
             }
@@ -235,7 +237,7 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
                 sendOTPToUserWithCountdown(registerData?.email, registerData?.phone)
             }
         }
-        viewBinding.headerBinding.setNavigationAction(283, View.OnClickListener {
+        viewBinding.headerBinding.setVariable(283, View.OnClickListener {
             NavHostFragment.findNavController(this@OTPFragment)
                 .popBackStackIfPresent()
         })
@@ -276,19 +278,19 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
                 otpInput.onLengthChanged(length + 1)
                 when (length) {
                     0 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode1).text = number
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode1)?.text = number
                     }
 
                     1 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode2).text = number
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode2)?.text = number
                     }
 
                     2 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode3).text = number
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode3)?.text = number
                     }
 
                     3 -> {
-                        otpInput.findViewById<OTPTextView>(R.id.tvCode4).text = number
+                        otpInput.findViewById<OTPTextView>(R.id.tvCode4)?.text = number
                     }
                 }
             }
@@ -305,7 +307,7 @@ class OTPFragment : BaseFragment<FragmentOtpBinding, AuthenticationViewModel>() 
 
     override fun setUpToolbar() {
         super.setUpToolbar()
-        viewBinding.headerBinding.setToolbarTitle(getString(R.string.txt_account_confirmation))
+        viewBinding.headerBinding.setTitle(getString(R.string.txt_account_confirmation))
         arguments?.let {
             if (it.getBoolean(HAS_PADDING_TOP_TOOLBAR, false)) {
                 view?.let {

@@ -390,6 +390,16 @@ public abstract class AppConfig implements Substitutable {
         return false;
     }
 
+    /** The collection map also selects the nearest outlet the navigator points to. */
+    public boolean isShowNearestOutletNavigator() {
+        return false;
+    }
+
+    /** Outlet opening hours come from the v2 call. */
+    public boolean getUseOpeningHourApiV2() {
+        return false;
+    }
+
     public boolean isEnableGetTicketNumber() {
         return false;
     }

@@ -1,7 +1,10 @@
 package com.vallaro.menu.di
 
 import com.vallaro.menu.provider.DefaultPizzaFormFactory
+import com.vallaro.menu.navigator.MenuNavigator
 import com.vallaro.menu.viewmodel.AllergyViewModel
+import com.vallaro.menu.viewmodel.CustomPizzaViewModel
+import com.vallaro.menu.viewmodel.ShareMenuDataViewModel
 import com.vallaro.menu.viewmodel.NutritionViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
@@ -52,6 +55,10 @@ val menuModule = module {
     // An item's allergens and nutrition (shared by the pizza screen and its allergy page).
     viewModel { AllergyViewModel(get(), get()) }
     viewModel { NutritionViewModel(get(), get()) }
+    // The pizza screen (opened from an item of the order menu by the menu's navigator) and what the menu hands it.
+    viewModel { CustomPizzaViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { ShareMenuDataViewModel() }
+    single { MenuNavigator() }
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.
     single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }

@@ -21,7 +21,6 @@ import unnamed.AppHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Metadata;
 import unnamed.SpecialStyleAdapter;
-import unnamed.StringExtensions;
 import unnamed.ValidatedTextField;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
@@ -43,7 +42,7 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     
     public HeaderOrderPizzaView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs, 0);
-        ViewExtensionsKt.inflate(this, R.layout.view_header_order_pizza);
+        android.view.LayoutInflater.from(context).inflate(R.layout.view_header_order_pizza, this, true);
         FlowLayout groupSpecialStyle = (FlowLayout) findViewById(R.id.groupSpecialStyle);
         mSpecialStyleAdapter = new SpecialStyleAdapter(groupSpecialStyle);
     }
@@ -55,29 +54,29 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     public final void bindMenuItem(com.vallaro.core.data.model.menu.MenuItem menuItem) {
         this.mItem = menuItem;
         ((AppCompatTextView) findViewById(R.id.tvProductDetails))
-                .setText(StringExtensions.trim(ValidatedTextField.INSTANCE.orEmpty(menuItem.mainDescription, null, 1)).toString());
+                .setText(ValidatedTextField.Companion.orEmpty(menuItem.mainDescription, null, 1).trim());
         RatioImageView ivHeaderOrder = (RatioImageView) findViewById(R.id.ivHeaderOrder);
         ItemImage image = menuItem.image;
-        ValidatedTextField.INSTANCE.bindImage(ivHeaderOrder, ValidatedTextField.INSTANCE.orEmpty(image == null ? null : image.mobileDetail, null, 1));
-        ((AppCompatTextView) findViewById(R.id.tvMenuName)).setText(AppHolder.INSTANCE.nameFormatter.formatPizzaName(ValidatedTextField.INSTANCE.orEmpty(menuItem.name, null, 1)));
-        CharSequence marketingDescription = ValidatedTextField.INSTANCE.orEmpty(menuItem.marketingDescription, null, 1);
+        ViewExtensionsKt.loadImageUrl(ivHeaderOrder, ValidatedTextField.Companion.orEmpty(image == null ? null : image.mobileDetail, null, 1), false);
+        ((AppCompatTextView) findViewById(R.id.tvMenuName)).setText(AppHolder.INSTANCE.nameFormatter.formatPizzaName(ValidatedTextField.Companion.orEmpty(menuItem.name, null, 1)));
+        CharSequence marketingDescription = ValidatedTextField.Companion.orEmpty(menuItem.marketingDescription, null, 1);
         boolean hasMarketingDescription = marketingDescription.length() > 0;
         AppCompatTextView tvMarketingDescription = (AppCompatTextView) findViewById(R.id.tvMarketingDescription);
         ViewExtensionsKt.setVisibleOrGone(hasMarketingDescription, tvMarketingDescription);
         ((AppCompatTextView) findViewById(R.id.tvMarketingDescription)).setText(marketingDescription);
         String mainDescription = menuItem.mainDescription;
-        if (mainDescription != null && !StringExtensions.isBlank(mainDescription)) {
+        if (mainDescription != null && !mainDescription.trim().isEmpty()) {
             LinearLayout groupProductDetail = (LinearLayout) findViewById(R.id.groupProductDetail);
-            ValidatedTextField.INSTANCE.visible(groupProductDetail);
+            ViewExtensionsKt.setVisibleOrGone(true, groupProductDetail);
             boolean productDetailsShowInCustomizing = AppConfigHolder.INSTANCE.isProductDetailsShowInCustomizing();
             AppCompatTextView tvProductDetails = (AppCompatTextView) findViewById(R.id.tvProductDetails);
             ViewExtensionsKt.setVisibleOrGone(productDetailsShowInCustomizing, tvProductDetails);
         } else {
             LinearLayout groupProductDetail = (LinearLayout) findViewById(R.id.groupProductDetail);
-            ValidatedTextField.INSTANCE.gone(groupProductDetail);
+            ViewExtensionsKt.setVisibleOrGone(false, groupProductDetail);
         }
         String tAndC = menuItem.tAndC;
-        boolean hasTAndC = !(tAndC == null || StringExtensions.isBlank(tAndC));
+        boolean hasTAndC = !(tAndC == null || tAndC.trim().isEmpty());
         LinearLayout groupTAndC = (LinearLayout) findViewById(R.id.groupTAndC);
         ViewExtensionsKt.setVisibleOrGone(hasTAndC, groupTAndC);
 
@@ -86,14 +85,14 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
         List<IPartySize> partySizes = menuItem.getPartySizes();
         adapter.viewGroup.removeAllViews();
         if (partySizes.isEmpty()) {
-            ValidatedTextField.INSTANCE.gone(adapter.viewGroup);
+            ViewExtensionsKt.setVisibleOrGone(false, adapter.viewGroup);
         } else {
-            ValidatedTextField.INSTANCE.visible(adapter.viewGroup);
+            ViewExtensionsKt.setVisibleOrGone(true, adapter.viewGroup);
             for (IPartySize partySize : partySizes) {
                 ViewGroup viewGroup = adapter.viewGroup;
                 View itemView = adapter.mInflater.inflate(R.layout.item_view_special_style, viewGroup, false);
                 AppCompatImageView imgSpecialStyle = (AppCompatImageView) itemView.findViewById(R.id.imgSpecialStyle);
-                ValidatedTextField.INSTANCE.bindImage(imgSpecialStyle, partySize.getImageUrl());
+                ViewExtensionsKt.loadImageUrl(imgSpecialStyle, partySize.getImageUrl(), false);
                 ((TextView) itemView.findViewById(R.id.txtSpecialStyle)).setText(partySize.getName());
                 viewGroup.addView(itemView);
             }
@@ -136,11 +135,11 @@ public final class HeaderOrderPizzaView extends android.widget.FrameLayout {
     public final void setupShowWith(com.vallaro.menu.widgets.TermAndConditionView view) {
         ((AppCompatTextView) findViewById(R.id.btnViewDetailDescription)).setOnClickListener(clicked -> {
             MenuItem item = mItem;
-            view.show(R.string.txt_customise_product_detail, ValidatedTextField.INSTANCE.orEmpty(item == null ? null : item.mainDescription, null, 1));
+            view.show(R.string.txt_customise_product_detail, ValidatedTextField.Companion.orEmpty(item == null ? null : item.mainDescription, null, 1));
         });
         ((AppCompatTextView) findViewById(R.id.btnViewDetailTAndC)).setOnClickListener(clicked -> {
             MenuItem item = mItem;
-            view.show(R.string.txt_term_conditions, ValidatedTextField.INSTANCE.orEmpty(item == null ? null : item.tAndC, null, 1));
+            view.show(R.string.txt_term_conditions, ValidatedTextField.Companion.orEmpty(item == null ? null : item.tAndC, null, 1));
         });
     }
     

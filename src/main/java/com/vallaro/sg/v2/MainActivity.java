@@ -152,9 +152,10 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         onBack();
     }
 
-    /** The menu page calls no bottom button of its host (OrderMenuFragmentBase has none): nothing to do. */
+    /** The menu page's bottom button (its item count and total) opens the cart. */
     @Override
     public void onBottomButtonClick() {
+        ((CartNavigator) cartNavigator.getValue()).openCart();
     }
 
     @Override

@@ -12,4 +12,13 @@ public interface ItemPayment {
     void setPreferred(boolean preferred);
 
     boolean isSelected();
+
+    /** The row's selection in the list (the preferred one). */
+    void setSelected(boolean selected);
+
+    /** The row's identity in the list. */
+    String getId();
+
+    /** 1: a payment method row, 2: a payment method with its saved cards. */
+    int getViewType();
 }

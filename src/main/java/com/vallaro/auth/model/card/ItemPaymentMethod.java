@@ -40,4 +40,19 @@ public class ItemPaymentMethod implements ItemPayment {
     public boolean isSelected() {
         return selected;
     }
+
+    @Override
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public String getId() {
+        return uuid;
+    }
+
+    @Override
+    public int getViewType() {
+        return 1;
+    }
 }

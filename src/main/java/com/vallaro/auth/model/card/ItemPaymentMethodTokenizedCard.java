@@ -10,4 +10,9 @@ public class ItemPaymentMethodTokenizedCard extends ItemPaymentMethod {
         super(uuid, code, name, icon, selected);
         this.tokenizedCards = tokenizedCards;
     }
+
+    @Override
+    public int getViewType() {
+        return 2;
+    }
 }

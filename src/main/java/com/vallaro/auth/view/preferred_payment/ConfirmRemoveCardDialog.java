@@ -10,7 +10,7 @@ import unnamed.DeleteSavedCardDialogFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ValidatedTextField.ViewExtensionsKt;
+import unnamed.ViewExtensionsKt;
 
 /**
  * Builds the confirmation dialog for removing one saved card. The fragment passes it to showDialog
@@ -49,7 +49,7 @@ public final class ConfirmRemoveCardDialog extends Lambda<DeleteSavedCardDialogF
         // delete applies to that card.
         DeleteSavedCardAction deleteSavedCardAction = new DeleteSavedCardAction(preferredPaymentFragment, itemPayment, tokenizedCard);
         Intrinsics.checkNotNullParameter(deleteSavedCardAction, "<set-?>");
-        deleteSavedCardDialogFragment.action = deleteSavedCardAction;
+        deleteSavedCardDialogFragment.onConfirm = deleteSavedCardAction;
         return deleteSavedCardDialogFragment;
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.UserViewModel;
+import unnamed.ProfilePaymentViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
- * Builds the UserViewModel for the given store owner. The fragment wraps this in a lazy with no
- * thread safety, so read it only from the main thread.
+ * Builds the user view model (ProfilePaymentViewModel) for the given store owner. The fragment
+ * wraps this in a lazy with no thread safety, so read it only from the main thread.
  */
-public final class ViewModelLazyInitializer extends Lambda<UserViewModel> implements Function0<UserViewModel> {
+public final class ViewModelLazyInitializer extends Lambda<ProfilePaymentViewModel> implements Function0<ProfilePaymentViewModel> {
     public final ViewModelStoreOwner $this_viewModel;
     public final Qualifier $qualifier;
     public final Function0 $parameters;
@@ -26,7 +26,7 @@ public final class ViewModelLazyInitializer extends Lambda<UserViewModel> implem
     }
 
     @Override
-    public final UserViewModel invoke() {
-        return (UserViewModel) ViewModelCompat.getViewModel(this.$this_viewModel, UserViewModel.class, this.$qualifier, this.$parameters);
+    public final ProfilePaymentViewModel invoke() {
+        return ViewModelCompat.getViewModel(this.$this_viewModel, ProfilePaymentViewModel.class, this.$qualifier, this.$parameters);
     }
 }

@@ -10,17 +10,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.menu.R;
 
-import unnamed.AbstractViewModel;
-import unnamed.StringConcat;
-import unnamed.NavControllerBinder;
-import unnamed.MenuNavigator;
-import unnamed.CustomMenuParams;
+import com.vallaro.core.base.AbstractViewModel;
+import com.vallaro.menu.navigator.MenuNavigator;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
 import kotlin.Lazy;
-import unnamed.IncludeToolbarBinding;
+import com.vallaro.core.databinding.IncludeToolbarBinding;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ShareMenuDataViewModel;
+import com.vallaro.menu.viewmodel.ShareMenuDataViewModel;
 import kotlin.Metadata;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -62,7 +59,7 @@ public abstract class BaseCustomMenuFragment<B extends ViewDataBinding, VM exten
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NavControllerBinder menuNavigator = getMenuNavigator();
+        MenuNavigator menuNavigator = getMenuNavigator();
         Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
         NavController findNavController = NavHostFragment.findNavController(this);
         Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
@@ -72,7 +69,7 @@ public abstract class BaseCustomMenuFragment<B extends ViewDataBinding, VM exten
     @Override
     public void setUpToolbar() {
         super.setUpToolbar();
-        getToolBar().setActionClick(onNavigateUpListener());
+        getToolBar().setActionClick(v -> NavHostFragment.findNavController(this).navigateUp());
     }
 
     // Title preference: the SEO name, then "<customize> <name>", else the generic customizing title.
@@ -85,11 +82,8 @@ public abstract class BaseCustomMenuFragment<B extends ViewDataBinding, VM exten
         if (params.getNameSeo().length() != 0 && !AppConfigHolder.config.getShowTitleWithoutNameSeo()) {
             string = params.getNameSeo();
         } else if (params.getName().length() != 0 && !params.isNameHidden()) {
-            string = StringConcat.newBuilder(toolbarTextSelection, ' ').append(params.getName()).toString();
+            string = toolbarTextSelection + ' ' + params.getName();
         }
         getToolBar().setMessage(AppHolder.app.actionBarFormatter.formatActionBar(string));
     }
-
-    @Override
-    public void _$_clearFindViewByIdCache() {}
 }

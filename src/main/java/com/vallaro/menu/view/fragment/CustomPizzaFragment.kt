@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.Keep
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 import com.vallaro.core.data.mapper.cart.CartItem
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.databinding.IncludeToolbarBinding
-import com.vallaro.core.event.AppEvent
 import com.vallaro.core.helpers.FragmentParams
 import com.vallaro.menu.R
 import com.vallaro.menu.databinding.FragmentCustomPizzaBinding
@@ -24,6 +22,8 @@ import com.vallaro.menu.widgets.topping.ToppingView
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppEvent2
+import unnamed.orZero
 
 @Keep
 open class CustomPizzaFragment :
@@ -32,12 +32,11 @@ open class CustomPizzaFragment :
     override val viewModel: CustomPizzaViewModel by viewModel()
     private val allergyViewModel: AllergyViewModel by sharedViewModel()
     private val nutritionViewModel: NutritionViewModel by sharedViewModel()
-    private val appEvent: AppEvent by inject()
+    private val appEvent: AppEvent2 by inject()
 
     override val layoutId: Int = R.layout.fragment_custom_pizza
 
-    override val toolBar: IncludeToolbarBinding
-        get() = viewBinding.includeToolbar
+    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
 
     private lateinit var mParam: CustomPizzaFragmentParams
 
@@ -46,7 +45,7 @@ open class CustomPizzaFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Arguments are read here, before onViewCreated and setUpToolbar use the lateinit mParam.
-        mParam = FragmentParams.deserialize(arguments)
+        mParam = FragmentParams.COMPANION.requireParams(arguments)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,7 +57,7 @@ open class CustomPizzaFragment :
         val menuItem : MenuItem? = if (mParam.isDeal){
             dataBundle.dealDetail as? MenuItem
         }else{
-            dataBundle.pizzaDetail
+            dataBundle.menuItem
         }
 
         viewModel.apply {
@@ -80,7 +79,7 @@ open class CustomPizzaFragment :
 
         mUpSaleDialog = UpSaleCrustDialog(requireContext(), this)
 
-        getMenuNavigator().setupMenuNavigation(findNavController())
+        getMenuNavigator().setupMenuNavigation(NavHostFragment.findNavController(this))
 
         setup(viewBinding)
 
@@ -91,7 +90,7 @@ open class CustomPizzaFragment :
         super.onActivityCreated(savedInstanceState)
 
         viewModel.pizzaForm.observe(viewLifecycleOwner) {
-            viewBinding.crustSizeSelect.findViewById<ToppingView>(R.id.viewTopping).updateForm(it)
+            viewBinding.crustSizeSelect.findViewById<ToppingView>(R.id.viewTopping)!!.updateForm(it)
             setup(viewBinding, it)
         }
 
@@ -180,7 +179,7 @@ open class CustomPizzaFragment :
                 // A missing combo group id becomes zero via orZero; the pair is posted before
                 // leaving this screen.
                 val pair = Pair(pizzaForm.item.comboGroupId.orZero(), pizzaForm)
-                appEvent.update.setValue(pair)
+                appEvent.event.setValue(pair)
 
                 // Back to the main screen.
                 getMenuNavigator().backMenuScreen()
@@ -228,7 +227,7 @@ open class CustomPizzaFragment :
             // menu item, and the next line throws if the second uuid matches nothing.
             val pizzaCrustSize = PizzaCrustSize(firstLayer!!)
             val pizzaCrust = PizzaCrust(firstLayer, secondLayer!!)
-            val crustAndSize = CrustAndSize(pizzaCrustSize, pizzaCrust)
+            val crustAndSize = CrustAndSize(pizzaCrustSize, pizzaCrust, 0)
             binding.crustSizeSelect.setCrustNSize(crustAndSize, scrollScreen = false)
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ShareMenuDataViewModel;
+import com.vallaro.menu.viewmodel.ShareMenuDataViewModel;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 // Obtains the shared menu data view model for the fragment on first access.
@@ -31,7 +31,7 @@ public final class DataViewModelProvider extends Lambda implements Function0 {
         Fragment fragment = this.$this_viewModel;
         Qualifier qualifier = this.$qualifier;
         Function0 function0 = this.$parameters;
-        // The view model is requested for the fragment given at construction.
-        return ViewModelCompat.getViewModel(fragment, ShareMenuDataViewModel.class, qualifier, function0);
+        // The view model of the fragment's activity: the menu page writes the item, the item screen reads it.
+        return ViewModelCompat.getViewModel(fragment.requireActivity(), ShareMenuDataViewModel.class, qualifier, function0);
     }
 }

@@ -14,7 +14,12 @@ import com.vallaro.core.data.model.menu.DisplayableMenuItem;
 import com.vallaro.core.data.model.menu.HalfHalfMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
 
+import androidx.navigation.fragment.NavHostFragment;
+import com.vallaro.core.data.enum_.MenuItemType;
+import com.vallaro.menu.navigator.MenuNavigator;
+import com.vallaro.menu.viewmodel.ShareMenuDataViewModel;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+import org.koin.java.KoinJavaComponent;
 import java.util.Locale;
 import kotlin.Unit;
 import unnamed.AddToCartAction;
@@ -45,6 +50,32 @@ public final class OrderMenuViewPagerFragment extends Fragment {
             viewModel = ViewModelCompat.getViewModel(this, MenuViewModel.class);
         }
         return viewModel;
+    }
+
+    /** What this page hands to the item screen it opens (shared with it through the activity). */
+    public ShareMenuDataViewModel getDataViewModel() {
+        return ViewModelCompat.getViewModel(requireActivity(), ShareMenuDataViewModel.class);
+    }
+
+    /** The menu's navigator, on the controller of the graph the order menu is in. */
+    public MenuNavigator getMenuNavigator() {
+        MenuNavigator navigator = KoinJavaComponent.get(MenuNavigator.class);
+        navigator.setNavController(NavHostFragment.findNavController(this));
+        return navigator;
+    }
+
+    /**
+     * A tapped item: the click is tracked, the item handed over, and its screen opened; a pizza (two
+     * layers: sizes and crusts) opens the pizza screen. (The variant and deal screens are not in the build.)
+     */
+    void openItem(MenuItem item, int position) {
+        getViewModel().trackMenuItemClick(item, position);
+        getDataViewModel().menuItem = item;
+        if (item.getMenuType() == MenuItemType.TWO_LAYER) {
+            String uuid = item.uuid == null ? "" : item.uuid;
+            getMenuNavigator().showCustomPizza(new CustomPizzaFragmentParams(false, uuid, getCategoryName(), "", false,
+                    null, null, param.slug == null ? "" : param.slug, item.name == null ? "" : item.name, false).toBundle());
+        }
     }
 
     public CategoryBundleParam getCategoryParams() {
@@ -91,7 +122,10 @@ public final class OrderMenuViewPagerFragment extends Fragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (viewType == TYPE_ITEM) {
                 // A quick add adds the item in its default choices (AddToCartAction).
-                return new MenuItemViewHolder3(parent, (item, position) -> Unit.INSTANCE,
+                return new MenuItemViewHolder3(parent, (item, position) -> {
+                            fragment.openItem((MenuItem) item, position);
+                            return Unit.INSTANCE;
+                        },
                         (item, position) -> {
                             new AddToCartAction(fragment, (MenuItem) item, position).invoke();
                             return Unit.INSTANCE;

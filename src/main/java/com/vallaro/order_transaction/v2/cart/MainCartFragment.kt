@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.vallaro.core.base.networkfragment.BaseNetworkFragment
-import com.vallaro.core.base.showDialogFragment
+import com.vallaro.core.base.BaseFragment
 import com.vallaro.order_transaction.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BtnProcessCheckoutProvider
-import unnamed.CartManager
+import unnamed.CheckoutCart
 import unnamed.CouponResultCallback
-import unnamed.CustomizeOrderItemSheetCreator
+import unnamed.CustomiseItemInitializer
 import unnamed.FragmentMainCartBinding
 import unnamed.ItemsUpdatedCallback
 import unnamed.MainCartAdapterProvider
@@ -21,11 +21,11 @@ import unnamed.MaxOrderValueDialogCreator
 import unnamed.OnClickBackListener
 import unnamed.OnMinCartErrorListener
 import unnamed.OnOpenCouponListener
-import unnamed.OnShowTimePickerListener
+import unnamed.TimePickerListener
 import unnamed.OnTimePickedListener
 import unnamed.OrderTransactionListener
-import unnamed.ScreenController
-import unnamed.ToolbarType
+import unnamed.ToolbarController3
+import unnamed.observeNonNullWithFragment
 import unnamed.observeWithFragment
 
 open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartViewModel>(),
@@ -37,7 +37,7 @@ open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainC
     private val btnProcessCheckoutProvider: BtnProcessCheckoutProvider by inject()
 
     private val mainCartNavigator: MainCartNavigator by inject()
-    private val cartManager: CartManager by inject()
+    private val cartManager: CheckoutCart by inject()
     private var orderTransactionListener: OrderTransactionListener? = null
 
     /**
@@ -48,7 +48,7 @@ open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainC
 
     private var onClickBackListener: OnClickBackListener? = null
     private var onOpenCouponListener: OnOpenCouponListener? = null
-    private var onShowTimePickerListener: OnShowTimePickerListener? = null
+    private var onShowTimePickerListener: TimePickerListener? = null
     private var onMinCartErrorListener: OnMinCartErrorListener? = null
 
     override val layoutId: Int
@@ -110,7 +110,8 @@ open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainC
             // When the grand total is over the per-order maximum, only the dialog is shown and
             // checkout is not started.
             if (viewModel.checkMaximumAmountPerOrder(grantTotal)) {
-                showDialogFragment(
+                BaseFragment.Dialogs.showDialogFromFragment(
+                    this,
                     "tag_dialog_max_order_value",
                     MaxOrderValueDialogCreator
                 )
@@ -121,16 +122,16 @@ open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainC
     }
 
     override fun initToolBarView(view: View) {
-        ScreenController(toolbar, ToolbarType.TITLE).apply {
-            titleOption = { getString(R.string.txt_cart_title) }
-            backCallback = { onClickBackListener?.onClickBack() }
-        }.show()
+        ToolbarController3(requireContext(), toolbar, false).apply {
+            setTitle(getString(R.string.txt_cart_title))
+            onBackClick = { onClickBackListener?.onClickBack() }
+        }.render()
     }
 
     override fun observeViewModel() {
         // The observer is empty. It only keeps the cart count subscribed while the fragment is
         // alive.
-        cartManager.getCartCount().observeWithFragment(this) {}
+        cartManager.cartState.observeWithFragment(this) {}
 
         with(viewModel) {
             loading.observeWithFragment(this@MainCartFragment) {
@@ -163,19 +164,20 @@ open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainC
                     onMinCartErrorListener?.onMinCartError(it)
                 } else {
                     showIOSDialogWithPositive(
-                        getString(R.string.error_title), it
+                        getString(R.string.error_title), it, getString(R.string.msg_ok)
                     ) {}
                 }
             }
 
-            goToCheckout.observeWithFragment(this@MainCartFragment) {
+            goToCheckout.observeNonNullWithFragment(this@MainCartFragment) {
                 mainCartNavigator.openCheckout()
             }
 
             customiseOrderItem.observeWithFragment(this@MainCartFragment) {
-                showDialogFragment(
+                BaseFragment.Dialogs.showDialogFromFragment(
+                    this@MainCartFragment,
                     "CustomizeOrderItemBottomSheet",
-                    CustomizeOrderItemSheetCreator(it, this@MainCartFragment)
+                    CustomiseItemInitializer(it, this@MainCartFragment)
                 )
             }
 
@@ -196,7 +198,7 @@ open class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainC
         // null and the matching action does nothing.
         onClickBackListener = context as? OnClickBackListener
         onOpenCouponListener = context as? OnOpenCouponListener
-        onShowTimePickerListener = context as? OnShowTimePickerListener
+        onShowTimePickerListener = context as? TimePickerListener
         orderTransactionListener = context as? OrderTransactionListener
         onMinCartErrorListener = context as? OnMinCartErrorListener
     }

@@ -17,6 +17,7 @@ public class Outlet {
     public MinCart minCart;
     public String phone;
     public Customize customize;
+    public WarningReason warningReason;
 
     public Outlet() {
     }

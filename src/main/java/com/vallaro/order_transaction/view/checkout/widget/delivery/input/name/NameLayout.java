@@ -31,7 +31,7 @@ public class NameLayout extends InputClearableLayout implements AddressField, Fe
     @Override
     public LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        int padding = ValidatedTextField.Companion.dimenPixelSize(context, R.dimen.margin_16dp);
+        int padding = ViewExtensionsKt.dimenPixelSize(context, R.dimen.margin_16dp);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         params.setMargins(padding, padding, padding, 0);
         return params;

@@ -31,7 +31,7 @@ public final class PostalCodeLayout extends InputClearableLayout implements Post
     @Override
     public LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        int padding = ValidatedTextField.Companion.dimenPixelSize(context, R.dimen.margin_16dp);
+        int padding = ViewExtensionsKt.dimenPixelSize(context, R.dimen.margin_16dp);
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(-1, -2);
         p.setMargins(padding, padding, padding, 0);
         return p;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No collection outlet lies inside the visible map. */
+public final class NearByOutletCollectionInBoundNotFound extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Works out whether an outlet is open now from its opening times. */
+public interface OutletStatusCalculator {
+    OutletStatusResult getOutletOpenStatus();
+}

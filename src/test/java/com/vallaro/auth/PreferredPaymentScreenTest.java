@@ -1,0 +1,109 @@
+package com.vallaro.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.vallaro.auth.model.request.LoginRequest;
+import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.sg.v2.MainActivity;
+
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.AuthRoutes;
+import stubs.StubServer;
+import unnamed.LoginTask;
+import unnamed.PreferenceStore;
+import unnamed.ProfileNavigator;
+import unnamed.SocialLoginViewModel;
+
+/**
+ * Preferred payment from the main page's profile navigation: the saved cards show; one is removed
+ * after confirming; a method is chosen as the preferred one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class PreferredPaymentScreenTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 360, 2000);
+    }
+
+    @Test
+    public void savedCardsShowAndAConfirmedRemovalReachesTheServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setLanguageCode("en");
+        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
+        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
+        await(pref::isLoggedIn);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ProfileNavigator) main.profileNavigator.getValue()).navigateToPreferredPayment();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        PreferredPaymentFragment screen = (PreferredPaymentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        RecyclerView list = screen.requireView().findViewById(R.id.rvPayment);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // cash, credit card with its cards
+        layout(list);
+        RecyclerView cards = list.getChildAt(1).findViewById(R.id.rvCards);
+        layout(cards);
+        assertEquals(2, cards.getChildCount());
+        assertEquals("**** 4242", ((TextView) cards.getChildAt(0).findViewById(R.id.tvCardNumber)).getText().toString());
+
+        // remove the default card, and confirm
+        cards.getChildAt(0).findViewById(R.id.ivRemove).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag(PreferredPaymentFragment.TAG_DIALOG_REMOVE_CARD);
+        confirm.requireView().findViewById(R.id.btnRemove).performClick();
+        JsonArray left = AuthRoutes.savedCards(server, "demo@example.com");
+        await(() -> left.size() == 1 && Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue()));
+        // the method's remaining card became its default
+        assertEquals("card-2", left.get(0).getAsJsonObject().get("uuid").getAsString());
+        assertEquals(1, left.get(0).getAsJsonObject().get("is_default").getAsInt());
+
+        // cash chosen as the preferred method
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.cbPayment).performClick();
+        await(() -> AuthRoutes.account(server, "demo@example.com").has("preferPayment")
+                && "cash".equals(AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString()));
+    }
+}

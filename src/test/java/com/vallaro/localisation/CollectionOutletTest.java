@@ -1,0 +1,79 @@
+package com.vallaro.localisation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.gson.Gson;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.localisation.model.ItemOutlet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.ChildViewModel;
+import unnamed.PreferencesStore;
+
+/** The collection map's view model as the app's container makes it, against the stand-in: outlets near the map, one picked for the order. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionOutletTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        Context app = RuntimeEnvironment.getApplication();
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferencesStore prefs = new PreferencesStore(app, new Gson());
+        prefs.setLanguageCode("en");
+        prefs.setToken(server.signIn("u1"));
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void outletsInViewAreListedAndThePickedOneBecomesTheOrdersOutlet() throws Exception {
+        ChildViewModel viewModel = KoinJavaComponent.get(ChildViewModel.class);
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        LatLng orchard = new LatLng(1.3048, 103.8318);
+
+        viewModel.onObserveCameraIdle(new LatLngBounds(new LatLng(1.29, 103.82), new LatLng(1.32, 103.84)), orchard, 1);
+        await(() -> viewModel.onShowNearByOutletInBoundLiveData.getValue() != null);
+        List<ItemOutlet> inView = viewModel.onShowNearByOutletInBoundLiveData.getValue();
+        assertEquals(1, inView.size());
+        assertEquals("SG01", viewModel.onAutoSelectNearestOutletLiveData.getValue().code);
+
+        viewModel.onSelectedOutlet(inView.get(0));
+        viewModel.onCtaButtonClick();
+        await(() -> viewModel.onAvailableOrderLiveData.getValue() != null);
+        viewModel.onSelectOrderTime(null);
+        await(() -> cart.getDisposition() != null && "SG01".equals(cart.getDisposition().getOutletCode()));
+        assertEquals("o1", cart.getDisposition().getOutletUuid());
+    }
+}

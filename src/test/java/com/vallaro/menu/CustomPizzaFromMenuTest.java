@@ -1,0 +1,149 @@
+package com.vallaro.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.menu.view.fragment.CustomPizzaFragment;
+import com.vallaro.menu.view.fragment.OrderMenuFragment;
+import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
+import com.vallaro.sg.v2.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.ItemOrderMenuV2Binding;
+import unnamed.MenuItemViewHolder3;
+import unnamed.MenuViewPagerAdapter;
+
+/** A pizza from the order menu: tapped, a topping added, a bigger size, into the basket. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CustomPizzaFromMenuTest {
+    private static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The button of the row (in view) whose first text is the given one. */
+    private static Button buttonOfRow(View view, String text) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getChildCount() > 1 && group.getChildAt(0) instanceof TextView && !(group.getChildAt(0) instanceof Button)
+                    && text.equals(((TextView) group.getChildAt(0)).getText().toString())) {
+                return (Button) group.getChildAt(group.getChildCount() - 1);
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = buttonOfRow(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Button buttonStartingWith(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().startsWith(text)) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = buttonStartingWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void customisedPizzaGoesIntoTheBasketAtItsPrice() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+            outlet._outletCode = "OUT1";
+            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+            cart.setDisposition(outlet);
+            controller.get().openMenu(null);
+            settle();
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+            OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            ViewPager pager = menu.requireView().findViewById(R.id.viewPager);
+            OrderMenuViewPagerFragment classic = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
+            RecyclerView list = (RecyclerView) classic.requireView();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            ItemOrderMenuV2Binding margherita = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
+            assertEquals("Margherita", margherita.tvMenuName.getText().toString());
+
+            margherita.layoutMenuItem.performClick();
+            settle();
+            CustomPizzaFragment pizza = (CustomPizzaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            View screen = pizza.requireView();
+            TextView price = screen.findViewById(R.id.tvTotalPrice);
+            assertEquals("Regular - Pan", ((TextView) screen.findViewById(R.id.tvCrustNSize)).getText().toString());
+            assertEquals("12.00", price.getText().toString());
+
+            // Ham (2.00 on a regular) twice, its maximum: a third portion can't be added.
+            buttonOfRow(screen, "Ham").performClick();
+            assertEquals("14.00", price.getText().toString());
+            buttonOfRow(screen, "Ham x1").performClick();
+            assertEquals("16.00", price.getText().toString());
+            assertTrue(!buttonOfRow(screen, "Ham x2").isEnabled());
+            // One portion taken off again.
+            buttonOfRow(screen, "2x Ham").performClick();
+            assertEquals("14.00", price.getText().toString());
+
+            // Large (18.00) in the same pan crust: the toppings start again, ham at the large price.
+            screen.findViewById(R.id.tvCrustNSize).performClick();
+            buttonStartingWith(screen, "Large - Pan").performClick();
+            settle();
+            assertEquals("18.00", price.getText().toString());
+            buttonOfRow(screen, "Ham").performClick();
+            assertEquals("21.00", price.getText().toString());
+
+            screen.findViewById(R.id.tvAddToBasket).performClick();
+            settle();
+            // The stuffed crust (+3.50) is offered before the add; declined.
+            AlertDialog upsell = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(upsell.isShowing());
+            assertTrue(cart.cartItem == null || cart.cartItem.data.isEmpty());
+            upsell.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            settle();
+
+            CartDetailContainData line = cart.cartItem.data.get(0);
+            assertEquals("Margherita", line.name);
+            assertEquals(21.0, line.itemPrice, 0.001);
+            assertTrue(server.calls.stream().anyMatch(call -> call.contains("carts/items")));
+            cart.setDisposition(null);
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.vallaro.order_transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.vallaro.core.data.model.checkout.CartDetailItem;
+import com.vallaro.core.data.model.checkout.CreateCartRequest;
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.data.model.request.AddMenuRequestData;
+import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
+import com.vallaro.core.data.model.request.MenuItemRequest;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import com.vallaro.sg.R;
+import com.vallaro.sg.v2.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.OrderTransactionRepository;
+
+/** The cart screen as the app opens it: the menu's bottom button on the main page, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CartFromMenuTest {
+    private static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // lets the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The texts on the screen. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        texts(root, out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    @Test
+    public void theMenuButtonOpensTheCartWhereALineChangesQuantityAndIsRemoved() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            // A cart with one Hawaiian, as the menu leaves it.
+            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+            outlet._outletCode = "OUT1";
+            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+            cart.setDisposition(outlet);
+            OrderTransactionRepository carts = KoinJavaComponent.get(OrderTransactionRepository.class);
+            String cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
+                    .blockingGet().body().getData().item.uuid;
+            MenuItemRequest hawaiian = new MenuItemRequest();
+            hawaiian.productUuid = "pizza-hawaiian";
+            cart.cartId = cartId;
+            cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
+                    Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
+                    null, null, null)).blockingGet().item);
+
+            controller.get().openMenu(null);
+            settle();
+            shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
+            settle();
+
+            MainCartFragment cartScreen = (MainCartFragment) shown(controller.get());
+            List<String> rows = texts(cartScreen.requireView());
+            assertTrue(rows.toString(), rows.contains("Hawaiian") && rows.contains("1x") && rows.contains("14.00"));
+
+            // A tap on the line opens its sheet: one more, update.
+            View list = cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.recycleMainCart);
+            View line = list.findViewById(com.vallaro.order_transaction.R.id.tvName);
+            ((View) line.getParent()).performClick();
+            settle();
+            DialogFragment sheet = (DialogFragment) cartScreen.getChildFragmentManager().findFragmentByTag("CustomizeOrderItemBottomSheet");
+            sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnIncrease).performClick();
+            sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnAction).performClick();
+            settle();
+            CartDetailItem onServer = carts.getCartDetail(cartId).blockingGet();
+            assertEquals(Integer.valueOf(2), onServer.data.get(0).quantity);
+            rows = texts(cartScreen.requireView());
+            assertTrue(rows.toString(), rows.contains("2x") && rows.contains("28.00"));
+
+            list.findViewById(com.vallaro.order_transaction.R.id.btnRemove).performClick();
+            settle();
+            assertTrue(carts.getCartDetail(cartId).blockingGet().data.isEmpty());
+            cart.clearCart(); // the app's cart outlives the test
+            cart.setDisposition(null);
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+}
