@@ -114,6 +114,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
                 // each part's module, with definitions written from the constructors of their
                 // consumers.
                 List<Module> modules = new ArrayList<>();
+                modules.add(AppModules.appModule);
                 modules.add(NetworkModuleKt.appModule);
                 modules.add(ServiceFactoriesKt.serviceModule);
                 modules.add(com.vallaro.auth.di.AuthModuleKt.authenticationModule);

@@ -22,10 +22,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The network, storage, database and work definitions of the core (the container's network
  * module, NetworkModuleKt.appModule): the OkHttp clients with their interceptors, the Retrofit
- * instances, CoreRepository, the preferences, the Room database and its DAOs,
- * the error-message sync, the device-token sender, crash reporting, the stored order choice,
- * the localized strings and the main page's view model. Each may replace an earlier definition of
- * the same type (override), so other modules can declare the same types.
+ * instances, the preferences, the Room database and its DAOs, the error-message sync, the
+ * device-token sender and the localized strings. Each may replace an earlier definition of the
+ * same type (override), so other modules can declare the same types.
  */
 val coreInfraModule = module(override = true) {
     // Network
@@ -51,7 +50,6 @@ val coreInfraModule = module(override = true) {
     }
     // The API services themselves (CoreService, ExtraService, ...) are in ServiceFactoriesKt.serviceModule.
     single { Gson() }
-    single<CoreRepository> { CoreRepositoryImpl(get(), get()) }
 
     // Storage
     single<PreferenceStore> { PreferencesStore(get<Context>(), get()) }
@@ -76,18 +74,10 @@ val coreInfraModule = module(override = true) {
     single<PushTokenSource> { FirebasePushTokenSource() }
     single<DeviceTokenSender> { DeviceTokenSenderFactory.INSTANCE.invoke(this, it) as DeviceTokenSender }
 
-    // The app module's crash reporting and stored order choice (the cart holds the disposition)
-    single<CrashlyticsHandler> { CrashlyticsHandlerImpl() }
-    single<DispositionHolder> { get<CheckoutCart>() }
-    single<OrderManager> { DispositionRepository(get(), get(), get()) }
-
-    // The app module's strings in the chosen language (the device's until one is stored), the
-    // profile-load event (a fresh one per lookup) and the main page's shared view model
+    // The app module's strings in the chosen language (the device's until one is stored)
     single<ResourceUtil> {
         LocaleResourcesProvider(get(), get<PreferenceStore>().languageCode ?: java.util.Locale.getDefault().language)
     }
-    factory { OnUserProfileLoadedEvent() }
-    viewModel<BaseViewModel3> { HomeViewModel2(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 
     // The main activity (BaseOrderFragment): its order view model, cart expiry, the sign-in
     // requests of its intents and its navigators (bound to its NavController in its onCreate).

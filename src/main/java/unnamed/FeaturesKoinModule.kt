@@ -14,7 +14,6 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
@@ -33,11 +32,8 @@ object FeaturesKoinModule {
         // Analytics: the app's events go to both sinks unless offline; view models take it as CompositeCallbacks.
         single<AnalyticsEventSink>(named("firebase_log_event")) { AnalyticsLogSink("firebase") }
         single<BranchIoEventSink> { AnalyticsLogSink("branch") }
-        single {
-            AnalyticsTracker(NetworkChecker { !get<InternetConnectionChecker>().isConnected }, get(named("firebase_log_event")), get())
-        } bind CompositeCallbacks::class
+        single<CompositeCallbacks> { get<AnalyticsTracker>() }
         single { ItemHomeProvider() }
-        single { CategoryMapper2(get()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // The contact-us page.
         viewModel { ContactUsWebViewViewModel(get()) }
@@ -47,7 +43,6 @@ object FeaturesKoinModule {
         single<OutletLocationApi> { get<LocalisationService>() }
         single<LocationMapper> { AddressConverter() }
         single { LocationRepository(get(), get()) }
-        single { Fingerprint(androidContext()) }
         single<RxPlacesClient> { PlacesRepository(androidContext()) }
         single { LocalisationRepository(get(), get(), get(), get()) }
         viewModel { SavedAddressViewModel(get<LocationRepository>(), get()) }
@@ -57,7 +52,6 @@ object FeaturesKoinModule {
         single { StoreOrderingStatusHandler() }
         viewModel { ChildViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // Notifications: the inbox and detail screens resolve NotificationViewModel.
-        single { NotificationRepository(get()) }
         viewModel<NotificationViewModel> { NotificationReadViewModel(get(), get()) }
         // The shake game: the landing's view model and the game detail it caches for the game screens.
         single { GameCache() }

@@ -22,7 +22,7 @@ object LocationTestKoin {
         stopKoin() // the app's own container, started by the Application
         startKoin {
             androidContext(context)
-            modules(FeaturesKoinModule.module, module {
+            modules(unnamed.AppModules.appModule, FeaturesKoinModule.module, module {
                 single { service }
                 single { schedulers }
                 // The app binds the Places SDK client; the test's stand-in answers from the API stand-in's addresses.

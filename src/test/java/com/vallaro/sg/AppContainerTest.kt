@@ -1,6 +1,7 @@
 package com.vallaro.sg
 
 import com.vallaro.core.infra.FakeAndroidKeyStore
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,6 +10,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import com.vallaro.core.data.model.checkout.CartDetailContainData
+import com.vallaro.core.data.model.checkout.CartDetailItem
+import unnamed.CartManager
 import unnamed.CoreRepository
 import unnamed.CoreService
 
@@ -25,6 +29,15 @@ class AppContainerTest : KoinComponent {
     fun javaAndKotlinCallersMeetInTheAppContainer() {
         assertSame(KoinJavaComponent.get(CoreService::class.java), coreService)
         assertSame(KoinJavaComponent.get(CoreRepository::class.java), coreRepository)
+    }
+
+    /** The app module's cart count, one for the app: condiment lines and missing quantities add nothing. */
+    @Test
+    fun appModuleCountsTheCartWithoutCondiments() {
+        val line = { type: Int, count: Int? -> CartDetailContainData().apply { productType = type; quantity = count } }
+        val cart = CartDetailItem().apply { data = listOf(line(1, 2), line(2, 1), line(7, 3), line(1, null)) }
+        KoinJavaComponent.get(CartManager::class.java).updateQuantity(cart)
+        assertEquals(3, KoinJavaComponent.get(CartManager::class.java).quantityLiveData.value)
     }
 
     companion object {

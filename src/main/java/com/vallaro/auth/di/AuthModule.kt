@@ -8,13 +8,11 @@ import org.koin.dsl.module
 import unnamed.AuthApiService
 import unnamed.AuthRepository
 import unnamed.AuthRepositoryImpl
-import unnamed.AccountFunctionProvider
 import unnamed.AuthenticationNavigator
 import unnamed.AuthenticationNavigatorImpl
 import unnamed.BrazeDataV2Factory
 import unnamed.AuthenticationViewModel
 import unnamed.LoginViewModel
-import unnamed.MyProfileItemProvider
 import unnamed.ProfilePaymentViewModel
 import unnamed.SharedAuthenticationViewModel
 import unnamed.SocialLoginViewModel
@@ -32,7 +30,6 @@ val authenticationModule = module {
     factory<AuthenticationNavigator> { AuthenticationNavigatorImpl() }
     viewModel { SharedAuthenticationViewModel() }
     viewModel { SocialLoginViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    factory<MyProfileItemProvider> { AccountFunctionProvider(get()) }
     // The signed-in user's profile, payment methods and saved cards, logout and account deletion.
     viewModel { ProfilePaymentViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 

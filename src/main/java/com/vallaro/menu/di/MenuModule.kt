@@ -9,11 +9,7 @@ import com.vallaro.menu.viewmodel.NutritionViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
 import org.koin.dsl.module
-import unnamed.AppEvent2
 import unnamed.BrazeDataV2Factory
-import unnamed.CartCategoryMap
-import unnamed.CartDetailCallback
-import unnamed.CartItemsStore
 import unnamed.LoginChangedEvent
 import unnamed.MenuCategoryViewModel
 import unnamed.MenuFeatureProvider
@@ -62,8 +58,4 @@ val menuModule = module {
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.
     single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }
-    // What adding to the basket shares with the cart: the app's events, each line's category, the last added line.
-    single { AppEvent2() }
-    single { CartCategoryMap() }
-    single<CartDetailCallback> { CartItemsStore() }
 }

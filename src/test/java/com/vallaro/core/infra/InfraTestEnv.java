@@ -52,6 +52,7 @@ final class InfraTestEnv implements AutoCloseable {
             // One WorkManager per test JVM sandbox.
         }
         List<Module> modules = new ArrayList<>();
+        modules.add(unnamed.AppModules.appModule);
         modules.add(NetworkModuleKt.appModule);
         modules.add(ServiceFactoriesKt.serviceModule);
         modules.addAll(Arrays.asList(overrides));
