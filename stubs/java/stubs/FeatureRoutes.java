@@ -51,16 +51,7 @@ public final class FeatureRoutes implements StubServer.Routes {
             }
             if (coupon == null) return StubServer.fail(400, "CP-01", "This coupon code is not valid");
             cart.add("coupon", coupon.deepCopy());
-            JsonObject item = new JsonObject();
-            item.add("uuid", cart.get("uuid"));
-            JsonArray applied = new JsonArray();
-            applied.add(coupon.deepCopy());
-            JsonObject couponBlock = new JsonObject();
-            couponBlock.add("data", applied);
-            item.add("coupon", couponBlock);
-            JsonObject data = new JsonObject();
-            data.add("item", item);
-            return StubServer.ok(data);
+            return StubServer.ok(OrderRoutes.cartData(cart, OrderRoutes.data("orders.json").getAsJsonObject("cart")));
         });
 
         // A coupon code from outside the shop joins the user's coupons (once).

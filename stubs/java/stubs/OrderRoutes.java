@@ -415,6 +415,15 @@ public final class OrderRoutes implements StubServer.Routes {
         d.addProperty("tax_percent", taxPercent);
         d.addProperty("tax_total", round2(total - total / (1 + taxPercent / 100.0)));
         d.add("advance_order_time", cart.has("order_time") ? cart.get("order_time") : JsonNull.INSTANCE);
+        if (cart.has("coupon")) { // the coupon applied (FeatureRoutes), as the cart lists it
+            JsonObject c = cart.getAsJsonObject("coupon").deepCopy();
+            c.add("display_name", c.get("name"));
+            c.addProperty("discount_quantity", 1);
+            JsonObject block = new JsonObject();
+            block.add("data", new JsonArray());
+            block.getAsJsonArray("data").add(c);
+            d.add("coupon", block);
+        }
         return d;
     }
 }

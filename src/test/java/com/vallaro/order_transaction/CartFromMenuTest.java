@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.checkout.CartDetailItem;
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
@@ -19,6 +20,7 @@ import com.vallaro.core.data.model.request.AddMenuRequestData;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
 import com.vallaro.core.data.model.request.MenuItemRequest;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.coupon.view.coupon.CouponFragment;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.sg.R;
 import com.vallaro.sg.v2.MainActivity;
@@ -39,6 +41,7 @@ import java.util.List;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.OrderTransactionRepository;
+import unnamed.PreferenceStore;
 
 /** The cart screen as the app opens it: the menu's bottom button on the main page, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,34 +72,52 @@ public class CartFromMenuTest {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
     }
 
+    private ActivityController<MainActivity> controller;
+    private CheckoutCart cart;
+    private OrderTransactionRepository carts;
+    private String cartId;
+
+    /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button. */
+    private MainCartFragment openCartWithAHawaiian() throws Exception {
+        FakeAndroidKeyStore.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+        outlet._outletCode = "OUT1";
+        cart = KoinJavaComponent.get(CheckoutCart.class);
+        cart.setDisposition(outlet);
+        carts = KoinJavaComponent.get(OrderTransactionRepository.class);
+        cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
+                .blockingGet().body().getData().item.uuid;
+        MenuItemRequest hawaiian = new MenuItemRequest();
+        hawaiian.productUuid = "pizza-hawaiian";
+        cart.cartId = cartId;
+        cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
+                Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
+                null, null, null)).blockingGet().item);
+
+        controller.get().openMenu(null);
+        settle();
+        shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
+        settle();
+        return (MainCartFragment) shown(controller.get());
+    }
+
+    /** The first text view whose text starts so. */
+    private static TextView textView(View view, String start) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) return (TextView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), start);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void theMenuButtonOpensTheCartWhereALineChangesQuantityAndIsRemoved() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
-            FakeAndroidKeyStore.install();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            settle();
-            // A cart with one Hawaiian, as the menu leaves it.
-            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-            outlet._outletCode = "OUT1";
-            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
-            cart.setDisposition(outlet);
-            OrderTransactionRepository carts = KoinJavaComponent.get(OrderTransactionRepository.class);
-            String cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
-                    .blockingGet().body().getData().item.uuid;
-            MenuItemRequest hawaiian = new MenuItemRequest();
-            hawaiian.productUuid = "pizza-hawaiian";
-            cart.cartId = cartId;
-            cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
-                    Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
-                    null, null, null)).blockingGet().item);
-
-            controller.get().openMenu(null);
-            settle();
-            shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
-            settle();
-
-            MainCartFragment cartScreen = (MainCartFragment) shown(controller.get());
+            MainCartFragment cartScreen = openCartWithAHawaiian();
             List<String> rows = texts(cartScreen.requireView());
             assertTrue(rows.toString(), rows.contains("Hawaiian") && rows.contains("1x") && rows.contains("14.00"));
 
@@ -118,6 +139,50 @@ public class CartFromMenuTest {
             settle();
             assertTrue(carts.getCartDetail(cartId).blockingGet().data.isEmpty());
             cart.clearCart(); // the app's cart outlives the test
+            cart.setDisposition(null);
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void anAddOnTapAddsItTheCouponLinkOpensTheCouponListWhoseCodeShowsInTheCartAndAPickedTimeIsKept() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            KoinJavaComponent.get(PreferenceStore.class).setToken(server.signIn("u1"));
+            MainCartFragment cartScreen = openCartWithAHawaiian();
+
+            // The add-on row: a tap on the cola adds it.
+            textView(cartScreen.requireView(), "Cola").performClick();
+            settle();
+            List<CartDetailContainData> lines = carts.getCartDetail(cartId).blockingGet().data;
+            assertEquals(2, lines.size());
+            assertEquals("Cola", lines.get(1).name);
+
+            // "Add your coupon": the coupon list, where the user's code is redeemed into this cart.
+            cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.tvAddCoupon).performClick();
+            settle();
+            CouponFragment coupons = (CouponFragment) shown(controller.get());
+            ((TextView) coupons.requireView().findViewById(com.vallaro.coupon.R.id.etEnterCouponCode)).setText("WELCOME10");
+            settle(); // the field's 300 ms debounce enables redeem
+            coupons.requireView().findViewById(com.vallaro.coupon.R.id.tvRedeem).performClick();
+            settle();
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            cartScreen = (MainCartFragment) shown(controller.get());
+            List<String> rows = texts(cartScreen.requireView());
+            assertTrue(rows.toString(), rows.contains("10% off your first order x1 WELCOME10") && rows.contains("Hawaiian"));
+
+            // The order-time row: the main page's picker; the first slot of a later order is kept.
+            textView(cartScreen.requireView(), "Delivery time").performClick();
+            settle();
+            View picker = cartScreen.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog").requireView();
+            picker.findViewById(com.vallaro.core.R.id.rdFuture).performClick();
+            picker.findViewById(com.vallaro.core.R.id.btnUpdate).performClick();
+            settle();
+            assertTrue(cart.timeSelected != null && cart.timeSelected > System.currentTimeMillis());
+            cart.clearCart();
             cart.setDisposition(null);
         } finally {
             System.clearProperty("api.url");

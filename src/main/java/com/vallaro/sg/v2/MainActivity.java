@@ -23,6 +23,8 @@ import unnamed.MenuNavigator;
 import unnamed.NavigationActions;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 import unnamed.BaseViewModel3;
+import unnamed.OnOpenCouponListener;
+import unnamed.CouponResultCallback;
 import unnamed.OpeningMenuParamArgsKt;
 import unnamed.UnReadNotificationSource;
 import unnamed.ProfileNavigator;
@@ -32,7 +34,7 @@ import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.R;
 
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
-public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener {
+public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -122,6 +124,12 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     @Override
     public void onCouponClick() {
         getNavController().navigate(R.id.global_action_to_coupon);
+    }
+
+    /** The cart's "add your coupon" link: the coupon list, as from home; the cart reloads its coupons when shown again. */
+    @Override
+    public void openCouponScreen(CouponResultCallback callback) {
+        onCouponClick();
     }
 
     @Override
