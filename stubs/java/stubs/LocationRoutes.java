@@ -3,8 +3,8 @@
  * served to the app as LocalisationService), which can't be reached from here. Each signed-in user's
  * saved delivery addresses are kept in the server's memory, starting with two (the first the
  * default). The address search knows a few addresses; one lies outside every outlet's area (store
- * id "0"). The outlet check before an order starts answers for the shop's outlets. Outlets near a
- * place: FeatureRoutes.
+ * id "0"). The outlet check before an order starts answers for the shop's outlets; the outlet that delivers
+ * to a zip code is the one the search gives for it. Outlets near a place: FeatureRoutes.
  */
 package stubs;
 
@@ -56,6 +56,11 @@ public final class LocationRoutes implements StubServer.Routes {
             JsonArray outlets = s.shop.getAsJsonArray("outlets");
             JsonObject body = call.json();
             int n = body.has("outlet_id") && !body.get("outlet_id").isJsonNull() ? body.get("outlet_id").getAsInt() : 0;
+            // A delivery check naming no outlet: the outlet that delivers to its zip code, if any.
+            if (n < 1 && body.has("zip_code") && !body.get("zip_code").isJsonNull()) {
+                n = deliveringOutlet(s, body.get("zip_code").getAsString());
+                if (n < 1) return StubServer.fail(404, "HUT-FE-4", "No outlet delivers to this address");
+            }
             if (n < 1 || n > outlets.size()) return StubServer.fail(404, "OUTLET-404", "No outlet " + n);
             JsonObject o = outlets.get(n - 1).getAsJsonObject();
             JsonObject outlet = new JsonObject();
@@ -64,6 +69,21 @@ public final class LocationRoutes implements StubServer.Routes {
             outlet.addProperty("code", o.get("code").getAsString());
             outlet.addProperty("name", o.get("name").getAsString());
             outlet.addProperty("isOpen", 1);
+            JsonObject data = new JsonObject();
+            data.add("outletItem", outlet);
+            return StubServer.ok(data);
+        });
+
+        // The outlet that delivers to a zip code (the address search's store for it), as the outlets call numbers them.
+        s.route("GET", "v1/product-store-fe/localization/mappings", call -> {
+            int n = deliveringOutlet(s, call.query("zip_code", ""));
+            if (n < 1) return StubServer.fail(404, "HUT-FE-4", "No outlet delivers to this address");
+            JsonObject o = s.shop.getAsJsonArray("outlets").get(n - 1).getAsJsonObject();
+            JsonObject outlet = new JsonObject();
+            outlet.addProperty("id", n);
+            outlet.addProperty("uuid", o.get("uuid").getAsString());
+            outlet.addProperty("code", o.get("code").getAsString());
+            outlet.addProperty("name", o.get("name").getAsString());
             JsonObject data = new JsonObject();
             data.add("outletItem", outlet);
             return StubServer.ok(data);
@@ -115,6 +135,18 @@ public final class LocationRoutes implements StubServer.Routes {
         a.addProperty("storeid", storeId);
         a.addProperty("storenumber", storeNumber);
         return a;
+    }
+
+    /** The number (from 1) of the shop's outlet whose store the search gives for the zip code; 0 when none delivers there. */
+    static int deliveringOutlet(StubServer s, String zipCode) {
+        JsonArray outlets = s.shop.getAsJsonArray("outlets");
+        for (JsonObject a : ADDRESSES) {
+            if (!a.get("zipCode").getAsString().equals(zipCode)) continue;
+            for (int i = 0; i < outlets.size(); i++) {
+                if (outlets.get(i).getAsJsonObject().get("uuid").getAsString().equals(a.get("storeid").getAsString())) return i + 1;
+            }
+        }
+        return 0;
     }
 
     /** The user's saved addresses (kept in the server's state). */

@@ -129,7 +129,10 @@ public final class OrderRoutes implements StubServer.Routes {
                 line.add("combo_uuid", in.get("combo_uuid"));
                 int quantity = in.has("quantity") && !in.get("quantity").isJsonNull() ? in.get("quantity").getAsInt() : 1;
                 line.addProperty("quantity", quantity);
-                double price = 0;
+                // A deal's line: the deal's price and its products' prices, under the deal's name.
+                String comboUuid = str(in, "combo_uuid");
+                JsonObject deal = comboUuid == null ? null : menu.getAsJsonObject(comboUuid);
+                double price = deal == null ? 0 : deal.get("price").getAsDouble();
                 StringBuilder name = new StringBuilder();
                 JsonArray products = new JsonArray();
                 if (in.has("products") && in.get("products").isJsonArray()) {
@@ -147,7 +150,7 @@ public final class OrderRoutes implements StubServer.Routes {
                         products.add(product);
                     }
                 }
-                line.addProperty("name", name.toString());
+                line.addProperty("name", deal == null ? name.toString() : deal.get("name").getAsString());
                 line.addProperty("item_price", price);
                 line.add("items", products);
                 cart.getAsJsonArray("lines").add(line);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class AuthRepositoryDefinition extends Lambda implements BinaryFunction {
+public final class AuthRepositoryDefinition extends Lambda implements Function2 {
     public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
 
     public AuthRepositoryDefinition() {
@@ -16,8 +18,8 @@ public final class AuthRepositoryDefinition extends Lambda implements BinaryFunc
         // is built on each call.
         Scope scope = (Scope) scopeArg;
         return new AuthRepository(
-                (ApiService) scope.get(KClassFactory.classOf(ApiService.class), null, null),
-                (PreferenceStore) scope.get(KClassFactory.classOf(PreferenceStore.class), null, null)
+                (AuthenticationService) scope.get(Reflection.getOrCreateKotlinClass(AuthenticationService.class), null, null),
+                (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null)
         );
     }
 }

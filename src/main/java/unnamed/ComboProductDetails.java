@@ -25,7 +25,6 @@ public final class ComboProductDetails extends BaseAnalyticsEvent {
         return "product-details";
     }
 
-    @Override
     public String getImageUrl() {
         // Combo details carry no image, so this is always null.
         return null;
@@ -35,12 +34,11 @@ public final class ComboProductDetails extends BaseAnalyticsEvent {
      * Key shape is product-details.<categoryName>.multi-item.<dashed item name>. The item name
      * goes through orEmpty before dashing.
      */
-    @Override
     public String getDetailsKey() {
         return new StringBuilder().append("product-details.")
                 .append(categoryName)
                 .append(".multi-item.")
-                .append(StringExtensions.dashed(BindingAdapters.INSTANCE.orEmpty(form.item.name, null, 1)))
+                .append(StringExtensions.dashed(ValidatedTextField.Companion.orEmpty(form.item.name, null, 1)))
                 .toString();
     }
 }

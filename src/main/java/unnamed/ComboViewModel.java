@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.vallaro.analytics.model.ECommerceImpl;
 import com.vallaro.analytics.model.ProductItemImpl;
@@ -50,13 +51,13 @@ public class ComboViewModel extends AddToCartViewModel {
 
     public final EventLiveData<Unit> loadingTrigger;
     public final LiveData<ComboForm> comboForm;
-    public final EventLiveData<Integer> selectedCount;
+    public final LiveData<Integer> selectedCount;
 
     public ComboViewModel(
             CheckoutCart orderManager,
             MenuRepository menuRepository,
             OrderTransactionRepository cartRepository,
-            CartManager cartManager,
+            CheckoutCart cartManager,
             ManualConfigStore manualConfigManager,
             AppEvent2 appEvent,
             SchedulerProvider schedulerProvider,
@@ -107,24 +108,24 @@ public class ComboViewModel extends AddToCartViewModel {
         // the result lands in comboForm.
         comboForm = comboIdSubject.onNext(new ComboDetailLoader());
         // Pairs the latest form with the latest selection event, a (group index, value) pair.
-        LiveData combined = BaseFragment.companion.helpers.combineLatest(comboForm, appEvent2.event);
+        LiveData combined = MergedLiveData.combineLatest(comboForm, appEvent2.event);
 
         // Only pass on values accepted by the given predicate
         Function1 hasSelection = HasSecondValueFilter.INSTANCE;
         MergedLiveData withSelection = new MergedLiveData<>();
         // Drops pairs with no selection, including the null written back to appEvent2.event after
         // each applied selection. This keeps FormValidator from receiving its own reset.
-        withSelection.addSource(combined, value -> BaseFragment.companion.helpers.emitIfAccepted(hasSelection, withSelection, value));
+        withSelection.addSource(combined, value -> MergedLiveData.emitIfAccepted(hasSelection, withSelection, value));
 
         Function1 formValidator = new FormValidator();
         MergedLiveData validSelection = new MergedLiveData<>();
         // Applies the selection to the form; only selections the form accepts pass on.
-        validSelection.addSource(withSelection, value -> BaseFragment.companion.helpers.emitIfAccepted(formValidator, validSelection, value));
+        validSelection.addSource(withSelection, value -> MergedLiveData.emitIfAccepted(formValidator, validSelection, value));
 
         // Emits the selected group index and suppresses repeats. ViewItemTracker runs before the
         // distinct filter, so it sees every accepted selection.
-        selectedCount = BaseFragment.companion.helpers.distinctUntilChanged(
-                BaseFragment.companion.helpers.mapLiveData(validSelection, new ViewItemTracker())
+        selectedCount = Transformations.distinctUntilChanged(
+                Transformations.map(validSelection, new ViewItemTracker()::invoke)
         );
     }
 
@@ -138,15 +139,20 @@ public class ComboViewModel extends AddToCartViewModel {
 
             // Set synchronously here and cleared by hideLoading through doFinally, whether the
             // load succeeds, fails or is disposed.
-            isLoadingInside.setValue(Boolean.TRUE);
+            isLoading.setValue(Boolean.TRUE);
 
             MenuRequest request = new MenuRequestBuilder(orderManager2, null, null, false, null, 30).addonBuild();
             Single<MenuItem> single = menuRepository2.getComboDetail(request, comboId)
                     .doOnSuccess(ComboViewModel.this::onComboLoaded)
                     .doFinally(ComboViewModel.this::hideLoading);
-            // A successful load is delivered into liveData by ComboDetailHandler; a failure goes
-            // to LoadComboErrorHandler.
-            subscribeComboDetail(single, new ComboDetailHandler(liveData, ComboViewModel.this), new LoadComboErrorHandler(ComboViewModel.this));
+            // A successful load becomes the form in liveData; a failure ends loading and is shown.
+            executeSingle(single, menuItem -> {
+                liveData.setValue(new ComboForm(menuItem));
+                return Unit.INSTANCE;
+            }, error -> {
+                handleException(error);
+                return Unit.INSTANCE;
+            });
 
             return Unit.INSTANCE;
         }
@@ -220,11 +226,11 @@ public class ComboViewModel extends AddToCartViewModel {
         User user = this.preferenceStorage.getUser();
         String trackingCategoryName = getTrackingCategoryName(str, str2);
         TrackingItem trackingItem = new TrackingItem(menuItem, num, checkoutCart, user, trackingCategoryName);
-        String itemId = FeatureFlags4.getId(trackingItem.item);
-        String itemName = FeatureFlags4.getName(trackingItem.item);
+        String itemId = MenuItemTrackingKt.trackingId(trackingItem.item);
+        String itemName = MenuItemTrackingKt.trackingName(trackingItem.item);
         String categoryName = trackingItem.categoryName;
-        String itemVariant = FeatureFlags4.getName(trackingItem.item);
-        String itemLabel = FeatureFlags4.getName(trackingItem.item);
+        String itemVariant = MenuItemTrackingKt.trackingName(trackingItem.item);
+        String itemLabel = MenuItemTrackingKt.trackingName(trackingItem.item);
         String str3 = trackingItem.item.displayPrice;
 
         double doubleOrNull;
@@ -249,7 +255,7 @@ public class ComboViewModel extends AddToCartViewModel {
                 doubleOrNull,
                 0.0,
                 currencyGTM,
-                BaseFragment.companion.helpers.orDefault(num2 == null ? num3 : Integer.valueOf(num2.intValue() + 1), 1),
+                BaseFragment.Helpers.INSTANCE.orDefault(num2 == null ? num3 : Integer.valueOf(num2.intValue() + 1), 1),
                 0L,
                 "deal",
                 null,
@@ -273,23 +279,23 @@ public class ComboViewModel extends AddToCartViewModel {
      * Uses postValue because doFinally may run on whichever thread ends the stream.
      */
     private void hideLoading() {
-        isLoadingInside.postValue(false);
+        isLoading.postValue(false);
     }
 
     /**
      * Applies the selected group index and value to the form and returns whether the form accepted
      * them.
      */
-    private final class FormValidator extends Lambda<Boolean> implements Function1<Pair<ComboForm, Pair<Integer, String>>, Boolean> {
+    private final class FormValidator extends Lambda<Boolean> implements Function1<Pair<ComboForm, Pair<Integer, Object>>, Boolean> {
         FormValidator() { super(1); }
 
         @Override
-        public Boolean invoke(Pair<ComboForm, Pair<Integer, String>> pair) {
+        public Boolean invoke(Pair<ComboForm, Pair<Integer, Object>> pair) {
             Intrinsics.checkNotNull(pair);
             ComboForm form = pair.getFirst();
-            Pair<Integer, String> second = pair.getSecond();
+            Pair<Integer, Object> second = pair.getSecond();
 
-            boolean isValid = form.setGroupForm(second.getFirst().intValue(), second.getSecond());
+            boolean isValid = form.set(second.getFirst().intValue(), second.getSecond());
             // Resets the event so that a form loaded later is not combined with this old
             // selection. The re-emission with a null selection is dropped by HasSecondValueFilter.
             appEvent2.event.setValue(null);
@@ -301,11 +307,11 @@ public class ComboViewModel extends AddToCartViewModel {
      * Maps an accepted selection to its group index, or null. It logs view_item whenever the form
      * is ready to submit.
      */
-    private final class ViewItemTracker extends Lambda<Integer> implements Function1<Pair<ComboForm, Pair<Integer, String>>, Integer> {
+    private final class ViewItemTracker extends Lambda<Integer> implements Function1<Pair<ComboForm, Pair<Integer, Object>>, Integer> {
         ViewItemTracker() { super(1); }
 
         @Override
-        public Integer invoke(Pair<ComboForm, Pair<Integer, String>> pair) {
+        public Integer invoke(Pair<ComboForm, Pair<Integer, Object>> pair) {
             Integer num = null;
             // Fires on every accepted selection while the form is ready, not only when it first
             // becomes ready.
@@ -317,10 +323,10 @@ public class ComboViewModel extends AddToCartViewModel {
                         orderManager2,
                         preferenceStorage2.getUser()
                 );
-                AnalyticsTracker tracker = analytics2;
-                List list = ListHelper.listOf(new ProductItemImpl(
-                        StringHelper.INSTANCE.valueOrDefault(details.form.item.uuid, null, 1),
-                        TextFormatter.formatName(StringHelper.INSTANCE.valueOrDefault(details.form.item.name, null, 1)),
+                CompositeCallbacks tracker = analytics2;
+                List list = kotlin.collections.CollectionsKt.listOf(new ProductItemImpl(
+                        MenuItemTrackingKt.trackingId(details.form.item),
+                        MenuItemTrackingKt.trackingName(details.form.item),
                         details.categoryName,
                         "",
                         "",
@@ -338,7 +344,7 @@ public class ComboViewModel extends AddToCartViewModel {
             }
 
             if (pair != null) {
-                Pair<Integer, String> second = pair.getSecond();
+                Pair<Integer, Object> second = pair.getSecond();
                 if (second != null) {
                     num = second.getFirst();
                 }

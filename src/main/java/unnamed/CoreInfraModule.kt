@@ -64,7 +64,7 @@ val coreInfraModule = module(override = true) {
             .addMigrations(DatabaseMigrations.MIGRATION_1_2, DatabaseMigrations.MIGRATION_2_3)
             .build()
     }
-    single { get<PHDatabase>().errorMessageDao() }
+    single { DatabaseModule.instance.invoke(this, it) as ErrorMessageDao }
     single { get<PHDatabase>().dispositionDao() }
     single { get<PHDatabase>().getDao() }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.vallaro.core.datasource.database.PHDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
@@ -14,7 +14,7 @@ public final class DatabaseModule extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        return DaoProvider.provideDao((PHDatabase) StringUtils.getFromScope((Scope) receiver, "$this$single", (DefinitionParameters) parameters, "it", PHDatabase.class, null, null));
+        return ((PHDatabase) ((Scope) receiver).get(Reflection.getOrCreateKotlinClass(PHDatabase.class), null, null)).errorMessageDao();
     }
 
     public DatabaseModule() {

@@ -14,6 +14,7 @@ import com.vallaro.core.data.model.outlet.WarningReason;
 import com.vallaro.core.data.model.request.OrderTimeRequestImpl;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.core.data.remote.exception.InvalidTokenError;
+import com.vallaro.core.data.remote.base.Error;
 import com.vallaro.localisation.model.AddressPicked;
 import com.vallaro.localisation.model.ConfirmSwitchOrderType;
 import com.vallaro.localisation.model.ItemLastChoiceAddress;
@@ -33,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 public class DeliveryAddressViewModel extends BaseViewModel {
 
@@ -48,7 +50,6 @@ public class DeliveryAddressViewModel extends BaseViewModel {
     public final LocationMapper localizationMapper;
     public final OrderManager orderManager;
     public final HutFeErrorHandler hutFeErrorHandler;
-    public final DisplayAddressFactory displayAddressFactory;
     public final StoreOrderingStatusHandler storeOrderingStatusHandler;
 
     public DeliveryZipCode deliveryZipCode;
@@ -59,6 +60,25 @@ public class DeliveryAddressViewModel extends BaseViewModel {
 
     public final AtomicBoolean isCheckingOutlet = new AtomicBoolean(false);
 
+    public final MutableLiveData<List<ItemLastChoiceAddress>> lastDeliveryAddressLiveData = new MutableLiveData<>();
+    public final SingleLiveEvent<Object> onQuickPickLastAddress = new SingleLiveEvent<>();
+    public final MutableLiveData<Error> invalidTokenError = new MutableLiveData<>();
+    public final SingleLiveEvent<Object> onMissingHouseNo = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> onMissingStreetName = new SingleLiveEvent<>();
+    /** The address the user picked, as checkOutletForLocation puts it on the disposition. */
+    public final MutableLiveData<AddressPicked> addressPickedLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isGetOutletSuccessful = new MutableLiveData<>();
+    public final SingleLiveEvent<String> onWarningStoreInCreaseTime = new SingleLiveEvent<>();
+    public final MutableLiveData<String> onStoreStopped = new MutableLiveData<>();
+    public final MutableLiveData<String> onOutletDeliveryNotFound = new MutableLiveData<>();
+    public final MutableLiveData<String> onStoreNotOpen = new MutableLiveData<>();
+    public final MutableLiveData<String> onCanNotOrderTime = new MutableLiveData<>();
+    public final SingleLiveEvent<ConfirmSwitchOrderType> onConfirmSwitchToCollection = new SingleLiveEvent<>();
+    /** No outlet delivers to the address: the outlets near it to collect from (NearbyOutletsFetch). */
+    public final MutableLiveData<List<Outlet>> nearByOutletCollectionLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Long> subTradeZoneLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noCollectionOutletsLiveData = new MutableLiveData<>();
+
     public DeliveryAddressViewModel(LocalisationRepository localisationRepository,
                                     CheckoutCart orderTransactionManager,
                                     PreferenceStore pref,
@@ -66,7 +86,6 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                                     OrderManager orderManager,
                                     CompositeCallbacks analytics,
                                     HutFeErrorHandler hutFeErrorHandler,
-                                    DisplayAddressFactory displayAddressFactory,
                                     StoreOrderingStatusHandler storeOrderingStatusHandler,
                                     SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
@@ -77,7 +96,6 @@ public class DeliveryAddressViewModel extends BaseViewModel {
         this.localizationMapper = localizationMapper;
         this.orderManager = orderManager;
         this.hutFeErrorHandler = hutFeErrorHandler;
-        this.displayAddressFactory = displayAddressFactory;
         this.storeOrderingStatusHandler = storeOrderingStatusHandler;
     }
 
@@ -99,11 +117,11 @@ public class DeliveryAddressViewModel extends BaseViewModel {
      * The mapper gets the whole results list, so picking a result is left to it.
      */
     public static final DeliveryZipCode geocodeToZipCode(DeliveryAddressViewModel viewModel, GeocodeData geocodeData) {
-        return viewModel.localizationMapper.toDeliveryZipCode(geocodeData.results);
+        return viewModel.localizationMapper.toDeliveryZipCodeFromResults(geocodeData.results);
     }
 
     public static final List mapAddressItems(DeliveryAddressViewModel viewModel, List list) {
-        return viewModel.localizationMapper.toAddressItems(list);
+        return viewModel.localizationMapper.toSearchAddressItems(list);
     }
 
     // 저장된 좌표가 없거나 0이면 주소로 지오코딩
@@ -117,10 +135,9 @@ public class DeliveryAddressViewModel extends BaseViewModel {
         if (lat != null && lat.doubleValue() != 0.0 && lng != null && lng.doubleValue() != 0.0) {
             return Single.just(itemLastChoiceAddress.latLng);
         }
-        return viewModel.geocodeAddress(ViewExtensionsKt.Companion.orEmptyDefault(itemLastChoiceAddress.address, null, 1));
+        return viewModel.geocodeAddress(UiUtils.INSTANCE.orEmptyDefault(itemLastChoiceAddress.displayAddress, null, 1));
     }
 
-    @Override
     public void loadLastDeliveryAddresses() {
         // A list that is already loaded is posted again, so new observers get it without a network
         // call.
@@ -138,8 +155,8 @@ public class DeliveryAddressViewModel extends BaseViewModel {
 
             @Override
             public Disposable invoke() {
-                Disposable disposable = localisationRepository.localisationService.getLocationList()
-                        .map(LocalisationRepository::extractSavedLocations)
+                Disposable disposable = localisationRepository.localisationService.getSavedLocations()
+                        .map(LocalisationRepository::savedLocationsOrEmpty)
                         .doOnSuccess(it -> lastDeliveryAddressLiveData.postValue(localizationMapper.toLastChoiceAddresses(it)))
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
@@ -168,10 +185,9 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                 return disposable;
             }
         }
-        runWithSingle(this.pref.getLastDeliveryAddresses(), new LoadSavedLocationsTask());
+        addDisposable(new LoadSavedLocationsTask().invoke());
     }
 
-    @Override
     public void checkOutletForLocation(LatLng latLng) {
         // 설정에 따라 호수/도로명이 비어 있으면 경고만 띄우고 중단
         boolean missingHouseNo;
@@ -214,7 +230,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                 // lng 103.85 are sent as "103.85,1.3".
                 String latlngValue = latLng.longitude + "," + latLng.latitude;
                 AddressPicked addressPicked = addressPickedLiveData.getValue();
-                String address = ViewExtensionsKt.Companion.orEmptyDefault(addressPicked != null ? addressPicked.getAddress() : null, null, 1);
+                String address = UiUtils.INSTANCE.orEmptyDefault(addressPicked != null ? addressPicked.getAddress() : null, null, 1);
                 // The disposition is replaced before any lookup, with no outlet, so that
                 // checkOutletAvailableAnyWay already has the address and coordinates. Its outlet
                 // id is then -1, which the request builder leaves out.
@@ -225,12 +241,12 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                 if (AppConfigHolder.INSTANCE.getUseOneMapApiGeoCode()) {
                     LocalisationRepository repo = localisationRepository;
                     DeliveryZipCode zipCode = deliveryZipCode;
-                    Single<Outlet> single = repo.localisationService.getStoreByStreetNoAndZipCode(
-                            ViewExtensionsKt.Companion.orEmptyDefault(zipCode != null ? zipCode.stressName : null, null, 1),
-                            ViewExtensionsKt.Companion.orEmptyDefault(zipCode != null ? zipCode.blockNo : null, null, 1),
+                    Single<Outlet> single = repo.localisationService.getOutletByAddress(
+                            UiUtils.INSTANCE.orEmptyDefault(zipCode != null ? zipCode.stressName : null, null, 1),
+                            UiUtils.INSTANCE.orEmptyDefault(zipCode != null ? zipCode.blockNo : null, null, 1),
                             zipCode != null ? zipCode.zipCode : null,
                             getOrderDeliveryType()
-                    ).map(LocalisationRepository::toOneMapGeocode);
+                    ).map(LocalisationRepository::requireOutlet);
                     outletSingle = single;
                 } else {
                     outletSingle = DeliveryAddressViewModel.this.getNearbyOutlets(latlngValue);
@@ -312,7 +328,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                                     // Outside the store-stopped path, not-found starts a second
                                     // nearby-outlets fetch with the same "lng,lat" string.
                                     isLoading.postValue(Boolean.TRUE);
-                                    runTask(new NearbyOutletsFetch(DeliveryAddressViewModel.this, latLng.longitude + "," + latLng.latitude));
+                                    addDisposable((Disposable) new NearbyOutletsFetch(DeliveryAddressViewModel.this, latLng.longitude + "," + latLng.latitude).invoke());
                                 } else {
                                     DeliveryAddressViewModel.this.handleException(e);
                                 }
@@ -322,7 +338,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                 return disposable;
             }
         }
-        runTask(new OutletLookupTask());
+        addDisposable(new OutletLookupTask().invoke());
     }
 
     /**
@@ -334,20 +350,20 @@ public class DeliveryAddressViewModel extends BaseViewModel {
         String addressCode;
         DeliveryZipCode deliveryZipCode1;
         DispositionDeliveryImpl disposition2 = new DispositionDeliveryImpl();
-        disposition2._outletId = BaseFragment.Companion.Helpers.toIntOrDefault(outlet != null ? outlet.id : null, -1);
-        disposition2.setOutletUuid(ViewExtensionsKt.Companion.orEmptyDefault(outlet != null ? outlet.uuid : null, null, 1));
-        disposition2.setOutletCode(ViewExtensionsKt.Companion.orEmptyDefault(outlet != null ? outlet.code : null, null, 1));
-        disposition2.setOutletName(ViewExtensionsKt.Companion.orEmptyDefault(outlet != null ? outlet.name : null, null, 1));
-        disposition2._tier = BaseFragment.Companion.Helpers.toIntOrZero(outlet != null ? outlet.tier : null, 0, 1);
+        disposition2._outletId = BaseFragment.Helpers.INSTANCE.orDefaultInt(outlet != null ? outlet.id : null, -1);
+        disposition2.setOutletUuid(UiUtils.INSTANCE.orEmptyDefault(outlet != null ? outlet.uuid : null, null, 1));
+        disposition2.setOutletCode(UiUtils.INSTANCE.orEmptyDefault(outlet != null ? outlet.code : null, null, 1));
+        disposition2.setOutletName(UiUtils.INSTANCE.orEmptyDefault(outlet != null ? outlet.name : null, null, 1));
+        disposition2._tier = BaseFragment.Helpers.INSTANCE.intOrDefault(outlet != null ? outlet.tier : null, 0, 1);
         disposition2._address = address;
         disposition2._outletAddress = outlet != null ? outlet.address : null;
-        addressCode = ViewExtensionsKt.Companion.orEmptyDefault(outlet != null ? outlet.address_code : null, null, 1);
+        addressCode = UiUtils.INSTANCE.orEmptyDefault(outlet != null ? outlet.address_code : null, null, 1);
         disposition2._addressCode = addressCode;
         disposition2._lat = latLng.latitude;
         disposition2._lng = latLng.longitude;
         disposition2._zipCode = (deliveryZipCode1 = this.deliveryZipCode) != null ? deliveryZipCode1.zipCode : null;
         disposition2._zoneName = outlet != null ? outlet.timeZone : null;
-        disposition2._minCart = outlet != null ? outlet.minCart : null;
+        disposition2._minCart = outlet != null && outlet.minCart != null ? outlet.minCart.value : null;
         disposition2._houseNo = getHouseNo();
         // deliveryZipCode1 is read again here, and the fields below reuse that read.
         disposition2._landmark = (deliveryZipCode1 = this.deliveryZipCode) != null ? deliveryZipCode1.landmark : null;
@@ -381,8 +397,8 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                         Geometry geometry = result != null ? result.geometry : null;
                         GeoLocation location = geometry != null ? geometry.location : null;
                         LatLng latLng = new LatLng(
-                                BaseFragment.Companion.Helpers.toDoubleOrDefault(location != null ? location.lat : null, 0.0, 1),
-                                BaseFragment.Companion.Helpers.toDoubleOrDefault(location != null ? location.lng : null, 0.0, 1)
+                                BaseFragment.Extensions.INSTANCE.orDefault(location != null ? location.lat : null, 0.0, 1),
+                                BaseFragment.Extensions.INSTANCE.orDefault(location != null ? location.lng : null, 0.0, 1)
                         );
                         return latLng;
                     } else {
@@ -436,7 +452,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
      */
     public final Single<Outlet> checkOutletAvailableAnyWay() {
         Disposition disposition2 = this.disposition;
-        String orderTime = disposition2 != null ? disposition2.getRequestedTime() : null;
+        String orderTime = disposition2 != null ? disposition2.getZoneName() : null;
         CheckOutletAvailableRequest request2 = this.buildCheckOutletRequest(null, orderTime);
         return this.localisationRepository.checkOutletAvailable(request2);
     }
@@ -447,21 +463,21 @@ public class DeliveryAddressViewModel extends BaseViewModel {
         OrderTimeRequestImpl request = new OrderTimeRequestImpl(subTradeZoneId, orderTime);
         Integer outletId = this.disposition != null ? this.disposition.getOutletId() : null;
         CheckOutletAvailableRequest checkOutletAvailableRequest = new CheckoutAvailableRequestBuilder(
-                this.disposition != null ? this.disposition.getUuid() : null,
+                this.disposition != null ? this.disposition.getOrderType() : null,
                 request.getAdvanceOrder(),
                 Integer.valueOf(request._orderTime != null ? 1 : 0),
                 (outletId == null || outletId.intValue() != -1) && this.disposition != null ? this.disposition.getOutletId() : null,
                 null, null,
-                BaseFragment.Companion.Helpers.getSubTradeZoneId(this.disposition),
-                BaseFragment.Companion.Helpers.getLatitude(this.disposition),
-                BaseFragment.Companion.Helpers.getLongitude(this.disposition),
+                (Long) BaseFragment.Companion.deliveryHelper.getSubTradeZoneId(this.disposition),
+                BaseFragment.Companion.deliveryHelper.getAddressLatitude(this.disposition),
+                BaseFragment.Companion.deliveryHelper.getAddressLongitude(this.disposition),
                 48
         ).build();
         // Zip code and address are added only when checkout-by-zip-code is configured. Otherwise
         // the request relies on the outlet and coordinates.
         if (AppConfigHolder.INSTANCE.getCheckOutByZipCode()) {
             checkOutletAvailableRequest.zipCode = this.disposition != null ? this.disposition.getZipCode() : null;
-            checkOutletAvailableRequest.address = BaseFragment.Companion.Helpers.getDispositionAddress(this.disposition);
+            checkOutletAvailableRequest.address = this.disposition != null ? this.disposition.getDeliveryAddress() : null;
         }
         return checkOutletAvailableRequest;
     }

@@ -51,6 +51,8 @@ object FeaturesKoinModule {
         single { HutFeErrorHandler() }
         single { StoreOrderingStatusHandler() }
         viewModel { ChildViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The delivery address's view model: the saved addresses, the outlet that delivers to the picked one.
+        viewModel { DeliveryAddressViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // Notifications: the inbox and detail screens resolve NotificationViewModel.
         viewModel<NotificationViewModel> { NotificationReadViewModel(get(), get()) }
         // The shake game: the landing's view model and the game detail it caches for the game screens.

@@ -29,6 +29,12 @@ public class MenuBinderMapper extends DataBinderMapper {
             }
             return new com.vallaro.menu.databinding.FragmentCustomPizzaBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_combo) {
+            if (!"layout/fragment_combo_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for fragment_combo is invalid. Received: " + view.getTag());
+            }
+            return new FragmentComboBinding(component, view);
+        }
         return null;
     }
 
@@ -41,6 +47,7 @@ public class MenuBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/item_order_menu_v2_0".equals(tag)) return R.layout.item_order_menu_v2;
         if ("layout/fragment_custom_pizza_0".equals(tag)) return R.layout.fragment_custom_pizza;
+        if ("layout/fragment_combo_0".equals(tag)) return R.layout.fragment_combo;
         return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
     }
 

@@ -26,12 +26,12 @@ public final class NearbyOutletsFetch extends Lambda implements Function0 {
         if (deliveryAddressViewModel == null) {
             throw null;
         }
-        Single singleNearByOutlets = deliveryAddressViewModel.outletService.getNearByOutlets(str, OrderType.COLLECTION.getType(), deliveryAddressViewModel.getLimitText());
+        Single singleNearByOutlets = deliveryAddressViewModel.localisationRepository.getOutletsByLocation(str, OrderType.COLLECTION.getType(), deliveryAddressViewModel.getLimitText());
         Disposable disposable = singleNearByOutlets.subscribeOn(this.viewModel.schedulerProvider.io()).observeOn(this.viewModel.schedulerProvider.ui()).subscribe((Consumer<List>) it -> {
             if (!it.isEmpty()) {
                 viewModel.nearByOutletCollectionLiveData.postValue(it);
             } else {
-                String subTradeZoneId = viewModel.subTradeZoneId;
+                Long subTradeZoneId = viewModel.subTradeZoneId;
                 if (subTradeZoneId != null) {
                     viewModel.subTradeZoneLiveData.setValue(subTradeZoneId);
                 } else {

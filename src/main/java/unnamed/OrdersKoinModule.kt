@@ -17,7 +17,7 @@ import org.koin.dsl.module
 object OrdersKoinModule {
     @JvmField
     val module: Module = module {
-        single<PaymentRepository> { PaymentRepositoryImpl(get()) }
+        single<PaymentRepository> { ServiceDefinition.INSTANCE.invoke(this, it) as PaymentRepository }
         // The repository of the one cart service (OrderTransactionService: carts, checkout, make order).
         single { OrderTransactionRepository(get(), get()) }
         single<OrderRepository> { OrderHistoryRepository(get()) }

@@ -7,6 +7,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AuthApiService
 import unnamed.AuthRepository
+import unnamed.AuthRepositoryDefinition
 import unnamed.AuthRepositoryImpl
 import unnamed.AuthenticationNavigator
 import unnamed.AuthenticationNavigatorImpl
@@ -26,7 +27,7 @@ import unnamed.SocialLoginViewModel
 val authenticationModule = module {
     single { BrazeDataV2Factory() }
     single<AuthApiService> { AuthRepositoryImpl(get()) }
-    single { AuthRepository(get(), get()) } bind UserRepository::class
+    single { AuthRepositoryDefinition.INSTANCE.invoke(this, it) as AuthRepository } bind UserRepository::class
     factory<AuthenticationNavigator> { AuthenticationNavigatorImpl() }
     viewModel { SharedAuthenticationViewModel() }
     viewModel { SocialLoginViewModel(get(), get(), get(), get(), get(), get(), get()) }

@@ -15,11 +15,13 @@ import unnamed.MenuCategoryViewModel
 import unnamed.MenuFeatureProvider
 import unnamed.SharedBundleViewModel
 import unnamed.CheckoutCart
+import unnamed.ComboViewModel
 import unnamed.CompositeCallbacks
 import unnamed.HalfHalfMapper
 import unnamed.HalfHalfMenuMapper
 import unnamed.MenuRepository
 import unnamed.MenuRepositoryImpl
+import unnamed.MenuRepositoryDefinition
 import unnamed.MenuLayersRepository
 import unnamed.MenuSessionState
 import unnamed.MenuItemSelector
@@ -35,7 +37,7 @@ import unnamed.PizzaFormFactory
  */
 @JvmField
 val menuModule = module {
-    single<MenuRepository> { MenuRepositoryImpl(get(), get(), get()) }
+    single<MenuRepository> { MenuRepositoryDefinition.INSTANCE.invoke(this, it) as MenuRepository }
     single { MenuSessionState(get<CheckoutCart>()) }
     single<MenuLayersRepository> { get<MenuRepository>() as MenuRepositoryImpl }
     single<PizzaFormFactory> { DefaultPizzaFormFactory() }
@@ -54,6 +56,8 @@ val menuModule = module {
     // The pizza screen (opened from an item of the order menu by the menu's navigator) and what the menu hands it.
     viewModel { CustomPizzaViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ShareMenuDataViewModel() }
+    // The deal screen (opened from a deal of the order menu): its groups and the add to the basket.
+    viewModel { ComboViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { MenuNavigator() }
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.

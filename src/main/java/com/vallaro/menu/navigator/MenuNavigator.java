@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
+import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.R;
+import com.vallaro.menu.view.fragment.CustomPizzaFragmentParams;
 
 import unnamed.BaseNavigator;
 
@@ -22,8 +24,27 @@ public class MenuNavigator extends BaseNavigator {
         navController.navigate(R.id.global_action_to_customPizza, args);
     }
 
-    /** Back to the order menu, leaving the item screens above it. */
+    public void showCombo(Bundle args) {
+        navController.navigate(R.id.global_action_to_combo, args);
+    }
+
+    /** A deal's group: the screen listing the group's items. */
+    public void openItemCombo(Bundle args) {
+        navController.navigate(R.id.global_action_to_comboItem, args);
+    }
+
+    /**
+     * A deal's pizza group: straight to the pizza screen for the group's pizza (the item is handed
+     * over in ShareMenuDataViewModel.dealDetail).
+     */
+    public void makeToPizzaMinify(MenuItem item, String nameSeo, String categoryName, String dealName,
+            String dealUuid, String categorySeo) {
+        showCustomPizza(new CustomPizzaFragmentParams(true, item.uuid == null ? "" : item.uuid, categoryName, nameSeo,
+                false, null, null, categorySeo, item.name == null ? "" : item.name, false).toBundle());
+    }
+
+    /** Back to the deal being built, leaving the item screens above it (a deal's "add more"). */
     public void backMenuScreen() {
-        navController.popBackStack(R.id.menu, false);
+        navController.popBackStack(R.id.combo, false);
     }
 }

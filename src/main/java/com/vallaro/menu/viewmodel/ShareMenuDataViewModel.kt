@@ -1,6 +1,7 @@
 package com.vallaro.menu.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.vallaro.core.data.model.menu.ComboDetailGroup
 import com.vallaro.core.data.model.menu.MenuItem
 
 /**
@@ -13,4 +14,8 @@ class ShareMenuDataViewModel : ViewModel() {
 
     @JvmField
     var dealDetail: Any? = null
+
+    /** The deal's group whose items the group's item list shows. */
+    @JvmField
+    var comboDetail: ComboDetailGroup? = null
 }

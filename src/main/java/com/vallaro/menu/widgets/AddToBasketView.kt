@@ -65,6 +65,37 @@ class AddToBasketView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         addToBasket.visibility = if (isDeal) View.GONE else View.VISIBLE
     }
 
+    /** The deal screen's quantity range (from 1 to its maximum). */
+    fun setRange(min: Int, max: Int) {
+        maxQuantity = max
+        if (quantity < min) quantity = min
+        quantityView.text = quantity.toString()
+    }
+
+    /** An edited deal line shows its total only. */
+    fun showTotalPrice(price: Double) {
+        priceView.text = PriceTextKt.formatPrice(price)
+        setViewsQuantityVisible(false)
+    }
+
+    fun showTotalQuantity(quantity: Int, price: Double) {
+        this.quantity = quantity
+        quantityView.text = quantity.toString()
+        priceView.text = PriceTextKt.formatPrice(price)
+        setViewsQuantityVisible(true)
+    }
+
+    private fun setViewsQuantityVisible(visible: Boolean) {
+        val visibility = if (visible) View.VISIBLE else View.GONE
+        minus.visibility = visibility
+        quantityView.visibility = visibility
+        plus.visibility = visibility
+    }
+
+    fun setButtonEnabled(buttonEnabled: Boolean) {
+        addToBasket.isEnabled = buttonEnabled
+    }
+
     fun setOnAddToBasketClickListener(listener: () -> Unit) {
         addToBasket.setOnClickListener { listener() }
     }

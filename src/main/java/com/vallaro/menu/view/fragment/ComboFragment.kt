@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.helpers.FragmentParams
 import com.vallaro.menu.R
+import com.vallaro.core.databinding.IncludeToolbarBinding
 import com.vallaro.menu.model.combo.ComboForm
+import com.vallaro.menu.model.combo.GroupComboItem
 import unnamed.ComboGroupAdapter
-import unnamed.ComboGroupItem
 import unnamed.ComboViewModel
 import unnamed.FragmentComboBinding
 import unnamed.ProvidedBy
-import unnamed.ToolbarPageBinding
-import unnamed.makeToPizzaMinify
+import unnamed.orDefault
 import unnamed.orEmptyDefault
 import unnamed.pairOf
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -25,8 +25,7 @@ import unnamed.setVisibleOrGoneAll
 @Keep
 open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewModel>() {
     override val layoutId: Int = R.layout.fragment_combo
-    override val toolBar: ToolbarPageBinding
-        get() = viewBinding.includeToolbar
+    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
 
     protected open fun onCreateComboAdapter(view: RecyclerView): ComboGroupAdapter {
         return ComboGroupAdapter(view)
@@ -46,7 +45,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataViewModel.getItemMenu()?.let {
+        dataViewModel.menuItem?.let {
             setup(it)
         }
         viewModel.isLoading.observe(viewLifecycleOwner) { state ->
@@ -88,7 +87,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         // Params are read in onCreate so they exist before the view callbacks and click handlers
         // that use them.
         params =
-            FragmentParams.fromArguments(arguments) as ComboFragmentParams
+            FragmentParams.COMPANION.requireParams(arguments)
         viewModel.params = params
         viewModel.cartItem = params.cartItem
         // In edit mode the combo is identified by the cart item's comboUuid; otherwise the uuid
@@ -112,15 +111,12 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
 
     private fun setup(b: MenuItem) {
         mAdapter.onChooseItemClick = {
-            viewModel.trackComboECommerce(it, b)
-            viewModel.trackComboGroup(it, b)
-
             val seoName = it.getGroup().nameSeo?.toString().orEmptyDefault()
             when (it.getGroupType()) {
                 // Group type 0 shows an error, type 1 opens the pizza screen directly, and any
                 // other type opens the combo item screen.
                 0 -> {
-                    showIOSDialogWithPositive("Error", "No item") {}
+                    showIOSDialogWithPositive("Error", "No item", getString(android.R.string.ok)) {}
                 }
                 1 -> {
                     val combo = it.getGroup()
@@ -128,7 +124,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     // throws here.
                     val item = combo.items!!.first()
                     // The chosen item is stored on the shared view model before navigating.
-                    dataViewModel.pizzaItem = item
+                    dataViewModel.dealDetail = item
                     menuNavigator.makeToPizzaMinify(
                         item,
                         seoName,
@@ -146,7 +142,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     }
 
     protected open fun openComboItem(
-        it: ComboGroupItem,
+        it: GroupComboItem,
         item: MenuItem,
         seoName: String
     ) {
@@ -177,11 +173,11 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
 
         // With no groups, the list and the basket bar are both hidden.
         val isShowTotalPrice = !form.groups.isNullOrEmpty()
-        setVisibleOrGoneAll(isShowTotalPrice, pairOf(rcComboDetailItems, viewAddToBasket))
+        setVisibleOrGoneAll(isShowTotalPrice, rcComboDetailItems pairOf viewAddToBasket)
 
         // Removing an item re-emits the form so the totals and button state are recomputed.
         mAdapter.onRemoveItemClick = {
-            form.changed.notifyChanged()
+            form.changed.value = form
         }
 
         val changed = form.changed

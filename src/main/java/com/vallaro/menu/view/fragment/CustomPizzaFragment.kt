@@ -181,7 +181,7 @@ open class CustomPizzaFragment :
                 val pair = Pair(pizzaForm.item.comboGroupId.orZero(), pizzaForm)
                 appEvent.event.setValue(pair)
 
-                // Back to the main screen.
+                // Back to the deal screen.
                 getMenuNavigator().backMenuScreen()
 
                 viewModel.trackCartEvent(pizzaForm)

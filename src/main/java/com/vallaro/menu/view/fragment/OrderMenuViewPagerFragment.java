@@ -75,6 +75,10 @@ public final class OrderMenuViewPagerFragment extends Fragment {
             String uuid = item.uuid == null ? "" : item.uuid;
             getMenuNavigator().showCustomPizza(new CustomPizzaFragmentParams(false, uuid, getCategoryName(), "", false,
                     null, null, param.slug == null ? "" : param.slug, item.name == null ? "" : item.name, false).toBundle());
+        } else if (item.getMenuType() == MenuItemType.GROUP) {
+            String uuid = item.uuid == null ? "" : item.uuid;
+            getMenuNavigator().showCombo(new ComboFragmentParams(uuid, item.couponCode, position, getCategoryName(),
+                    param.slug == null ? "" : param.slug, "", null, false, item.name == null ? "" : item.name, "", false).toBundle());
         }
     }
 

@@ -18,6 +18,9 @@ public class Outlet {
     public String phone;
     public Customize customize;
     public WarningReason warningReason;
+    public Integer tier;
+    /** For an outlet found by a delivery address (trade zones). */
+    public DeliveryInfo deliveryInfo;
 
     public Outlet() {
     }

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/** A list adapter over [groups] whose rows are [BaseViewHolder]s inflated from a layout. */
+abstract class BaseRecyclerAdapter2<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var groups: List<T>? = null
+
+    override fun getItemCount(): Int = groups?.size ?: 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as BaseRecyclerAdapter2<T>.BaseViewHolder).bind(groups!![position])
+    }
+
+    abstract inner class BaseViewHolder(parent: ViewGroup, layoutId: Int) :
+        RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false)) {
+        open fun bind(item: T) {}
+    }
+}

@@ -1,0 +1,130 @@
+package com.vallaro.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.menu.view.fragment.ComboFragment;
+import com.vallaro.menu.view.fragment.CustomPizzaFragment;
+import com.vallaro.menu.view.fragment.OrderMenuFragment;
+import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
+import com.vallaro.sg.v2.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import stubs.StubServer;
+import unnamed.CheckoutCart;
+import unnamed.ItemOrderMenuV2Binding;
+import unnamed.MenuItemViewHolder3;
+import unnamed.MenuViewPagerAdapter;
+
+/** A deal from the order menu: tapped, its pizza group filled on the pizza screen, into the basket. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ComboFromMenuTest {
+    private static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(text) && view.getVisibility() == View.VISIBLE) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView laidOut(View view, int id) {
+        RecyclerView list = view.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void dealWithItsPizzaGoesIntoTheBasketAtItsPrice() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+            outlet._outletCode = "OUT1";
+            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+            cart.setDisposition(outlet);
+            controller.get().openMenu(null);
+            settle();
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+            OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            ViewPager pager = menu.requireView().findViewById(R.id.viewPager);
+            MenuViewPagerAdapter adapter = (MenuViewPagerAdapter) pager.getAdapter();
+            int deals = 2; // Classic, Premium, Deals, Sides
+            pager.setCurrentItem(deals, false);
+            settle();
+            RecyclerView list = (RecyclerView) adapter.getItem(deals).requireView();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(1)).binding;
+            assertEquals("Pizza deal", row.tvMenuName.getText().toString());
+
+            row.layoutMenuItem.performClick();
+            settle();
+            ComboFragment combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            RecyclerView groups = laidOut(combo.requireView(), R.id.rcComboDetailItems);
+            View group = groups.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("Choose your pizza", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
+            assertTrue(!button(combo.requireView(), "Add to basket").isEnabled());
+
+            // The group's pizza opens on the pizza screen; "add more" hands it back to the deal.
+            group.findViewById(R.id.groupChooseComboItem).performClick();
+            settle();
+            CustomPizzaFragment pizza = (CustomPizzaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            button(pizza.requireView(), "Add more").performClick();
+            settle();
+            combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            groups = laidOut(combo.requireView(), R.id.rcComboDetailItems);
+            group = groups.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("Regular Margherita", ((TextView) group.findViewById(R.id.tvComboItemName)).getText().toString());
+            // The deal (15.00) and its regular pan Margherita (12.00).
+            assertEquals("27.00", ((TextView) combo.requireView().findViewById(R.id.tvTotalPrice)).getText().toString());
+
+            button(combo.requireView(), "Add to basket").performClick();
+            settle();
+            CartDetailContainData line = cart.cartItem.data.get(0);
+            assertEquals("Pizza deal", line.name);
+            assertEquals(27.0, line.itemPrice, 0.001);
+            cart.clearCart();
+        } finally {
+            GlobalContext.INSTANCE.stop();
+            System.clearProperty("api.url");
+        }
+    }
+}
