@@ -66,19 +66,20 @@ public final class OrderMenuViewPagerFragment extends Fragment {
 
     /**
      * A tapped item: the click is tracked, the item handed over, and its screen opened; a pizza (two
-     * layers: sizes and crusts) opens the pizza screen. (The variant and deal screens are not in the build.)
+     * layers: sizes and crusts) opens the pizza screen and a deal (group) the deal screen. (No variant screen is in the build.)
      */
     void openItem(MenuItem item, int position) {
         getViewModel().trackMenuItemClick(item, position);
         getDataViewModel().menuItem = item;
+        String uuid = item.uuid == null ? "" : item.uuid;
+        String slug = param.slug == null ? "" : param.slug;
+        String name = item.name == null ? "" : item.name;
         if (item.getMenuType() == MenuItemType.TWO_LAYER) {
-            String uuid = item.uuid == null ? "" : item.uuid;
             getMenuNavigator().showCustomPizza(new CustomPizzaFragmentParams(false, uuid, getCategoryName(), "", false,
-                    null, null, param.slug == null ? "" : param.slug, item.name == null ? "" : item.name, false).toBundle());
+                    null, null, slug, name, false).toBundle());
         } else if (item.getMenuType() == MenuItemType.GROUP) {
-            String uuid = item.uuid == null ? "" : item.uuid;
             getMenuNavigator().showCombo(new ComboFragmentParams(uuid, item.couponCode, position, getCategoryName(),
-                    param.slug == null ? "" : param.slug, "", null, false, item.name == null ? "" : item.name, "", false).toBundle());
+                    slug, "", null, false, name, "", false).toBundle());
         }
     }
 
