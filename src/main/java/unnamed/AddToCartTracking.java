@@ -26,19 +26,19 @@ public final class AddToCartTracking extends BaseAnalyticsEvent {
     }
 
     public ECommerce buildAddToCartEvent() {
-        String itemId = ViewExtensionsKt.Companion.orEmptyDefault(this.menuItem.uuid, null, 1);
-        String itemName = TextFormatting.format(ViewExtensionsKt.Companion.orEmptyDefault(this.menuItem.name, null, 1));
-        String itemVariant = TextFormatting.format(ViewExtensionsKt.Companion.orEmptyDefault(this.menuItem.name, null, 1));
-        String itemCategory = TextFormatting.format(ViewExtensionsKt.Companion.orEmptyDefault(this.menuItem.name, null, 1));
+        String itemId = ViewExtensionsKt.orEmptyDefault(this.menuItem.uuid, null, 1);
+        String itemName = ViewExtensionsKt.orEmptyDefault(this.menuItem.name, null, 1);
+        String itemVariant = ViewExtensionsKt.orEmptyDefault(this.menuItem.name, null, 1);
+        String itemCategory = ViewExtensionsKt.orEmptyDefault(this.menuItem.name, null, 1);
         // The second category comes from the base event, not from the menu item.
-        String itemCategory2 = this.productItemCategory;
-        double itemPrice = BaseFragment.Companion.INSTANCE.orDefault(this.menuItem.minPrice, 0.0D, 1);
+        String itemCategory2 = this.categoryName;
+        double itemPrice = BaseFragment.Helpers.INSTANCE.doubleOrDefault(this.menuItem.minPrice, 0.0D, 1);
         String currency = AppConfigHolder.config.getCurrencyGTM();
-        List items = CollectionFactory.listOf(
+        List items = java.util.Collections.singletonList(
                 new ProductItemImpl(
                         itemId, itemName, itemCategory2, itemVariant, itemCategory,
-                        itemPrice, 0.0D, currency, (String)null, 1L, (String)null, (List)null, 3392));
-        ScreenViewItem baseItem = this.createScreenViewItem();
+                        itemPrice, 0.0D, currency, (Integer) null, 1L, (String) null, (String) null, 3392));
+        ScreenViewItem baseItem = this.getScreenViewItem();
         // The event is named "add_to_cart" and carries exactly one product entry, together with
         // the screen item.
         return new ECommerceImpl("add_to_cart",
@@ -54,12 +54,10 @@ public final class AddToCartTracking extends BaseAnalyticsEvent {
         return "basket.current-order";
     }
 
-    @Override
     public String getListName() {
         return "basket.upsell";
     }
 
-    @Override
     public String getSection() {
         return "basket";
     }

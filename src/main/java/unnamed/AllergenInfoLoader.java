@@ -15,12 +15,12 @@ public final class AllergenInfoLoader extends Lambda implements Function0 {
      */
     public static final void cancelTermsLoading(AllergenInformationViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.isShowTermsLoadingLiveData.m(false);
+        viewModel.isShowTermsLoadingLiveData.setValue(false);
     }
 
     public static final void showContent(AllergenInformationViewModel viewModel, String str) {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.onShowContentLiveData.m(str);
+        viewModel.onShowContentLiveData.setValue(str);
     }
 
     /**
@@ -37,11 +37,11 @@ public final class AllergenInfoLoader extends Lambda implements Function0 {
         Single single;
         AllergenInformationViewModel viewModel = this.viewModel;
         // Use the cached text when present, otherwise load and cache it
-        if (StringExt.INSTANCE.isNotBlank(viewModel.allergenInformation)) {
+        if (ViewExtensionsKt.isNotBlank(viewModel.allergenInformation)) {
             single = Single.just(viewModel.allergenInformation);
             Intrinsics.checkNotNullExpressionValue(single, "just(allergenInformation)");
         } else {
-            single = viewModel.authenticationRepository.getAllergenInformation()
+            single = viewModel.authenticationRepository.fetchTermConditions()
                                      .map(AllergenInformationViewModel::contentOf)
                                      .doOnSuccess(it -> AllergenInformationViewModel.cacheAllergenInformation(viewModel, (String) it));
             Intrinsics.checkNotNullExpressionValue(single,

@@ -35,6 +35,9 @@ public class AuthBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_preferred_payment && "layout/fragment_preferred_payment_0".equals(view.getTag())) {
             return new FragmentPreferredPaymentBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_my_profile && "layout/fragment_my_profile_0".equals(view.getTag())) {
+            return new FragmentMyProfileBinding(component, view);
+        }
         if (layoutId == R.layout.item_payment_method_auth && "layout/item_payment_method_auth_0".equals(view.getTag())) {
             return new PaymentMethodItemBindingBase(component, view);
         }
@@ -93,6 +96,9 @@ public class AuthBinderMapper extends DataBinderMapper {
         }
         if ("layout/fragment_preferred_payment_0".equals(tag)) {
             return R.layout.fragment_preferred_payment;
+        }
+        if ("layout/fragment_my_profile_0".equals(tag)) {
+            return R.layout.fragment_my_profile;
         }
         if ("layout/item_payment_method_auth_0".equals(tag)) {
             return R.layout.item_payment_method_auth;

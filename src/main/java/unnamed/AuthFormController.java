@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import com.vallaro.auth.model.enumtype.GenderType;
 import com.vallaro.auth.model.param.NameParam;
 import com.vallaro.core.R;
+import com.vallaro.core.widgets.component.common.component.ButtonComponent;
+import com.vallaro.core.widgets.component.common.component.InputEmailComponent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -143,15 +145,15 @@ public abstract class AuthFormController implements FormView {
         Iterable source = components;
         Collection matches = new ArrayList();
         for (Object element : source) {
-            if (element instanceof EmailComponent) {
+            if (element instanceof InputEmailComponent) {
                 matches.add(element);
             }
         }
 
-        // Only the first EmailComponent receives the state. Any later ones keep their old state.
-        EmailComponent emailComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
+        // Only the first email field receives the state. Any later ones keep their old state.
+        InputEmailComponent emailComponent = (InputEmailComponent) CollectionsKt.firstOrNull((List) matches);
         if (emailComponent != null) {
-            emailComponent.updateEmailState(isAvailable, errorMessage);
+            emailComponent.setVerifyStatus(isAvailable, errorMessage);
         }
     }
 
@@ -160,12 +162,12 @@ public abstract class AuthFormController implements FormView {
         Iterable source = components;
         Collection matches = new ArrayList();
         for (Object element : source) {
-            if (element instanceof EmailComponent) {
+            if (element instanceof InputEmailComponent) {
                 matches.add(element);
             }
         }
 
-        EmailComponent emailComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
+        InputEmailComponent emailComponent = (InputEmailComponent) CollectionsKt.firstOrNull((List) matches);
         if (emailComponent != null) {
             emailComponent.setEmailLoading(isLoading);
         }
@@ -486,12 +488,12 @@ public abstract class AuthFormController implements FormView {
         Iterable source = components;
         Collection matches = new ArrayList();
         for (Object element : source) {
-            if (element instanceof EmailComponent) {
+            if (element instanceof ButtonComponent) {
                 matches.add(element);
             }
         }
 
-        ButtonComponent buttonComponent = (EmailComponent) CollectionsKt.firstOrNull((List) matches);
+        ButtonComponent buttonComponent = (ButtonComponent) CollectionsKt.firstOrNull((List) matches);
         if (buttonComponent != null) {
             buttonComponent.setEnable(isEnabled);
         }

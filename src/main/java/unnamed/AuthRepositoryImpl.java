@@ -41,8 +41,8 @@ public class AuthRepositoryImpl implements AuthApiService {
 
     @Override
     public Single<TermConditions> fetchTermConditions() {
-        return authenticationService.getPrivacyPolicy()
-                .map(AuthRepositoryImpl::mapPrivacyPolicyResponse);
+        return authenticationService.getAllergenInformation()
+                .map(AuthRepositoryImpl::mapAllergenInformationResponse);
     }
 
     @Override
@@ -75,8 +75,8 @@ public class AuthRepositoryImpl implements AuthApiService {
      */
     @Override
     public Single<TermConditions> fetchPrivacyPolicy() {
-        return authenticationService.getAllergenInformation()
-                .map(AuthRepositoryImpl::mapAllergenInformationResponse);
+        return authenticationService.getPrivacyPolicy()
+                .map(AuthRepositoryImpl::mapPrivacyPolicyResponse);
     }
 
     @Override

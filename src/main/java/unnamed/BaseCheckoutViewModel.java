@@ -31,7 +31,7 @@ public abstract class BaseCheckoutViewModel extends BaseViewModel {
             loading = showLoading;
         }
 
-        AddressViewModel addressViewModel = (AddressViewModel) baseCheckoutViewModel;
+        SavedAddressViewModel addressViewModel = (SavedAddressViewModel) baseCheckoutViewModel;
         addressViewModel.loadingEvent.setValue(loading);
         addressViewModel.execute(new SavedAddressSubscription(addressViewModel));
     }

@@ -10,6 +10,8 @@ abstract class BaseRecyclerAdapter2<T> : RecyclerView.Adapter<RecyclerView.ViewH
 
     override fun getItemCount(): Int = groups?.size ?: 0
 
+    fun getItem(position: Int): T = groups!![position]
+
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as BaseRecyclerAdapter2<T>.BaseViewHolder).bind(groups!![position])
@@ -17,6 +19,10 @@ abstract class BaseRecyclerAdapter2<T> : RecyclerView.Adapter<RecyclerView.ViewH
 
     abstract inner class BaseViewHolder(parent: ViewGroup, layoutId: Int) :
         RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false)) {
+        /** The row's view (itemView). */
+        @JvmField
+        val rootView: android.view.View = itemView
+
         open fun bind(item: T) {}
     }
 }

@@ -12,4 +12,7 @@ public interface CartDetailCallback {
     public void addItem(CartDetailItem item);
 
     public void moveItem(int from, int to);
+
+    /** The reward points the cart earns and the points it uses. */
+    public void updateRewardPoints(int points, int used);
 }

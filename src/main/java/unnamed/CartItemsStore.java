@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class CartItemsStore implements CartDetailCallback {
     public final MutableLiveData<CartDetailItem> items;
+    /** The cart's reward points: earned, and used. */
+    public int rewardPoints;
+    public int rewardUsed;
 
     public CartItemsStore() {
         new MutableLiveData<CartDetailItem>();
@@ -21,6 +24,12 @@ public final class CartItemsStore implements CartDetailCallback {
 
     @Override
     public void moveItem(int startPositon, int endPosition) {
+    }
+
+    @Override
+    public void updateRewardPoints(int points, int used) {
+        rewardPoints = points;
+        rewardUsed = used;
     }
 
     @Override

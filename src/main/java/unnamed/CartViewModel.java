@@ -425,6 +425,7 @@ public final class CartViewModel extends MainCartViewModel {
     @Override
     public void timeSelected(Long orderTime, String timeZoneId, String quoteTime) {
         orderTransactionManager.timeSelected = orderTime;
+        orderTransactionManager.quoteTime = quoteTime;
         orderTimeItem.setValue(itemMainCartFactory.createAddressHeader());
     }
 

@@ -29,6 +29,8 @@ public final class CheckoutCart extends OrderTransactionManager implements Dispo
     public CartDetailItem cartItem;
     public List<PaymentMethodDto> paymentMethods;
     public String estimatedTime;
+    /** The quote time (minutes) of the picked order time, as the order-time picker gives it. */
+    public String quoteTime;
 
     public CheckoutCart() {
         estimatedTime = "30";

@@ -74,6 +74,8 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public final AtomicBoolean preventTriggerMoveShowNavigator;
     public final AtomicBoolean isPickAddress;
     public OrderType orderType;
+    /** The quote time of the order time last picked (the order-time dialog's). */
+    public final MutableLiveData<String> quoteTime = new MutableLiveData<>();
 
     public ChildViewModel(LocalisationRepository localisationRepository, CheckoutCart orderTransactionManager,
             CoreRepository coreRepository, PreferenceStore pref, CompositeCallbacks analytics,

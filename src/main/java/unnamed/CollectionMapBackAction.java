@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.vallaro.core.listener.OnDispositionClickListener;
 import com.vallaro.localisation.model.ConfirmSwitchOrderType;
 import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
 import kotlin.Unit;
@@ -21,13 +22,13 @@ public final class CollectionMapBackAction extends Lambda implements Function0 {
         // The back click always runs. The location is passed on only when a disposition listener
         // is set.
         fragment.onClickBack();
-        SavedStateHandler contract = fragment.onDispositionClickListener;
+        OnDispositionClickListener contract = fragment.getOnDispositionClickListener();
         if (contract != null) {
             LatLng latLng = orderType.latLng;
             Bundle bundle = new Bundle();
             // Sent under the default_location key; a null latLng is stored as null.
             bundle.putParcelable("default_location", latLng);
-            contract.onDispositionClick(bundle);
+            contract.onDispositionSelected(bundle);
         }
         return Unit.INSTANCE;
     }

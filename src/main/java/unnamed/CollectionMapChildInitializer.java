@@ -14,12 +14,13 @@ public final class CollectionMapChildInitializer extends Lambda implements Funct
     }
 
     /**
-     * Resets the child view model's state to its initial state; the result is always
-     * VoidValue.INSTANCE.
+     * Resets the child view model's choice (the selected outlet and the disposition made from it),
+     * so the order is started again from a new pick; the result is always Unit.INSTANCE.
      */
     public final Object invoke() {
         ChildViewModel childViewModel = (ChildViewModel) this.fragment.getChildViewModel();
-        childViewModel.stateLiveData.setValue(childViewModel.initialState);
+        childViewModel.itemOutletSelected = null;
+        childViewModel.disposition = null;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vallaro.menu.view.fragment.ComboItemFragmentParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboItemPresenter extends BaseViewModel {
     public final CheckoutCart orderManager;
@@ -13,10 +14,10 @@ public final class ComboItemPresenter extends BaseViewModel {
 
     public ComboItemPresenter(CheckoutCart orderManager, CompositeCallbacks analytics, PreferenceStore preferenceStorage, SchedulerProvider schedulerProvider) {
         super(schedulerProvider);
-        RuntimeChecks.checkParameter(orderManager, "orderManager");
-        RuntimeChecks.checkParameter(analytics, "analytics");
-        RuntimeChecks.checkParameter(preferenceStorage, "preferenceStorage");
-        RuntimeChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(orderManager, "orderManager");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.orderManager = orderManager;
         this.analytics = analytics;
         this.preferenceStorage = preferenceStorage;
@@ -30,18 +31,18 @@ public final class ComboItemPresenter extends BaseViewModel {
         if (AppConfigHolder.config.isUseCategoryNameForTracking()) {
             ComboItemFragmentParams currentParams = this.params;
             if (currentParams != null) {
-                return currentParams.categoryName;
+                return currentParams.categoryTitle;
             }
             // Reports "mParams" as uninitialized. The following throw makes sure nothing is
             // returned.
-            RuntimeChecks.throwUninitializedProperty("mParams");
+            Intrinsics.throwUninitializedPropertyAccessException("mParams");
             throw null;
         } else {
             ComboItemFragmentParams currentParams = this.params;
             if (currentParams != null) {
-                return currentParams.groupID;
+                return String.valueOf(currentParams.position);
             }
-            RuntimeChecks.throwUninitializedProperty("mParams");
+            Intrinsics.throwUninitializedPropertyAccessException("mParams");
             throw null;
         }
     }

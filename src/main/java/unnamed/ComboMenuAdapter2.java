@@ -38,7 +38,7 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
     public Function1<? super ComboMenuItem, Unit> onMenuItemClick;
     public int priceMode;
 
-    public abstract class ComboItemHolder extends BaseViewHolder<ComboMenuItem> {
+    public abstract class ComboItemHolder extends BaseViewHolder {
         public ComboItemHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_view_combo_item);
             Intrinsics.checkNotNullParameter(ComboMenuAdapter2.this, "");
@@ -61,14 +61,14 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         public void bindCommon(ComboMenuItem comboMenuItem) {
             Intrinsics.checkNotNullParameter(comboMenuItem, "item");
             super.bind(comboMenuItem);
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(this.rootView.findViewById(R.id.tvMenuName), this.itemView.getResources().getString(R.string.font_secondary));
+            ViewExtensionsKt.setFontStyle(this.rootView.findViewById(R.id.tvMenuName), this.itemView.getResources().getString(R.string.font_secondary));
             String imageUrl = comboMenuItem.getImageUrl();
             if (imageUrl != null) {
-                ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R.id.ivMenuImage), comboMenuItem.getImageUrl());
+                ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R.id.ivMenuImage), comboMenuItem.getImageUrl());
             } else {
                 Integer imageRes = comboMenuItem.getImageRes();
                 if (imageRes != null) {
-                    ValidatedTextField.ViewExtensionsKt.loadImageResId((ImageView) this.rootView.findViewById(R.id.ivMenuImage), comboMenuItem.getImageRes());
+                    ViewExtensionsKt.loadImageResId((ImageView) this.rootView.findViewById(R.id.ivMenuImage), comboMenuItem.getImageRes());
                 }
             }
             ((AppCompatTextView) this.rootView.findViewById(R.id.tvMenuName)).setText(comboMenuItem.getDisplayName(this.itemView.getContext()));
@@ -86,7 +86,7 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         }
 
         @Override
-        public void bind(Object comboMenuItem) {
+        public void bind(ComboMenuItem comboMenuItem) {
             ComboMenuItem comboMenuItem2 = (ComboMenuItem) comboMenuItem;
             Intrinsics.checkNotNullParameter(comboMenuItem2, "item");
             super.bindCommon(comboMenuItem2);
@@ -102,11 +102,11 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         }
 
         @Override
-        public void bind(Object comboHeader) {
+        public void bind(ComboMenuItem comboHeader) {
             ComboHeader comboHeader2 = (ComboHeader) comboHeader;
             Intrinsics.checkNotNullParameter(comboHeader2, "item");
             super.bind(comboHeader2);
-            ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R.id.ivPickComboHeader), comboHeader2.url);
+            ViewExtensionsKt.loadImageUrlLogged((ImageView) this.rootView.findViewById(R.id.ivPickComboHeader), comboHeader2.url);
         }
     }
 
@@ -119,24 +119,24 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         }
 
         @Override
-        public void bind(Object item) {
+        public void bind(ComboMenuItem item) {
             ComboMenuItem comboMenuItem = (ComboMenuItem) item;
             Intrinsics.checkNotNullParameter(comboMenuItem, "item");
             super.bindCommon(comboMenuItem);
             MenuItem menuItem = (MenuItem) comboMenuItem;
             ((AppCompatTextView) this.rootView.findViewById(R.id.tvDescription)).setText(menuItem.marketingDescription);
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R.id.tvDescription), true ^ (menuItem.mainDescription == null || menuItem.mainDescription.length() == 0));
+            ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R.id.tvDescription), true ^ (menuItem.mainDescription == null || menuItem.mainDescription.length() == 0));
             View menuImage = this.rootView.findViewById(R.id.ivMenuImage);
             float imageHeight = ((AppCompatImageView) this.rootView.findViewById(R.id.ivMenuImage)).getWidth() * 0.68f;
             ViewGroup.LayoutParams layoutParams = menuImage.getLayoutParams();
             layoutParams.height = (int) imageHeight;
             menuImage.setLayoutParams(layoutParams);
-            String orEmptyDefault = ValidatedTextField.ViewExtensionsKt.orEmptyDefault((menuItem.customize == null ? null : menuItem.customize.tag), null, 1);
+            String orEmptyDefault = ViewExtensionsKt.orEmptyDefault((menuItem.customize == null ? null : menuItem.customize.tag), null, 1);
             ComboMenuAdapter2 comboMenuAdapter = ComboMenuAdapter2.this;
             boolean showBottom = true;
-            boolean showTopUpPrice = AppConfigHolder.config.getShowTopUpPrice() && ((BaseFragment.Formatter.INSTANCE.orDefault(menuItem.price, 0.0d, 1) > 0.0d && menuItem.getItemType() == MenuItemType.TWO_LAYER) || comboMenuAdapter.priceMode == 1);
+            boolean showTopUpPrice = AppConfigHolder.config.getShowTopUpPrice() && ((BaseFragment.Helpers.INSTANCE.doubleOrDefault(menuItem.price, 0.0d, 1) > 0.0d && menuItem.getItemType() == MenuItemType.TWO_LAYER) || comboMenuAdapter.priceMode == 1);
             ViewExtensionsKt.setVisibleOrGoneAll(showTopUpPrice, ViewExtensionsKt.pairOf(this.rootView.findViewById(R.id.vDivider), this.rootView.findViewById(R.id.tvTopUpPrice)));
-            ViewExtensionsKt.setVisibleOrGone(ValidatedTextField.ViewExtensionsKt.isNotBlank(orEmptyDefault), this.rootView.findViewById(R.id.viewTag));
+            ViewExtensionsKt.setVisibleOrGone(ViewExtensionsKt.isNotBlank(orEmptyDefault), this.rootView.findViewById(R.id.viewTag));
             if (!(ComboMenuAdapter2.this.oneClick && menuItem.getItemType() != MenuItemType.GROUP) && !menuItem.hasAddButton()) {
                 showBottom = false;
             }
@@ -146,10 +146,10 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
             Spannable spannable;
             if (ComboMenuAdapter2.this.priceMode == 1) {
                 Double minPrice = menuItem.minPrice;
-                spannable = new SpannableStringBuilder(minPrice == null ? null : BaseFragment.Formatter.INSTANCE.formatPrice(minPrice));
+                spannable = new SpannableStringBuilder(minPrice == null ? null : BaseFragment.Helpers.INSTANCE.formatPrice(minPrice));
             } else {
                 Double price = menuItem.price;
-                String formattedPrice = price == null ? null : BaseFragment.Formatter.INSTANCE.formatPrice(price);
+                String formattedPrice = price == null ? null : BaseFragment.Helpers.INSTANCE.formatPrice(price);
                 Context context = this.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 String string = this.itemView.getContext().getString(R.string.txt_top_up_price_combo);
@@ -172,7 +172,7 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
             ((LinearLayout) this.rootView.findViewById(R.id.llBottom)).addView(buttonView);
             ComboMenuAdapter2 comboMenuAdapter2 = ComboMenuAdapter2.this;
             addButton.setOnAddListener(new ComboAddItemListener(comboMenuAdapter2, menuItem));
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R.id.vMenuDetail), ComboMenuAdapter2.this.oneClick);
+            ViewExtensionsKt.setVisibleOrGone(this.rootView.findViewById(R.id.vMenuDetail), ComboMenuAdapter2.this.oneClick);
             bindPrice(addButton, menuItem);
             if (ComboMenuAdapter2.this.oneClick) {
                 ((OneClickMenuDetailView) this.rootView.findViewById(R.id.vMenuDetail)).bindItem(menuItem);
@@ -182,8 +182,8 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         }
 
         public final void bindPrice(AddButton addButton, MenuItem menuItem) {
-            float price = BaseFragment.Formatter.INSTANCE.getDisplayPrice(menuItem, false, 1);
-            addButton.setPrice(BaseFragment.Formatter.INSTANCE.formatAmount(price));
+            float price = (float) BaseFragment.Helpers.INSTANCE.doubleOrDefault(menuItem.price, 0.0d, 1);
+            addButton.setPrice(BaseFragment.Helpers.INSTANCE.formatFloatPrice(price));
             addButton.setIsFreeItem(price == 0.0f);
         }
     }
@@ -193,21 +193,21 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
         recyclerView.setAdapter(this);
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
-        recyclerView.g(new GridSpacingItemDecoration(context, R.dimen.margin_8dp, Integer.valueOf(R.dimen.margin_menu_item), Integer.valueOf(R.dimen.margin_menu_item), null, null, 48));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(context, R.dimen.margin_8dp, Integer.valueOf(R.dimen.margin_menu_item), Integer.valueOf(R.dimen.margin_menu_item), null, null, 48));
         Context context2 = recyclerView.getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context2, 2);
-        gridLayoutManager.P1(2);
+        gridLayoutManager.setSpanCount(2);
         // headers take the whole row, menu items one column each
-        gridLayoutManager.N = new GridLayoutManager.c() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int i) {
+            public int getSpanSize(int i) {
                 int itemViewType = ComboMenuAdapter2.this.getItemViewType(i);
                 if (itemViewType != 0) {
                     return (itemViewType == 1 || itemViewType == 2) ? 1 : -1;
                 }
                 return 2;
             }
-        };
+        });
         recyclerView.setLayoutManager(gridLayoutManager);
     }
 
@@ -234,12 +234,12 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
                 arrayList.add(next);
             }
         }
-        this.items = arrayList;
+        setGroups(arrayList);
         notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.a0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return i != 1 ? i != 2 ? new HeaderHolder(viewGroup) : new MenuItemHolder(viewGroup) : new HalfHalfHolder(viewGroup);
     }

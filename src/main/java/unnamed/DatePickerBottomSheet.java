@@ -185,7 +185,7 @@ public final class DatePickerBottomSheet extends BaseDialogFragment {
 
     @Override
     public void onResume() {
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         Window window2 = dialog == null ? null : dialog.getWindow();
         Point point = new Point();
         Window window = window2;

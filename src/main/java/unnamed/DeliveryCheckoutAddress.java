@@ -163,6 +163,6 @@ public final class DeliveryCheckoutAddress implements DeliveryCheckoutAddressPar
         sb.append(", _phoneNumber=");
         sb.append((Object)this._phoneNumber);
         sb.append(", _name=");
-        return StringUtils.appendAndToString(sb, this._name, ')');
+        return sb.append(this._name).append(')').toString();
     }
 }

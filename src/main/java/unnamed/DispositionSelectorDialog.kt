@@ -37,7 +37,9 @@ class DispositionSelectorDialog : DialogFragment(), PickDispositionListener {
     }
 
     private fun choose(orderType: String) {
-        (activity as? OnDispositionClickListener)?.onDispositionSelected(bundleOf(ARG_ORDER_TYPE to orderType))
+        val host = activity as? OnDispositionClickListener ?: return
+        val args = bundleOf(ARG_ORDER_TYPE to orderType)
+        if (orderType == ORDER_TYPE_COLLECTION) host.onDispositionChanged(args) else host.onDispositionSelected(args)
     }
 
     override fun onPickDisposition() {

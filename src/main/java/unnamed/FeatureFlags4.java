@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+
+import com.vallaro.core.data.enum_.MenuItemType;
+import com.vallaro.core.data.model.menu.ComboMenuItem;
+import com.vallaro.core.data.model.menu.FirstLayer;
+import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.data.model.menu.SecondLayer;
 import com.vallaro.menu.model.topping.ToppingSelector;
+import com.vallaro.menu.navigator.MenuNavigator;
 
 import java.util.List;
 
@@ -18,5 +28,57 @@ public final class FeatureFlags4 {
                 item.notifyChanged();
             }
         }
+    }
+
+    /** The analytics id and name of an item: its uuid and its name. */
+    public static String getProductId(MenuItem item) {
+        return item.uuid == null ? "" : item.uuid;
+    }
+
+    public static String getProductName(MenuItem item) {
+        return item.name == null ? "" : item.name;
+    }
+
+    /** One size (first layer) and crust (second layer) of an item as an analytics product: the item, in that variant. */
+    public static String getLayerProductId(MenuItem item, FirstLayer first, SecondLayer second) {
+        return getProductId(item);
+    }
+
+    public static String getLayerProductName(MenuItem item, FirstLayer first, SecondLayer second) {
+        return getProductName(item);
+    }
+
+    public static String getLayerVariant(MenuItem item, FirstLayer first, SecondLayer second) {
+        return ((first.name == null ? "" : first.name) + " " + (second.name == null ? "" : second.name)).trim();
+    }
+
+    public static String getLayerBrand(MenuItem item, FirstLayer first, SecondLayer second) {
+        return null;
+    }
+
+    public static String getLayerListName(FirstLayer first, SecondLayer second) {
+        return null;
+    }
+
+    /**
+     * Opens a deal group's item on its own screen: a pizza on the pizza screen (the item is handed
+     * over in ShareMenuDataViewModel.dealDetail). Other items have no screen of their own here;
+     * they are picked with their add button.
+     */
+    public static void navigateToItem(MenuNavigator navigator, ComboMenuItem item, String categoryTitle, String menuTitle,
+            String dealName, String dealUuid, String categorySeo) {
+        if (item instanceof MenuItem && ((MenuItem) item).getItemType() == MenuItemType.TWO_LAYER) {
+            navigator.makeToPizzaMinify((MenuItem) item, "", categoryTitle, dealName, dealUuid, categorySeo);
+        }
+    }
+
+    /** A Displayable's default enabled state: off. */
+    public static boolean disableSeoItem(Displayable item) {
+        return false;
+    }
+
+    /** The price put into the text template (the template's %s); no price leaves the template as it is. */
+    public static Spannable buildSpannable(String price, Context context, String template, boolean bold) {
+        return new SpannableStringBuilder(price == null ? template : String.format(template, price));
     }
 }

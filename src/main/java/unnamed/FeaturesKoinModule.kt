@@ -14,6 +14,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.Retrofit
 
@@ -45,7 +46,8 @@ object FeaturesKoinModule {
         single { LocationRepository(get(), get()) }
         single<RxPlacesClient> { PlacesRepository(androidContext()) }
         single { LocalisationRepository(get(), get(), get(), get()) }
-        viewModel { SavedAddressViewModel(get<LocationRepository>(), get()) }
+        // Also the collection map's saved places (BaseCheckoutViewModel).
+        viewModel { SavedAddressViewModel(get<LocationRepository>(), get()) } bind BaseCheckoutViewModel::class
         // The collection map's view model: outlets near the camera, the outlet check with its status rules.
         single<RouteLabeler> { PolylineRouteEncoder() }
         single { HutFeErrorHandler() }

@@ -41,12 +41,13 @@ public final class LoadTermsOfUseLambda extends Lambda implements Function0 {
         Single<String> single;
         // A non-blank cached termOfUse is emitted directly without a fetch. Otherwise the terms
         // are fetched and mapped.
-        if (ViewExtensionsKt.INSTANCE.isNotBlank(viewModel1.termOfUse)) {
+        if (ViewExtensionsKt.isNotBlank(viewModel1.termOfUse)) {
             single = Single.just(viewModel1.termOfUse);
             Intrinsics.checkNotNullExpressionValue(single, "just(termOfUse)");
         } else {
             // The cache is written only on success, so after an error the next call fetches again.
-            single = viewModel1.authenticationRepository.getTermConditions().map(TermsOfUseViewModel::mapTermContent).doOnSuccess(s -> TermsOfUseViewModel.storeTermOfUse(viewModel1, s));
+            single = viewModel1.authenticationRepository.fetchTermsOfUse().map(
+TermsOfUseViewModel::mapTermContent).doOnSuccess(s -> TermsOfUseViewModel.storeTermOfUse(viewModel1, s));
             Intrinsics.checkNotNullExpressionValue(single, "authenticationRepository.getTermConditions()\n                .map { it.content.safeString() }\n                .doOnSuccess { termOfUse = it }");
         }
 

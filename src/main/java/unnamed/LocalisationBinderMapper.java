@@ -7,17 +7,31 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.localisation.R;
 
 /**
- * The address screens' layouts and their bindings (DataBinderMapperImpl adds it), until the
+ * The address screens' layouts and their bindings (the address box, the collection map and its
+ * two parts) (DataBinderMapperImpl adds it), until the
  * localisation module's LayoutBinderMapper can be built with all its bindings.
  */
 public class LocalisationBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId != R.layout.search_address) return null;
-        if (!"layout/search_address_0".equals(view.getTag())) {
-            throw new IllegalArgumentException("The tag for search_address is invalid. Received: " + view.getTag());
+        String name = layoutName(layoutId);
+        if (name == null) return null;
+        if (!("layout/" + name + "_0").equals(view.getTag())) {
+            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + view.getTag());
         }
-        return new SearchAddressBinding(component, view);
+        if (layoutId == R.layout.search_address) return new SearchAddressBinding(component, view);
+        // The collection map's layout, bound as the screen's binding (OutletNavigatorBinding).
+        if (layoutId == R.layout.fragment_collection_map) return new OutletNavigatorBinding(component, view);
+        if (layoutId == R.layout.include_find_a_pizza_hut_bottom_sheet_pin) return new IncludeFindPizzaHutBottomSheetPinBinding(component, view);
+        return new IncludeCollectionMapBottomSheetSearchBinding(component, view);
+    }
+
+    private static String layoutName(int layoutId) {
+        if (layoutId == R.layout.search_address) return "search_address";
+        if (layoutId == R.layout.fragment_collection_map) return "fragment_collection_map";
+        if (layoutId == R.layout.include_find_a_pizza_hut_bottom_sheet_pin) return "include_find_a_pizza_hut_bottom_sheet_pin";
+        if (layoutId == R.layout.include_collection_map_bottom_sheet_search) return "include_collection_map_bottom_sheet_search";
+        return null;
     }
 
     @Override
@@ -27,7 +41,12 @@ public class LocalisationBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/search_address_0".equals(tag) ? R.layout.search_address : 0;
+        int[] layouts = {R.layout.search_address, R.layout.fragment_collection_map,
+                R.layout.include_find_a_pizza_hut_bottom_sheet_pin, R.layout.include_collection_map_bottom_sheet_search};
+        for (int layoutId : layouts) {
+            if (("layout/" + layoutName(layoutId) + "_0").equals(tag)) return layoutId;
+        }
+        return 0;
     }
 
     @Override

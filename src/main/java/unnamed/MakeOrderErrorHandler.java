@@ -9,6 +9,7 @@ import com.vallaro.payment.data.model.CashPayment;
 import com.vallaro.payment.data.model.ItemPayment;
 import com.vallaro.payment.data.model.MobileEFTPOS;
 import kotlin.Unit;
+import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MakeOrderErrorHandler extends Lambda implements Function1 {
     public final ItemPayment itemPayment;
-    public final OrderCartViewModel viewModel;
+    public final OrderTransactionViewModel viewModel;
 
-    public MakeOrderErrorHandler(ItemPayment itemPayment, OrderCartViewModel orderCartViewModel) {
+    public MakeOrderErrorHandler(ItemPayment itemPayment, OrderTransactionViewModel orderCartViewModel) {
+        super(1);
         this.itemPayment = itemPayment;
         this.viewModel = orderCartViewModel;
-        super(1);
     }
 
     @Override
@@ -44,12 +45,12 @@ public final class MakeOrderErrorHandler extends Lambda implements Function1 {
         }
         // Every BaseDataError is tracked, including the time errors handled above.
         if (th instanceof BaseDataError) {
-            OrderCartViewModel.trackOrderError(this.viewModel, ((BaseDataError) th).error);
+            OrderTransactionViewModel.trackOrderError(this.viewModel, ((BaseDataError) th).error);
         }
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             String message = "Error make order: " + th;
             Object[] objArr = new Object[0];
-            AppLogger.INSTANCE.debug(null, message, objArr);
+            Timber.d(message, objArr);
         }
         return Unit.INSTANCE;
     }

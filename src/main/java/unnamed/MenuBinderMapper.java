@@ -35,6 +35,12 @@ public class MenuBinderMapper extends DataBinderMapper {
             }
             return new FragmentComboBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_combo_item) {
+            if (!"layout/fragment_combo_item_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for fragment_combo_item is invalid. Received: " + view.getTag());
+            }
+            return new FragmentComboItemBinding(component, view);
+        }
         return null;
     }
 
@@ -48,6 +54,7 @@ public class MenuBinderMapper extends DataBinderMapper {
         if ("layout/item_order_menu_v2_0".equals(tag)) return R.layout.item_order_menu_v2;
         if ("layout/fragment_custom_pizza_0".equals(tag)) return R.layout.fragment_custom_pizza;
         if ("layout/fragment_combo_0".equals(tag)) return R.layout.fragment_combo;
+        if ("layout/fragment_combo_item_0".equals(tag)) return R.layout.fragment_combo_item;
         return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
     }
 

@@ -10,11 +10,10 @@ public final class MultiItemProductEvent extends BaseAnalyticsEvent {
     public final MenuItem menuItem;
 
     @Override // unnamed.BaseAnalyticsEvent
-    public String getTrackingPath() {
+    public String getScreenName() {
         return "product-list." + this.categoryName + ".multi-item." + this.dealName + '.' + this.menuItem.name;
     }
 
-    @Override // unnamed.BaseAnalyticsEvent
     public String getListName() {
         return "product-list";
     }

@@ -52,7 +52,7 @@ public class MyProfileFormComponent implements ProfileEditView {
     public Function0<Unit> onDeleteAccountListener = NoOpDeleteAccountListener.INSTANCE;
 
     /**
-     * Receives the result of isSoftEnabled() each time a ValidatingComponent fires.
+     * Receives the result of canSave() each time a ValidatingComponent fires.
      */
     public Function1<? super Boolean, Unit> validatingListener = NoOpBooleanListener.INSTANCE;
 
@@ -99,15 +99,15 @@ public class MyProfileFormComponent implements ProfileEditView {
     }
 
     @Override
-    public void setFirstName(String firstName) {
+    public void setCustomize3(String customize3) {
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.setFirstName(firstName);
+            cartItemView.setLabel(customize3);
         }
     }
 
     @Override
-    public void setLastName(String gender) {
+    public void setGender(String gender) {
         // Only the MALE and FEMALE type strings select those values; any other string ends in
         // NOT_SPECIFY.
         GenderType genderType = Intrinsics.areEqual(gender, GenderType.MALE.getType()) ? GenderType.MALE :
@@ -146,17 +146,17 @@ public class MyProfileFormComponent implements ProfileEditView {
     }
 
     @Override
-    public int indexOfGender(PizzaType type) {
+    public int getSelectedPosition(PizzaType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         CartItemView cartItemView = getCustomizeComponent();
         // Without a CartItemView the index falls back to 0.
-        return cartItemView == null ? 0 : cartItemView.indexOfGender(type);
+        return cartItemView == null ? 0 : cartItemView.indexOf(type);
     }
 
     @Override
-    public PizzaType getGender() {
+    public PizzaType getCurrentPickerType() {
         CartItemView cartItemView = getCustomizeComponent();
-        PizzaType type = cartItemView == null ? null : cartItemView.getGender();
+        PizzaType type = cartItemView == null ? null : cartItemView.getSelected();
         // Never returns null: a missing component or a null value gives PizzaType.NONE.
         return type == null ? PizzaType.NONE : type;
     }
@@ -169,10 +169,10 @@ public class MyProfileFormComponent implements ProfileEditView {
     }
 
     @Override
-    public void setSaveEnabled(boolean enabled) {
+    public void setRejectAdsMail(boolean enabled) {
         CartItemView customizeComponent = getCustomizeComponent();
         if (customizeComponent != null) {
-            customizeComponent.setSaveEnabled(enabled);
+            customizeComponent.setVisible(enabled);
         }
     }
 
@@ -190,12 +190,12 @@ public class MyProfileFormComponent implements ProfileEditView {
         }
         PhoneComponent component3 = (PhoneComponent) CollectionsKt.firstOrNull((List) destination);
         if (component3 != null) {
-            component3.setOptions(it);
+            component3.submit(it);
         }
     }
 
     @Override
-    public boolean isSoftEnabled() {
+    public boolean canSave() {
         List all = components;
         Collection destination = new ArrayList();
         Iterator iterator = all.iterator();
@@ -214,14 +214,14 @@ public class MyProfileFormComponent implements ProfileEditView {
             Iterator iterator2 = ((List) destination).iterator();
             do {
                 if (!iterator2.hasNext()) { return allValid; }
-            } while ((boolean) ((FeatureToggle) iterator2.next()).isValid());
+            } while ((boolean) ((FeatureToggle) iterator2.next()).isAvailable());
             allValid = false;
         }
         return allValid;
     }
 
     @Override
-    public void updateName(NameParam nameParam) {
+    public void setName(NameParam nameParam) {
         Intrinsics.checkNotNullParameter(nameParam, "nameParam");
         List all = components;
         Collection destination = new ArrayList();
@@ -262,7 +262,7 @@ public class MyProfileFormComponent implements ProfileEditView {
     }
 
     @Override
-    public void setNameEditable(boolean visible) {
+    public void setReceiveAdsMail(boolean visible) {
         List all = components;
         Collection destination = new ArrayList();
         Iterator iterator = all.iterator();
@@ -359,49 +359,54 @@ public class MyProfileFormComponent implements ProfileEditView {
     }
 
     @Override
-    public void setName(String name) {
+    public void setPostCode(String name) {
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.setName(name);
+            cartItemView.setText(name);
         }
     }
 
     @Override
-    public void setGender(PizzaType type) {
+    public void setCurrentPickerType(PizzaType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.setGender(type);
+            cartItemView.remove(type);
         }
     }
 
     @Override
-    public void setSubmitAction(WhatWouldYouLikeToHear whatWouldYouLikeToHear) {
+    public void setWhatWould(WhatWouldYouLikeToHear whatWouldYouLikeToHear) {
         Intrinsics.checkNotNullParameter(whatWouldYouLikeToHear, "whatWouldYouLikeToHear");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.setWhatWouldYouLikeToHear(whatWouldYouLikeToHear);
+            cartItemView.setListener(whatWouldYouLikeToHear);
         }
     }
 
     @Override
-    public void setGenderSelection(HowOftenToHear howOftenToHear) {
+    public void setHowOften(HowOftenToHear howOftenToHear) {
         Intrinsics.checkNotNullParameter(howOftenToHear, "howOftenToHear");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.setHowOftenToHear(howOftenToHear);
+            cartItemView.setHowOften(howOftenToHear);
         }
     }
 
     @Override
-    public void setRegionSelection(WhatKindOfPizza whatKindOfPizza) {
+    public void setWhatKind(WhatKindOfPizza whatKindOfPizza) {
         Intrinsics.checkNotNullParameter(whatKindOfPizza, "whatKindOfPizza");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.setWhatKindOfPizza(whatKindOfPizza);
+            cartItemView.setFilter(whatKindOfPizza);
         }
     }
 
+    /**
+     * The preferences section (CartItemView): its text values are customize1 (title), customize2
+     * (subtitle), customize3 (label), customize4 (description) and the post code (text, hint); its
+     * check is the ads-mail opt-out; the picker type open is its selected type.
+     */
     public final CartItemView getCustomizeComponent() {
         List all = components;
         Collection destination = new ArrayList();
@@ -526,11 +531,11 @@ public class MyProfileFormComponent implements ProfileEditView {
             }
         }
         // An event from any validating component re-checks all FeatureToggle components through
-        // isSoftEnabled, not only the one that fired.
+        // canSave, not only the one that fired.
         Iterator iterator9 = ((List) destination5).iterator();
         while (iterator9.hasNext()) {
             ((ValidatingComponent) iterator9.next()).setOnValidatingListener(() -> {
-                validatingListener.invoke(isSoftEnabled());
+                validatingListener.invoke(canSave());
                 return Unit.INSTANCE;
             });
         }
@@ -639,7 +644,7 @@ public class MyProfileFormComponent implements ProfileEditView {
         PhoneComponent component6 = (PhoneComponent) CollectionsKt.firstOrNull((List) destination4);
         tmp.phone = component6 == null ? null : component6.getPhoneNumber();
         CartItemView customizeComponent = builder.getCustomizeComponent();
-        Boolean adsMailOptOut = customizeComponent == null ? null : customizeComponent.getAdsMailOptOut();
+        Boolean adsMailOptOut = customizeComponent == null ? null : customizeComponent.isChecked();
         // A missing CartItemView or a null opt-out flag counts as not opted out, so receiveAdsMail
         // becomes 1.
         boolean optedOut = false;
@@ -652,15 +657,15 @@ public class MyProfileFormComponent implements ProfileEditView {
         tmp.receiveHtmlMail = 1;
         // Each customize field and postCode is null when no CartItemView exists.
         CartItemView customizeComponent1 = builder.getCustomizeComponent();
-        tmp.customize1 = customizeComponent1 == null ? null : customizeComponent1.getCustomize1();
+        tmp.customize1 = customizeComponent1 == null ? null : customizeComponent1.getTitle();
         CartItemView customizeComponent2 = builder.getCustomizeComponent();
-        tmp.customize2 = customizeComponent2 == null ? null : customizeComponent2.getCustomize2();
+        tmp.customize2 = customizeComponent2 == null ? null : customizeComponent2.getSubtitle();
         CartItemView customizeComponent3 = builder.getCustomizeComponent();
-        tmp.customize3 = customizeComponent3 == null ? null : customizeComponent3.getCustomize3();
+        tmp.customize3 = customizeComponent3 == null ? null : customizeComponent3.getLabel();
         CartItemView customizeComponent4 = builder.getCustomizeComponent();
-        tmp.customize4 = customizeComponent4 == null ? null : customizeComponent4.getCustomize4();
+        tmp.customize4 = customizeComponent4 == null ? null : customizeComponent4.getDescription();
         CartItemView customizeComponent5 = builder.getCustomizeComponent();
-        tmp.postCode = customizeComponent5 == null ? null : customizeComponent5.getPostCode();
+        tmp.postCode = customizeComponent5 == null ? null : customizeComponent5.getHint();
         return tmp;
     }
 }

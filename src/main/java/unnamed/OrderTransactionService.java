@@ -49,6 +49,10 @@ public interface OrderTransactionService {
     @POST("v1/product-order-fe/carts/checkout")
     Single<Response<BaseResponse<CheckoutResponse>>> checkout(@Body CheckoutRequest request);
 
+    /** Saves a delivery address to the customer's locations. */
+    @POST("v1/product-customer/locations")
+    Single<Response<BaseResponse<Object>>> createLocation(@Body com.vallaro.core.data.model.location.SavedLocationRequest request);
+
     /** The order form: the make-order keys plus the extended ones; null values are left out. */
     @POST("v1/product-order-fe/orders")
     Single<Response<BaseResponse<OrderDetailsResponse>>> makeOrder(@Body Map<String, Object> params);

@@ -48,5 +48,10 @@ object OrdersKoinModule {
         viewModel { ChangeTimeViewModel(get(), get(), get(), get()) }
         // The payment-status view model, one per open "online_payment_scope" (checkout, web payment, its dialogs).
         scope(named("online_payment_scope"), RegisterSingleDefinition.INSTANCE as ScopeDSL.() -> Unit)
+        // The checkout's view model (place the order, the payment choice), one per open "order_transaction_scope"
+        // (the checkout and the screens it opens share it), built by the first commit's definition.
+        scope(named("order_transaction_scope")) {
+            scoped(definition = ViewModelDependencyFactory.INSTANCE as Definition<OrderTransactionViewModel>)
+        }
     }
 }

@@ -96,12 +96,12 @@ public class OutletNavigatorBinding
     if (l2 != 0L) {
       bool = ViewDataBinding.safeUnbox((Boolean)localObject);
     }
-    if ((l2 != 0L) && (ViewDataBinding.SDK_INT >= 14)) {
+    if ((l2 != 0L) && (android.os.Build.VERSION.SDK_INT >= 14)) {
       rootLayout.setFitsSystemWindows(bool);
     }
     // Included bindings run on every pass, whatever this binding's flags are.
-    bottomSheetPin.executeBindingsInternal();
-    bottomSheetSearch.executeBindingsInternal();
+    executeBindingsOn(bottomSheetPin);
+    executeBindingsOn(bottomSheetSearch);
   }
   
   @Override

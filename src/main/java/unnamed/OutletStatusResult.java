@@ -13,6 +13,12 @@ public final class OutletStatusResult {
         this.status = status;
     }
 
+    /** The status as shown on the outlet's row: open or closed. */
+    public String getStatusText(android.content.Context context) {
+        return context.getString(status == OutletStatus.OPENING ? com.vallaro.localisation.R.string.outlet_open
+                : com.vallaro.localisation.R.string.outlet_closed);
+    }
+
     /** OPENING when now lies in one of the periods (start and end times in UTC milliseconds). */
     static OutletStatusResult of(ItemOutlet outlet, java.util.List<long[]> periods) {
         long now = System.currentTimeMillis();

@@ -23,11 +23,11 @@ public final class PhoneCodeUpdater extends Lambda implements Function1 {
     public Object invoke(Object value) {
         String phoneCode = (String) value;
         Intrinsics.checkNotNullParameter(phoneCode, "it");
-        InputPhoneNumberViewBinding binding = this.view.getViewBinding();
+        ViewInputPhoneNumberBinding binding = this.view.getViewBinding();
         // The binding or its field may be null. The code update is then skipped, but validation
         // below still runs.
         if (binding != null) {
-            CheckErrorEditText editText = binding.phoneNumberInput;
+            CheckErrorEditText editText = binding.inputPhoneNumber;
             if (editText != null) {
                 editText.setPhoneCode(phoneCode);
             }
@@ -35,9 +35,9 @@ public final class PhoneCodeUpdater extends Lambda implements Function1 {
 
         // Runs after the code is set, so the listener and validateInputData both see the new code.
         this.view.getOnValidationListener().invoke();
-        InputPhoneNumberViewBinding validatedBinding = this.view.getViewBinding();
+        ViewInputPhoneNumberBinding validatedBinding = this.view.getViewBinding();
         if (validatedBinding != null) {
-            CheckErrorEditText validatedEditText = validatedBinding.phoneNumberInput;
+            CheckErrorEditText validatedEditText = validatedBinding.inputPhoneNumber;
             if (validatedEditText != null) {
                 validatedEditText.validateInputData();
             }

@@ -24,42 +24,42 @@ public interface ProfileEditView extends EditModeClickable, PreferencesComponent
      */
     void setBirthdayValidationListener(Function1<? super Boolean, Unit> listener);
 
-    void setGenderSelection(HowOftenToHear howOftenToHear);
+    void setHowOften(HowOftenToHear howOftenToHear);
 
-    void setRegionSelection(WhatKindOfPizza whatKindOfPizza);
+    void setWhatKind(WhatKindOfPizza whatKindOfPizza);
 
-    void setSaveEnabled(boolean enabled);
+    void setRejectAdsMail(boolean rejected);
 
-    void setNameEditable(boolean editable);
+    void setReceiveAdsMail(boolean receive);
 
-    boolean isSoftEnabled();
+    boolean canSave();
 
     void setOptions(List<String> list);
 
-    void setName(String str);
+    void setPostCode(String postCode);
 
-    int indexOfGender(PizzaType pizzaType);
+    int getSelectedPosition(PizzaType pizzaType);
 
-    PizzaType getGender();
+    PizzaType getCurrentPickerType();
 
     Date getBirthday();
 
-    void updateName(NameParam nameParam);
+    void setName(NameParam nameParam);
 
     void setProgressVisible(boolean visible);
 
-    void setFirstName(String str);
+    void setCustomize3(String customize3);
 
-    void setLastName(String str);
+    void setGender(String gender);
 
     /**
      * Builds the given input components inside the supplied LinearLayout, using the given context.
      */
     void renderSections(Context context, LinearLayout linearLayout, List<? extends BaseInputComponent> list);
 
-    void setGender(PizzaType pizzaType);
+    void setCurrentPickerType(PizzaType pizzaType);
 
-    void setSubmitAction(WhatWouldYouLikeToHear whatWouldYouLikeToHear);
+    void setWhatWould(WhatWouldYouLikeToHear whatWouldYouLikeToHear);
 
     void setBirthday(Date date);
 

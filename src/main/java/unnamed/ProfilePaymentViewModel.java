@@ -48,6 +48,8 @@ public class ProfilePaymentViewModel extends BaseViewModel {
     public final BrazeDataV2Factory brazeDataV2Factory;
     /** The profile loaded by UserProfileLoader, and its loading flag. */
     public final LiveEvent<User> userProfileData = new LiveEvent<>();
+    /** The user the profile screen shows (the one loaded or last saved). */
+    public User currentUser;
     public final MutableLiveData<Boolean> isLoadingInside = new MutableLiveData<>();
     /** The user the server returned after a profile save. */
     public final LiveEvent<User> updatedUserData = new LiveEvent<>();

@@ -24,39 +24,36 @@ public final class RegisterAccountAction extends Lambda implements Function0 {
         if (isVerificationRequired == null || isVerificationRequired.intValue() != type) {
             this$0.verificationRequired.emit(user);
         } else {
-            this$0.userSession.saveToken(user.token);
+            this$0.userSession.setToken(user.token);
             this$0.userSession.saveUser(user);
-            this$0.userSession.setLoggedIn(true);
+            this$0.userSession.setRegisterSuccess(true);
             this$0.registerSuccess.emit(user);
         }
-        UserSession session = this$0.userSession;
-        JsonConverter gson = this$0.gson;
+        PreferenceStore session = this$0.userSession;
+        com.google.gson.Gson gson = this$0.gson;
         String email = $request.email;
         String password = $request.password;
         String credentials = gson.toJson(new LoginRequest(email, password));
         session.saveAccount(new Account(0, credentials));
-        UserEvent event = new UserEventBuilder(user).build();
-        this$0.analytics.logUserEvent(event);
-        this$0.analytics.logRegistration(RegistrationMethod.EMAIL.getMethod());
-        AnalyticsTracker analytics = this$0.analytics;
-        AuthMethod.Email authMethod = AuthMethod.Email.INSTANCE;
-        analytics.logEvent(new SignUpEvent(user, authMethod));
-        this$0.analytics.setUserAttributes(this$0.attributesFactory.createRegistrationAttributes(
-                CommonExtensions.INSTANCE.orEmpty(user.email, null, 1),
-                CommonExtensions.INSTANCE.orEmpty(user.firstName, null, 1),
-                CommonExtensions.INSTANCE.orEmpty(user.lastName, null, 1),
-                CommonExtensions.INSTANCE.orEmpty(user.phone, null, 1),
-                CommonExtensions.INSTANCE.orEmpty(this$0.userSession.getAdditionalInfo(), null, 1),
+        this$0.analytics.setRegistrationMethod(RegistrationMethod.EMAIL.getMethod());
+        CompositeCallbacks analytics = this$0.analytics;
+        analytics.logRegistration(new RegistrationEvent());
+        this$0.analytics.logBrazeEvent(this$0.attributesFactory.create(
+                ViewExtensionsKt.orEmptyDefault(user.email, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.firstName, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.lastName, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.phone, null, 1),
+                ViewExtensionsKt.orEmptyDefault(user.postCode, null, 1),
                 RegistrationMethod.EMAIL.getMethod()));
-        this$0.analytics.setPhone(CommonExtensions.INSTANCE.orEmpty(PhoneNumbers.format(user.phone), null, 1));
+        this$0.analytics.setPhoneNumber(ViewExtensionsKt.orEmptyDefault(user.phone, null, 1));
         EnrollmentInfo enrollment = new EnrollmentInfo(null, user, null, null, 13);
-        JSONObject object = new UserJsonBuilder(user).build();
+        JSONObject object = new UserAttributes(user).toJson();
         object.put("enrolled_platform", enrollment.platform);
         object.put("enrolled_account", enrollment.account);
         object.put("enrolled_date", user.createdAt);
         object.put("email", user.email);
-        this$0.analytics.setUserProfile(object);
-        this$0.analytics.trackEnrollment(enrollment.name, enrollment);
+        this$0.analytics.setUserProperties(object);
+        this$0.analytics.logEnrollment(enrollment.eventName, enrollment);
     }
 
     public static final void invoke$lambda$0(RegisterViewModel this$0) {
@@ -69,7 +66,7 @@ public final class RegisterAccountAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.this$0.authenticationRepository.registerAccount(this.$request)
+        return this.this$0.authenticationRepository.register(this.$request)
                 .doOnSuccess((Consumer<User>) user -> handleRegisterSuccess(this.this$0, this.$request, user))
                 .subscribeOn(this.this$0.schedulerProvider.io())
                 .observeOn(this.this$0.schedulerProvider.ui())

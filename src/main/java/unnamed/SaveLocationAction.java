@@ -3,6 +3,7 @@ package unnamed;
 import com.vallaro.core.data.model.location.SavedLocationRequest;
 
 import retrofit2.Response;
+import timber.log.Timber;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -13,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * Saves a location in the background; success and failure are only logged, with no state change.
  */
 public final class SaveLocationAction extends Lambda implements Function0 {
-    public final OrderCartViewModel provider;
+    public final OrderTransactionViewModel provider;
     public final SavedLocationRequest request;
 
     public static final void onLocationSaved(Response response) {
         // The message is built only when a logging tree is planted.
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.debug(null, "createLocation successfully", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("createLocation successfully");
         }
     }
 
     public static final void onSaveError(Throwable throwable) {
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.debug(null, "error save location: " + throwable, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("error save location: " + throwable);
         }
     }
 
@@ -44,7 +45,7 @@ public final class SaveLocationAction extends Lambda implements Function0 {
         return disposable;
     }
 
-    public SaveLocationAction(OrderCartViewModel $provider, SavedLocationRequest $request) {
+    public SaveLocationAction(OrderTransactionViewModel $provider, SavedLocationRequest $request) {
         super(0);
         this.provider = $provider;
         this.request = $request;

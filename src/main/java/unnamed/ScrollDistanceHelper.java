@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollDistanceHelper extends ItemTouchCallback {
+public final class ScrollDistanceHelper extends PagerSnapHelper {
 
     public interface OnScrollListener {
         void onScrolled(int dy);
@@ -19,8 +20,8 @@ public final class ScrollDistanceHelper extends ItemTouchCallback {
      * must be non-null.
      */
     @Override
-    public int getScrollDistance(RecyclerView.LayoutManager layoutManager, int dx, int dy) {
-        int scrollDistance = super.getScrollDistance(layoutManager, dx, dy);
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int dx, int dy) {
+        int scrollDistance = super.findTargetSnapPosition(layoutManager, dx, dy);
         listener.onScrolled(scrollDistance);
         return scrollDistance;
     }

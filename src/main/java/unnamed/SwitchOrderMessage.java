@@ -12,7 +12,7 @@ public final class SwitchOrderMessage extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault(this.orderType.msg, null, 1);
+        return UiUtils.INSTANCE.orEmptyDefault(this.orderType.msg, null, 1);
     }
 
     public SwitchOrderMessage(ConfirmSwitchOrderType confirmSwitchOrderType) {

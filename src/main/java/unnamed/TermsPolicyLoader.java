@@ -38,13 +38,13 @@ public final class TermsPolicyLoader extends Lambda implements Function0 {
         final TermsViewModel viewModel = this.viewModel;
         Single single;
         // Use the cached policy when present, otherwise load it and cache it.
-        if (ViewExtensions.INSTANCE.isNotBlank(viewModel.privatePolicy)) {
+        if (ViewExtensionsKt.isNotBlank(viewModel.privatePolicy)) {
             single = Single.just(viewModel.privatePolicy);
             Intrinsics.checkNotNullExpressionValue(single, "just(privatePolicy)");
         } else {
             // The loaded text is stored back on the view model, so the next invoke skips the
             // network call.
-            single = viewModel.authenticationRepository.getPrivacyPolicy()
+            single = viewModel.authenticationRepository.fetchPrivacyPolicy()
                     .map(TermsViewModel::toPolicyContent)
                     .doOnSuccess(value -> TermsViewModel.cachePrivatePolicy(viewModel, (String) value));
             Intrinsics.checkNotNullExpressionValue(single,

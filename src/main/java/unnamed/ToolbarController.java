@@ -29,8 +29,8 @@ public final class ToolbarController {
         this.toolbarBinding = toolbarBinding;
         state = ToolbarMode.NORMAL;
         title = "";
-        normalColor = ViewExtensionsKt.Companion.getColorCompat(context, R.color.primary1);
-        disabledColor = ViewExtensionsKt.Companion.getColorCompat(this.context, R.color.primary1_40);
+        normalColor = ViewExtensionsKt.getColorCompat(context, R.color.primary1);
+        disabledColor = ViewExtensionsKt.getColorCompat(this.context, R.color.primary1_40);
         onLeftClick = ToolbarLeftClickNoOp.INSTANCE;
         onRightClick = ToolbarRightClickNoOp.INSTANCE;
         onNormalClick = ToolbarNormalClickNoOp.INSTANCE;

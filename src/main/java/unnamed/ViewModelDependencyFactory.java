@@ -8,7 +8,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an OrderCartViewModel from components looked up in the receiving scope. The parameters
+ * Builds an OrderTransactionViewModel from components looked up in the receiving scope. The parameters
  * argument is only passed to Intrinsics.g and is never read.
  */
 public final class ViewModelDependencyFactory extends Lambda implements Function2 {
@@ -31,8 +31,8 @@ public final class ViewModelDependencyFactory extends Lambda implements Function
         // outlet repository
         OrderManager outletRepository = (OrderManager)$this$scoped.get(Reflection.getOrCreateKotlinClass(OrderManager.class), null, null);
 
-        // user repository
-        UserRepository userRepository = (UserRepository)$this$scoped.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        // the analytics composite (the view model's analytics)
+        CompositeCallbacks userRepository = (CompositeCallbacks)$this$scoped.get(Reflection.getOrCreateKotlinClass(CompositeCallbacks.class), null, null);
         // error repository
         ErrorMessageManager errorMessageManager = (ErrorMessageManager)$this$scoped.get(Reflection.getOrCreateKotlinClass(ErrorMessageManager.class), null, null);
         // ManualConfigStore is looked up twice, and the two results fill the eighth and ninth
@@ -54,8 +54,8 @@ public final class ViewModelDependencyFactory extends Lambda implements Function
         //orderNotificationRepository
         NotificationRepository notificationRepository = (NotificationRepository)$this$scoped.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
         // Arguments are not in lookup order: locationService goes second and schedulerProvider
-        // thirteenth. New dependencies must follow the OrderCartViewModel parameter order. The two
+        // thirteenth. New dependencies must follow the OrderTransactionViewModel parameter order. The two
         // ManualConfigStore values share a type, so swapping them would still compile.
-        return new OrderCartViewModel(orderTransactionRepository, locationService, authRepository, cartRepository, outletRepository, userRepository, errorMessageManager, manualConfigStore, manualConfigStore2, cartCategoryMap, cartDetailCallback, couponFilter, schedulerProvider, brazeDataV2Factory, notificationRepository);
+        return new OrderTransactionViewModel(orderTransactionRepository, locationService, authRepository, cartRepository, outletRepository, userRepository, errorMessageManager, manualConfigStore, manualConfigStore2, cartCategoryMap, cartDetailCallback, couponFilter, schedulerProvider, brazeDataV2Factory, notificationRepository);
     }
 }

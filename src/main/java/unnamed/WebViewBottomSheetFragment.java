@@ -76,18 +76,18 @@ public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<Pa
                 boolean value;
                 // Web links open in an external viewer through ACTION_VIEW instead of inside this
                 // sheet.
-                if (!StringExtensions.startsWith(url, "http", false, 2) && !StringExtensions.startsWith(url, "https", false, (int)2)) {
-                    if (StringExtensions.startsWith(url, "tel:", false, 2)) {
-                        ViewExtensionsKt.INSTANCE.dialPhone(WebViewBottomSheetFragment.this, url);
+                if (!url.startsWith("http") && !url.startsWith("https")) {
+                    if (url.startsWith("tel:")) {
+                        ViewExtensionsKt.dialPhone(WebViewBottomSheetFragment.this, url);
                         value = true;
                     }
-                    else if (StringExtensions.startsWith(url, "mailto:", false, 2)) {
+                    else if (url.startsWith("mailto:")) {
                         // Only the recipient is used; subject is always "Feedback". A mailto with
                         // no recipient fails the null check below.
                         MailTo mt = MailTo.parse(url);
                         final String to = mt.getTo();
                         Intrinsics.checkNotNullExpressionValue(to, "mt.to");
-                        ViewExtensionsKt.INSTANCE.sendEmail(WebViewBottomSheetFragment.this, to, "Feedback", "", "");
+                        ViewExtensionsKt.sendEmail(WebViewBottomSheetFragment.this, to, "Feedback", "", "");
                         value = true;
                     }
                     else {
@@ -147,8 +147,8 @@ public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<Pa
         }
         catch (Throwable caught) {
             e = caught;
-            if (AppLogger.treeCount() > 0) {
-                AppLogger.tree.debug(null, "Close webview exception: " + e, new Object[0]);
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("Close webview exception: " + e);
             }
         }
         super.onDestroy();

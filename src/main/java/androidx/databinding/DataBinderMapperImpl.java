@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new unnamed.LocalisationBinderMapper());
         addMapper(new unnamed.OrderTransactionBinderMapper());
         addMapper(new unnamed.AuthBinderMapper());
+        addMapper(new unnamed.RegisterBinderMapper());
         addMapper(new unnamed.ExtraBinderMapper());
         addMapper(new unnamed.MenuBinderMapper());
         addMapper(new unnamed.PaymentBinderMapper());

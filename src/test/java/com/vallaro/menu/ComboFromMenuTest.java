@@ -17,6 +17,7 @@ import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.menu.view.fragment.ComboFragment;
+import com.vallaro.menu.view.fragment.ComboItemFragment;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
 import com.vallaro.menu.view.fragment.OrderMenuFragment;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
@@ -39,7 +40,10 @@ import unnamed.ItemOrderMenuV2Binding;
 import unnamed.MenuItemViewHolder3;
 import unnamed.MenuViewPagerAdapter;
 
-/** A deal from the order menu: tapped, its pizza group filled on the pizza screen, into the basket. */
+/**
+ * A deal from the order menu: tapped, its pizza group filled on the pizza screen, into the basket;
+ * a side group filled from the group's item list.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ComboFromMenuTest {
@@ -121,6 +125,58 @@ public class ComboFromMenuTest {
             CartDetailContainData line = cart.cartItem.data.get(0);
             assertEquals("Pizza deal", line.name);
             assertEquals(27.0, line.itemPrice, 0.001);
+            cart.clearCart();
+        } finally {
+            GlobalContext.INSTANCE.stop();
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void sideGroupIsFilledFromTheGroupsItemList() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+            outlet._outletCode = "OUT1";
+            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+            cart.setDisposition(outlet);
+            controller.get().openMenu(null);
+            settle();
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+            OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            ViewPager pager = menu.requireView().findViewById(R.id.viewPager);
+            MenuViewPagerAdapter adapter = (MenuViewPagerAdapter) pager.getAdapter();
+            pager.setCurrentItem(2, false);
+            settle();
+            RecyclerView list = (RecyclerView) adapter.getItem(2).requireView();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
+            assertEquals("Duo deal", row.tvMenuName.getText().toString());
+            row.layoutMenuItem.performClick();
+            settle();
+
+            // The side group opens its item list; the cola's add button picks it for the group.
+            ComboFragment combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            View group = laidOut(combo.requireView(), R.id.rcComboDetailItems).findViewHolderForAdapterPosition(1).itemView;
+            assertEquals("Choose a side", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
+            group.findViewById(R.id.groupChooseComboItem).performClick();
+            settle();
+            ComboItemFragment items = (ComboItemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            RecyclerView choices = laidOut(items.requireView(), R.id.rcPickCombo);
+            // Only a quick-add item (the cola, not the wings) has an add button.
+            assertEquals(View.GONE, choices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBottom).getVisibility());
+            View cola = choices.findViewHolderForAdapterPosition(1).itemView;
+            assertEquals("Cola", ((TextView) cola.findViewById(R.id.tvMenuName)).getText().toString());
+            button(cola, "Add").performClick();
+            settle();
+
+            combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            group = laidOut(combo.requireView(), R.id.rcComboDetailItems).findViewHolderForAdapterPosition(1).itemView;
+            assertEquals("Cola", ((TextView) group.findViewById(R.id.tvComboItemName)).getText().toString());
             cart.clearCart();
         } finally {
             GlobalContext.INSTANCE.stop();

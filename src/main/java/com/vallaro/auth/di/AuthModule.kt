@@ -13,10 +13,17 @@ import unnamed.AuthenticationNavigator
 import unnamed.AuthenticationNavigatorImpl
 import unnamed.BrazeDataV2Factory
 import unnamed.AuthenticationViewModel
+import unnamed.DefaultFactoryProvider
+import unnamed.ProfileEditView
+import unnamed.ProviderSource
+import com.vallaro.auth.widget.myprofile.view.MyProfileComponentProvider
 import unnamed.LoginViewModel
 import unnamed.ProfilePaymentViewModel
 import unnamed.SharedAuthenticationViewModel
 import unnamed.SocialLoginViewModel
+import unnamed.RegisterComponentHandler
+import unnamed.RegisterViewModel
+import com.vallaro.auth.view.register.RegisterComponentProvider
 
 /**
  * Sign-in and account definitions. AuthenticationService comes from the service module (ServiceFactoriesKt).
@@ -34,12 +41,24 @@ val authenticationModule = module {
     // The signed-in user's profile, payment methods and saved cards, logout and account deletion.
     viewModel { ProfilePaymentViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 
-    // Opened by AuthenticationActivity next to the sign-in scope; its screens' objects come from the root.
-    scope(named("register_scope")) {}
+    // The profile screen's form and its sections (the screen opens "my_profile_scope").
+    factory<ProfileEditView> { DefaultFactoryProvider.INSTANCE.invoke(this, it) }
+    scope(named("my_profile_scope")) {
+        scoped<ProviderSource>(named("qualifier_name_my_profile_components")) { MyProfileComponentProvider() }
+    }
+
+    // The register form's handler (RegisterFragment injects one per screen).
+    factory { RegisterComponentHandler() }
+
+    // Opened by AuthenticationActivity next to the sign-in scope: the register screen's view model.
+    scope(named("register_scope")) {
+        scoped { RegisterViewModel(get(), get(), get(), get(), get(), get()) }
+    }
 
     scope(named("authentication_scope")) {
         scoped<AuthenticationViewModel> {
             LoginViewModel(get(), get(), get(), get(), get(), get(), get())
         } bind LoginViewModel::class
+        scoped<ProviderSource>(named("qualifier_name_register_components")) { RegisterComponentProvider() }
     }
 }

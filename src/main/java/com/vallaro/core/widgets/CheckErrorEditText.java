@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.vallaro.core.R;
+import com.vallaro.core.data.model.InputError;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import com.vallaro.core.widgets.saveSate.AppEditTextSaveState;
 
 import unnamed.EditEmailHolder;
@@ -37,6 +40,18 @@ public class CheckErrorEditText extends LinearLayout {
     private final TextView errorText;
     private final EditTextHolder holder;
     private OnTextChangeListener listener;
+    private final TextView titleText;
+    private final PublishSubject<String> textChanges = PublishSubject.create();
+    /** What a failed server check (setVerifyStatus) shows under the field. */
+    public InputError inputError;
+    /** The text is being set by the app, not typed. */
+    public boolean textSetByCode;
+    private boolean verifiedOk = true;
+    private boolean noneValidation;
+    private final TextView phoneCodeText;
+    private kotlin.jvm.functions.Function1<? super String, ? extends unnamed.RuleEvaluator<String>> requestValidator;
+    /** The phone number is being set by the app, not typed. */
+    public boolean isPerformSetText;
 
     public CheckErrorEditText(Context context) {
         this(context, null);
@@ -45,8 +60,14 @@ public class CheckErrorEditText extends LinearLayout {
     public CheckErrorEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        titleText = new TextView(context);
+        titleText.setVisibility(GONE);
+        addView(titleText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         LinearLayout line = new LinearLayout(context);
         line.setOrientation(HORIZONTAL);
+        phoneCodeText = new TextView(context);
+        phoneCodeText.setVisibility(GONE);
+        line.addView(phoneCodeText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         editText = new AppEditTextSaveState(context);
         editText.setId(R.id.etInput);
         int inputType = attrs == null ? InputType.TYPE_CLASS_TEXT
@@ -57,6 +78,16 @@ public class CheckErrorEditText extends LinearLayout {
         iconInput = new ImageView(context);
         iconInput.setVisibility(GONE);
         line.addView(iconInput, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        android.widget.ProgressBar progressChecking = new android.widget.ProgressBar(context);
+        progressChecking.setId(R.id.progressChecking);
+        progressChecking.setVisibility(GONE);
+        line.addView(progressChecking, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        if (attrs != null) {
+            int title = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "contentDescription", 0);
+            if (title != 0) {
+                setTitle(context.getString(title));
+            }
+        }
         addView(line, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         errorText = new TextView(context);
         errorText.setVisibility(GONE);
@@ -69,6 +100,8 @@ public class CheckErrorEditText extends LinearLayout {
             }
         };
         holder.setValidityCallback(valid -> {
+            verifiedOk = true;
+            textChanges.onNext(getText());
             if (listener != null) {
                 listener.onCheckError(getText(), this);
             }
@@ -96,9 +129,116 @@ public class CheckErrorEditText extends LinearLayout {
         this.listener = listener;
     }
 
-    /** Whether the text passes the field's check. */
+    /** Whether the text passes the field's check (an optional field always does) and no server check failed. */
     public boolean isValidField() {
-        return holder.isValid();
+        if (requestValidator != null && !noneValidation && !requestValidator.invoke(getText()).allPassed()) {
+            return false;
+        }
+        return (noneValidation || holder.isValid()) && verifiedOk;
+    }
+
+    /** The rules the text must pass besides the field's own (the phone number's format). */
+    public void setOnRequestValidatorListener(kotlin.jvm.functions.Function1<? super String, ? extends unnamed.RuleEvaluator<String>> validator) {
+        this.requestValidator = validator;
+    }
+
+    /** Checks the text now and shows what is wrong under the field. */
+    public void validateInputData() {
+        if (noneValidation) {
+            return;
+        }
+        if (!holder.validateAndShowError()) {
+            if (listener != null) {
+                listener.onValidationError(this, errorText.getText().toString());
+            }
+        } else if (listener != null) {
+            listener.onCheckError(getText(), this);
+        }
+    }
+
+    /** Shows a message under the field. */
+    public void showError(String message) {
+        errorText.setText(message);
+        errorText.setVisibility(message == null || message.isEmpty() ? GONE : VISIBLE);
+    }
+
+    public android.widget.EditText getEditTextInput() {
+        return editText;
+    }
+
+    public void setHint(int resId) {
+        editText.setHint(resId);
+    }
+
+    /** The phone code shown before the number (a phone field). */
+    public void setPhoneCode(String code) {
+        phoneCodeText.setText(code);
+    }
+
+    public String getPhoneCode() {
+        CharSequence code = phoneCodeText.getText();
+        return code == null || code.length() == 0 ? null : code.toString();
+    }
+
+    public void setPhoneCodeVisibility(int visibility) {
+        phoneCodeText.setVisibility(visibility);
+    }
+
+    /** A tap on the phone code (to pick another). */
+    public void setOnPhoneCodeClickListener(View.OnClickListener listener) {
+        phoneCodeText.setOnClickListener(listener);
+    }
+
+    /**
+     * Shows code (when given; mask bit 4: none) before the number; the two flags are not used here.
+     */
+    public static void configurePhoneCode(CheckErrorEditText field, boolean editable, boolean required, String code, int mask) {
+        if ((mask & 4) != 0 || code == null) {
+            field.setPhoneCodeVisibility(GONE);
+        } else {
+            field.setPhoneCode(code);
+            field.setPhoneCodeVisibility(VISIBLE);
+        }
+    }
+
+    /** The title line above the field (in a layout: android:contentDescription). */
+    public void setTitle(CharSequence title) {
+        titleText.setText(title);
+        titleText.setVisibility(title == null || title.length() == 0 ? GONE : VISIBLE);
+    }
+
+    public CharSequence getTitle() {
+        return titleText.getText();
+    }
+
+    public void setText(String text) {
+        editText.setText(text);
+        textSetByCode = false;
+    }
+
+    public void setEnable(boolean enable) {
+        editText.setEnabled(enable);
+    }
+
+    /** Each text change, as typed or set. */
+    public Observable<String> getTextChangeObserver() {
+        return textChanges;
+    }
+
+    /** An optional field: any text, also none, passes. */
+    public void setNoneValidationField(boolean noneValidation) {
+        this.noneValidation = noneValidation;
+    }
+
+    /** The result of a server check of the text: false shows inputError under the field until the text changes. */
+    public void showVerifyStatus(boolean status) {
+        verifiedOk = status;
+        if (!status && inputError != null) {
+            errorText.setText(inputError.description != null ? inputError.description : inputError.name);
+            errorText.setVisibility(VISIBLE);
+        } else if (status) {
+            errorText.setVisibility(GONE);
+        }
     }
 
     public String getText() {

@@ -16,6 +16,7 @@ import unnamed.MenuFeatureProvider
 import unnamed.SharedBundleViewModel
 import unnamed.CheckoutCart
 import unnamed.ComboViewModel
+import unnamed.ComboItemPresenter
 import unnamed.CompositeCallbacks
 import unnamed.HalfHalfMapper
 import unnamed.HalfHalfMenuMapper
@@ -58,6 +59,8 @@ val menuModule = module {
     viewModel { ShareMenuDataViewModel() }
     // The deal screen (opened from a deal of the order menu): its groups and the add to the basket.
     viewModel { ComboViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // A deal group's item list (the deal screen's side and drink groups): its analytics.
+    viewModel { ComboItemPresenter(get(), get(), get(), get()) }
     single { MenuNavigator() }
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.

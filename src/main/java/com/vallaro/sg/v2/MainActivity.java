@@ -30,11 +30,15 @@ import unnamed.UnReadNotificationSource;
 import unnamed.ProfileNavigator;
 
 import com.vallaro.core.data.model.order_time.OpeningMenuParam;
+import com.vallaro.core.listener.OnDispositionClickListener;
+import androidx.fragment.app.Fragment;
+import unnamed.PickDispositionListener;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.R;
 
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
-public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener {
+public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener,
+        OnDispositionClickListener, PickDispositionListener {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -164,6 +168,44 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     @Override
     public void onBottomButtonClick() {
         ((CartNavigator) cartNavigator.getValue()).openCart();
+    }
+
+    // The disposition picker (home's delivery and collection cards, the picker dialog): collection
+    // opens the outlet map; no delivery address screen is in the tree to open for delivery.
+
+    @Override
+    public void onDispositionSelected(Bundle bundle) {
+    }
+
+    @Override
+    public void onDispositionChanged(Bundle bundle) {
+        getNavController().navigate(R.id.global_action_to_collectionMap, bundle);
+    }
+
+    /** The outlet map set the order's outlet: back to the page that asked, whose picker (if any) is told. */
+    @Override
+    public void onPickDisposition() {
+        PickDispositionListener picker = leaveDispositionScreen();
+        if (picker != null) picker.onPickDisposition();
+    }
+
+    @Override
+    public void onCancelDisposition() {
+        PickDispositionListener picker = leaveDispositionScreen();
+        if (picker != null) picker.onCancelDisposition();
+    }
+
+    /** Pops the disposition screen; the picker dialog of the page shown again, if it has one. */
+    private PickDispositionListener leaveDispositionScreen() {
+        getNavController().popBackStack();
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostMain);
+        host.getChildFragmentManager().executePendingTransactions();
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (shown == null) return null;
+        for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+            if (child instanceof PickDispositionListener) return (PickDispositionListener) child;
+        }
+        return null;
     }
 
     @Override

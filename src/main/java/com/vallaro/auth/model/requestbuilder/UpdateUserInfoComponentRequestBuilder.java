@@ -3,7 +3,7 @@ package com.vallaro.auth.model.requestbuilder;
 import java.util.List;
 
 import kotlin.Metadata;
-import unnamed.ViewComponent;
+import com.vallaro.core.widgets.component.common.component.ViewComponent;
 
 @Metadata(
    d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\u0018\u00002\u00020\u0001B\u0013\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\u0002\u0010\u0005J\u0006\u0010\u0006\u001a\u00020\u0007J\b\u0010\b\u001a\u00020\tH\u0014\u00a8\u0006\n",

@@ -27,8 +27,8 @@ public final class DatePickerDialogProvider extends Lambda implements Function0 
     public Object invoke() {
         DatePickerBottomSheet sheet = DatePickerBottomSheet.newInstance(this.$birthday);
         MyProfileFragment fragment = this.fragment;
-        sheet.applyStyle(0, R.style.Dialog_FullScreen);
-        sheet.dateSelectedListener = new BirthdayPickerListener(fragment);
+        sheet.setStyle(0, R.style.Dialog_FullScreen);
+        sheet.listener = new BirthdayPickerListener(fragment);
         return sheet;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ValidatedTextField;
+import unnamed.UiUtils;
 
 public final class EnterEditModeAction extends Lambda implements Function0 {
     public final View $view;
@@ -19,7 +19,7 @@ public final class EnterEditModeAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ValidatedTextField.INSTANCE.hideSoftKeyboard(this.$view);
+        UiUtils.INSTANCE.hideSoftKeyboard(this.$view);
         // Turning edit mode on also runs the save-button check, so the toolbar shows whether
         // saving is allowed.
         this.fragment.setIsEditMode(true);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.auth.R;
 import com.vallaro.auth.model.enumtype.OTPVerificationType;
@@ -26,14 +27,11 @@ import unnamed.AccountDeletedDialogProvider;
 import unnamed.SharedAuthenticationViewModel;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
-import unnamed.AppLogger;
 import unnamed.AuthenticationNavigator;
 import unnamed.BaseInputComponent;
-import unnamed.BaseViewModel2;
 import unnamed.DateHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeleteAccountDialogProvider;
-import unnamed.DialogType;
 import kotlin.collections.EmptyList;
 import unnamed.FragmentMyProfileBinding;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +54,11 @@ import unnamed.ToolbarMode;
 import unnamed.ToolbarPageBinding;
 import kotlin.Unit;
 import unnamed.UserProfileLoader;
-import unnamed.ValidatedTextField;
 import unnamed.ViewExtensionsKt;
 import unnamed.WhatKindOfPizza;
 import unnamed.WhatWouldYouLikeToHear;
-import unnamed.kca;
+import org.koin.core.error.NoBeanDefFoundException;
+import timber.log.Timber;
 import unnamed.kx8;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.java.KoinJavaComponent;
@@ -68,7 +66,7 @@ import unnamed.KoinExtensions;
 import kotlin.LazyKt;
 
 @Metadata(d1 = {"\0\u0090\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0016\u0018\0 G2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001GB\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010%\u001a\u00020&2\u0006\u0010'\u001a\u00020(H\u0002J\b\u0010)\u001a\u00020&H\u0002J\b\u0010*\u001a\u00020&H\u0016J\u000e\u0010+\u001a\b\u0012\u0004\u0012\u00020-0,H\u0002J\u0010\u0010.\u001a\u00020&2\u0006\u0010/\u001a\u00020\u000eH\u0002J\u0010\u00100\u001a\u00020&2\u0006\u00101\u001a\u000202H\u0016J\u0010\u00103\u001a\u00020&2\u0006\u00101\u001a\u000202H\u0016J\u0012\u00104\u001a\u00020\f2\b\u00105\u001a\u0004\u0018\u000106H\u0002J\b\u00107\u001a\u00020\fH\u0002J\b\u00108\u001a\u00020&H\u0016J\u0010\u00109\u001a\u00020&2\u0006\u0010:\u001a\u00020;H\u0016J\b\u0010<\u001a\u00020&H\u0016J\b\u0010=\u001a\u00020&H\u0016J\u001a\u0010>\u001a\u00020&2\u0006\u00101\u001a\u0002022\b\u0010?\u001a\u0004\u0018\u00010@H\u0016J\b\u0010A\u001a\u00020&H\u0002J\b\u0010B\u001a\u00020&H\u0002J\u0010\u0010C\u001a\u00020&2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u0010\u0010D\u001a\u00020&2\u0006\u0010E\u001a\u00020FH\u0002R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\u00020\u000eX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u0010R\u001b\u0010\u0011\u001a\u00020\u00128DX\u0084\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\n\u001a\u0004\b\u0013\u0010\u0014R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0018\u001a\u00020\u0019X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u001a\u001a\u00020\u001b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001e\u0010\n\u001a\u0004\b\u001c\u0010\u001dR\u0010\u0010\u001f\u001a\u0004\u0018\u00010 X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010!\u001a\u00020\u00038VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010\n\u001a\u0004\b\"\u0010#\u00a8\u0006H"}, d2 = {"Lcom/vallaro/auth/view/myprofile/MyProfileFragment;", "Lcom/vallaro/core/base/networkfragment/BaseNetworkFragment;", "Lcom/vallaro/auth/databinding/FragmentMyProfileBinding;", "Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "()V", "authenticationNavigator", "Lcom/vallaro/auth/navigator/AuthenticationNavigator;", "getAuthenticationNavigator", "()Lcom/vallaro/auth/navigator/AuthenticationNavigator;", "authenticationNavigator$delegate", "Lkotlin/Lazy;", "isEditMode", "", "layoutId", "", "getLayoutId", "()I", "myProfileComponentHandler", "Lcom/vallaro/auth/view/myprofile/MyProfileComponentHandler;", "getMyProfileComponentHandler", "()Lcom/vallaro/auth/view/myprofile/MyProfileComponentHandler;", "myProfileComponentHandler$delegate", "myProfileComponentProvider", "Lcom/vallaro/core/widgets/component/common/ComponentProvider;", "myProfileScope", "Lorg/koin/core/scope/Scope;", "sharedViewModel", "Lcom/vallaro/auth/viewmodel/SharedAuthenticationViewModel;", "getSharedViewModel", "()Lcom/vallaro/auth/viewmodel/SharedAuthenticationViewModel;", "sharedViewModel$delegate", "toolbarContext", "Lcom/vallaro/core/base/toolbarstate/EditableToolbarContext;", "viewModel", "getViewModel", "()Lcom/vallaro/auth/viewmodel/user/UserViewModel;", "viewModel$delegate", "checkToShowOTPPage", "", "request", "Lcom/vallaro/auth/model/request/UpdateUserProfileRequest;", "checkToShowSaveButton", "fillCurrentUserData", "getComponents", "", "Lcom/vallaro/core/widgets/component/common/component/ViewComponent;", "handleListenerPicker", "index", "initBindingView", "view", "Landroid/view/View;", "initToolBarView", "isChangedPhone", "phone", "", "isEnableBirthday", "observeViewModel", "onAttach", "context", "Landroid/content/Context;", "onOpenOtp", "onRetry", "onViewCreated", "savedInstanceState", "Landroid/os/Bundle;", "openAccountAndSetting", "openDatePickerDialog", "setIsEditMode", "showOptionPicker", "type", "Lcom/vallaro/auth/widget/myprofile/view/TypePicker;", "Companion", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
-public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBinding, BaseViewModel2> {
+public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBinding, ProfilePaymentViewModel> {
     public static final String TAG_DOB = "tag_open_dob";
     public static final Companion Companion = new Companion(null);
     public boolean isEditMode;
@@ -86,8 +84,9 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         try {
             Intrinsics.checkNotNullParameter("qualifier_name_my_profile_components", "name");
             provider = this.myProfileScope.get(Reflection.getOrCreateKotlinClass(ProviderSource.class), new StringQualifier("qualifier_name_my_profile_components"), null);
-        } catch (kca e) {
-            AppLogger.INSTANCE.d(e);
+        } catch (Exception e) { // Koin's NoBeanDefFoundException (Kotlin declares no exceptions)
+            if (!(e instanceof NoBeanDefFoundException)) throw e;
+            Timber.d(e);
             provider = null;
         }
         this.myProfileComponentProvider = (ProviderSource) provider;
@@ -182,7 +181,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         @Override
         public Object invoke() {
             MyProfileFragment fragment = MyProfileFragment.this;
-            BaseFragment.Extensions.INSTANCE.showDialog(fragment, "confirm_account_delete_dialog", new DeleteAccountDialogProvider(fragment));
+            BaseFragment.Dialogs.showDialogFromFragment(fragment, "confirm_account_delete_dialog", new DeleteAccountDialogProvider(fragment));
             return Unit.INSTANCE;
         }
     }
@@ -238,7 +237,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_update_profile)");
             String string2 = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_update_profile_successfully)");
-            BaseFragment.Extensions.INSTANCE.showMessageDialog(fragment, string, string2, DialogType.DEFAULT);
+            BaseFragment.DialogHelper.INSTANCE.showDialog(fragment, string, string2, fragment.getString(R.string.msg_ok), () -> Unit.INSTANCE);
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
             MyProfileFragment.this.setIsEditMode(false);
@@ -258,7 +257,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(Boolean it) {
             MyProfileFragment fragment = MyProfileFragment.this;
-            BaseFragment.Extensions.INSTANCE.showDialog(fragment, "account_deleted_dialog", new AccountDeletedDialogProvider(fragment));
+            BaseFragment.Dialogs.showDialogFromFragment(fragment, "account_deleted_dialog", new AccountDeletedDialogProvider(fragment));
             return Unit.INSTANCE;
         }
     }
@@ -279,7 +278,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_update_profile)");
             String string2 = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_update_profile_successfully)");
-            BaseFragment.Extensions.INSTANCE.showMessageDialog(fragment, string, string2, DialogType.DEFAULT);
+            BaseFragment.DialogHelper.INSTANCE.showDialog(fragment, string, string2, fragment.getString(R.string.msg_ok), () -> Unit.INSTANCE);
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
             MyProfileFragment.this.setIsEditMode(false);
@@ -312,19 +311,19 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             if (getMyProfileComponentHandler().canSave()) {
                 ToolbarController toolbarController = this.toolbarContext;
                 if (toolbarController != null) {
-                    toolbarController.setToolbarMode(ToolbarMode.EDITABLE_ALLOW_SAVE);
+                    toolbarController.setState(ToolbarMode.EDITABLE_ALLOW_SAVE);
                     return;
                 }
                 return;
             }
             ToolbarController toolbarController2 = this.toolbarContext;
             if (toolbarController2 != null) {
-                toolbarController2.setToolbarMode(ToolbarMode.EDITABLE_DISALLOW_SAVE);
+                toolbarController2.setState(ToolbarMode.EDITABLE_DISALLOW_SAVE);
             }
         } else {
             ToolbarController toolbarController3 = this.toolbarContext;
             if (toolbarController3 != null) {
-                toolbarController3.setToolbarMode(ToolbarMode.NORMAL);
+                toolbarController3.setState(ToolbarMode.NORMAL);
             }
         }
     }
@@ -368,7 +367,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     }
 
     private final boolean isChangedPhone(String str) {
-        User s = ((ProfilePaymentViewModel) getViewModel()).userState.s();
+        User s = getViewModel().currentUser;
         return !Intrinsics.areEqual(s == null ? null : s.phone, str);
     }
 
@@ -377,12 +376,13 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     }
 
     public final void openAccountAndSetting() {
+        getAuthenticationNavigator().setNavController(NavHostFragment.findNavController(this));
         getAuthenticationNavigator().openAccountSetting();
     }
 
     private final void openDatePickerDialog() {
         Date birthday = getMyProfileComponentHandler().getBirthday();
-        BaseFragment.Extensions.INSTANCE.showDialog(this, TAG_DOB, new DatePickerDialogProvider(birthday, this));
+        BaseFragment.Dialogs.showDialogFromFragment(this, TAG_DOB, new DatePickerDialogProvider(birthday, this));
     }
 
     final void setIsEditMode(boolean z) {
@@ -396,7 +396,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         if (toolbarController == null) {
             return;
         }
-        toolbarController.setToolbarMode(ToolbarMode.NORMAL);
+        toolbarController.setState(ToolbarMode.NORMAL);
     }
 
     private final void showOptionPicker(PizzaType type) {
@@ -519,9 +519,9 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         loopView.setTextSize(resources.getDimensionPixelSize(i) / resources.getDisplayMetrics().density);
         getMyProfileComponentHandler().renderSections(requireContext(), viewBinding.llRegisterContent, getComponents());
         getMyProfileComponentHandler().setBirthdayValidationListener(new EditStateListener());
-        getMyProfileComponentHandler().setOnClickHowOftenListener(new HowOftenClickAction());
-        getMyProfileComponentHandler().setOnClickWhatWouldListener(new WhatWouldClickAction());
-        getMyProfileComponentHandler().setOnClickWhatKindListener(new WhatKindClickAction());
+        getMyProfileComponentHandler().setOnClickHowOftenPickerListener(new HowOftenClickAction());
+        getMyProfileComponentHandler().setOnClickWhatWouldPickerListener(new WhatWouldClickAction());
+        getMyProfileComponentHandler().setOnClickWhatKindPickerListener(new WhatKindClickAction());
         getMyProfileComponentHandler().setOnClickEditModeListener(new EditModeClickAction());
         getMyProfileComponentHandler().setOnClickDatePickerListener(new DatePickerClickAction());
         getMyProfileComponentHandler().setOnDeleteAccountListener(new DeleteAccountClickAction());
@@ -565,21 +565,21 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             toolbarController.state.updateUi(toolbarController.context, toolbarController.toolbarBinding);
             ToolbarPageBinding toolbarPageBinding = toolbarController.toolbarBinding;
             toolbarPageBinding.setMessage(toolbarController.title);
-            toolbarPageBinding.setActionClick(view2 -> ToolbarController.onLeftClickHandler(toolbarController, view2));
-            toolbarPageBinding.setRetryClick(view2 -> ToolbarController.onRightClickHandler(toolbarController, view2));
-            toolbarPageBinding.setRefreshClick(view2 -> ToolbarController.onStateClickHandler(toolbarController, view2));
+            toolbarPageBinding.setActionClick(view2 -> ToolbarController.onLeftClickHandler$lambda$0(toolbarController, view2));
+            toolbarPageBinding.setRetryClick(view2 -> ToolbarController.onRightClickHandler$lambda$1(toolbarController, view2));
+            toolbarPageBinding.setRefreshClick(view2 -> ToolbarController.onStateClickHandler$lambda$2(toolbarController, view2));
             toolbarPageBinding.footerText.setTextColor(toolbarController.normalColor);
         }
     }
 
     @Override
     public void observeViewModel() {
-        BaseViewModel2 viewModel = getViewModel();
-        ValidatedTextField.INSTANCE.observeWithFragment(viewModel.options, this, new BirthdayOptionsListener());
-        ValidatedTextField.INSTANCE.observeEvent(viewModel.userLoaded, this, new UserLoadedListener());
-        ValidatedTextField.INSTANCE.observeEvent(viewModel.profileUpdated, this, new ProfileUpdatedListener());
-        ValidatedTextField.INSTANCE.observeEvent(viewModel.accountDeleted, this, new AccountDeletedListener());
-        ValidatedTextField.INSTANCE.observeWithFragment(getSharedViewModel().userData, this, new SharedProfileUpdatedListener());
+        ProfilePaymentViewModel viewModel = getViewModel();
+        ViewExtensionsKt.observeWithFragment(viewModel.phonePrefixes, this, new BirthdayOptionsListener());
+        ViewExtensionsKt.observeNonNullWithFragment(viewModel.userProfileData, this, new UserLoadedListener());
+        ViewExtensionsKt.observeNonNullWithFragment(viewModel.updatedUserData, this, new ProfileUpdatedListener());
+        ViewExtensionsKt.observeNonNullWithFragment(viewModel.onDeleteAccountSuccess, this, new AccountDeletedListener());
+        ViewExtensionsKt.observeWithFragment(getSharedViewModel().userData, this, new SharedProfileUpdatedListener());
     }
 
     @Override
@@ -591,6 +591,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
     public void onOpenOtp() {
         AuthenticationNavigator authenticationNavigator = getAuthenticationNavigator();
+        authenticationNavigator.setNavController(NavHostFragment.findNavController(this));
         Bundle bundle = new Bundle();
         bundle.putBoolean("has_padding_top_toolbar", true);
         authenticationNavigator.openOtpVerification(bundle);
@@ -604,17 +605,16 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ProfilePaymentViewModel profilePaymentViewModel = (ProfilePaymentViewModel) getViewModel();
-        profilePaymentViewModel.loading.m(Boolean.TRUE);
+        ProfilePaymentViewModel profilePaymentViewModel = getViewModel();
+        profilePaymentViewModel.isLoadingInside.setValue(Boolean.TRUE);
         profilePaymentViewModel.execute(new UserProfileLoader(profilePaymentViewModel));
     }
 
     @Override
-    public BaseViewModel2 getViewModel() {
-        return (BaseViewModel2) this.viewModel$delegate.getValue();
+    public ProfilePaymentViewModel getViewModel() {
+        return (ProfilePaymentViewModel) this.viewModel$delegate.getValue();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ValidatedTextField;
+import unnamed.UiUtils;
 
 public final class SaveProfileAction extends Lambda implements Function0 {
     public final View $view;
@@ -19,7 +19,7 @@ public final class SaveProfileAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ValidatedTextField.INSTANCE.hideSoftKeyboard(this.$view);
+        UiUtils.INSTANCE.hideSoftKeyboard(this.$view);
         MyProfileFragment fragment = this.fragment;
         // The request is built from the current form. A changed phone number goes through OTP
         // verification before anything is saved.

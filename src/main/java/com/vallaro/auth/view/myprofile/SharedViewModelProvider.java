@@ -23,7 +23,7 @@ public final class SharedViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // The fragment stores the pending update request here and observes otpProfileUpdated. This
+        // The fragment stores the pending update request here and observes userData. This
         // instance must therefore be the one the OTP screen also uses.
         return ViewModelCompat.getViewModel(this.$this_sharedViewModel.requireActivity(), SharedAuthenticationViewModel.class, this.$qualifier, this.$parameters);
     }

@@ -5,8 +5,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ValidatedTextField;
-import unnamed.j;
+import unnamed.UiUtils;
+import unnamed.ViewExtensionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Back action. The keyboard is hidden before the pop so it is not left open over the previous
@@ -24,8 +25,8 @@ public final class ToolbarBackAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ValidatedTextField.INSTANCE.hideSoftKeyboard(this.$view);
-        ValidatedTextField.INSTANCE.popBackStackIfPresent(j.v(this.fragment));
+        UiUtils.INSTANCE.hideSoftKeyboard(this.$view);
+        ViewExtensionsKt.popBackStackIfPresent(NavHostFragment.findNavController(this.fragment));
         return Unit.INSTANCE;
     }
 }

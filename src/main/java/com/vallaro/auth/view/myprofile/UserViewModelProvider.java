@@ -1,19 +1,19 @@
 package com.vallaro.auth.view.myprofile;
 
-import unnamed.BaseViewModel2;
+import unnamed.ProfilePaymentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.je;
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 public final class UserViewModelProvider extends Lambda implements Function0 {
-    public final je $this_userViewModel;
+    public final ViewModelStoreOwner $this_userViewModel;
     public final Function0 $parameters;
     public final Qualifier $qualifier;
 
-    public UserViewModelProvider(je owner, Qualifier qualifier, Function0 function0) {
+    public UserViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.$this_userViewModel = owner;
         this.$qualifier = null;
@@ -22,8 +22,7 @@ public final class UserViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // This is resolved as BaseViewModel2. The fragment casts it to ProfilePaymentViewModel, so
-        // the bound instance must be of that type.
-        return ViewModelCompat.getViewModel(this.$this_userViewModel, BaseViewModel2.class, this.$qualifier, this.$parameters);
+        // The profile screen's view model, bound to the fragment.
+        return ViewModelCompat.getViewModel(this.$this_userViewModel, ProfilePaymentViewModel.class, this.$qualifier, this.$parameters);
     }
 }

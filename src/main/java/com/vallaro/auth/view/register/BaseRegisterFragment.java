@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.AuthenCallback;
 import unnamed.AuthenticationNavigator;
 import unnamed.AuthenticationViewModel;
-import unnamed.BaseRegisterComponentHandler;
+import unnamed.FormView;
 import unnamed.DatePickerBottomSheet;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +28,8 @@ import unnamed.RegisterDatePickerListener;
 import unnamed.RegisterViewModel;
 import unnamed.SharedAuthenticationViewModel;
 import kotlin.LazyKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Base for register screens. Subclasses supply the validation handler, initView and
@@ -41,8 +43,8 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
      * Resolved when the fragment is constructed, not lazily, from the scope keyed
      * "authentication_scope_id" / "authentication_scope".
      */
-    public final AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) BaseFragment.Helper.INSTANCE
-            .getOrCreateScope(this, "authentication_scope_id", "authentication_scope")
+    public final AuthenticationViewModel authenticationViewModel = (AuthenticationViewModel) KoinJavaComponent.getKoin()
+            .getOrCreateScope("authentication_scope_id", QualifierKt.named("authentication_scope"), null)
             .get(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), null, null);
     /**
      * LazyThreadSafetyMode.NONE does no locking, so this and sharedViewModel$delegate must only be
@@ -54,8 +56,8 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
      * Resolved eagerly at construction, like authenticationViewModel, but from the separate
      * "register_scope" scope.
      */
-    public final RegisterViewModel viewModel = (RegisterViewModel) BaseFragment.Helper.INSTANCE
-            .getOrCreateScope(this, "register_scope_id", "register_scope")
+    public final RegisterViewModel viewModel = (RegisterViewModel) KoinJavaComponent.getKoin()
+            .getOrCreateScope("register_scope_id", QualifierKt.named("register_scope"), null)
             .get(Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, null);
     public boolean hasPaddingTopToolbar;
 
@@ -65,13 +67,12 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
         }
     }
 
-    public abstract BaseRegisterComponentHandler getHandler();
+    public abstract FormView getHandler();
 
     public abstract void initView();
 
     public abstract void observeViewModel();
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 
@@ -137,11 +138,11 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
 
     public static final void onViewCreated$lambda_0(BaseRegisterFragment baseRegisterFragment, List list) {
         Intrinsics.checkNotNullParameter(baseRegisterFragment, "this$0");
-        BaseRegisterComponentHandler handler = baseRegisterFragment.getHandler();
+        FormView handler = baseRegisterFragment.getHandler();
         // With no handler, validation results are dropped.
         if (handler != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
-            handler.showValidations(list);
+            handler.showValidationErrors(list);
         }
     }
 
@@ -160,7 +161,7 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
     }
 
     public void openDatePickerDialog() {
-        BaseFragment.Helper.INSTANCE.showDialog(this, TAG_DOB, new Function0<DatePickerBottomSheet>() {
+        BaseFragment.Dialogs.showDialogFromFragment(this, TAG_DOB, new Function0<DatePickerBottomSheet>() {
             @Override
             public final DatePickerBottomSheet invoke() {
                 // The birthday is read each time the sheet is built, so it reflects the latest
@@ -170,7 +171,7 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
                 newInstance.setStyle(0, R.style.Dialog_FullScreen);
                 // The listener is built around this fragment so the picker's result can reach
                 // datePickerOnDone and datePickerOnCancel.
-                newInstance.setListener(new RegisterDatePickerListener(baseRegisterFragment));
+                newInstance.listener = new RegisterDatePickerListener(baseRegisterFragment);
                 return newInstance;
             }
         });

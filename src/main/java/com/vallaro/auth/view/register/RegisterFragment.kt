@@ -1,7 +1,7 @@
 package com.vallaro.auth.view.register
 
 import android.os.Bundle
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.analytics.model.user_events.UserEvent
 import com.vallaro.auth.R
 import com.vallaro.auth.model.enumtype.OTPVerificationType
@@ -11,7 +11,7 @@ import java.util.Date
 import unnamed.AllergenInfoLoader
 import unnamed.AppConfigHolder
 import unnamed.AppHolder
-import unnamed.AppLogger
+import timber.log.Timber as AppLogger
 import unnamed.CheckEmailExistsAction
 import unnamed.CommonUtils
 import unnamed.DateHelper
@@ -34,8 +34,7 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 
     override val layoutId: Int = R.layout.fragment_register
 
-    override val handler: FormView?
-        get() = registerComponentHandler
+    override fun getHandler(): FormView? = registerComponentHandler
 
     // Components come from the authentication scope; without that scope the list stays empty.
     private val registerComponentProvider: ProviderSource? = try {
@@ -67,7 +66,7 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 
     override fun initView() {
         with(registerComponentHandler) {
-            setupComponents(requireContext(), getViewBinding().llRegisterContent, getRegisterComponents())
+            setupComponents(requireContext(), viewBinding.llRegisterContent, getRegisterComponents())
             setOnClickDatePickerListener { openDatePickerDialog() }
             setOnClickTermOfUseListener { showTermOfUseDialog() }
             setOnClickPrivatePolicyListener { showPrivatePolicyDialog() }
@@ -78,9 +77,9 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
             // The email check listener exists only when the config enables it.
             if (AppConfigHolder.isCheckEmailExists()) {
                 setOnVerifyEmailListener { email ->
-                    getViewModel().emailVerifyStatus.value = true
-                    getViewModel()
-                        .performAction(CheckEmailExistsAction(getViewModel(), email))
+                    viewModel.emailVerifyStatus.value = true
+                    viewModel
+                        .performAction(CheckEmailExistsAction(viewModel, email))
                 }
             }
         }
@@ -96,10 +95,10 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
         } else {
             // Without OTP the account is registered here directly, and the submit analytics event
             // is posted alongside the request.
-            getViewModel().isLoading.value = true
-            getViewModel().performAction(RegisterAccountAction(getViewModel(), registerRequest))
+            viewModel.isLoading.value = true
+            viewModel.performAction(RegisterAccountAction(viewModel, registerRequest))
             val event: UserEvent = RegistrationSubmitEvent().toUserEvent()
-            getViewModel().userEvent.postValue(event)
+            viewModel.userEvent.postValue(event)
         }
     }
 
@@ -107,34 +106,34 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
         // All three sheets share this tag, so opening one reuses the existing fragment instead of
         // stacking another.
         webViewBottomSheetDialogFragment = getOrCreateFragment("WebViewBottomSheetDialogFragment") {
-            WebViewBottomSheetFragment.newInstance(getString(R.string.txt_allergen_information_title).toUpperCase())
+            WebViewBottomSheetFragment.newInstance(getString(R.string.txt_allergen_information_title).uppercase())
         }
-        getViewModel().termsLoading.value = true
-        getViewModel().performAction(AllergenInfoLoader(getViewModel()))
+        viewModel.termsLoading.value = true
+        viewModel.performAction(AllergenInfoLoader(viewModel))
     }
 
     private fun showPrivatePolicyDialog() {
         webViewBottomSheetDialogFragment = getOrCreateFragment("WebViewBottomSheetDialogFragment") {
             WebViewBottomSheetFragment.newInstance(getString(R.string.txt_privacy_policy))
         }
-        getViewModel().termsLoading.value = true
-        getViewModel().performAction(TermsPolicyLoader(getViewModel()))
+        viewModel.termsLoading.value = true
+        viewModel.performAction(TermsPolicyLoader(viewModel))
     }
 
     private fun showTermOfUseDialog() {
         webViewBottomSheetDialogFragment = getOrCreateFragment("WebViewBottomSheetDialogFragment") {
             WebViewBottomSheetFragment.newInstance(getString(R.string.txt_term_condition_title))
         }
-        getViewModel().termsLoading.value = true
-        getViewModel().performAction(LoadTermsOfUseLambda(getViewModel()))
+        viewModel.termsLoading.value = true
+        viewModel.performAction(LoadTermsOfUseLambda(viewModel))
     }
 
     override fun observeViewModel() {
-        getViewModel().apply {
+        viewModel.apply {
             webViewContent.observe(viewLifecycleOwner) {
                 // Content that arrives while no sheet is attached is dropped.
                 if (webViewBottomSheetDialogFragment?.isAdded == true) {
-                    webViewBottomSheetDialogFragment?.setContent(it)
+                    webViewBottomSheetDialogFragment?.loadContent(it)
                 }
             }
             authSuccess.observe(viewLifecycleOwner, {
@@ -158,9 +157,9 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
     }
 
     private fun observerVerifyEmailExistsStatus() {
-        getViewModel().also { viewModel ->
+        viewModel.also { viewModel ->
             viewModel.emailExistsStatus.observe(viewLifecycleOwner) { isExists ->
-                registerComponentHandler.showEmailExists(isExists, getViewModel().email)
+                registerComponentHandler.showEmailExists(isExists, viewModel.email)
             }
             // Null status values are ignored.
             viewModel.emailVerifyStatus.observe(viewLifecycleOwner) { isVerifying ->
@@ -172,11 +171,11 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
     }
 
     override fun setUpToolbar() {
-        getViewBinding().toolbar.title = getString(R.string.txt_create_account)
-        getViewBinding().toolbar.setNavigationOnClickListener {
+        viewBinding.toolbar.title = getString(R.string.txt_create_account)
+        viewBinding.toolbar.setNavigationOnClickListener {
             // Hides the keyboard before popping so it does not stay open over the previous screen.
             CommonUtils.hideSoftKeyboard(view)
-            CommonUtils.popBackStackIfPresent(findNavController())
+            CommonUtils.popBackStackIfPresent(NavHostFragment.findNavController(this))
         }
     }
 
@@ -193,9 +192,9 @@ open class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
         with(registerComponentHandler) {
             setName(NameParam(request.firstName, request.lastName))
             // An unparsable birthDate yields null and the birthday field stays unset.
-            DateHelper.parseDate(
+            DateHelper.INSTANCE.parseDate(
                 request.birthDate,
-                AppHolder.dateFormats.getDateFormat1()
+                AppHolder.dateFormats.getDateRequestFormat()
             )?.let {
                 setBirthday(it)
             }

@@ -6,8 +6,11 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatEditText
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.vallaro.core.data.model.disposition.Disposition
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
+import com.vallaro.core.listener.OnDispositionClickListener
 import com.vallaro.localisation.R
 import com.vallaro.localisation.model.ItemOutlet
 import com.vallaro.localisation.model.ItemSearchAddress
@@ -15,9 +18,8 @@ import com.vallaro.localisation.model.ItemSimpleSearchAddress
 import com.vallaro.localisation.model.outlet.SavedOutlet
 import com.vallaro.localisation.view.map.BaseMapFragment
 import com.vallaro.localisation.view.widgets.OutletNavigatorView
-import kotlinx.android.synthetic.main.fragment_collection_map.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AppConfig
+import unnamed.AppConfigHolder
 import unnamed.BaseCheckoutViewModel
 import unnamed.BitmapDescriptorFactory
 import unnamed.BottomSheetDragListener
@@ -27,18 +29,16 @@ import unnamed.CollectionMapChildInitializer
 import unnamed.CollectionMapViewModel
 import unnamed.CollectionSearchAddressAdapter
 import unnamed.DeliveryOrderNowTextProvider
-import unnamed.LocationUtils
+import unnamed.OutletLocationApi.LocationUtils
 import unnamed.MapMarkerInfo
-import unnamed.Marker
 import unnamed.NearByOutletAdapter
 import unnamed.OnTimePickedListener
 import unnamed.OutletNavigatorBinding
-import unnamed.OutletOpeningStatus
+import unnamed.OutletStatusResult
 import unnamed.PickDispositionListener
-import unnamed.SavedStateHandler
 import unnamed.ScrollDistanceHelper
 import unnamed.SearchAddressCallback
-import unnamed.ShowTimePickerListener
+import unnamed.TimePickerListener
 import unnamed.ShowTimePickerParams
 import unnamed.SpacingItemDecoration
 import unnamed.StoreStoppedListener
@@ -82,7 +82,7 @@ class CollectionMapFragment :
     private var collectionSearchAddressAdapter: CollectionSearchAddressAdapter = CollectionSearchAddressAdapter(
         { address: ItemSimpleSearchAddress ->
             collapse()
-            childViewModel.selectSimpleAddress(address)
+            childViewModel.onSimpleSearchAddressSelected(address)
         },
         { outlet: ItemOutlet ->
             collapse()
@@ -90,21 +90,24 @@ class CollectionMapFragment :
         },
         null,
         { outlet: SavedOutlet ->
-            if (!AppConfig.isQuickPickAddress()) {
+            if (!AppConfigHolder.config.isQuickPickAddress) {
                 collapse()
             }
-            childViewModel.selectSavedOutlet(outlet)
+            childViewModel.onSelectedPlace(outlet)
         },
         { address: ItemSearchAddress ->
             collapse()
-            childViewModel.selectSearchAddress(address)
+            childViewModel.onItemSelected(address)
         }
     )
     private val savedAddressViewModel: BaseCheckoutViewModel by viewModel()
 
+    private val viewBottomSheet get() = childViewBinding!!.bottomSheet
+    private val rcAddressResult get() = childViewBinding!!.bottomSheetSearch.recyclerView
+
     private var onPickDispositionListener: PickDispositionListener? = null
-    private var onDispositionClickListener: SavedStateHandler? = null
-    private var onShowTimePickerListener: ShowTimePickerListener? = null
+    var onDispositionClickListener: OnDispositionClickListener? = null
+    private var onShowTimePickerListener: TimePickerListener? = null
     private var onWarningStoreInCreateTimeListener: WarningStoreInCreateTimeListener? = null
     private var onStoreStoppedListener: StoreStoppedListener? = null
     private var screenWidth = 0
@@ -248,28 +251,28 @@ class CollectionMapFragment :
 
     private fun hideOutletNavigator() {
         childViewBinding?.outletNavigator?.let { outlet ->
-            scaleOut(outlet)
+            outlet.scaleOut()
         }
     }
 
     private fun initCollectionViewModel() {
         childViewModel.apply {
-            centerAddress.observe(this@CollectionMapFragment) { address ->
+            onShowCurrentAddressLiveData.observe(this@CollectionMapFragment) { address ->
                 childViewBinding?.headerBinding?.setTitle(address)
             }
 
             // When no address is found for the map centre, the header shows the unnamed-road text
             // instead of keeping a stale title.
-            centerAddressFailed.observeWithFragment(this@CollectionMapFragment) {
+            onUnknownAddressLiveData.observeWithFragment(this@CollectionMapFragment) {
                 childViewBinding?.headerBinding?.setTitle(getString(R.string.unnamed_road))
             }
 
-            searchNearByIsLoading.observe(this@CollectionMapFragment) { isLoading ->
+            onShowShimmerLoadingLiveData.observe(this@CollectionMapFragment) { isLoading ->
                 childViewBinding?.headerBinding?.setLoading(isLoading)
                 showLoadingPing(isLoading)
             }
 
-            searchNearByIsSuccess.observe(this@CollectionMapFragment) { result ->
+            onShowNearByOutletInBoundLiveData.observe(this@CollectionMapFragment) { result ->
                 childViewBinding?.headerBinding?.setLoading(false)
                 showNearestOutletView(true)
                 hideOutletNavigator()
@@ -278,37 +281,37 @@ class CollectionMapFragment :
 
             // An outlet exists but not in the near-by result: the navigator points to it, ordering
             // is disabled and the near-by list is emptied.
-            searchNearByIsExist.observe(this@CollectionMapFragment) { outletNavigator ->
+            onShowOutletNavigatorLiveData.observe(this@CollectionMapFragment) { outletNavigator ->
                 showOutletNavigator(outletNavigator)
                 enableBtnStartOrder(false)
                 clearNearOutletResult()
             }
 
-            searchNearByIsNearestMaintain.observe(this@CollectionMapFragment) { isNearest ->
+            onCalculatingOutletNavigatorLiveData.observe(this@CollectionMapFragment) { isNearest ->
                 alphaBtnOutletNavigator(isNearest)
             }
 
-            searchNearByIsNotExist.observe(this@CollectionMapFragment) {
+            onNearestOutletNotFoundLiveData.observe(this@CollectionMapFragment) {
                 hideOutletNavigator()
                 val title = getString(R.string.error_title)
                 val message = getString(R.string.error_not_support_collection)
                 showIOSDialogWithPositive(
                     title = title,
                     message = message,
-                    lblPositiveButton = getString(R.string.msg_ok),
+                    positiveButtonText = getString(R.string.msg_ok),
                 ) {}
             }
 
-            orderTypeNoOutlet.observe(this@CollectionMapFragment) {
+            outletAvailableLiveData.observe(this@CollectionMapFragment) {
                 onPickDispositionListener?.onPickDisposition()
             }
 
-            searchSavedAddressLoading.observe(this@CollectionMapFragment) {
+            onSearchingAddressLiveData.observe(this@CollectionMapFragment) {
                 childViewBinding?.footerBinding?.searchAddress?.showLoading(it)
             }
 
             // Scroll back to the first row so new results are not shown from an old scroll offset.
-            searchSavedAddressSuccess.observe(this@CollectionMapFragment) { result ->
+            onShowAddressResultLiveData.observe(this@CollectionMapFragment) { result ->
                 childViewBinding?.footerBinding?.let { footer ->
                     footer.setEmpty(result.isEmpty())
                     footer.setLoading(false)
@@ -319,60 +322,60 @@ class CollectionMapFragment :
 
             // Located from the map: the camera moves at the current zoom level. The near-by branch
             // below scrolls the list instead.
-            locateItemOutletSuccess.observe(this@CollectionMapFragment) { itemOutlet ->
+            onSelectedOutletLiveData.observe(this@CollectionMapFragment) { itemOutlet ->
                 zoomAnimateWithCurrentLevel(itemOutlet.latLng)
                 enableBtnStartOrder(true)
                 focusMarker(itemOutlet.uuid)
                 focusOutlet(itemOutlet)
             }
-            locateItemOutletNearByIsSuccess.observe(this@CollectionMapFragment) { itemOutlet ->
+            onAutoSelectNearestOutletLiveData.observe(this@CollectionMapFragment) { itemOutlet ->
                 autoScrollToItemOutlet(itemOutlet)
                 enableBtnStartOrder(true)
                 focusMarker(itemOutlet.uuid)
                 focusOutlet(itemOutlet)
             }
 
-            selectItemOutlet.observe(this@CollectionMapFragment) { outletNavigator ->
+            onShowOutletNavigatorLiveData.observe(this@CollectionMapFragment) { outletNavigator ->
                 showOutletNavigator(outletNavigator)
             }
 
-            hideItemOutlet.observe(this@CollectionMapFragment) {
+            onHideOutletNavigatorLiveData.observe(this@CollectionMapFragment) {
                 hideOutletNavigator()
             }
 
             // The outlet carried by the status is updated in place, then the adapter is given that
             // same instance.
-            statusSelectedOutletChanged.observe(this@CollectionMapFragment) { outletOpeningStatus ->
+            onShowOutletStatusLiveData.observe(this@CollectionMapFragment) { outletOpeningStatus ->
                 val outlet = updateItemOutletStatus(outletOpeningStatus)
                 collectionMapNearByOutletAdapter.updateItem(outlet)
             }
 
             // All markers are rebuilt, so outlets missing from the new list lose their markers and
             // every icon returns to unfocused.
-            statusAllOutletChanged.observe(this@CollectionMapFragment) {
+            onAddOutletMarkerLiveData.observe(this@CollectionMapFragment) {
                 cleanAllMarker()
                 addMarkers(it)
             }
 
-            requestFocusMarker.observeNonNull(this@CollectionMapFragment) {
+            onZoomToLocationLiveData.observeNonNull(this@CollectionMapFragment) {
                 zoom(it)
             }
 
-            startCalculatingDistance.observe(this@CollectionMapFragment) {
+            onEnabledAddressOutletLiveData.observe(this@CollectionMapFragment) {
                 onStartCalculatingNavigator()
             }
 
-            onStartFetchOutletNavigation.observeNonNull(this@CollectionMapFragment) { result ->
+            onShowNearestOutletLiveData.observeNonNull(this@CollectionMapFragment) { result ->
                 childViewBinding?.headerBinding?.setLoading(false)
                 collectionMapNearByOutletAdapter.setItems(listOf(result))
                 focusOutlet(result)
                 enableBtnStartOrder(true)
             }
-            canOpenOutletHourDialog.observeNonNull(this@CollectionMapFragment) { disposition ->
+            onAvailableOrderLiveData.observeNonNull(this@CollectionMapFragment) { disposition ->
                 showOutletOpeningHourDialog(disposition)
             }
 
-            switchOrderCheckoutRequested.observeWithFragment(this@CollectionMapFragment) { orderType ->
+            onConfirmSwitchOrderTypeLiveData.observeWithFragment(this@CollectionMapFragment) { orderType ->
                 showSwitchOrderDialog(
                     callback = SwitchOrderCallback(this@CollectionMapFragment),
                     messageProvider = SwitchOrderMessage(orderType),
@@ -384,18 +387,18 @@ class CollectionMapFragment :
                 )
             }
 
-            notWorkingIsCheckout.observeWithFragment(this@CollectionMapFragment) {
+            onShowEmptyGeocodeLiveData.observeWithFragment(this@CollectionMapFragment) {
                 val title = getString(R.string.error_title)
                 val message = getString(R.string.txt_empty_result)
                 showIOSDialogWithPositive(
                     title = title,
                     message = message,
-                    lblPositiveButton = getString(R.string.msg_ok),
-                    positiveCallback = {}
+                    positiveButtonText = getString(R.string.msg_ok),
+                    onPositive = {}
                 )
             }
 
-            onSaveOrderFailure.observeWithFragment(this@CollectionMapFragment) { orderType ->
+            mOrderingStatusLiveData.observeWithFragment(this@CollectionMapFragment) { orderType ->
                 onWarningStoreInCreateTimeListener?.let { listener ->
 
                     listener.show(
@@ -405,14 +408,14 @@ class CollectionMapFragment :
                 }
             }
 
-            onCheckOutletFailure.observe(this@CollectionMapFragment) { orderType ->
+            onOrderingStatusDispositionLiveData.observe(this@CollectionMapFragment) { orderType ->
                 onStoreStoppedListener?.let { listener ->
                     listener.notifyStoreStopped(orderType, {})
 
                 }
             }
 
-            onCheckOutletSuccessWithErrorMsg.observe(this@CollectionMapFragment) { orderType ->
+            onOrderingStatusMessageLiveData.observe(this@CollectionMapFragment) { orderType ->
                 onStoreStoppedListener?.onStoreStopped(orderType, null)
             }
         }
@@ -445,7 +448,7 @@ class CollectionMapFragment :
                 if (positionValid(index)) {
                     collectionMapNearByOutletAdapter.items[index]
                         .let { itemOutlet ->
-                            childViewModel.selectOutlet(itemOutlet)
+                            childViewModel.onSelectedOutlet(itemOutlet)
                         }
                 }
             }
@@ -460,9 +463,9 @@ class CollectionMapFragment :
             footer.setOnClearFocusClick {
                 footer.setLoading(false)
                 footer.searchAddress.findViewById<AppCompatEditText>(R.id.etSearchAddress)
-                    .clearFocus()
+                    ?.clearFocus()
 
-                childViewModel.searchOutletsAt(centerLatLng)
+                childViewModel.onObservePickAddress(centerLatLng)
             }
             footer.searchAddress.onSearchAddressListener = this
         }
@@ -478,7 +481,7 @@ class CollectionMapFragment :
             )
             header.setAdapter(collectionMapNearByOutletAdapter)
             header.setOnLocateClick {
-                childViewModel.onCurrentLocationClick()
+                locateMe()
             }
 
             header.setOnExpandClick {
@@ -535,7 +538,7 @@ class CollectionMapFragment :
                     view.outletNavigator.setBearing(bearing)
                 }
                 view.outletNavigator.setOutletNavigator(outletNavigator)
-                scaleIn(view.outletNavigator)
+                view.outletNavigator.scaleIn()
             }
         }
     }
@@ -543,15 +546,19 @@ class CollectionMapFragment :
     private fun showOutletOpeningHourDialog(disposition: Disposition) {
         this.onShowTimePickerListener?.showTimePicker(
             ShowTimePickerParams(
-                outletId = disposition.outletId(),
-                uuid = disposition.outletUuid(),
-                orderType = disposition.orderType(),
-                zipCode = disposition.zipCode(),
-                phoneNumber = disposition.phoneNumber,
-                address = getAddress(disposition),
-                outletAddress = disposition.outletPhone(),
-                latitude = disposition.getLatitude(),
-                longitude = disposition.getLongitude()
+                disposition.outletId,
+                disposition.outletUuid.orEmpty(),
+                disposition.orderType.orEmpty(),
+                null,
+                disposition.zipCode,
+                getAddress(disposition),
+                null,
+                disposition.outletName,
+                disposition.phoneNumber,
+                null,
+                false,
+                disposition.getLatitude(),
+                disposition.getLongitude()
             )
         )
     }
@@ -559,7 +566,7 @@ class CollectionMapFragment :
     /**
      * Mutates and returns the same ItemOutlet held by openingStatus; no copy is made.
      */
-    private fun updateItemOutletStatus(openingStatus: OutletOpeningStatus): ItemOutlet =
+    private fun updateItemOutletStatus(openingStatus: OutletStatusResult): ItemOutlet =
         openingStatus.outlet.also { outlet ->
             outlet.status = openingStatus.status
             outlet.statusText = openingStatus.getStatusText(requireContext())
@@ -574,10 +581,10 @@ class CollectionMapFragment :
         if (context is PickDispositionListener) {
             this.onPickDispositionListener = context
         }
-        if (context is ShowTimePickerListener) {
+        if (context is TimePickerListener) {
             this.onShowTimePickerListener = context
         }
-        if (context is SavedStateHandler) {
+        if (context is OnDispositionClickListener) {
             this.onDispositionClickListener = context
         }
         if (context is WarningStoreInCreateTimeListener) {
@@ -590,17 +597,17 @@ class CollectionMapFragment :
 
     override fun onCameraIdle() {
         super.onCameraIdle()
-        childViewModel.onCameraIdle(visibleBounds, centerLatLng)
+        childViewModel.onObserveCameraIdle(visibleBounds, centerLatLng, 1)
     }
 
     override fun onCameraMove() {
         super.onCameraMove()
-        childViewModel.onCameraMove(visibleBounds, centerLatLng)
+        childViewModel.onObserveCameraMove(visibleBounds, centerLatLng, childViewModel.currentOrderType)
     }
 
     override fun onCameraMoveStarted(reason: Int) {
         super.onCameraMoveStarted(reason)
-        childViewModel.onCameraMoveStarted()
+        childViewModel.onObservePinAddressLocation()
     }
 
     override fun onCancelDisposition() {
@@ -611,8 +618,8 @@ class CollectionMapFragment :
         // Screen size must be stored before the map loads. Until then the width and height are 0,
         // and the map height and navigator position would be wrong.
         requireActivity().getScreenSize().also { screenSize ->
-            this.screenWidth = screenSize.width
-            this.screenHeight = screenSize.height
+            this.screenWidth = screenSize.x
+            this.screenHeight = screenSize.y
         }
 
         childViewBinding?.apply {
@@ -627,7 +634,7 @@ class CollectionMapFragment :
             // addresses.
             bottomSheet.onStateChangedListener = { state ->
                 if (state == 0) {
-                    hideSoftKeyboard(view)
+                    view.hideSoftKeyboard()
                     resetSearchAddress()
                 }
             }
@@ -645,7 +652,7 @@ class CollectionMapFragment :
     }
 
     override fun onClickSearchAddress(text: String) {
-        childViewModel.searchAddress(text)
+        childViewModel.onSearchAddress(text)
     }
 
     override fun onDetach() {
@@ -673,7 +680,7 @@ class CollectionMapFragment :
     override fun onMarkerClick(marker: Marker): Boolean {
         (marker.tag as? ItemOutlet)
             ?.apply {
-                childViewModel.selectOutlet(this)
+                childViewModel.onSelectedOutlet(this)
 
                 // auto scroll to selected outlet on the list
                 autoScrollToItemOutlet(this)
@@ -686,7 +693,7 @@ class CollectionMapFragment :
     override fun onSearching(text: String) {
         // An empty query resets the search instead of sending an empty search.
         if (text.isNotEmpty()) {
-            childViewModel.searchAddress(text)
+            childViewModel.onSearchAddress(text)
         } else {
             resetSearchAddress()
         }
@@ -694,12 +701,12 @@ class CollectionMapFragment :
 
     override fun onTimePickedListener(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
         // A time picked while no disposition is set is dropped.
-        val currentDisposition = childViewModel.disposition.value ?: return
+        val currentDisposition = childViewModel.disposition ?: return
         // A null or blank zone id keeps the disposition's existing zone.
         if (!timeZoneId.isNullOrBlank()) {
-            currentDisposition.setTimeZoneId(timeZoneId)
+            (currentDisposition as? DispositionCollectionImpl)?._zoneName = timeZoneId
         }
         childViewModel.quoteTime.value = quoteTime.orEmptyDefault()
-        childViewModel.updateOrderTime(orderTime)
+        childViewModel.onSelectOrderTime(orderTime)
     }
 }

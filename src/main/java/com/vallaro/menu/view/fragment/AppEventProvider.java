@@ -2,7 +2,7 @@ package com.vallaro.menu.view.fragment;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppEvent;
+import unnamed.AppEvent2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * Lazy factory that looks up AppEvent in the Koin root scope of the owning component.
+ * Lazy factory that looks up AppEvent2 in the Koin root scope of the owning component.
  */
 public final class AppEventProvider extends Lambda implements Function0 {
 
@@ -27,7 +27,7 @@ public final class AppEventProvider extends Lambda implements Function0 {
         Function0 parameters = this.parameters;
         // The lookup goes to the root scope, not a fragment scope. The constructor always stores
         // qualifier and parameters as null.
-        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AppEvent.class), qualifier, parameters);
+        return KoinJavaComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AppEvent2.class), qualifier, parameters);
     }
 
     public AppEventProvider(ComponentCallbacks owner, Qualifier qualifier, Function0 parameters) {

@@ -86,4 +86,11 @@ public abstract class BaseCustomMenuFragment<B extends ViewDataBinding, VM exten
         }
         getToolBar().setMessage(AppHolder.app.actionBarFormatter.formatActionBar(string));
     }
+
+    /** A screen that shows a name and a subtitle (a deal group's item list: the group's category) rather than an item's SEO name. */
+    public final void showToolbarSeo(unnamed.Displayable displayable) {
+        Intrinsics.checkNotNullParameter(displayable, "displayable");
+        getToolBar().setMessage(displayable.getDisplayName());
+        getToolBar().setSubtitle(displayable.getSubtitle());
+    }
 }

@@ -21,7 +21,7 @@ import com.vallaro.core.data.model.menu.ComboMenuItemMapper$toComboMenuItems$$in
 import com.vallaro.core.data.model.menu.ComboMenuItemMapper$toComboMenuItems$sortFunction$1;
 import com.vallaro.core.data.model.menu.DealSingleType;
 import com.vallaro.core.data.model.menu.FirstLayer;
-import com.vallaro.core.data.model.menu.HalfHalfFirstLayer;
+import com.vallaro.core.data.model.menu.LayerHH;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.SecondLayer;
 import com.vallaro.core.data.model.menu.SingleTypeImage;
@@ -38,41 +38,40 @@ import java.util.Map;
 
 import unnamed.AnalyticsEventSink;
 import unnamed.AppConfigHolder;
-import unnamed.AppEvent;
+import unnamed.AppEvent2;
 import unnamed.CheckoutCart;
-import unnamed.ComboItemAdapter;
-import unnamed.ComboItemDataViewModel;
-import unnamed.ComboItemViewModel;
-import unnamed.DealItemProductList;
+import unnamed.ComboMenuAdapter2;
+import com.vallaro.menu.viewmodel.ShareMenuDataViewModel;
+import unnamed.ComboItemPresenter;
+import unnamed.CategoryScreenItemBuilder;
 import unnamed.Displayable;
 import kotlin.collections.EmptyList;
-import unnamed.EventLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.FeatureFlags4;
 import unnamed.FragmentComboItemBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.IncludeToolbarBinding;
+import com.vallaro.core.databinding.IncludeToolbarBinding;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KotlinFunctions;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListCopies;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.ListUtils;
-import unnamed.MenuNavigator;
+import com.vallaro.menu.navigator.MenuNavigator;
 import unnamed.MultiItemDealScreen;
 import unnamed.MultiItemProductEvent;
-import unnamed.NavigationHelpers;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Pair;
 import unnamed.ScreenItem;
 import unnamed.SelectContentEvent;
 import unnamed.StringBuilderUtils;
-import unnamed.StringUtils;
+import unnamed.ViewExtensionsKt;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComboItemBinding, ComboItemViewModel> {
+public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComboItemBinding, ComboItemPresenter> {
 
 
     /**
@@ -81,7 +80,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
      */
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ComboItemViewModelProvider(this, null, null));
 
-    public ComboItemAdapter mAdapter;
+    public ComboMenuAdapter2 mAdapter;
 
     public ComboItemFragmentParams mParams;
 
@@ -95,8 +94,8 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
      */
     public final Lazy appEvent$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AppEventProvider(this, null, null));
 
-    private final AppEvent getAppEvent() {
-        return (AppEvent) appEvent$delegate.getValue();
+    private final AppEvent2 getAppEvent() {
+        return (AppEvent2) appEvent$delegate.getValue();
     }
 
     @Override
@@ -105,8 +104,8 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
     }
 
     @Override
-    public ComboItemViewModel getViewModel() {
-        return (ComboItemViewModel) viewModel$delegate.getValue();
+    public ComboItemPresenter getViewModel() {
+        return (ComboItemPresenter) viewModel$delegate.getValue();
     }
 
 
@@ -125,8 +124,8 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
         super.onCreate(savedInstanceState);
         // Params must be read here, before onViewCreated and every click handler. All of those
         // throw if mParams is still uninitialized.
-        mParams = (ComboItemFragmentParams) FragmentParams.Companion.fromArguments(getArguments());
-        ComboItemViewModel viewModel = getViewModel();
+        mParams = (ComboItemFragmentParams) FragmentParams.COMPANION.requireParams(getArguments());
+        ComboItemPresenter viewModel = getViewModel();
         ComboItemFragmentParams mParams = this.mParams;
         if (mParams == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mParams");
@@ -149,7 +148,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
         RecyclerView recyclerView = ((FragmentComboItemBinding) getViewBinding()).rcPickCombo;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "viewBinding.rcPickCombo");
 
-        ComboItemAdapter adapter = new ComboItemAdapter(recyclerView);
+        ComboMenuAdapter2 adapter = new ComboMenuAdapter2(recyclerView);
         mAdapter = adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -157,9 +156,9 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
         }
         ManualConfig config = getViewModel().preferenceStorage.getManualConfig();
         // With no manual config stored, one-click add-to-cart is off.
-        adapter.oneClick = BaseFragment.Companion.INSTANCE.getBooleanOrDefault(config == null ? null : Boolean.valueOf(config.isOneClickAddToCart), false, 1);
+        adapter.oneClick = BaseFragment.Helpers.INSTANCE.orDefaultBoolean(config == null ? null : Boolean.valueOf(config.isOneClickAddToCart), false, 1);
 
-        ComboItemAdapter adapterRef = mAdapter;
+        ComboMenuAdapter2 adapterRef = mAdapter;
         if (adapterRef == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
@@ -181,7 +180,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                 // Three events are logged in this order: select-content, the product list, then
                 // the bundle screen.
                 if (item instanceof MenuItem) {
-                    ComboItemViewModel viewModel = getViewModel();
+                    ComboItemPresenter viewModel = getViewModel();
                     MenuItem item1 = (MenuItem) item;
                     if (viewModel == null) {
                         throw null;
@@ -196,7 +195,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                         throw null;
                     }
                     String dealName = formParams.dealName;
-                    String dealTitle = StringUtils.INSTANCE.orEmptyDefault(formParams.dealTitle, null, 1);
+                    String dealTitle = ViewExtensionsKt.orEmptyDefault(formParams.menuTitle, null, 1);
                     ComboItemFragmentParams formParams1 = viewModel.params;
                     if (formParams1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mParams");
@@ -224,11 +223,11 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     // prefix.
                     String generatePath = sb.append(screen.categoryName).append('/').append(screen.dealUuid).toString();
                     // A missing minPrice is reported as 0.0, not skipped.
-                    double generatePrice = BaseFragment.Companion.INSTANCE.getDoubleOrDefault(screen.menuItem.minPrice, 0.0, 1);
+                    double generatePrice = BaseFragment.Helpers.INSTANCE.doubleOrDefault(screen.menuItem.minPrice, 0.0, 1);
                     String generateCurrency = AppConfigHolder.config.getCurrencyGTM();
                     Integer screenPosition = screen.position;
                     // Reported list position is one-based, so adapter position 0 is logged as 1.
-                    Integer listPosition = BaseFragment.Companion.INSTANCE.getIntegerOrDefault(screenPosition == null ? null : Integer.valueOf(screenPosition.intValue() + 1), 1);
+                    Integer listPosition = BaseFragment.Helpers.INSTANCE.orDefaultInt(screenPosition == null ? null : Integer.valueOf(screenPosition.intValue() + 1), 1);
                     ProductItemImpl productItem = new ProductItemImpl(generateProductId, generateProductName, generatePath, null, null, generatePrice, 0.0, generateCurrency, listPosition, 0L, "deal", null, 2648);
                     ScreenViewItem screenItem = screen.createScreenViewItem();
                     SelectContentEvent selectEvent = new SelectContentEvent(productItem, null, null, screenItem, null, 22);
@@ -236,7 +235,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
 
 
 
-                    ComboItemViewModel presenter = getViewModel();
+                    ComboItemPresenter presenter = getViewModel();
                     if (presenter == null) {
                         throw null;
                     }
@@ -295,7 +294,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                                     // A product's price is first-layer price + second-layer price
                                     // + the item's base price, with null counted as 0. For
                                     // example, 2.0 + 1.5 + 10.0 = 13.5.
-                                    double price2 = BaseFragment.Companion.INSTANCE.getDoubleOrDefault(price, 0.0, 1) + BaseFragment.Companion.INSTANCE.getDoubleOrDefault(price1, 0.0, 1) + BaseFragment.Companion.INSTANCE.getDoubleOrDefault(productEvent.menuItem.price, 0.0, 1);
+                                    double price2 = BaseFragment.Helpers.INSTANCE.doubleOrDefault(price, 0.0, 1) + BaseFragment.Helpers.INSTANCE.doubleOrDefault(price1, 0.0, 1) + BaseFragment.Helpers.INSTANCE.doubleOrDefault(productEvent.menuItem.price, 0.0, 1);
                                     String currency = AppConfigHolder.config.getCurrencyGTM();
                                     // Placeholder only. Every product is renumbered after the list
                                     // is flattened.
@@ -322,19 +321,19 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     for (Object item2 : current) {
                         int index1 = index + 1;
                         if (index < 0) {
-                            KotlinFunctions.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProductItem itemP = (ProductItem) item2;
-                        itemP.setListPosition(index1);
+                        itemP.setIndex(index1);
                         index = index1;
                     }
-                    ScreenViewItem screenItem2 = productEvent.createScreenViewItem();
+                    ScreenViewItem screenItem2 = productEvent.getScreenViewItem();
                     AnalyticsEventSink analyticsEventSink = analytics;
                     ECommerceImpl eCommerceEvent = new ECommerceImpl(null, screenItem2, null, current, 5);
                     analyticsEventSink.logCommerceEvent(eCommerceEvent);
 
-                    ComboItemViewModel presenter2 = getViewModel();
+                    ComboItemPresenter presenter2 = getViewModel();
 
                     if (presenter2 == null) {
                         throw null;
@@ -349,10 +348,10 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     String dealName2 = formParams4.dealName;
                     // Here the "title" is the item's own name, unlike the select event, which used
                     // the deal title from params.
-                    String dealTitle1 = StringUtils.INSTANCE.orEmptyDefault(item1.name, null, 1);
+                    String dealTitle1 = ViewExtensionsKt.orEmptyDefault(item1.name, null, 1);
                     CheckoutCart cart2 = presenter2.orderManager;
-                    DealItemProductList screen1 = new DealItemProductList(trackingCategory2, dealName2, dealTitle1, cart2, presenter2.preferenceStorage.getUser());
-                    ScreenItem screenItem3 = screen1.createScreenItem();
+                    CategoryScreenItemBuilder screen1 = new CategoryScreenItemBuilder("product-list." + trackingCategory2 + ".multi-item." + dealName2 + '.' + dealTitle1, cart2, presenter2.preferenceStorage.getUser());
+                    ScreenItem screenItem3 = screen1.build();
                     AnalyticsEventSink analyticsEventSink2 = presenter2.analytics;
 
                     analyticsEventSink2.logBundleEvent(screenItem3);
@@ -360,14 +359,14 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
 
                 }
 
-                ComboItemDataViewModel dataViewModel = getDataViewModel();
+                ShareMenuDataViewModel dataViewModel = getDataViewModel();
                 if (dataViewModel == null) {
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The selection is stored before navigating, so it is already set when the next
                 // screen opens.
-                dataViewModel.selectedItem = item;
+                dataViewModel.dealDetail = item;
 
 
 
@@ -409,8 +408,8 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     Intrinsics.throwUninitializedPropertyAccessException("mParams");
                     throw null;
                 }
-                // The deal brand comes straight from params, with no null default.
-                FeatureFlags4.navigateToItem(menuNavigator, item, categoryTitle, menuTitle, dealName, dealUuid, params4.dealBrand);
+                // The category SEO name comes straight from params, with no null default.
+                FeatureFlags4.navigateToItem(menuNavigator, item, categoryTitle, menuTitle, dealName, dealUuid, params4.categorySeo);
 
 
 
@@ -442,7 +441,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                 ComboMenuItem item = (ComboMenuItem) arg;
                 Intrinsics.checkNotNullParameter(item, "it");
 
-                EventLiveData liveData = getAppEvent().liveData;
+                MutableLiveData liveData = getAppEvent().event;
 
                 ComboItemFragmentParams params = ComboItemFragment.this.mParams;
                 if (params == null) {
@@ -451,7 +450,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                 }
 
                 // A missing combo position becomes slot 0.
-                Integer comboPosition = BaseFragment.Companion.INSTANCE.getIntOrDefault(params.position, 0, 1);
+                Integer comboPosition = BaseFragment.Helpers.INSTANCE.orDefaultInt(params.position, 0, 1);
                 IMenuForm.Companion companion = IMenuForm.Companion;
                 if (companion == null) {
                     throw null;
@@ -463,7 +462,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     // set before this screen leaves the back stack.
                     liveData.setValue(new Pair<>(comboPosition, fromMenuItem));
 
-                    NavigationHelpers.findNavController(ComboItemFragment.this).navigateUp();
+                    NavHostFragment.findNavController(ComboItemFragment.this).navigateUp();
                     return Unit.INSTANCE;
                 }
                 if (item instanceof ComboHalfHalfMenuItem) {
@@ -502,9 +501,9 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
             throw null;
         }
 
-        ComboItemDataViewModel dataViewModel = getDataViewModel();
+        ShareMenuDataViewModel dataViewModel = getDataViewModel();
         ComboMenuItemMapper mapper = ComboMenuItemMapper.INSTANCE;
-        ComboDetailGroup detailGroup = dataViewModel.detailGroup;
+        ComboDetailGroup detailGroup = dataViewModel.comboDetail;
 
 
         if (mapper == null) {
@@ -545,7 +544,7 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     }
                     // Items with no single type, or a null uuid, all fall into one shared group
                     // under the defaulted key.
-                    String key = StringUtils.INSTANCE.orEmptyDefault(uuid, null, 1);
+                    String key = ViewExtensionsKt.orEmptyDefault(uuid, null, 1);
                     Object group = result.get(key);
                     if (group == null) {
                         group = new ArrayList();
@@ -575,17 +574,17 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
                     }
 
                     SingleTypeImage image = singleType.image;
-                    String banner = StringUtils.INSTANCE.orEmptyDefault(image == null ? null : image.banner, null, 1);
-                    String uuid = StringUtils.INSTANCE.orEmptyDefault(singleType.uuid, null, 1);
+                    String banner = ViewExtensionsKt.orEmptyDefault(image == null ? null : image.banner, null, 1);
+                    String uuid = ViewExtensionsKt.orEmptyDefault(singleType.uuid, null, 1);
                     ComboHeader comboHeader = new ComboHeader(banner, uuid);
                     // The header goes in front of the group's items.
-                    ListCopies.asMutableList(entry.getValue()).add(0, comboHeader);
+                    TypeIntrinsics.asMutableList(entry.getValue()).add(0, comboHeader);
                 }
 
                 temp = new ArrayList();
                 // Groups are joined in map order. Groups A[a1, a2] and B[b1] give [headerA, a1,
                 // a2, headerB, b1].
-                for (Iterator entries = result.entrySet().iterator(); entries.hasNext(); KotlinFunctions.addAll(temp, (List) entry.getValue())) {
+                for (Iterator entries = result.entrySet().iterator(); entries.hasNext(); CollectionsKt.addAll(temp, (List) entry.getValue())) {
                     entry = (Map.Entry) entries.next();
                 }
             } else {
@@ -594,12 +593,12 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
 
             // The half-and-half entry is meant to come after all regular items and headers.
             if (detailGroup.hasHalfHalfItems()) {
-                List mutableComboMenuItems = ListCopies.asMutableList(temp);
+                List mutableComboMenuItems = TypeIntrinsics.asMutableList(temp);
                 // A missing group id becomes 0.
-                int groupId = BaseFragment.Companion.INSTANCE.getIntOrDefault(detailGroup.id, 0, 1);
+                int groupId = BaseFragment.Helpers.INSTANCE.orDefaultInt(detailGroup.id, 0, 1);
                 int titleResId = R.string.txt_half_and_half;
                 int iconResId = R.drawable.ic_half_half;
-                List<HalfHalfFirstLayer> halfHalfFirstLayers = detailGroup.halfHalfFirstLayers;
+                List<LayerHH> halfHalfFirstLayers = detailGroup.halfHalfFirstLayers;
                 List<MenuItem> halfHalfListItem = detailGroup.halfHalfListItem;
                 ComboHalfHalfMenuItem halfhalfMenuItem = new ComboHalfHalfMenuItem(groupId, titleResId, iconResId, halfHalfFirstLayers, halfHalfListItem);
                 mutableComboMenuItems.add(halfhalfMenuItem);
@@ -651,7 +650,6 @@ public final class ComboItemFragment extends BaseCustomMenuFragment<FragmentComb
         });
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 

@@ -1,6 +1,6 @@
 package com.vallaro.menu.view.fragment;
 
-import unnamed.ComboItemViewModel;
+import unnamed.ComboItemPresenter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
 /**
- * Lazy factory that resolves ComboItemViewModel through Koin against the owner's ViewModelStore.
+ * Lazy factory that resolves ComboItemPresenter (the deal group item list's view model) through Koin against the owner's ViewModelStore.
  * Repeated calls on one owner share that store's instance.
  */
 public final class ComboItemViewModelProvider extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class ComboItemViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return ViewModelCompat.getViewModel(owner, ComboItemViewModel.class, qualifier, parameters);
+        return ViewModelCompat.getViewModel(owner, ComboItemPresenter.class, qualifier, parameters);
     }
 
     public ComboItemViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

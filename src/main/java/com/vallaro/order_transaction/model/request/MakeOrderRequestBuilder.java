@@ -27,7 +27,7 @@ public final class MakeOrderRequestBuilder {
         // The "jp" check is case-sensitive, and the name comes from the user argument, not the
         // field. The jp result always contains the space, even when both names are blank.
         return Intrinsics.areEqual(AppConfigHolder.config.getCountryCode(), "jp")
-                ? ValidatedTextField.INSTANCE.orEmptyDefault(user.lastName, null, 1) + " " + ValidatedTextField.INSTANCE.orEmptyDefault(user.firstName, null, 1)
-                : ValidatedTextField.INSTANCE.orEmptyDefault(user.firstName, null, 1);
+                ? ValidatedTextField.Companion.orEmptyDefault(user.lastName, null, 1) + " " + ValidatedTextField.Companion.orEmptyDefault(user.firstName, null, 1)
+                : ValidatedTextField.Companion.orEmptyDefault(user.firstName, null, 1);
     }
 }

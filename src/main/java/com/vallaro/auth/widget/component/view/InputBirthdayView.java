@@ -22,9 +22,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.InputBirthdayComponent;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PlainTitleFormatter;
-import unnamed.StarredTitleFormatter;
-import unnamed.StringExtensions;
-import unnamed.ValidatedTextField;
+import unnamed.StarTitleFormatter;
 import unnamed.ViewInputBirthdayBinding;
 import kotlin.Unit;
 
@@ -71,7 +69,7 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
         if (viewBinding != null) {
             // Formats whatever label text the layout holds, adding or leaving the star according
             // to app config.
-            viewBinding.tvBirthDateLabel.setText((AppConfigHolder.config.getShowStarIconOnTitle() ? new StarredTitleFormatter() : new PlainTitleFormatter()).format(viewBinding.tvBirthDateLabel.getText().toString()));
+            viewBinding.tvBirthDateLabel.setText((AppConfigHolder.config.getShowStarIconOnTitle() ? new StarTitleFormatter() : new PlainTitleFormatter()).format(viewBinding.tvBirthDateLabel.getText().toString()));
             // Applied after the formatter, so it strips a trailing "*" even when config asks for
             // stars. The flag is only read here, so changing it later has no effect until
             // onViewCreated runs again.
@@ -79,7 +77,7 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
                 AppCompatTextView appCompatTextView = viewBinding.tvBirthDateLabel;
                 CharSequence text = appCompatTextView.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "tvBirthDateLabel.text");
-                appCompatTextView.setText(StringExtensions.removeSuffix(text, "*"));
+                appCompatTextView.setText(kotlin.text.StringsKt.removeSuffix(text, "*"));
             }
         }
     }
@@ -164,19 +162,19 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
                 TextView textView = viewBinding.tvBirthDate;
                 Context context = getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                textView.setTextColor(ValidatedTextField.ViewExtensionsKt.getColorCompat(context, R.color.secondary1));
+                textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.secondary1));
                 return;
             }
             TextView textView2 = viewBinding.tvBirthDate;
             Context context2 = getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "context");
-            textView2.setTextColor(ValidatedTextField.ViewExtensionsKt.getColorCompat(context2, R.color.graySilver));
+            textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, R.color.graySilver));
         }
     }
 
     @Override
-    public LinearLayout.LayoutParams createLayoutParams(Context context) {
+    public LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return BaseFragment.Helper.INSTANCE.defaultLayoutParams(this, context);
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 }

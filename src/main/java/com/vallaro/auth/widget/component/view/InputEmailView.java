@@ -20,7 +20,6 @@ import unnamed.PlainTitleFormatter;
 import unnamed.StarTitleFormatter;
 import unnamed.ValidationListenerAdapter;
 import io.reactivex.Observable;
-import unnamed.ol8;
 
 @kotlin.Metadata(d1 = "\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0016\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B%\b\u0007\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u0012\b\b\u0002\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\b\u0010\u001d\u001a\u00020\u001cH\u0002J\n\u0010\u001e\u001a\u0004\u0018\u00010\u0012H\u0016J\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010!\u001a\u00020\"H\u0016J\r\u0010#\u001a\u00020\fH\u0016\u00a2\u0006\u0002\u0010$J\b\u0010%\u001a\u00020\fH\u0016J\b\u0010&\u001a\u00020\u001cH\u0016J\u0012\u0010'\u001a\u00020\u001c2\b\u0010(\u001a\u0004\u0018\u00010\u0012H\u0016J\u0010\u0010)\u001a\u00020\u001c2\u0006\u0010*\u001a\u00020\fH\u0016J\u0010\u0010+\u001a\u00020\u001c2\u0006\u0010,\u001a\u00020\fH\u0016J\u0016\u0010-\u001a\u00020\u001c2\f\u0010.\u001a\b\u0012\u0004\u0012\u00020\u001c0/H\u0016J\u001c\u00100\u001a\u00020\u001c2\u0012\u0010\u001a\u001a\u000e\u0012\u0004\u0012\u00020\u0012\u0012\u0004\u0012\u00020\u001c0\u001bH\u0016J\u001a\u00101\u001a\u00020\u001c2\u0006\u00102\u001a\u00020\f2\b\u00103\u001a\u0004\u0018\u00010\u0012H\u0016R\u001a\u0010\u000b\u001a\u00020\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001c\u0010\u0011\u001a\u0004\u0018\u00010\u0012X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u0014\u0010\u0017\u001a\u00020\t8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0018\u0010\u0019R\u001c\u0010\u001a\u001a\u0010\u0012\u0004\u0012\u00020\u0012\u0012\u0004\u0012\u00020\u001c\u0018\u00010\u001bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u00064", d2 = {"Lcom/vallaro/auth/widget/component/view/InputEmailView;", "Lcom/vallaro/core/widgets/BaseConstraintView;", "Lcom/vallaro/auth/databinding/ViewInputEmailBinding;", "Lcom/vallaro/core/widgets/component/common/component/InputEmailComponent;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "_isEmailExist", "", "get_isEmailExist", "()Z", "set_isEmailExist", "(Z)V", "lastEmailInput", "", "getLastEmailInput", "()Ljava/lang/String;", "setLastEmailInput", "(Ljava/lang/String;)V", "layoutId", "getLayoutId", "()I", "onVerifyEmailListener", "Lkotlin/Function1;", "", "checkToCallVerifyEmail", "getEmail", "getLinearLayoutParams", "Landroid/widget/LinearLayout$LayoutParams;", "getView", "Landroid/view/View;", "isEmailExist", "()Ljava/lang/Boolean;", "isValid", "onViewCreated", "setEmail", "email", "setEmailLoading", "boolean", "setEnable", "enable", "setOnValidatingListener", "onValidatingListener", "Lkotlin/Function0;", "setOnVerifyEmailListener", "setVerifyStatus", "status", "errorMsg", "ph-auth_release"}, mv = {1, 5, 1}, xi = 48)
 public class InputEmailView extends BaseConstraintView<ViewInputEmailBinding> implements InputEmailComponent {
@@ -56,7 +55,7 @@ public class InputEmailView extends BaseConstraintView<ViewInputEmailBinding> im
             CheckErrorEditText currentEditEmail;
             java.lang.Boolean valid;
             if (currentBinding != null && (currentEditEmail = currentBinding.editEmail) != null) {
-                valid = currentEditEmail.valid;
+                valid = currentEditEmail.isValidField();
             } else {
                 valid = null;
             }
@@ -104,7 +103,7 @@ public class InputEmailView extends BaseConstraintView<ViewInputEmailBinding> im
         if (viewBinding != null) {
             CheckErrorEditText editEmail = viewBinding.editEmail;
             if (editEmail != null) {
-                valid = editEmail.valid;
+                valid = editEmail.isValidField();
             }
         }
         return java.lang.Boolean.TRUE.equals(valid);
@@ -218,7 +217,7 @@ public class InputEmailView extends BaseConstraintView<ViewInputEmailBinding> im
                 
                 @java.lang.Override()
                 public void onEditTextLostFocusing(View view) {
-                    if (viewBinding.editEmail.valid) {
+                    if (viewBinding.editEmail.isValidField()) {
                         kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> listener = InputEmailView.this.onVerifyEmailListener;
                         if (listener != null) {
                             listener.invoke(AppExtensions.INSTANCE.orEmpty(InputEmailView.this.getEmail(), null, 1));
@@ -233,7 +232,7 @@ public class InputEmailView extends BaseConstraintView<ViewInputEmailBinding> im
             });
             Observable textChangeObserver = viewBinding.editEmail.getTextChangeObserver();
             if (textChangeObserver != null) {
-                textChangeObserver.subscribe((ol8<java.lang.String>) text -> checkToCallVerifyEmail());
+                textChangeObserver.subscribe((io.reactivex.functions.Consumer<java.lang.String>) text -> checkToCallVerifyEmail());
             }
         }
     }

@@ -103,7 +103,7 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
     @org.jetbrains.annotations.NotNull()
     public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(@org.jetbrains.annotations.NotNull()
     android.content.Context context) {
-        return BaseFragment.LayoutDefaults.INSTANCE.defaultLinearLayoutParams(this, context);
+        return new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
     }
     
     @java.lang.Override()
@@ -115,7 +115,7 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
     @java.lang.Override()
     public boolean isValid() {
         ViewInputNameBinding viewBinding = getViewBinding();
-        return viewBinding != null && viewBinding.editFirstName.valid && viewBinding.editLastName.valid;
+        return viewBinding != null && viewBinding.editFirstName.isValidField() && viewBinding.editLastName.isValidField();
     }
     
     @java.lang.Override()
@@ -126,13 +126,11 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
                     .format(viewBinding.tvTitle.getText().toString()));
             CheckErrorEditText editFirstName = viewBinding.editFirstName;
             CheckErrorEditText.OnTextChangeListener firstNameListener = getOnCheckErrorInputNameListener();
-            editFirstName.useDefaultTextChangeListener = false;
-            editFirstName.onTextChangeListener = firstNameListener;
+            editFirstName.setListener(firstNameListener);
             CheckErrorEditText editLastName = viewBinding.editLastName;
             if (AppConfigHolder.config.isValidationLastNameField()) {
                 CheckErrorEditText.OnTextChangeListener lastNameListener = getOnCheckErrorInputNameListener();
-                editLastName.useDefaultTextChangeListener = false;
-                editLastName.onTextChangeListener = lastNameListener;
+                editLastName.setListener(lastNameListener);
             } else {
                 editLastName.setNoneValidationField(true);
             }
@@ -144,8 +142,8 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
     com.vallaro.auth.model.param.NameParam nameParam) {
         ViewInputNameBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
-            viewBinding.editFirstName.fillText(nameParam.firstName);
-            viewBinding.editLastName.fillText(nameParam.lastName);
+            viewBinding.editFirstName.setText(nameParam.firstName);
+            viewBinding.editLastName.setText(nameParam.lastName);
         }
     }
     
@@ -165,8 +163,8 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
     public void setSoftEnable(boolean enable) {
         ViewInputNameBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
-            viewBinding.editFirstName.setEditMode(enable);
-            viewBinding.editLastName.setEditMode(enable);
+            viewBinding.editFirstName.setEnable(enable);
+            viewBinding.editLastName.setEnable(enable);
         }
     }
 }

@@ -36,4 +36,9 @@ public interface Disposition {
     String getDeliveryAddress();
 
     Boolean isCurbside();
+
+    /** The customer's note for the outlet; the dispositions here hold none. */
+    default String getNote() {
+        return null;
+    }
 }

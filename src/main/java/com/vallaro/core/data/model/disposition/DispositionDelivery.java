@@ -32,6 +32,19 @@ public interface DispositionDelivery extends Disposition {
 
     Object getSubTradeZoneId();
 
+    /** The address lines and town of an address given in parts (the order's area); the addresses here have none. */
+    default String getAddressLine1() {
+        return null;
+    }
+
+    default String getAddressLine2() {
+        return null;
+    }
+
+    default String getTown() {
+        return null;
+    }
+
     /** The address as shown to the user. */
     default CharSequence getDisplayAddress() {
         return getAddress();

@@ -24,4 +24,9 @@ public class ComboDetailGroup {
         this.min = min;
         this.items = items;
     }
+
+    /** Whether the group offers half-and-half pizzas (its item list then ends with the half-and-half entry). */
+    public final boolean hasHalfHalfItems() {
+        return halfHalfListItem != null && !halfHalfListItem.isEmpty();
+    }
 }

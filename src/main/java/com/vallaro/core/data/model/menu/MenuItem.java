@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An item of the menu as the menu service sends it. */
-public class MenuItem implements DisplayableMenuItem {
+public class MenuItem implements DisplayableMenuItem, ComboMenuItem {
     public String uuid;
     public String name;
     public String sku;
@@ -101,6 +101,21 @@ public class MenuItem implements DisplayableMenuItem {
 
     public final boolean isQuickAddEnabled() {
         return quickAdd;
+    }
+
+    /** Whether a deal group's item list offers this item's add button (picked without customising). */
+    public final boolean hasAddButton() {
+        return quickAdd;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return image == null ? null : image.mobileThumbnail;
+    }
+
+    @Override
+    public String getDisplayName(android.content.Context context) {
+        return name == null ? "" : name;
     }
 
     public final List<Topping> getDefaultToppings() {

@@ -13,14 +13,14 @@ import com.vallaro.core.widgets.CheckErrorEditText;
 import java.util.List;
 
 import unnamed.AppConfigHolder;
-import unnamed.CheckErrorListener;
+import unnamed.ValidationListenerAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PhoneComponent;
 import unnamed.PlainTitleFormatter;
-import unnamed.RequiredTitleFormatter;
+import unnamed.StarTitleFormatter;
 import unnamed.RuleEvaluator;
 import unnamed.StringExtensions;
 import unnamed.TextWatcherAdapter;
@@ -58,14 +58,14 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
         Boolean isValidField = null;
         ViewInputPhoneNumberBinding dataBinding = getViewBinding();
         if (dataBinding != null) {
-            isValidField = dataBinding.inputPhoneNumber.isValidField;
+            isValidField = dataBinding.inputPhoneNumber.isValidField();
         }
         return Intrinsics.areEqual(isValidField, true);
     }
 
     @Override
     public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(Context context) {
-        return BaseFragment.ComponentLayouts.INSTANCE.getLinearLayoutParams(this, context);
+        return new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -95,14 +95,14 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
         if (dataBinding != null) {
             // Reformats whatever title the layout gave the field, depending on the app config.
             dataBinding.inputPhoneNumber.setTitle((AppConfigHolder.config.getShowStarIconOnTitle()
-                    ? new RequiredTitleFormatter()
+                    ? new StarTitleFormatter()
                     : new PlainTitleFormatter()).format(String.valueOf(dataBinding.inputPhoneNumber.getTitle())));
             // Runs after the formatter, so any trailing "*" it produced is removed. The flag is
             // read only here, so it must be set before onViewCreated; setTitle ignores it.
             if (_hasRemoveSuffixTitle) {
-                dataBinding.inputPhoneNumber.setTitle(StringExtensions.removeSuffix(String.valueOf(dataBinding.inputPhoneNumber.getTitle()), "*"));
+                dataBinding.inputPhoneNumber.setTitle(kotlin.text.StringsKt.removeSuffix(String.valueOf(dataBinding.inputPhoneNumber.getTitle()), "*"));
             }
-            dataBinding.inputPhoneNumber.setListener(new CheckErrorListener() {
+            dataBinding.inputPhoneNumber.setListener(new ValidationListenerAdapter() {
                 @Override
                 public void onCheckError(String errors, View view) {
                     Intrinsics.checkNotNullParameter(view, "view");
@@ -213,7 +213,7 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
         if (dataBinding != null) {
             CheckErrorEditText checkErrorEditText = dataBinding.inputPhoneNumber;
             if (checkErrorEditText != null) {
-                checkErrorEditText.setEditMode(enable);
+                checkErrorEditText.setEnable(enable);
             }
         }
     }
@@ -226,8 +226,8 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
                 // Uses the same formatter as onViewCreated but does not strip the "*" suffix, even
                 // when _hasRemoveSuffixTitle is set.
                 checkErrorEditText.setTitle((AppConfigHolder.config.getShowStarIconOnTitle()
-                        ? new RequiredTitleFormatter()
-                        : new PlainTitleFormatter()).format(ViewExtensionsKt.getStringFromRes(checkErrorEditText, resId)));
+                        ? new StarTitleFormatter()
+                        : new PlainTitleFormatter()).format(checkErrorEditText.getContext().getString(resId)));
             }
         }
     }
@@ -248,5 +248,14 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
     public void submit(List<String> phoneCodes) {
         // Ignores the codes; InputPhoneNumberView overrides this to show them.
         Intrinsics.checkNotNullParameter(phoneCodes, "phoneCodes");
+    }
+
+    /** The server's messages about the number, one per line under the field. */
+    @Override
+    public void showErrors(List<String> errors) {
+        ViewInputPhoneNumberBinding dataBinding = getViewBinding();
+        if (dataBinding != null) {
+            dataBinding.inputPhoneNumber.showError(android.text.TextUtils.join("\n", errors));
+        }
     }
 }

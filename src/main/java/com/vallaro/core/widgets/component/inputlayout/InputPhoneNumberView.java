@@ -15,7 +15,6 @@ import kotlin.Lazy;
 import unnamed.PhoneCodeClickListener;
 import unnamed.PhoneCodeDialog;
 import unnamed.PhoneComponent;
-import unnamed.StringExtensions;
 import unnamed.UiUtils;
 import unnamed.ViewInputPhoneNumberBinding;
 import kotlin.LazyKt;
@@ -69,7 +68,7 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
                 PhoneCodeDialog phoneCodeDialog = getPhoneCodeDialog();
                 // The dialog's list and its wheel items come from the same list, so a picked index
                 // maps back to phoneCodes.
-                phoneCodeDialog.phoneCodes = phoneCodes;
+                phoneCodeDialog.codes = phoneCodes;
                 ((LoopView) phoneCodeDialog.findViewById(R.id.viewLoopPhoneCode)).setItems(phoneCodes);
             }
         }
@@ -101,7 +100,7 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
         ViewInputPhoneNumberBinding dataBinding = getViewBinding();
         final CheckErrorEditText inputPhoneNumber = dataBinding == null ? null : dataBinding.inputPhoneNumber;
         final String phoneCode = inputPhoneNumber == null ? null : inputPhoneNumber.getPhoneCode();
-        final String obj = phoneCode == null ? null : StringExtensions.removePrefix(phoneCode, "0");
+        final String obj = phoneCode == null ? null : kotlin.text.StringsKt.removePrefix(phoneCode, "0");
 
         // A null code (no binding or no code set) goes through orEmptyDefault instead of being
         // concatenated directly.

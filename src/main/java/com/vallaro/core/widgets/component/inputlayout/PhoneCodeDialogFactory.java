@@ -26,7 +26,7 @@ public final class PhoneCodeDialogFactory extends Lambda implements Function0 {
     public Object invoke() {
         PhoneCodeDialog dialog = new PhoneCodeDialog(context);
 
-        dialog.phoneCodeListener = new PhoneCodeUpdater(view);
+        dialog.codeListener = new PhoneCodeUpdater(view);
 
         return dialog;
     }

@@ -56,6 +56,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import timber.log.Timber;
+import com.vallaro.payment.data.model.TokenizedCard;
+
 import retrofit2.Response;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Single;
@@ -75,7 +78,7 @@ import kotlin.collections.MapsKt;
  * mirrored into the LiveData fields below. Order placement reports its outcome through one of
  * three order-detail events, chosen by payment type.
  */
-public final class OrderCartViewModel extends BaseViewModel {
+public final class OrderTransactionViewModel extends BaseViewModel {
     public final OrderTransactionRepository repo;
     public final PreferenceStore pref;
     public final CheckoutCart orderTransactionManager;
@@ -125,7 +128,7 @@ public final class OrderCartViewModel extends BaseViewModel {
     public OrderDetail orderDetail;
     public OrderDetailDto orderDetailDto;
 
-    public OrderCartViewModel(OrderTransactionRepository repo, OrderAddonRepository addonRepository, PreferenceStore pref, CheckoutCart orderTransactionManager, OrderManager orderManager, CompositeCallbacks analytics, ErrorMessageManager errorMessageManager, ManualConfigStore manualConfigManager, ManualConfigStore configManager, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, CouponFilter couponFilter, SchedulerProvider schedulerProvider, BrazeDataV2Factory brazeDataV2Factory, NotificationRepository orderTransactionHelper) {
+    public OrderTransactionViewModel(OrderTransactionRepository repo, LocationService2 addonRepository, PreferenceStore pref, CheckoutCart orderTransactionManager, OrderManager orderManager, CompositeCallbacks analytics, ErrorMessageManager errorMessageManager, ManualConfigStore manualConfigManager, ManualConfigStore configManager, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, CouponFilter couponFilter, SchedulerProvider schedulerProvider, BrazeDataV2Factory brazeDataV2Factory, NotificationRepository orderTransactionHelper) {
         super(schedulerProvider);
         this.repo = repo;
         this.pref = pref;
@@ -140,19 +143,19 @@ public final class OrderCartViewModel extends BaseViewModel {
         this.brazeDataV2Factory = brazeDataV2Factory;
         this.orderTransactionHelper = orderTransactionHelper;
         MutableLiveData<Boolean> processing = new MutableLiveData<>();
-        ViewExtensionsKt.INSTANCE.addAndReturn(processing, Boolean.FALSE);
+        ViewExtensionsKt.addAndReturn(processing, Boolean.FALSE);
         this.isProcessing = processing;
         MutableLiveData<Boolean> cartLoading = new MutableLiveData<>();
-        ViewExtensionsKt.INSTANCE.addAndReturn(cartLoading, Boolean.FALSE);
+        ViewExtensionsKt.addAndReturn(cartLoading, Boolean.FALSE);
         this.isCartLoading = cartLoading;
         MutableLiveData<Boolean> saving = new MutableLiveData<>();
-        ViewExtensionsKt.INSTANCE.addAndReturn(saving, Boolean.FALSE);
+        ViewExtensionsKt.addAndReturn(saving, Boolean.FALSE);
         this.isSaving = saving;
         this.menuItems = new MutableLiveData<>();
         MutableLiveData<Long> mutableLiveData2 = new MutableLiveData<>();
         // Seeded once with the cart's advance order time at construction. Nothing in this class
         // writes it again, so a later change to that time is not seen here.
-        mutableLiveData2.setValue(this.orderTransactionManager.advanceOrderTime);
+        mutableLiveData2.setValue(this.orderTransactionManager.timeSelected);
         this.lastUpdatedMillis = mutableLiveData2;
         this.lastUpdatedMillisLiveData = mutableLiveData2;
         this.isCartEmpty = new MutableLiveData<>();
@@ -167,7 +170,7 @@ public final class OrderCartViewModel extends BaseViewModel {
         // isSubmitted and isSubmittedView are the same SingleLiveEvent. submit() writes through
         // the first field and observers read the second.
         SingleLiveEvent<Boolean> submitted = new SingleLiveEvent<>();
-        ViewExtensionsKt.INSTANCE.addAndReturn(submitted, Boolean.FALSE);
+        ViewExtensionsKt.addAndReturn(submitted, Boolean.FALSE);
         this.isSubmitted = submitted;
         this.isSubmittedView = submitted;
         this.menuItemsEvent = new SingleLiveEvent<>();
@@ -176,7 +179,7 @@ public final class OrderCartViewModel extends BaseViewModel {
         // This is a SingleLiveEvent stored under a MutableLiveData2 field type, just like
         // isSubmitted.
         SingleLiveEvent<Boolean> couponApplied = new SingleLiveEvent<>();
-        ViewExtensionsKt.INSTANCE.addAndReturn(couponApplied, Boolean.FALSE);
+        ViewExtensionsKt.addAndReturn(couponApplied, Boolean.FALSE);
         this.isCouponApplied = couponApplied;
         this.couponDataEvent = new SingleLiveEvent<>();
         this.itemPaymentEvent = new SingleLiveEvent<>();
@@ -193,7 +196,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      * Default-argument entry point. When i has the bit 4 set, collection becomes false. Otherwise
      * z is passed through.
      */
-    public static void makeOrder$default(OrderCartViewModel orderCartViewModel, ItemPayment itemPayment, OrderAddress2 orderAddress2, boolean z, CheckOutOrderReceipt checkOutOrderReceipt, Double d, String str, Map map, int i) {
+    public static void makeOrder$default(OrderTransactionViewModel orderCartViewModel, ItemPayment itemPayment, OrderAddress2 orderAddress2, boolean z, CheckOutOrderReceiptParam checkOutOrderReceipt, Double d, String str, Map map, int i) {
         orderCartViewModel.makeOrder(itemPayment, orderAddress2, (i & 4) != 0 ? false : z, checkOutOrderReceipt, null, str, map);
     }
 
@@ -201,35 +204,34 @@ public final class OrderCartViewModel extends BaseViewModel {
      * Runs in doOnSuccess before the DTO is mapped. So orderDetailDto is already set when the
      * success handler assigns orderDetail.
      */
-    public static final void onOrderDetailDtoReceived(OrderCartViewModel viewModel, OrderDetailDto dto) {
+    public static final void onOrderDetailDtoReceived(OrderTransactionViewModel viewModel, OrderDetailDto dto) {
         viewModel.orderDetailDto = dto;
     }
 
     /**
-     * Obtains a fresh mapper from FactoryRegistry on every call.
+     * Obtains the mapper from InstanceProvider (the flavour binding) on every call.
      */
     public static final OrderDetail toOrderDetail(OrderDetailDto it) {
-        FactoryRegistry registry = FactoryRegistry.INSTANCE;
-        return ((OrderHistoryMapper) FactoryRegistry.getFactory(ReflectionHelper.kotlinClassOf(OrderHistoryMapper.class)).create()).toOrderDetail(it);
+                return ((OrderHistoryMapper) InstanceProvider.provide((kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderHistoryMapper.class))).toOrderDetail(it);
     }
 
     /**
      * Tracks removals only when the response is successful and the entry has no coupon code (null
      * or empty). Exceptions from building or sending the event are caught, so they never break the
-     * removal flow. They are logged only when AppLogger has at least one tree.
+     * removal flow. They are logged only when Timber has at least one tree.
      */
-    public static final void trackRemoveCartItem(CartDetailContainData menuItem, OrderCartViewModel viewModel, Response response) {
+    public static final void trackRemoveCartItem(CartDetailContainData menuItem, OrderTransactionViewModel viewModel, Response response) {
         if (response.isSuccessful()) {
             CharSequence charSequence = menuItem.couponCode;
             if (charSequence == null || charSequence.length() == 0) {
                 try {
-                    viewModel.analytics.trackNetcoreEvent(new RemoveCartItemEvent(menuItem, viewModel.getCategoryName(menuItem)).build());
+                    viewModel.analytics.trackNetCoreEvent(new NetCoreCartEvent(menuItem, viewModel.getCategoryName(menuItem)).build());
                 } catch (Throwable e) {
-                    if (AppLogger.treeCount() > 0) {
+                    if (Timber.treeCount() > 0) {
                         e.printStackTrace();
                         String message = "NetCore Remove Cart Item: " + Unit.INSTANCE;
                         Object[] objArr = new Object[0];
-                        AppLogger.INSTANCE.error(null, message, objArr);
+                        Timber.e(message, objArr);
                     }
                 }
             }
@@ -241,7 +243,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      * LiveData is posted. A successful response whose body or data is missing sets the cart detail
      * to null. A failed response leaves the cart detail as it was.
      */
-    public static final void handleCartResponse(OrderCartViewModel viewModel, Response response) {
+    public static final void handleCartResponse(OrderTransactionViewModel viewModel, Response response) {
         if (response.isSuccessful()) {
             BaseResponse body = (BaseResponse) response.body();
             CartDetailItem item = null;
@@ -251,45 +253,45 @@ public final class OrderCartViewModel extends BaseViewModel {
                     item = data.item;
                 }
             }
-            viewModel.orderTransactionManager.setCartDetail(item);
-            viewModel.analytics.trackEventToken("l7wbjf");
+            viewModel.orderTransactionManager.setCartItem(item);
+            viewModel.analytics.tracking("l7wbjf");
         }
     }
 
     /**
      * A null error still produces an event. Each field falls back through orEmptyDefault.
      */
-    public static final void trackOrderError(OrderCartViewModel viewModel, com.vallaro.core.data.remote.base.Error error) {
-        OrderErrorData errorData = new OrderErrorData(viewModel.orderTransactionManager, viewModel.getUser(),
-                ViewExtensionsKt.INSTANCE.orEmptyDefault(error == null ? null : error.code, null, 1),
-                ViewExtensionsKt.INSTANCE.orEmptyDefault(error == null ? null : error.message, null, 1),
-                ViewExtensionsKt.INSTANCE.orEmptyDefault(error == null ? null : error.message, null, 1));
-        AnalyticsTracker tracker = viewModel.analytics;
-        PageInfo page = errorData.getPage();
-        String pageName = errorData.getPageName();
-        String pageType = errorData.getPageType();
+    public static final void trackOrderError(OrderTransactionViewModel viewModel, com.vallaro.core.data.remote.base.Error error) {
+        LocalisationErrorData errorData = new LocalisationErrorData(viewModel.orderTransactionManager, viewModel.pref.getUserLocation(),
+                ViewExtensionsKt.orEmptyDefault(error == null ? null : error.code, null, 1),
+                ViewExtensionsKt.orEmptyDefault(error == null ? null : error.message, null, 1),
+                ViewExtensionsKt.orEmptyDefault(error == null ? null : error.message, null, 1));
+        CompositeCallbacks tracker = viewModel.analytics;
+        EventContext page = errorData.getEventContext();
+        String pageName = errorData.getOrderType();
+        String pageType = errorData.getOutletId();
         String errorCode = errorData.errorCode;
         String errorDetail = errorData.errorDetail;
         String errorMessage = errorData.errorMessage;
-        tracker.trackUserEvent(new LocalisationErrorEvent("cart.interact.auto.error.orderError", "logged-in", page, pageName, pageType, errorCode, errorMessage, errorDetail));
+        tracker.logEvent("cart.interact.auto.error.orderError", new LocalisationErrorEvent("cart.interact.auto.error.orderError", "logged-in", page, pageName, pageType, errorCode, errorMessage, errorDetail));
     }
 
-    public static final SingleSource addMenuItemToCart(OrderCartViewModel viewModel, MenuItem menuItem, String cartUuid) {
-        return viewModel.repo.addMultipleMenuItem(viewModel.buildAddMultipleMenuItemRequest(cartUuid, menuItem));
+    public static final SingleSource addMenuItemToCart(OrderTransactionViewModel viewModel, MenuItem menuItem, String cartUuid) {
+        return viewModel.repo.addItemsToCart(viewModel.buildAddMultipleMenuItemRequest(cartUuid, menuItem));
     }
 
     /**
      * handleCartChange runs first so the trackers read the updated cart from
      * orderTransactionManager. The quantity event is sent only when id is non-null.
      */
-    public static final void trackSidesAdded(OrderCartViewModel viewModel, MenuItem menuItem, Integer id, CartDetailResponseData cartResponse) {
+    public static final void trackSidesAdded(OrderTransactionViewModel viewModel, MenuItem menuItem, Integer id, CartDetailResponseData cartResponse) {
         viewModel.handleCartChange(cartResponse != null ? cartResponse.item : null);
-        viewModel.categoryInCart.putCategory(ViewExtensionsKt.INSTANCE.orEmptyDefault(menuItem.uuid, null, 1), "sides");
-        viewModel.analytics.logCommerceEvent(new AddToCartTracking(menuItem, viewModel.orderTransactionManager, viewModel.pref.getUser(), "sides").build());
+        viewModel.categoryInCart.setCategory(ViewExtensionsKt.orEmptyDefault(menuItem.uuid, null, 1), "sides");
+        viewModel.analytics.logCommerceEvent(new AddToCartTracking(menuItem, viewModel.orderTransactionManager, viewModel.pref.getUser(), "sides").buildAddToCartEvent());
         if (id != null) {
             int intValue = id.intValue();
-            viewModel.categoryInCart.putCategory(ViewExtensionsKt.INSTANCE.orEmptyDefault(menuItem.uuid, null, 1), "sides");
-            AnalyticsTracker tracker = viewModel.analytics;
+            viewModel.categoryInCart.setCategory(ViewExtensionsKt.orEmptyDefault(menuItem.uuid, null, 1), "sides");
+            CompositeCallbacks tracker = viewModel.analytics;
             CheckoutCart cart = viewModel.orderTransactionManager;
             User user = viewModel.pref.getUser();
             tracker.logCommerceEvent(new QuantityAddedTracking(menuItem, intValue, cart, user, "sides").build());
@@ -300,19 +302,19 @@ public final class OrderCartViewModel extends BaseViewModel {
      * A null response clears the stored cart detail. This path also skips handleCartChange, so no
      * LiveData is updated.
      */
-    public static final void updateCartAfterRemove(OrderCartViewModel viewModel, CartDetailResponseData cartResponse) {
-        viewModel.orderTransactionManager.setCartDetail(cartResponse != null ? cartResponse.item : null);
+    public static final void updateCartAfterRemove(OrderTransactionViewModel viewModel, CartDetailResponseData cartResponse) {
+        viewModel.orderTransactionManager.setCartItem(cartResponse != null ? cartResponse.item : null);
     }
 
     /**
      * A non-blank uuid is reused as is. A null or blank one creates a cart from the current
      * advance time and disposition. extractCartUuid stores the result on orderTransactionManager.
      */
-    public static final SingleSource createCartIfNeeded(OrderCartViewModel viewModel, String it) {
+    public static final SingleSource createCartIfNeeded(OrderTransactionViewModel viewModel, String it) {
         Single<String> single;
-        if (StringExtensions.isBlank(it)) {
+        if (kotlin.text.StringsKt.isBlank(it)) {
             CheckoutCart cart = viewModel.orderTransactionManager;
-            CreateCartRequest request = new CreateCartRequestBuilder(cart.advanceOrderTime, cart.disposition).build();
+            CreateCartRequest request = new CreateCartRequestBuilder(cart.timeSelected, cart.disposition).build();
             single = viewModel.repo.orderTransactionService.createCart(request).map(response -> extractCartUuid(viewModel, response));
         } else {
             single = Single.just(it);
@@ -324,7 +326,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      * handleCartChange already runs checkCartEmpty. The second call repeats it after the error
      * view is hidden.
      */
-    public static final void onCartDetailLoaded(OrderCartViewModel viewModel, CartDetailItem item) {
+    public static final void onCartDetailLoaded(OrderTransactionViewModel viewModel, CartDetailItem item) {
         viewModel.handleCartChange(item);
         viewModel.hideErrorView.postValue(Boolean.TRUE);
         viewModel.checkCartEmpty();
@@ -334,7 +336,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      * The uuid is written to currentCartUuid even on a failed response. In that case it is
      * replaced by an empty string, and later calls to createCartIfNeeded will create a cart again.
      */
-    public static final String extractCartUuid(OrderCartViewModel viewModel, Response response) {
+    public static final String extractCartUuid(OrderTransactionViewModel viewModel, Response response) {
         String cartUuid;
         if (response.isSuccessful()) {
             BaseResponse body = (BaseResponse) response.body();
@@ -348,11 +350,11 @@ public final class OrderCartViewModel extends BaseViewModel {
             }
             // A successful response without data, item or uuid also yields the orEmptyDefault
             // value.
-            cartUuid = ViewExtensionsKt.INSTANCE.orEmptyDefault(uuid, null, 1);
+            cartUuid = ViewExtensionsKt.orEmptyDefault(uuid, null, 1);
         } else {
             cartUuid = "";
         }
-        viewModel.orderTransactionManager.currentCartUuid = cartUuid;
+        viewModel.orderTransactionManager.cartId = cartUuid;
         return cartUuid;
     }
 
@@ -373,7 +375,7 @@ public final class OrderCartViewModel extends BaseViewModel {
         double result;
         if (total == null) {
             CartDetailItem cart = this.cartItemLiveData.getValue();
-            result = BaseFragment.Defaults.INSTANCE.doubleOrDefault(cart != null ? cart.grantTotal : null, 0.0d, 1);
+            result = BaseFragment.Helpers.INSTANCE.doubleOrDefault(cart != null ? cart.grantTotal : null, 0.0d, 1);
         } else {
             result = total;
         }
@@ -382,7 +384,7 @@ public final class OrderCartViewModel extends BaseViewModel {
 
     // Returns the match from the last container of the cart; null when that container has no match.
     public final MenuItemInCart findSpecialItemInCart() {
-        CartDetailItem cartResponse = this.orderTransactionManager.cartDetail;
+        CartDetailItem cartResponse = this.orderTransactionManager.cartItem;
         MenuItemInCart found = null;
         if (cartResponse != null && cartResponse.data != null) {
             for (CartDetailContainData container : cartResponse.data) {
@@ -413,12 +415,12 @@ public final class OrderCartViewModel extends BaseViewModel {
 
     public final String getDispositionNote() {
         Disposition disposition = this.orderTransactionManager.disposition;
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault(disposition == null ? null : disposition.getNote(), null, 1);
+        return ViewExtensionsKt.orEmptyDefault(disposition == null ? null : disposition.getNote(), null, 1);
     }
 
     public final String getDispositionPhone() {
         Disposition disposition = this.orderTransactionManager.disposition;
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault(disposition == null ? null : disposition.getPhoneNumber(), null, 1);
+        return ViewExtensionsKt.orEmptyDefault(disposition == null ? null : disposition.getPhoneNumber(), null, 1);
     }
 
     public final User getUser() {
@@ -459,7 +461,7 @@ public final class OrderCartViewModel extends BaseViewModel {
         if (cartResponse != null && (total = cartResponse.total) != null) {
             totalValue = (float) total.doubleValue();
         }
-        this.cartTotal.postValue(BaseFragment.Defaults.INSTANCE.floatOrDefault(totalValue, 0.0f, 1));
+        this.cartTotal.postValue(BaseFragment.Helpers.INSTANCE.orDefaultFloat(totalValue, 0.0f, 1));
         // Tax is enabled only when taxFlag is exactly 1. A missing config or flag counts as
         // disabled.
         TenantConfig liveConfig = this.pref.getTenantConfig();
@@ -472,17 +474,17 @@ public final class OrderCartViewModel extends BaseViewModel {
         this.cartItemLiveData.postValue(cartResponse);
         // The filtered cart is what gets stored. Later readers of cartDetail, such as
         // findSpecialItemInCart and checkCartEmpty, see it without the dropped containers.
-        this.orderTransactionManager.setCartDetail(cartResponse);
+        this.orderTransactionManager.setCartItem(cartResponse);
         Double total1;
         Float totalValue1 = null;
         if (cartResponse != null && (total1 = cartResponse.total) != null) {
             totalValue1 = (float) total1.doubleValue();
         }
-        this.cartTotal.postValue(BaseFragment.Defaults.INSTANCE.floatOrDefault(totalValue1, 0.0f, 1));
+        this.cartTotal.postValue(BaseFragment.Helpers.INSTANCE.orDefaultFloat(totalValue1, 0.0f, 1));
         checkCartEmpty();
         CartDetailItem cart = cartResponse;
         // Missing reward values are sent as 0.
-        this.hutRewardInCart.updateRewardPoints(BaseFragment.Defaults.INSTANCE.intOrDefault(cart != null ? cart.hutRewardPoint : null, 0, 1), BaseFragment.Defaults.INSTANCE.intOrDefault(cart != null ? cart.hutRewardUsed : null, 0, 1));
+        this.hutRewardInCart.updateRewardPoints(BaseFragment.Helpers.INSTANCE.intOrDefault(cart != null ? cart.hutRewardPoint : null, 0, 1), BaseFragment.Helpers.INSTANCE.intOrDefault(cart != null ? cart.hutRewardUsed : null, 0, 1));
         // Posted with a null value. Observers treat the emission itself as the signal.
         this.cartUpdatedEvent.postValue(null);
     }
@@ -493,7 +495,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      */
     public final void handleTimeError(BaseDataError exception) {
         com.vallaro.core.data.remote.base.Error error = exception.error;
-        String message = TimeErrorMessageBuilder.buildMessage(TimeErrorMessageBuilder.INSTANCE, exception, ViewExtensionsKt.INSTANCE.orEmptyDefault(error == null ? null : error.message, null, 1), getDispositionPhone(), getDispositionNote(), null, 16);
+        String message = TimeErrorMessageBuilder.buildMessage(TimeErrorMessageBuilder.INSTANCE, exception, ViewExtensionsKt.orEmptyDefault(error == null ? null : error.message, null, 1), getDispositionPhone(), getDispositionNote(), null, 16);
         this.timeErrorMessage.setValue(message);
     }
 
@@ -502,22 +504,22 @@ public final class OrderCartViewModel extends BaseViewModel {
      * outcome is reported through googlePayOrderDetailEvent, webViewOrderDetailEvent or
      * orderDetailEvent, or through the error handler.
      */
-    public final void makeOrder(final ItemPayment itemPayment, OrderAddress2 orderAddress2, final boolean collection, CheckOutOrderReceipt checkOutOrderReceipt, Double tips, String note, Map<String, ? extends Object> extendedParams) {
+    public final void makeOrder(final ItemPayment itemPayment, OrderAddress2 orderAddress2, final boolean collection, CheckOutOrderReceiptParam checkOutOrderReceipt, Double tips, String note, Map<String, ? extends Object> extendedParams) {
         // isLoading is reset to FALSE either by the finally handler or, when no request is sent,
         // at the end of this method.
         this.isLoading.setValue(Boolean.TRUE);
         // 1 when an advance order time is set, otherwise 0.
-        int isScheduled = this.orderTransactionManager.advanceOrderTime != null ? 1 : 0;
+        int isScheduled = this.orderTransactionManager.timeSelected != null ? 1 : 0;
         User user = this.pref.getUser();
-        String cartUuid = ViewExtensionsKt.INSTANCE.orEmptyDefault(this.orderTransactionManager.currentCartUuid, null, 1);
+        String cartUuid = ViewExtensionsKt.orEmptyDefault(this.orderTransactionManager.cartId, null, 1);
         ItemPaymentMethod paymentMethodItem;
         String paymentMethodName;
-        if (itemPayment != null && (paymentMethodItem = OrderHelper.INSTANCE.asItemPaymentMethod(itemPayment)) != null) {
-            paymentMethodName = paymentMethodItem.getMethodName();
+        if (itemPayment != null && (paymentMethodItem = (itemPayment instanceof ItemPaymentMethod ? (ItemPaymentMethod) itemPayment : null)) != null) {
+            paymentMethodName = paymentMethodItem.getValue();
         } else {
             paymentMethodName = null;
         }
-        String paymentMethodCode = ViewExtensionsKt.INSTANCE.orEmptyDefault(paymentMethodName, null, 1);
+        String paymentMethodCode = ViewExtensionsKt.orEmptyDefault(paymentMethodName, null, 1);
         // Only payments that carry tokenized cards send a card token. The first card flagged as
         // default is used. If none is flagged, no token is sent.
         OnlinePaymentMethodWebViewHasTokenizeCard withPaymentCard = itemPayment instanceof OnlinePaymentMethodWebViewHasTokenizeCard ? (OnlinePaymentMethodWebViewHasTokenizeCard) itemPayment : null;
@@ -525,25 +527,25 @@ public final class OrderCartViewModel extends BaseViewModel {
         if (withPaymentCard != null) {
             TokenizedCardType currentCard = null;
             for (TokenizedCardType card : withPaymentCard.tokenizedCards) {
-                if (card.isDefault()) {
+                if (Integer.valueOf(1).equals(card.isDefault())) {
                     currentCard = card;
                     break;
                 }
             }
-            currentCardTokenUuid = currentCard == null ? null : currentCard.getTokenUuid();
+            currentCardTokenUuid = currentCard instanceof TokenizedCard ? ((TokenizedCard) currentCard).uuid : null;
         } else {
             currentCardTokenUuid = null;
         }
         String currencyCode = AppConfigHolder.config.getCurrencyCode();
         CheckoutCart checkoutCart = this.orderTransactionManager;
-        Long advanceOrderTime = checkoutCart.advanceOrderTime;
+        Long advanceOrderTime = checkoutCart.timeSelected;
         Disposition currentDisposition = checkoutCart.disposition;
-        String orderTimeText = StringUtils.formatOrderTime(advanceOrderTime, currentDisposition == null ? null : currentDisposition.getTimeZone());
+        String orderTimeText = StringUtils.formatOrderTime(advanceOrderTime, currentDisposition == null ? null : currentDisposition.getZoneName());
         String quoteTimeValue = this.orderTransactionManager.quoteTime;
         String changeForValue;
         // Only cash payments with a change-for amount send it.
         if (itemPayment instanceof CashPaymentChangeFor) {
-            changeForValue = ((CashPaymentChangeFor) itemPayment).getChangeFor();
+            changeForValue = ((CashPaymentChangeFor) itemPayment).getChangeForValue();
         } else {
             changeForValue = null;
         }
@@ -564,7 +566,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 // street there becomes the orEmptyDefault value, while the checkout form value may
                 // stay null.
                 if (AppConfigHolder.config.isUseStreetNameFromDisposition()) {
-                    streetName = ViewExtensionsKt.INSTANCE.orEmptyDefault(delivery.getStreetName(), null, 1);
+                    streetName = ViewExtensionsKt.orEmptyDefault(delivery.getStreetName(), null, 1);
                 } else {
                     streetName = deliveryAddress == null ? null : deliveryAddress.getStreetName();
                 }
@@ -576,13 +578,13 @@ public final class OrderCartViewModel extends BaseViewModel {
                 String levelNo = AppConfigHolder.config.isUseLevelNoCheckoutFormValue() ? (deliveryAddress == null ? null : deliveryAddress.getLevelNo()) : delivery.getLevelNo();
                 String landmark = deliveryAddress == null ? null : deliveryAddress.getLandmark();
                 String companyName = deliveryAddress == null ? null : deliveryAddress.getCompanyName();
-                CheckOutOrderReceipt receipt = param.checkOutOrderReceipt;
-                Integer receiptFlag = receipt == null ? null : receipt.getReceiptFlag();
-                String receiptName = receipt == null ? null : receipt.getReceiptName();
+                CheckOutOrderReceiptParam receipt = param.checkOutOrderReceipt;
+                Integer receiptFlag = receipt == null ? null : receipt.getCount();
+                String receiptName = receipt == null ? null : receipt.getLabel();
                 String addressNote = checkoutAddress == null ? null : checkoutAddress.getNote();
                 String taxId = checkoutAddress == null ? null : checkoutAddress.getTaxId();
                 // A non-empty block number on the disposition wins over the checkout form.
-                String blockNo = ViewExtensionsKt.INSTANCE.isNotEmpty(delivery.getBlockNo()) ? delivery.getBlockNo() : deliveryAddress == null ? null : deliveryAddress.getBlockNo();
+                String blockNo = !android.text.TextUtils.isEmpty(delivery.getBlockNo()) ? delivery.getBlockNo() : deliveryAddress == null ? null : deliveryAddress.getBlockNo();
                 int outletId = delivery.getOutletId();
                 String orderType = delivery.getOrderType();
                 String addressCode = delivery.getAddressCode();
@@ -594,15 +596,15 @@ public final class OrderCartViewModel extends BaseViewModel {
                 if (delivery.getAddressLine1() == null && delivery.getAddressLine2() == null) {
                     joinedArea = null;
                 } else {
-                    joinedArea = ViewExtensionsKt.INSTANCE.joinNotEmpty(delivery.getAddressLine1(), delivery.getAddressLine2(), null, 2);
+                    joinedArea = ViewExtensionsKt.joinNonBlankDefault(delivery.getAddressLine1(), delivery.getAddressLine2(), null, 2);
                 }
                 String town = delivery.getTown();
                 Integer userId = builder.user.id;
                 // Uses the checkout form name unless it is empty, then the user's full name. The
                 // phone number follows the same rule with the user's phone.
-                String name = ViewExtensionsKt.INSTANCE.orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getName(), builder.getFullName(builder.user));
+                String name = orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getName(), builder.getUserNameByConfig(builder.user));
                 String email = builder.user.email;
-                String phone = ViewExtensionsKt.INSTANCE.orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getPhone(), ViewExtensionsKt.INSTANCE.orEmptyDefault(builder.user.phone, null, 1));
+                String phone = orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getPhone(), ViewExtensionsKt.orEmptyDefault(builder.user.phone, null, 1));
                 Double lat = delivery.getLatitude();
                 // Coordinates are sent as strings from Double.toString. For example, 1.5 is sent
                 // as "1.5".
@@ -611,7 +613,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 String longitude = lng == null ? null : lng.toString();
                 String addressDetail = deliveryAddress == null ? null : deliveryAddress.getAddress();
                 String zipCode = delivery.getZipCode();
-                Long subTradeZoneId = delivery.getSubTradeZoneId();
+                Object subTradeZoneId = delivery.getSubTradeZoneId();
                 request = new MakeOrderRequest(param.currentCartUuid, param.orderTime, param.isAdvanceOrder, Integer.valueOf(outletId), userId, name,
                         email, phone, param.currency, orderType, param.paymentMethod, param.payment_token_uuid, streetName, houseNo, unitNo, levelNo, blockNo, landmark, addressCode,
                         addressNote, latitude, longitude, placeName, zipCode, receiptFlag, receiptName, param.quoteTime, null, null, null, param.punchh, companyName, city, joinedArea, town,
@@ -624,18 +626,18 @@ public final class OrderCartViewModel extends BaseViewModel {
                 }
                 Disposition collectionDisposition = (DispositionCollection) builderDisposition;
                 MakeOrderParam param = builder.makeOrderParam;
-                CheckOutOrderReceipt receipt = param.checkOutOrderReceipt;
-                Integer receiptFlag = receipt == null ? null : receipt.getReceiptFlag();
-                String receiptName = receipt == null ? null : receipt.getReceiptName();
+                CheckOutOrderReceiptParam receipt = param.checkOutOrderReceipt;
+                Integer receiptFlag = receipt == null ? null : receipt.getCount();
+                String receiptName = receipt == null ? null : receipt.getLabel();
                 OrderAddress2 checkoutAddress = builder.makeOrderParam.checkoutAddress;
                 String addressNote = checkoutAddress == null ? null : checkoutAddress.getNote();
                 String taxId = checkoutAddress == null ? null : checkoutAddress.getTaxId();
                 int outletId = collectionDisposition.getOutletId();
                 String orderType = collectionDisposition.getOrderType();
                 Integer userId = builder.user.id;
-                String name = ViewExtensionsKt.INSTANCE.orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getName(), builder.getFullName(builder.user));
+                String name = orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getName(), builder.getUserNameByConfig(builder.user));
                 String email = builder.user.email;
-                String phone = ViewExtensionsKt.INSTANCE.orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getPhone(), ViewExtensionsKt.INSTANCE.orEmptyDefault(builder.user.phone, null, 1));
+                String phone = orIfEmpty(checkoutAddress == null ? null : checkoutAddress.getPhone(), ViewExtensionsKt.orEmptyDefault(builder.user.phone, null, 1));
                 request = new MakeOrderRequest(param.currentCartUuid, param.orderTime, param.isAdvanceOrder, Integer.valueOf(outletId), userId, name,
                         email, phone, param.currency, orderType, param.paymentMethod, param.payment_token_uuid, null, null, null, null, null, null,
                         null, addressNote, null, null, null, null, receiptFlag, receiptName, param.quoteTime, null, null, null, param.punchh, null, null,
@@ -645,9 +647,9 @@ public final class OrderCartViewModel extends BaseViewModel {
                 // carrying the same zip code.
                 String zipCode = collectionDisposition.getZipCode();
                 if (zipCode == null || zipCode.length() == 0) {
-                    if (AppLogger.treeCount() > 0) {
+                    if (Timber.treeCount() > 0) {
                         Object[] objArr = new Object[0];
-                        AppLogger.INSTANCE.error(null, "Zipcode for collection was null", objArr);
+                        Timber.e("Zipcode for collection was null", objArr);
                     }
                 } else if (AppConfigHolder.config.isRequireZipCodeForOrderCollection()) {
                     request.zipCode = zipCode;
@@ -706,21 +708,21 @@ public final class OrderCartViewModel extends BaseViewModel {
             // Added last, so any key in extendedParams replaces the same key set above.
             // HashMap.putAll throws on a null map, so extendedParams must not be null.
             params.putAll(extendedParams);
-            Single<OrderDetailDto> orderDetailDtoSingle = service.makeOrder(params).map(OrderTransactionRepository::extractOrderData);
-            Single<OrderDetail> orderDetailSingle = orderDetailDtoSingle.doOnSuccess((Consumer<OrderDetailDto>) dto -> onOrderDetailDtoReceived(this, dto)).map(OrderCartViewModel::toOrderDetail);
+            Single<OrderDetailDto> orderDetailDtoSingle = service.makeOrder(params).map(response -> OrderTransactionRepository.getOrderDetail$lambda4((Response) response));
+            Single<OrderDetail> orderDetailSingle = orderDetailDtoSingle.doOnSuccess((Consumer<OrderDetailDto>) dto -> onOrderDetailDtoReceived(this, dto)).map(OrderTransactionViewModel::toOrderDetail);
             // Runs on a successful order. It records the order, sends the checkout event, routes
             // the detail by payment type and, in one case, saves the address.
             final class MakeOrderSuccessHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
                     OrderDetail detail = (OrderDetail) obj;
-                    OrderCartViewModel viewModel = OrderCartViewModel.this;
+                    OrderTransactionViewModel viewModel = OrderTransactionViewModel.this;
                     viewModel.orderDetail = detail;
                     ItemPayment payment = itemPayment;
                     // A missing orderId is sent as "0".
-                    String orderId = String.valueOf(BaseFragment.Defaults.INSTANCE.longOrDefault(detail.orderId, 0L, 1));
+                    String orderId = String.valueOf(detail.orderId == null ? 0L : detail.orderId);
                     CheckoutCart cart = viewModel.orderTransactionManager;
-                    CartDetailItem cartDetail = cart.cartDetail;
+                    CartDetailItem cartDetail = cart.cartItem;
                     Double subTotal;
                     Float subTotalValue;
                     if (cartDetail != null && (subTotal = cartDetail.subTotal) != null) {
@@ -732,15 +734,16 @@ public final class OrderCartViewModel extends BaseViewModel {
                     // through float, so 19.99 is reported as 19.989999771118164.
                     float amount;
                     if (subTotalValue == null) {
-                        CartDetailItem cartDetail2 = cart.cartDetail;
-                        amount = (float) BaseFragment.Defaults.INSTANCE.doubleOrDefault(cartDetail2 == null ? null : cartDetail2.grantTotal, 0.0d, 1);
+                        CartDetailItem cartDetail2 = cart.cartItem;
+                        amount = (float) BaseFragment.Helpers.INSTANCE.doubleOrDefault(cartDetail2 == null ? null : cartDetail2.grantTotal, 0.0d, 1);
                     } else {
                         amount = subTotalValue;
                     }
                     double value = amount;
-                    NetcoreTracker tracker = viewModel.analytics;
-                    List list = ListUtils2.singletonList(new PurchaseItem(orderId, value));
-                    tracker.trackNetcoreEvent(new NetcoreEvent("Checkout", list));
+                    CompositeCallbacks tracker = viewModel.analytics;
+                    List list = java.util.Collections.singletonList(new PurchaseItem(orderId, value));
+                    NetcoreEvent checkoutEvent = new NetcoreEvent("Checkout", list);
+                    tracker.logNetcoreEvent(checkoutEvent.eventName, checkoutEvent);
                     // Exactly one event receives the detail. GooglePay is checked before
                     // OnlinePaymentWebView, so a payment that is both goes to
                     // googlePayOrderDetailEvent.
@@ -755,7 +758,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                     // collection flag is true. Coordinates, address text, code and zip come from
                     // the disposition. The other fields come from the checkout form.
                     if (disposition instanceof DispositionDelivery && collection) {
-                        OrderCartViewModel target = OrderCartViewModel.this;
+                        OrderTransactionViewModel target = OrderTransactionViewModel.this;
                         MakeOrderParam param = makeOrderParam;
                         DispositionDelivery delivery = (DispositionDelivery) disposition;
                         OrderAddress2 address = param.checkoutAddress;
@@ -763,8 +766,8 @@ public final class OrderCartViewModel extends BaseViewModel {
                         String placeName = deliveryAddress == null ? null : deliveryAddress.getPlaceName();
                         String houseNo = deliveryAddress == null ? null : deliveryAddress.getHouseNo();
                         String unitNo = deliveryAddress == null ? null : deliveryAddress.getUnitNo();
-                        CheckOutOrderReceipt receipt = param.checkOutOrderReceipt;
-                        String receiptName = receipt == null ? null : receipt.getReceiptName();
+                        CheckOutOrderReceiptParam receipt = param.checkOutOrderReceipt;
+                        String receiptName = receipt == null ? null : receipt.getLabel();
                         String landmark = deliveryAddress == null ? null : deliveryAddress.getLandmark();
                         String addressNote = deliveryAddress != null ? deliveryAddress.getNote() : null;
                         String deliveryAddressText = delivery.getAddress();
@@ -774,7 +777,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                         String zipCode = delivery.getZipCode();
                         SavedLocationRequest locationRequest = new SavedLocationRequest(deliveryAddressText, addressCode, placeName, houseNo, unitNo, receiptName, landmark, addressNote,
                                 latitude, longitude, Integer.valueOf(0), null, zipCode, 2048);
-                        target.addDisposable(new SaveLocationAction(target, locationRequest));
+                        target.addDisposable((Disposable) new SaveLocationAction(target, locationRequest).invoke());
                     }
                     return Unit.INSTANCE;
                 }
@@ -788,7 +791,7 @@ public final class OrderCartViewModel extends BaseViewModel {
             final class MakeOrderFinallyHandler extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    OrderCartViewModel.this.isLoading.setValue(Boolean.FALSE);
+                    OrderTransactionViewModel.this.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -798,16 +801,16 @@ public final class OrderCartViewModel extends BaseViewModel {
             }
             // The checkout-option event below is sent right after subscribing. It does not wait
             // for the order result.
-            subscribeSingle(orderDetailSingle, new MakeOrderSuccessHandler(), new MakeOrderFinallyHandler(), new MakeOrderErrorHandler(itemPayment, this));
+            execute(orderDetailSingle, new MakeOrderSuccessHandler(), new MakeOrderFinallyHandler(), new MakeOrderErrorHandler(itemPayment, this));
             ItemPaymentMethod checkoutMethod;
             String checkoutMethodName;
-            if (itemPayment != null && (checkoutMethod = OrderHelper.INSTANCE.asItemPaymentMethod(itemPayment)) != null) {
-                checkoutMethodName = checkoutMethod.getMethodName();
+            if (itemPayment != null && (checkoutMethod = (itemPayment instanceof ItemPaymentMethod ? (ItemPaymentMethod) itemPayment : null)) != null) {
+                checkoutMethodName = checkoutMethod.getValue();
             } else {
                 checkoutMethodName = null;
             }
-            AddCheckoutDetails addCheckoutDetails = new AddCheckoutDetails(this.orderTransactionManager, this.pref.getUser(), "", ViewExtensionsKt.INSTANCE.orEmptyDefault(checkoutMethodName, null, 1));
-            AnalyticsTracker tracker = this.analytics;
+            AddCheckoutDetails addCheckoutDetails = new AddCheckoutDetails(this.orderTransactionManager, this.pref.getUser(), "", ViewExtensionsKt.orEmptyDefault(checkoutMethodName, null, 1));
+            CompositeCallbacks tracker = this.analytics;
             CheckOutOptionScreenViewItemImpl screenViewItem = new CheckOutOptionScreenViewItemImpl(null, "checkout.details",
                     "checkout", null, addCheckoutDetails.getUserStatus(), addCheckoutDetails.getOrderType(), addCheckoutDetails.getCartValue(), addCheckoutDetails.getPaymentMethod(),
                     addCheckoutDetails.getOrderTime(), addCheckoutDetails.getStoreName(), 0L, addCheckoutDetails.option, addCheckoutDetails.getPaymentMethod(), 1032);
@@ -820,7 +823,7 @@ public final class OrderCartViewModel extends BaseViewModel {
 
     public final void trackCheckoutEvent(String eventName) {
         ECommerce eCommerce = new CartAnalyticsTracker(this.orderTransactionManager, getUser(), eventName, "checkout").build();
-        this.analytics.trackCommerceEvent(new CommerceEvent(eCommerce));
+        this.analytics.logCommerceEvent(eCommerce);
     }
 
     /**
@@ -830,9 +833,9 @@ public final class OrderCartViewModel extends BaseViewModel {
      */
     public final void updateItemQuantity(boolean isAdding, CartDetailContainData menuItem, long id) {
         CartDetailContainData updatedItem = menuItem.copy();
-        updatedItem.quantity = BaseFragment.Defaults.INSTANCE.intOrDefault(updatedItem.quantity, 0, 1) + (!isAdding ? -1 : 1);
+        updatedItem.quantity = BaseFragment.Helpers.INSTANCE.intOrDefault(updatedItem.quantity, 0, 1) + (!isAdding ? -1 : 1);
         CartAnalyticsEvent event = new CartAnalyticsEvent(isAdding, updatedItem, id, this.orderTransactionManager, getUser(), getCategoryName(updatedItem), "basket.current-order", "basket.current-order");
-        this.analytics.logCommerceEvent(event.build());
+        this.analytics.logCommerceEvent(event.buildEvent());
     }
 
     /**
@@ -840,33 +843,33 @@ public final class OrderCartViewModel extends BaseViewModel {
      */
     public final void updateItemInCart(UpdateItemRequest request, Function0<Unit> onUpdateSuccess) {
         String cartUuid = request.cartUuid;
-        if (cartUuid == null || StringExtensions.isBlank(cartUuid)) {
+        if (cartUuid == null || kotlin.text.StringsKt.isBlank(cartUuid)) {
             return;
         }
         final class UpdateItemAction extends Lambda implements Function0 {
-            private void hideLoading(OrderCartViewModel viewModel) {
+            private void hideLoading(OrderTransactionViewModel viewModel) {
                 viewModel.isLoading.setValue(Boolean.FALSE);
             }
 
             /**
              * The caller's callback runs before the cart state is updated from the response.
              */
-            private void onItemUpdated(Function0<Unit> onSuccess, OrderCartViewModel viewModel, CartDetailResponseData data) {
+            private void onItemUpdated(Function0<Unit> onSuccess, OrderTransactionViewModel viewModel, CartDetailResponseData data) {
                 onSuccess.invoke();
                 viewModel.handleCartChange(data == null ? null : data.item);
             }
 
-            private void onUpdateFailed(OrderCartViewModel viewModel, Throwable error) {
+            private void onUpdateFailed(OrderTransactionViewModel viewModel, Throwable error) {
                 viewModel.handleExceptionNoInternetErrorSnackBar(error);
             }
 
             @Override
             public Object invoke() {
-                OrderCartViewModel.this.isLoading.setValue(Boolean.TRUE);
-                Single<CartDetailResponseData> single = OrderCartViewModel.this.repo.updateOrderItemInCart(request)
-                        .subscribeOn(OrderCartViewModel.this.schedulerProvider.io())
-                        .observeOn(OrderCartViewModel.this.schedulerProvider.ui());
-                OrderCartViewModel viewModel = OrderCartViewModel.this;
+                OrderTransactionViewModel.this.isLoading.setValue(Boolean.TRUE);
+                Single<CartDetailResponseData> single = OrderTransactionViewModel.this.repo.updateItemInCart(request)
+                        .subscribeOn(OrderTransactionViewModel.this.schedulerProvider.io())
+                        .observeOn(OrderTransactionViewModel.this.schedulerProvider.ui());
+                OrderTransactionViewModel viewModel = OrderTransactionViewModel.this;
                 // doFinally clears isLoading after both success and failure.
                 Single<CartDetailResponseData> withFinally = single.doFinally(() -> hideLoading(viewModel));
                 Function0<Unit> onSuccess = onUpdateSuccess;
@@ -880,7 +883,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 super(0);
             }
         }
-        addDisposable(new UpdateItemAction());
+        addDisposable((Disposable) new UpdateItemAction().invoke());
     }
 
     /**
@@ -888,7 +891,7 @@ public final class OrderCartViewModel extends BaseViewModel {
      * missing-disposition flag is refreshed at the same time.
      */
     public final void checkCartEmpty() {
-        CartDetailItem cartDetail = this.orderTransactionManager.cartDetail;
+        CartDetailItem cartDetail = this.orderTransactionManager.cartItem;
         Collection collection = cartDetail == null ? null : cartDetail.data;
         this.isCartEmpty.postValue(collection == null || collection.isEmpty());
         this.isDispositionMissing.postValue(this.orderTransactionManager.disposition == null);
@@ -902,8 +905,8 @@ public final class OrderCartViewModel extends BaseViewModel {
      * The local cart is cleared first, then the orderManager call is queued as a subscription.
      */
     public final void clearCart() {
-        this.orderTransactionManager.clear();
-        addSubscription(OrderManager.DefaultImpls.clearCart(this.orderManager, null, 1, null));
+        this.orderTransactionManager.clearCart();
+        addDisposable(this.orderManager.clearAll2(null));
     }
 
     /**
@@ -912,16 +915,16 @@ public final class OrderCartViewModel extends BaseViewModel {
      */
     public final void loadCartDetail(boolean isShowLoading, boolean isFroceReload) {
         if (this.cartItemLiveData.getValue() == null || isFroceReload) {
-            String currentCartUuid = this.orderTransactionManager.currentCartUuid;
-            if (currentCartUuid == null || StringExtensions.isBlank(currentCartUuid)) {
+            String currentCartUuid = this.orderTransactionManager.cartId;
+            if (currentCartUuid == null || kotlin.text.StringsKt.isBlank(currentCartUuid)) {
                 handleCartChange(null);
                 checkCartEmpty();
                 return;
             }
-            this.showLoading.setValue(isShowLoading);
+            this.isLoading.setValue(isShowLoading);
             // doOnSuccess applies the cart through onCartDetailLoaded before the coupon handler
             // below runs.
-            Single<CartDetailItem> cartResponseSingle = this.repo.getCartDetail(ViewExtensionsKt.INSTANCE.orEmptyDefault(this.orderTransactionManager.currentCartUuid, null, 1))
+            Single<CartDetailItem> cartResponseSingle = this.repo.getCartDetail(ViewExtensionsKt.orEmptyDefault(this.orderTransactionManager.cartId, null, 1))
                     .doOnSuccess(item -> onCartDetailLoaded(this, item));
             // Only when Google Pay is supported. It picks the first coupon marked for a specific
             // payment whose first payment method is "googlepay". Methods after the first are not
@@ -930,7 +933,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 @Override
                 public Object invoke(Object obj) {
                     CartDetailItem item = (CartDetailItem) obj;
-                    OrderCartViewModel viewModel = OrderCartViewModel.this;
+                    OrderTransactionViewModel viewModel = OrderTransactionViewModel.this;
                     if (AppConfigHolder.config.getSupportGooglePay()) {
                         Coupon coupon = item.coupon;
                         CouponData couponSpecificForPayment = null;
@@ -945,10 +948,10 @@ public final class OrderCartViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        if (AppLogger.treeCount() > 0) {
+                        if (Timber.treeCount() > 0) {
                             String message = "TAG - couponSpecificForPayment: " + couponSpecificForPayment;
                             Object[] objArr = new Object[0];
-                            AppLogger.INSTANCE.debug(null, message, objArr);
+                            Timber.d(message, objArr);
                         }
                         if (couponSpecificForPayment != null) {
                             viewModel.couponDataEvent.setValue(couponSpecificForPayment);
@@ -964,7 +967,7 @@ public final class OrderCartViewModel extends BaseViewModel {
             final class LoadFinishedHandler extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    OrderCartViewModel.this.showLoading.setValue(Boolean.FALSE);
+                    OrderTransactionViewModel.this.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -976,7 +979,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                 @Override
                 public Object invoke(Object obj) {
                     Throwable error = (Throwable) obj;
-                    OrderCartViewModel.this.handleException(error);
+                    OrderTransactionViewModel.this.handleException(error);
                     return Unit.INSTANCE;
                 }
 
@@ -984,7 +987,7 @@ public final class OrderCartViewModel extends BaseViewModel {
                     super(1);
                 }
             }
-            subscribeSingle(cartResponseSingle, new CouponForPaymentHandler(), new LoadFinishedHandler(), new LoadErrorHandler());
+            execute(cartResponseSingle, new CouponForPaymentHandler(), new LoadFinishedHandler(), new LoadErrorHandler());
         }
     }
 
@@ -995,13 +998,13 @@ public final class OrderCartViewModel extends BaseViewModel {
     public final AddMultipleMenuItemRequest buildAddMultipleMenuItemRequest(String cartUuid, MenuItem menuItem) {
         AddMultipleMenuItemRequest request = new AddMultipleMenuItemRequest(null, null, null, null, null, 31);
         request.cartUuid = cartUuid;
-        request.items = ListUtils2.listOf(new AddMenuRequestData[]{new AddMenuRequestData(menuItem)});
+        request.items = java.util.Arrays.asList(new AddMenuRequestData[]{new AddMenuRequestData(menuItem)});
         Disposition disposition = this.orderTransactionManager.disposition;
-        request.subTradeZoneId = disposition == null ? null : BaseFragment.Defaults.INSTANCE.subTradeZoneIdOf(disposition);
+        request.subTradeZoneId = disposition == null ? null : BaseFragment.Helpers.INSTANCE.subTradeZoneIdOf(disposition);
         Disposition disposition2 = this.orderTransactionManager.disposition;
-        request.addressLatitude = disposition2 == null ? null : BaseFragment.Defaults.INSTANCE.latitudeOf(disposition2);
+        request.addressLatitude = disposition2 == null ? null : BaseFragment.Helpers.INSTANCE.latitudeOf(disposition2);
         Disposition disposition3 = this.orderTransactionManager.disposition;
-        request.addressLongitude = disposition3 != null ? BaseFragment.Defaults.INSTANCE.longitudeOf(disposition3) : null;
+        request.addressLongitude = disposition3 != null ? BaseFragment.Helpers.INSTANCE.longitudeOf(disposition3) : null;
         return request;
     }
 
@@ -1010,8 +1013,8 @@ public final class OrderCartViewModel extends BaseViewModel {
      * product uuid. A missing category becomes the orEmptyDefault value.
      */
     public final String getCategoryName(CartDetailContainData menuItem) {
-        if (ViewExtensionsKt.INSTANCE.isNotEmpty(menuItem.comboUuid)) {
-            return ViewExtensionsKt.INSTANCE.orEmptyDefault(this.categoryInCart.getCategory(ViewExtensionsKt.INSTANCE.orEmptyDefault(menuItem.comboUuid, null, 1)), null, 1);
+        if (!android.text.TextUtils.isEmpty(menuItem.comboUuid)) {
+            return ViewExtensionsKt.orEmptyDefault(this.categoryInCart.getCategory(ViewExtensionsKt.orEmptyDefault(menuItem.comboUuid, null, 1)), null, 1);
         }
         CartCategoryMap cartCategoryMap = this.categoryInCart;
         List<MenuItemInCart> items = menuItem.items;
@@ -1020,6 +1023,11 @@ public final class OrderCartViewModel extends BaseViewModel {
         if (items != null && (menuItemInCart = CollectionsKt.firstOrNull(items)) != null) {
             productUuid = menuItemInCart.productUuid;
         }
-        return ViewExtensionsKt.INSTANCE.orEmptyDefault(cartCategoryMap.getCategory(ViewExtensionsKt.INSTANCE.orEmptyDefault(productUuid, null, 1)), null, 1);
+        return ViewExtensionsKt.orEmptyDefault(cartCategoryMap.getCategory(ViewExtensionsKt.orEmptyDefault(productUuid, null, 1)), null, 1);
+    }
+
+    /** The first text unless it is empty (or null), else the second. */
+    private static String orIfEmpty(String text, String other) {
+        return text == null || text.isEmpty() ? other : text;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A form section with one check box. */
+public interface CheckBoxComponent extends BaseInputComponent {
+    void setChecked(boolean checked);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.auth.R;
+import com.weigan.loopview.LoopView;
+
+/** Binding of layout fragment_my_profile: the form's sections and the preference picker. */
+public class FragmentMyProfileBinding extends ViewDataBinding {
+    public final LinearLayout llRegisterContent;
+    public final ConstraintLayout llDatePicker;
+    public final LoopView loopView;
+    public final View viewDismissPicker;
+
+    public FragmentMyProfileBinding(Object component, View root) {
+        super(component, root, 0);
+        this.llRegisterContent = root.findViewById(R.id.llRegisterContent);
+        this.llDatePicker = root.findViewById(R.id.llDatePicker);
+        this.loopView = root.findViewById(R.id.loopView);
+        this.viewDismissPicker = root.findViewById(R.id.viewDismissPicker);
+        setRootTag(root);
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.auth.R;
+
+/** Binding of layout fragment_register: the toolbar and the form's container. */
+public class FragmentRegisterBinding extends ViewDataBinding {
+    public final Toolbar toolbar;
+    public final LinearLayout llRegisterContent;
+
+    public FragmentRegisterBinding(Object component, View root) {
+        super(component, root, 0);
+        this.toolbar = root.findViewById(R.id.toolbar);
+        this.llRegisterContent = root.findViewById(R.id.llRegisterContent);
+        setRootTag(root);
+    }
+
+    @Override protected void executeBindings() { }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public void invalidateAll() { }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallaro.localisation.R;
+import com.vallaro.localisation.view.widgets.SearchAddressView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The collection map's search sheet (include_collection_map_bottom_sheet_search): the address box,
+ * its results and saved outlets (rcAddressResult), an empty text and a "clear focus" action.
+ */
+public class IncludeCollectionMapBottomSheetSearchBinding extends ViewDataBinding {
+    public final SearchAddressView searchAddress;
+    public final View searchResultView;
+    public final RecyclerView recyclerView;
+    public final TextView tvEmpty;
+    public final View pbLoading;
+    public final View btnClearFocus;
+
+    public IncludeCollectionMapBottomSheetSearchBinding(Object component, View root) {
+        super(component, root, 0);
+        searchAddress = root.findViewById(R.id.searchAddress);
+        searchResultView = root.findViewById(R.id.searchResultView);
+        recyclerView = root.findViewById(R.id.rcAddressResult);
+        tvEmpty = root.findViewById(R.id.tvEmpty);
+        pbLoading = root.findViewById(R.id.pbLoading);
+        btnClearFocus = root.findViewById(R.id.btnClearFocus);
+        recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
+    }
+
+    public void setEmpty(Boolean empty) {
+        tvEmpty.setVisibility(Boolean.TRUE.equals(empty) ? View.VISIBLE : View.GONE);
+    }
+
+    public void setLoading(Boolean loading) {
+        pbLoading.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+    }
+
+    public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+
+    public void setOnClearFocusClick(Function0<Unit> onClick) {
+        btnClearFocus.setOnClickListener(v -> onClick.invoke());
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

@@ -1,0 +1,154 @@
+package com.vallaro.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.vallaro.auth.model.request.LoginRequest;
+import com.vallaro.auth.model.param.NameParam;
+import com.vallaro.auth.view.OTPFragment;
+import com.vallaro.auth.view.myprofile.MyProfileFragment;
+import com.vallaro.auth.widget.component.view.InputEmailView;
+import com.vallaro.auth.widget.component.view.InputNameView;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.sg.v2.MainActivity;
+
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.AuthRoutes;
+import stubs.StubServer;
+import unnamed.LoginTask;
+import unnamed.OtpVerificationBinding;
+import unnamed.ToolbarMode;
+import unnamed.PreferenceStore;
+import unnamed.ProfileNavigator;
+import unnamed.SocialLoginViewModel;
+
+/** The profile screen from the main page's profile navigation, signed in as the demo account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class MyProfileScreenTest {
+    private StubServer server;
+    private PreferenceStore pref;
+    private MyProfileFragment screen;
+
+    @Before
+    public void openProfile() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setLanguageCode("en");
+        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
+        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
+        await(pref::isLoggedIn);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ProfileNavigator) main.profileNavigator.getValue()).navigateToUpdateProfile();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        screen = (MyProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> screen.getViewModel().currentUser != null);
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private DialogFragment dialog(String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) screen.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    private <T> T section(Class<T> type) {
+        ViewGroup form = screen.getViewBinding().llRegisterContent;
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (type.isInstance(form.getChildAt(i))) return type.cast(form.getChildAt(i));
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void profileShowsTheAccount() {
+        NameParam name = section(InputNameView.class).getNameParam();
+        assertEquals("Demo", name.firstName);
+        assertEquals("User", name.lastName);
+        assertEquals("demo@example.com", section(InputEmailView.class).getEmail());
+    }
+
+    @Test
+    public void editedProfileIsSavedAfterTheCodeCheck() throws Exception {
+        TextView editOrSave = screen.toolbarContext.toolbarBinding.footerText;
+        editOrSave.performClick(); // edit
+        section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("Dana");
+        assertEquals(ToolbarMode.EDITABLE_ALLOW_SAVE, screen.toolbarContext.state);
+        editOrSave.performClick(); // save: the number goes with the dialing code, so it counts as a new one
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = screen.requireActivity().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        OTPFragment otp = (OTPFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> AuthRoutes.otpRequestCount(server) == 1);
+        OtpVerificationBinding code = otp.getViewBinding();
+        for (TextView key : new TextView[]{code.footerBinding.numberKey1, code.footerBinding.numberKey2, code.footerBinding.numberKey3, code.footerBinding.numberKey4}) {
+            key.performClick();
+        }
+        code.titleText.performClick();
+        await(() -> "Dana".equals(AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString()));
+        await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() == screen);
+        AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.msg_update_profile_successfully), ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state);
+    }
+
+    @Test
+    public void cancellingAnEditPutsTheAccountBack() {
+        screen.toolbarContext.toolbarBinding.footerText.performClick(); // edit
+        section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("Dana");
+        screen.toolbarContext.toolbarBinding.closeIcon.performClick(); // cancel
+        assertEquals("Demo", section(InputNameView.class).getNameParam().firstName);
+        assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state);
+        assertEquals("Demo", AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString());
+    }
+
+    @Test
+    public void deleteAccountAfterConfirming() throws Exception {
+        screen.requireView().findViewById(R.id.tvDeleteAccount).performClick();
+        AlertDialog confirm = (AlertDialog) dialog("confirm_account_delete_dialog").getDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> AuthRoutes.account(server, "demo@example.com") == null);
+        await(() -> dialog("account_deleted_dialog") != null);
+        assertFalse(pref.isLoggedIn());
+    }
+}

@@ -1,0 +1,203 @@
+package com.vallaro.localisation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.vallaro.coupon.view.coupon.CouponFragment;
+import com.vallaro.core.widgets.disposition.DispositionView;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.extra.v2.home.HomeFragment;
+import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
+import com.vallaro.localisation.view.widgets.OutletNavigatorView;
+import com.vallaro.sg.v2.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.OrderRoutes;
+import stubs.StubServer;
+import unnamed.ChangeTimeDialogFragment;
+import com.vallaro.core.widgets.dialog.ChangeTimeLoopView;
+import unnamed.CheckoutCart;
+import unnamed.DispositionSelectorDialog;
+import unnamed.DispositionViewHolder;
+import unnamed.GoogleMapStandIn;
+import unnamed.ItemHomeDispositionBinding;
+import unnamed.NearByOutletAdapter;
+import unnamed.PreferencesStore;
+
+/**
+ * Collection from the main page: home's collection card (or the coupon list's disposition picker)
+ * opens the outlet map, which lists the stand-in's outlets near where the map is moved; the one
+ * picked, with a time, becomes the order's outlet and the page goes back to the one that asked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class CollectionMapFromMainPageTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // the app's cart outlives the test
+        cart.setDisposition(null);
+        cart.cartId = null;
+        cart.timeSelected = null;
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private MainActivity startMainPage() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferencesStore prefs = new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson());
+        prefs.setLanguageCode("en");
+        prefs.setToken(server.signIn("u1"));
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // no outlet or cart left by other tests
+        cart.setDisposition(null);
+        cart.cartId = null;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * On the outlet map: moved over Orchard it lists the stand-in's outlet there; the outlet is
+     * picked by swiping the carousel onto it, "start order", then a time tomorrow in the order-time
+     * picker.
+     */
+    private static void pickOrchardOnTheMap(MainActivity activity) throws Exception {
+        CollectionMapFragment map = (CollectionMapFragment) shown(activity);
+        map.getGoogleMap().moveCamera(new LatLng(1.3048, 103.8318), 15f, GoogleMapStandIn.REASON_GESTURE);
+        RecyclerView nearBy = map.getChildViewBinding().bottomSheetPin.recyclerView;
+        NearByOutletAdapter outlets = (NearByOutletAdapter) nearBy.getAdapter();
+        await(() -> outlets.getItemCount() > 0);
+        List<String> names = new ArrayList<>();
+        for (com.vallaro.localisation.model.ItemOutlet o : outlets.getItems()) names.add(o.name);
+        assertEquals(List.of("Orchard"), names);
+
+        nearBy.getOnFlingListener().onFling(-2000, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        map.requireView().findViewById(R.id.btnStartOrder).performClick();
+        await(() -> map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
+        ChangeTimeDialogFragment dialog = (ChangeTimeDialogFragment) map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog");
+        await(() -> dialog.getView() != null
+                && ((ChangeTimeLoopView) dialog.requireView().findViewById(com.vallaro.sg.R.id.viewChangeDate)).getDisplayedValues() != null);
+        ChangeTimeLoopView dates = dialog.requireView().findViewById(com.vallaro.sg.R.id.viewChangeDate);
+        int tomorrow = java.util.Arrays.asList(dates.getDisplayedValues()).indexOf("Tomorrow");
+        dates.setValue(tomorrow);
+        shadowOf(dates).getOnValueChangeListener().onValueChange(dates, 0, tomorrow);
+        ((RadioButton) dialog.requireView().findViewById(com.vallaro.sg.R.id.rdFuture)).performClick();
+        dialog.requireView().findViewById(com.vallaro.sg.R.id.btnUpdate).performClick();
+    }
+
+    @Test
+    public void collectionOpensTheMapAndThePickedOutletBecomesTheOrdersOutlet() throws Exception {
+        MainActivity activity = startMainPage();
+
+        // Home's disposition row: the collection card.
+        HomeFragment home = (HomeFragment) shown(activity);
+        RecyclerView list = home.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
+        list.measure(0, 0);
+        DispositionViewHolder row = null;
+        for (int i = 0; i < list.getChildCount() && row == null; i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof DispositionViewHolder) row = (DispositionViewHolder) holder;
+        }
+        assertNotNull("the disposition row is on home", row);
+        ((ItemHomeDispositionBinding) row.binding).dispositionView.getViewBinding().cvCollection.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickOrchardOnTheMap(activity);
+
+        // The outlet is the order's, and the page is back on home.
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.getDisposition() != null && shown(activity) instanceof HomeFragment);
+        assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertNotNull(cart.timeSelected);
+    }
+
+    /**
+     * No outlet in view: the carousel is empty, "start order" is off, and the navigator points to
+     * the nearest outlet; tapping it brings the map there, which lists that outlet.
+     */
+    @Test
+    public void withNoOutletInViewTheNavigatorLeadsToTheNearestOne() throws Exception {
+        MainActivity activity = startMainPage();
+        activity.onDispositionChanged(null); // collection, as home's card asks for it
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFragment map = (CollectionMapFragment) shown(activity);
+        map.getGoogleMap().moveCamera(new LatLng(1.45, 103.70), 15f, GoogleMapStandIn.REASON_GESTURE);
+        OutletNavigatorView navigator = map.getChildViewBinding().outletNavigator;
+        TextView navigatorName = navigator.findViewById(R.id.tvOutletName);
+        unnamed.ChildViewModel outletsNear = map.getChildViewModel();
+        BooleanSupplier settled = () -> Boolean.FALSE.equals(outletsNear.onCalculatingOutletNavigatorLiveData.getValue())
+                && Boolean.FALSE.equals(outletsNear.onShowShimmerLoadingLiveData.getValue());
+        await(() -> "Orchard".contentEquals(navigatorName.getText()) && settled.getAsBoolean());
+        NearByOutletAdapter outlets = (NearByOutletAdapter) map.getChildViewBinding().bottomSheetPin.recyclerView.getAdapter();
+        assertEquals(0, outlets.getItemCount());
+        assertTrue(!map.requireView().findViewById(R.id.btnStartOrder).isEnabled());
+
+        navigator.performClick();
+        await(() -> outlets.getItemCount() == 1 && settled.getAsBoolean());
+        assertEquals(1.3048, map.getCenterLatLng().latitude, 1e-6);
+    }
+
+    /** A code redeemed with neither a cart nor an outlet: the picker asks first, then the cart is made with the code. */
+    @Test
+    public void aCouponWithNoOutletAsksForTheDispositionThenGoesIntoTheNewCart() throws Exception {
+        MainActivity activity = startMainPage();
+        activity.onCouponClick(); // the home page's coupons entry
+        shadowOf(Looper.getMainLooper()).idle();
+        CouponFragment coupons = (CouponFragment) shown(activity);
+        TextView field = coupons.requireView().findViewById(com.vallaro.sg.R.id.etEnterCouponCode);
+        field.setText("WELCOME10");
+        TextView redeem = coupons.requireView().findViewById(com.vallaro.sg.R.id.tvRedeem);
+        await(redeem::isEnabled); // after the field's 300 ms debounce
+        redeem.performClick();
+
+        await(() -> coupons.getChildFragmentManager().findFragmentByTag("dispositionSelectorDialog") != null);
+        DispositionSelectorDialog picker = (DispositionSelectorDialog) coupons.getChildFragmentManager().findFragmentByTag("dispositionSelectorDialog");
+        await(() -> picker.getView() != null);
+        DispositionView choices = picker.requireView().findViewById(com.vallaro.sg.R.id.dispositionView);
+        choices.getViewBinding().cvCollection.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickOrchardOnTheMap(activity);
+
+        // Back on the coupon list, the cart is made for the outlet and the code applied to it.
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.cartId != null && OrderRoutes.table(server, "carts").get(cart.cartId).has("coupon"));
+        assertTrue(shown(activity) instanceof CouponFragment);
+        assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get(cart.cartId).getAsJsonObject("coupon").get("code").getAsString());
+    }
+}
