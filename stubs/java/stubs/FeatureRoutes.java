@@ -110,6 +110,7 @@ public final class FeatureRoutes implements StubServer.Routes {
         c.addProperty("id", id);
         c.addProperty("code", code);
         c.addProperty("name", name);
+        c.addProperty("description", "One per order.\nNot with other offers.");
         c.addProperty("startDate", "2026-01-01 00:00:00");
         c.addProperty("expiredDate", "2027-12-31 23:59:59");
         return c;

@@ -69,6 +69,13 @@ public final class LocationRoutes implements StubServer.Routes {
             outlet.addProperty("code", o.get("code").getAsString());
             outlet.addProperty("name", o.get("name").getAsString());
             outlet.addProperty("isOpen", 1);
+            // An outlet marked (state "outletWarning:<code>") takes orders only with a warning, e.g. a longer wait.
+            Object warning = s.state.get("outletWarning:" + o.get("code").getAsString());
+            if (warning != null) {
+                JsonObject reason = new JsonObject();
+                reason.addProperty("message", warning.toString());
+                outlet.add("warningReason", reason);
+            }
             JsonObject data = new JsonObject();
             data.add("outletItem", outlet);
             return StubServer.ok(data);

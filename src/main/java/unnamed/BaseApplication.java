@@ -116,6 +116,7 @@ public abstract class BaseApplication extends Application implements InvalidToke
                 List<Module> modules = new ArrayList<>();
                 modules.add(AppModules.appModule);
                 modules.add(NetworkModuleKt.appModule);
+                modules.add(CoreInfraModuleKt.getCoreInfraModule());
                 modules.add(ServiceFactoriesKt.serviceModule);
                 modules.add(com.vallaro.auth.di.AuthModuleKt.authenticationModule);
                 modules.add(FeaturesKoinModule.module);

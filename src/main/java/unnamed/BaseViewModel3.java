@@ -20,6 +20,8 @@ public abstract class BaseViewModel3 extends BaseViewModel {
     public final MutableLiveData<Boolean> showRating = new MutableLiveData<>();
     public final MutableLiveData<User> userData = new MutableLiveData<>();
     public final MutableLiveData<String> totalTicketData = new MutableLiveData<>();
+    /** The customer's reward balance, for the checkout's reward row. */
+    public final MutableLiveData<com.vallaro.core.data.model.HutReward> hutReward = new MutableLiveData<>();
 
     /** A newer app version is required (the update dialog). */
     public final LiveData<Boolean> updateAvailable = forceUpdateData;

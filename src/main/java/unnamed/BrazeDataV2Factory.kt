@@ -51,4 +51,13 @@ open class BrazeDataV2Factory {
     /** An order that could not be localised (the outlet's code; "" when unknown). */
     open fun createLocaliseFailureData(outletCode: String?): HashMap<String, Any> =
         hashMapOf("key_event_name" to "Localise Failure", "outlet_code" to outletCode.orEmpty())
+
+    /** A purchase: the payment method, the order's kind (deal or main) and its items. */
+    open fun createPurchaseEvent(paymentMethod: String, orderCategory: String, items: List<PurchaseItem>?): HashMap<String, Any> =
+        hashMapOf(
+            "event_name" to "purchase",
+            "payment_method" to paymentMethod,
+            "order_category" to orderCategory,
+            "items" to (items ?: emptyList())
+        )
 }

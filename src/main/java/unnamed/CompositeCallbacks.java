@@ -59,4 +59,56 @@ public interface CompositeCallbacks extends UserRepository {
     default void logBrazeEvent(java.util.HashMap<String, Object> data) {
         logData(data);
     }
+
+    /** A completed purchase (commerce sinks). */
+    default void trackPurchase(PurchaseTrackingEvent event) {
+        logCommerceEvent(event.purchaseEvent);
+    }
+
+    /** The order's revenue under an attribution event token. */
+    default void trackRevenue(String eventToken, double revenue, String currency) {
+        java.util.HashMap<String, Object> data = new java.util.HashMap<>();
+        data.put("event_token", eventToken);
+        data.put("revenue", revenue);
+        data.put("currency", currency);
+        logData(data);
+    }
+
+    /** One attribution event token. */
+    default void trackEvent(String eventToken) {
+        tracking(eventToken);
+    }
+
+    /** A purchase for the Facebook sink. */
+    default void logPurchase(com.vallaro.analytics.model.facebook.FaceBookLoggerPurchaseInfo info) {
+        java.util.HashMap<String, Object> data = new java.util.HashMap<>();
+        data.put("total_price", info.getTotalPrice());
+        data.put("currency", info.getCurrency());
+        data.put("order_id", info.getOrderId());
+        data.put("coupon_code", info.getCouponCode());
+        logData(data);
+    }
+
+    /** The products of a placed order. */
+    default void trackProductPurchase(ProductPurchaseEvent event) {
+        java.util.HashMap<String, Object> data = new java.util.HashMap<>();
+        data.put("event_name", event.getEventName());
+        data.put("products", event.getProducts());
+        data.put("total", event.getTotal());
+        logData(data);
+    }
+
+    /** A completed order. */
+    default void trackOrderCompleted(OrderCompletedEvent event) {
+        java.util.HashMap<String, Object> data = new java.util.HashMap<>();
+        data.put("order_uuid", event.getOrderDetailDto().uuid);
+        data.put("order_type", event.getDisposition() == null ? null : event.getDisposition().getOrderType());
+        data.put("order_time", event.getOrderTime());
+        logData(data);
+    }
+
+    /** A map of Braze attributes. */
+    default void logEvent(java.util.HashMap<String, Object> data) {
+        logBrazeEvent(data);
+    }
 }

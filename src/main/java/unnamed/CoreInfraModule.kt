@@ -20,34 +20,15 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The network, storage, database and work definitions of the core (the container's network
- * module, NetworkModuleKt.appModule): the OkHttp clients with their interceptors, the Retrofit
- * instances, the preferences, the Room database and its DAOs, the error-message sync, the
- * device-token sender and the localized strings. Each may replace an earlier definition of the
+ * The storage, database and work definitions of the core (loaded next to the network module,
+ * NetworkModuleKt.appModule): the end-point mapping, the preferences, the Room database and its
+ * DAOs, the error-message sync, the device-token sender and the localized strings. Each may replace an earlier definition of the
  * same type (override), so other modules can declare the same types.
  */
 val coreInfraModule = module(override = true) {
-    // Network
-    single { NetworkModuleKt.createCache(get<Context>()) }
-    single<Interceptor>(named("logging")) { NetworkModuleKt.loggingInterceptor() }
-    single(named("User-Agent")) { NetworkModuleKt.createUserAgent(get<Context>()) }
-    single<Interceptor>(named("header")) { UserAgentProvider.INSTANCE.invoke(this, it) as Interceptor }
+    // Network: the clients, interceptors and Retrofit instances are in NetworkModuleDefinition
+    // (NetworkModuleKt.appModule); here only the end-point mapping its apply_versioning uses.
     single { EndPointManager() }
-    single<Interceptor>(named("apply_versioning")) { NetworkModuleKt.endPointInterceptor(get()) }
-    single<Interceptor>(named("gzip_interceptor")) { NetworkModuleKt.gzipInterceptor() }
-    single<OkHttpClient>(named("okhttp")) {
-        NetworkModuleKt.okHttpClient(get<Cache>(), get(named("logging")), get(named("header")), get(named("apply_versioning")))
-    }
-    single<OkHttpClient>(named("okhttp_with_interceptor_gzip")) { InterceptorModule.INSTANCE.invoke(this, it) as OkHttpClient }
-    single<GsonConverterFactory> { NetworkModuleKt.gsonConverterFactory() }
-    single<CallAdapter.Factory>(named("rx_java_2_call_adapter_factory")) { NetworkModuleKt.rxJava2CallAdapterFactory() }
-    single<CallAdapter.Factory>(named("rx_error_handling_call_adapter_factory")) { ManagerProvider.INSTANCE.invoke(this, it) as CallAdapter.Factory }
-    single<Retrofit>(named("error_handling_retrofit")) {
-        NetworkModuleKt.createApiRetrofit(get(named("okhttp")), get(), get(named("rx_error_handling_call_adapter_factory")))
-    }
-    single<Retrofit>(named("error_handling_retrofit_menu_service")) {
-        NetworkModuleKt.createMenuRetrofit(get(named("okhttp")), get(), get(named("rx_error_handling_call_adapter_factory")))
-    }
     // The API services themselves (CoreService, ExtraService, ...) are in ServiceFactoriesKt.serviceModule.
     single { Gson() }
 

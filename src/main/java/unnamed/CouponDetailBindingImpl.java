@@ -18,6 +18,7 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.coupon.R;
 import com.vallaro.coupon.domain.model.Coupon;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.grantland.widget.AutofitTextView;
 
 /**
@@ -291,8 +292,8 @@ public class CouponDetailBindingImpl extends CouponDetailBinding {
             // The image binder receives the whole Coupon, not a URL.
             BaseFragment.ImageBinding.INSTANCE.bindCouponImage(this.couponImage, couponImageUrl, 0);
             // line breaks become <br> so they survive the HTML rendering
-            this.descriptionText.setText(Html.fromHtml(ViewExtensions.Companion.formatText(quotedPrice == null ? null : iz9.D(quotedPrice, "\n", "<br>", false, 4), null, 1), 63));
-            BindingAdapter.setText(this.titleText, copyright);
+            this.descriptionText.setText(Html.fromHtml(ViewExtensions.Companion.formatText(quotedPrice == null ? null : quotedPrice.replace("\n", "<br>"), null), 63));
+            TextViewBindingAdapter.setText(this.titleText, copyright);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
@@ -308,9 +309,9 @@ public class CouponDetailBindingImpl extends CouponDetailBinding {
         }
         if ((dirtyFlags & 0x318L) != 0) {
 
-            BindingAdapter.setText(this.validityText, isUnlimited ? alwaysValidString : datesValidityString);
+            TextViewBindingAdapter.setText(this.validityText, isUnlimited ? alwaysValidString : datesValidityString);
         }
-        this.toolbarBinding.e();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.vallaro.sg.R;
 import com.vallaro.sg.databinding.FragmentShakingGameBinding;
 
 /**
- * The shake-game landing's and the coupon list's layouts and their bindings, and the network
+ * The shake-game landing's and the coupon list's and detail's layouts and their bindings, and the network
  * wrapper of such screens (fragment_base_network; DataBinderMapperImpl adds it), until the sg and coupon modules' DataBinderMapperImpl3 and CouponDataBinderMapper can be
  * built with all their bindings.
  */
@@ -22,6 +22,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
             "layout/fragment_coupon_0",
             "layout/item_coupon_0",
             "layout/fragment_base_network_0",
+            "layout/fragment_coupon_detail_0",
     };
     private static final SparseIntArray LAYOUTS = new SparseIntArray(TAGS.length);
 
@@ -30,6 +31,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_coupon, 2);
         LAYOUTS.put(R.layout.item_coupon, 3);
         LAYOUTS.put(R.layout.fragment_base_network, 4);
+        LAYOUTS.put(R.layout.fragment_coupon_detail, 5);
     }
 
     @Override
@@ -46,6 +48,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
             case 2: return new FragmentCouponBinding(component, view);
             case 3: return new ItemCouponBinding(component, view);
             case 4: return new com.vallaro.core.databinding.FragmentBaseNetworkBinding(component, view);
+            case 5: return new CouponDetailBindingImpl(component, view);
             default: return null;
         }
     }

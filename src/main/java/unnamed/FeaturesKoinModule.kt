@@ -28,8 +28,7 @@ object FeaturesKoinModule {
     val module: Module = module {
         single<BannerApi> { get<ExtraService>() }
         single { HomeBannerRepository(get()) }
-        // Home (v2): its rows, its categories (the menu service's), the connection state it follows.
-        single { InternetMonitor(get()) }
+        // Home (v2): its rows, its categories (the menu service's); its connection state (InternetMonitor) is in NetworkModuleDefinition.
         // Analytics: the app's events go to both sinks unless offline; view models take it as CompositeCallbacks.
         single<AnalyticsEventSink>(named("firebase_log_event")) { AnalyticsLogSink("firebase") }
         single<BranchIoEventSink> { AnalyticsLogSink("branch") }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.vallaro.common.manager.InternetMonitor;
 
+import okhttp3.Cache;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
@@ -112,7 +114,7 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         ModuleKt.addDefinition(qualifierRegistry.getDefinitions(), beanDefinitionSecurityHeader);
 
 
-        OkHttpClientWithGzipProvider okHttpClientWithGzipProvider = OkHttpClientWithGzipProvider.INSTANCE;
+        InterceptorModule okHttpClientWithGzipProvider = InterceptorModule.INSTANCE;
         Intrinsics.checkParameterIsNotNull("okhttp_with_interceptor_gzip", "name");
         StringQualifier qualifieOkHttpClientWithGzip = new StringQualifier("okhttp_with_interceptor_gzip");
 

@@ -53,7 +53,7 @@ import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 
 public final class NetworkModuleKt {
-    public static final Module appModule = CoreInfraModuleKt.getCoreInfraModule();
+    public static final Module appModule = ModuleKt.module(false, false, NetworkModuleDefinition.INSTANCE);
 
     public static final Interceptor endPointInterceptor(EndPointManager endPointManager) {
         Intrinsics.checkNotNullParameter(endPointManager, "endPointManager");

@@ -37,6 +37,10 @@ public class OrderTransactionBinderMapper extends DataBinderMapper {
             check(tag, "dialog_limit_high_value_order");
             return new LimitHighValueBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_secure_checkout) {
+            check(tag, "fragment_secure_checkout");
+            return new FragmentSecureCheckoutBinding(component, view);
+        }
         return null;
     }
 
@@ -59,6 +63,7 @@ public class OrderTransactionBinderMapper extends DataBinderMapper {
         if ("layout/fragment_main_cart_0".equals(tag)) return R.layout.fragment_main_cart;
         if ("layout/include_layout_customize_order_item_0".equals(tag)) return R.layout.include_layout_customize_order_item;
         if ("layout/dialog_limit_high_value_order_0".equals(tag)) return R.layout.dialog_limit_high_value_order;
+        if ("layout/fragment_secure_checkout_0".equals(tag)) return R.layout.fragment_secure_checkout;
         return 0;
     }
 

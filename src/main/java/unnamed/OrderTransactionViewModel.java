@@ -161,7 +161,8 @@ public final class OrderTransactionViewModel extends BaseViewModel {
         this.isCartEmpty = new MutableLiveData<>();
         this.isDispositionMissing = new MutableLiveData<>();
         this.cartTotal = new MutableLiveData<>();
-        this.cartItemLiveData = new MutableLiveData<>();
+        // Starts with the cart the checkout opens on.
+        this.cartItemLiveData = orderTransactionManager.cartItem == null ? new MutableLiveData<>() : new MutableLiveData<>(orderTransactionManager.cartItem);
         this.cartItemReadOnly = this.cartItemLiveData;
         this.cartPrices = new MutableLiveData<>();
         this.cartPricesView = this.cartPrices;
@@ -819,6 +820,62 @@ public final class OrderTransactionViewModel extends BaseViewModel {
         }
         // Reached only when the user or the disposition is null.
         this.isLoading.setValue(Boolean.FALSE);
+    }
+
+    /** The signed-in customer's details for the checkout form (setUpDeliveryAddress). */
+    public final MutableLiveData<String> customerName = new MutableLiveData<>();
+    public final MutableLiveData<String> customerPhone = new MutableLiveData<>();
+    public final MutableLiveData<String> customerEmail = new MutableLiveData<>();
+    /** The customer's saved delivery addresses for the delivery form. */
+    public final MutableLiveData<List<Object>> deliveryAddresses = new MutableLiveData<>();
+
+    /** Fills the checkout form's customer details from the signed-in user. */
+    public final void setUpDeliveryAddress() {
+        User user = this.pref.getUser();
+        if (user == null) return;
+        String first = user.firstName == null ? "" : user.firstName;
+        String last = user.lastName == null ? "" : user.lastName;
+        this.customerName.setValue((first + " " + last).trim());
+        this.customerPhone.setValue(user.phone);
+        this.customerEmail.setValue(user.email);
+    }
+
+    /** The checkout button: places the order with the form's details, the reward amount and the extra fields. */
+    public final void placeOrder(ItemPayment itemPayment, OrderAddress2 address, CheckOutOrderReceiptParam receipt, Double punch, Map<String, ? extends Object> extendedParams) {
+        makeOrder(itemPayment, address, false, receipt, punch, address == null ? null : address.getNote(), extendedParams);
+    }
+
+    /** Sends the chosen order time to the cart on the server. */
+    public final void updateCartOrderTime(boolean isShowLoading) {
+        String cartUuid = this.orderTransactionManager.cartId;
+        if (cartUuid == null) return;
+        if (isShowLoading) this.isLoading.setValue(Boolean.TRUE);
+        Long orderTime = this.orderTransactionManager.timeSelected;
+        Disposition disposition = this.orderTransactionManager.disposition;
+        UpdateItemRequest request = new UpdateItemRequest(cartUuid, null,
+                StringUtils.formatOrderTime(orderTime, disposition == null ? null : disposition.getZoneName()), orderTime != null ? 1 : 0,
+                com.vallaro.core.base.BaseFragment.Helpers.INSTANCE.latitudeOf(disposition),
+                com.vallaro.core.base.BaseFragment.Helpers.INSTANCE.longitudeOf(disposition), null, null);
+        updateItemInCart(request, () -> {
+            this.isLoading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Keeps the ordered lines as the customer's last order (item per line). */
+    public final void storeLastItemOrder() {
+        CartDetailItem cart = this.orderTransactionManager.cartItem;
+        List<com.vallaro.core.data.entities.LastItemOrderEntity> items = new ArrayList<>();
+        User user = this.pref.getUser();
+        if (cart != null && cart.data != null) {
+            for (CartDetailContainData line : cart.data) {
+                com.vallaro.core.data.entities.LastItemOrderEntity entity = new com.vallaro.core.data.entities.LastItemOrderEntity();
+                entity.itemUUID = line.uuid;
+                entity.userId = user == null ? null : user.id;
+                items.add(entity);
+            }
+        }
+        this.orderTransactionManager.lastItemOrders = items;
     }
 
     public final void trackCheckoutEvent(String eventName) {

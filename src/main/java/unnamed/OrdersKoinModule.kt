@@ -32,6 +32,8 @@ object OrdersKoinModule {
         factory { MainCartAdapterProvider() }
         factory { BtnProcessCheckoutProvider() }
         single<DispositionTextFactory> { CheckoutAddressFormatter() }
+        // The checkout form's customer part for the disposition.
+        factory { CheckoutAddressComponentFactory() }
         single<CouponFilter> { CouponPassThroughFilter() }
         single { LocationService2(get()) }
         single { AddMenuRequestFactory() }
@@ -49,9 +51,7 @@ object OrdersKoinModule {
         // The payment-status view model, one per open "online_payment_scope" (checkout, web payment, its dialogs).
         scope(named("online_payment_scope"), RegisterSingleDefinition.INSTANCE as ScopeDSL.() -> Unit)
         // The checkout's view model (place the order, the payment choice), one per open "order_transaction_scope"
-        // (the checkout and the screens it opens share it), built by the first commit's definition.
-        scope(named("order_transaction_scope")) {
-            scoped(definition = ViewModelDependencyFactory.INSTANCE as Definition<OrderTransactionViewModel>)
-        }
+        // (the checkout and the screens it opens share it), declared by the first commit's scope body.
+        scope(named("order_transaction_scope"), NetworkModule.instance as ScopeDSL.() -> Unit)
     }
 }

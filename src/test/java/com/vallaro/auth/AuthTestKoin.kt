@@ -51,7 +51,7 @@ object AuthTestKoin {
         stopKoin() // the app's own container, started by the Application
         startKoin {
             androidContext(app)
-            modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule,
+            modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.coreInfraModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule,
                 unnamed.OrdersKoinModule.module, notYetInTheBuild))
         }
     }

@@ -116,7 +116,7 @@ public class ProfileJobsTest {
         idle();
         assertNull(viewModel.updatedUserData.getValue());
         assertTrue(viewModel.errorLive.getValue() instanceof BaseDataError);
-        assertEquals("0912345678", pref.getUser().phone);
+        assertEquals("+6591234567", pref.getUser().phone);
         assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
     }
 

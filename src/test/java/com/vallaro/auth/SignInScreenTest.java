@@ -64,36 +64,26 @@ public class SignInScreenTest {
     private StubServer server;
     private ActivityController<AuthenticationActivity> controller;
 
+    private SignInScreen screen;
+
     @Before
     public void setUp() throws Exception {
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class),
-                Reflection.getOrCreateKotlinClass(SGConfig.class));
-        FakeAndroidKeyStore.install();
-        server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        // the language the app's Application stores at its first start
-        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
-        AuthTestKoin.start(RuntimeEnvironment.getApplication());
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class)
-                .putExtra("arg_action_open_authentication", ActionOpenAuthentication.OPEN_SIGN_IN);
-        controller = Robolectric.buildActivity(AuthenticationActivity.class, open).setup();
-        idle();
+        screen = SignInScreen.open();
+        server = screen.server;
+        controller = screen.controller;
     }
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        server.close();
+        screen.close();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        SignInScreen.idle();
     }
 
     private LoginFragment loginFragment() {
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
-        return (LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return screen.loginFragment();
     }
 
     private LoginBinding signIn(String email, String password) {

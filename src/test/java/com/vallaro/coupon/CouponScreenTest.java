@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -14,8 +16,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.vallaro.coupon.view.coupon.CouponFragment;
+import com.vallaro.coupon.view.coupondetail.CouponDetailFragment;
 import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.sg.v2.MainActivity;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -53,7 +57,8 @@ public class CouponScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private CouponFragment openCoupons() throws Exception {
+    /** The main page, signed in, started with the given intent (null: as the launcher starts it). */
+    private MainActivity startMainPage(Intent intent) throws Exception {
         server = StubServer.start();
         System.setProperty("api.url", server.url());
         Context app = RuntimeEnvironment.getApplication();
@@ -61,11 +66,32 @@ public class CouponScreenTest {
         PreferencesStore prefs = new PreferencesStore(app, new Gson());
         prefs.setLanguageCode("en");
         prefs.setToken(server.signIn("u1"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onCouponClick(); // the home page's coupons entry
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static Fragment shown(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-        return (CouponFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static CouponFragment shownCoupons(MainActivity main) {
+        return (CouponFragment) shown(main);
+    }
+
+    private CouponFragment openCoupons() throws Exception {
+        MainActivity main = startMainPage(null);
+        main.onCouponClick(); // the home page's coupons entry
+        return shownCoupons(main);
+    }
+
+    /** A cart held by the stand-in and the app (the code goes into it). */
+    private void holdCart() {
+        JsonObject cart = new JsonObject();
+        cart.addProperty("uuid", "cart-1");
+        cart.add("lines", new JsonArray());
+        OrderRoutes.table(server, "carts").put("cart-1", cart);
+        KoinJavaComponent.get(CheckoutCart.class).cartId = "cart-1";
     }
 
     private static void redeem(CouponFragment screen, String code) throws Exception {
@@ -87,11 +113,7 @@ public class CouponScreenTest {
         // Its validity as the config shows dates (the stand-in's expiry is in 2027).
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tvValidity)).getText().toString().contains("2027"));
 
-        JsonObject cart = new JsonObject();
-        cart.addProperty("uuid", "cart-1");
-        cart.add("lines", new JsonArray());
-        OrderRoutes.table(server, "carts").put("cart-1", cart);
-        KoinJavaComponent.get(CheckoutCart.class).cartId = "cart-1";
+        holdCart();
         redeem(screen, "WELCOME10");
         await(() -> screen.getViewModel().cartDetailResult.getValue() != null);
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
@@ -102,14 +124,45 @@ public class CouponScreenTest {
     @Test
     public void aCodeTheUserDoesNotHoldIsRefusedWithTheServersMessage() throws Exception {
         CouponFragment screen = openCoupons();
-        JsonObject cart = new JsonObject();
-        cart.addProperty("uuid", "cart-1");
-        cart.add("lines", new JsonArray());
-        OrderRoutes.table(server, "carts").put("cart-1", cart);
-        KoinJavaComponent.get(CheckoutCart.class).cartId = "cart-1";
+        holdCart();
         redeem(screen, "NOPE");
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("This coupon code is not valid", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** A coupons link with a code (vallaro://coupons?coupon_code=...) opens the list, which redeems the code into the cart. */
+    @Test
+    public void aCouponLinkWithACodeRedeemsItIntoTheCart() throws Exception {
+        MainActivity main = startMainPage(new Intent(Intent.ACTION_VIEW, Uri.parse("vallaro://coupons?coupon_code=WELCOME10")));
+        CouponFragment screen = shownCoupons(main);
+        assertEquals(null, main.getIntent().getData()); // the link is taken once
+        holdCart();
+        Thread.sleep(350); // the field's 300 ms debounce enables redeem
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(310)); // then the screen presses it
+        await(() -> screen.getViewModel().cartDetailResult.getValue() != null);
+        assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
+    }
+
+    /** A row opens the coupon's detail (its name, terms, validity); "apply" puts its code into the cart and goes back to the list. */
+    @Test
+    public void aRowOpensTheCouponsDetailWhoseApplyPutsItIntoTheCart() throws Exception {
+        MainActivity main = startMainPage(null);
+        main.onCouponClick();
+        CouponFragment screen = shownCoupons(main);
+        RecyclerView list = screen.requireView().findViewById(R.id.rvCoupon);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        list.getChildAt(0).performClick();
+
+        CouponDetailFragment detail = (CouponDetailFragment) shown(main);
+        assertEquals("10% off your first order", ((TextView) detail.requireView().findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("One per order.\nNot with other offers.", ((TextView) detail.requireView().findViewById(R.id.tvDescription)).getText().toString());
+        assertTrue(((TextView) detail.requireView().findViewById(R.id.tvValidity)).getText().toString().contains("2027"));
+        holdCart();
+        detail.requireView().findViewById(R.id.tvPrimary).performClick();
+        await(() -> shown(main) instanceof CouponFragment);
+        assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
     }
 }

@@ -57,7 +57,7 @@ object HomeTestKoin {
         startKoin {
             androidContext(app)
             // The app's module list (BaseApplication's), then the test's.
-            modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, FeaturesKoinModule.module,
+            modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.coreInfraModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, FeaturesKoinModule.module,
                 OrdersKoinModule.module, menuModule, testSinks))
         }
     }

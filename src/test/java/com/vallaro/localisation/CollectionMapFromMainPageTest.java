@@ -2,9 +2,11 @@ package com.vallaro.localisation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.ChangeTimeDialogFragment;
@@ -92,11 +95,28 @@ public class CollectionMapFromMainPageTest {
     }
 
     /**
-     * On the outlet map: moved over Orchard it lists the stand-in's outlet there; the outlet is
-     * picked by swiping the carousel onto it, "start order", then a time tomorrow in the order-time
+     * On the outlet map: Orchard picked (startOrderAtOrchard), then a time tomorrow in the order-time
      * picker.
      */
     private static void pickOrchardOnTheMap(MainActivity activity) throws Exception {
+        CollectionMapFragment map = startOrderAtOrchard(activity);
+        await(() -> map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
+        ChangeTimeDialogFragment dialog = (ChangeTimeDialogFragment) map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog");
+        await(() -> dialog.getView() != null
+                && ((ChangeTimeLoopView) dialog.requireView().findViewById(com.vallaro.sg.R.id.viewChangeDate)).getDisplayedValues() != null);
+        ChangeTimeLoopView dates = dialog.requireView().findViewById(com.vallaro.sg.R.id.viewChangeDate);
+        int tomorrow = java.util.Arrays.asList(dates.getDisplayedValues()).indexOf("Tomorrow");
+        dates.setValue(tomorrow);
+        shadowOf(dates).getOnValueChangeListener().onValueChange(dates, 0, tomorrow);
+        ((RadioButton) dialog.requireView().findViewById(com.vallaro.sg.R.id.rdFuture)).performClick();
+        dialog.requireView().findViewById(com.vallaro.sg.R.id.btnUpdate).performClick();
+    }
+
+    /**
+     * On the outlet map: moved over Orchard it lists the stand-in's outlet there; the outlet is
+     * picked by swiping the carousel onto it, then "start order".
+     */
+    private static CollectionMapFragment startOrderAtOrchard(MainActivity activity) throws Exception {
         CollectionMapFragment map = (CollectionMapFragment) shown(activity);
         map.getGoogleMap().moveCamera(new LatLng(1.3048, 103.8318), 15f, GoogleMapStandIn.REASON_GESTURE);
         RecyclerView nearBy = map.getChildViewBinding().bottomSheetPin.recyclerView;
@@ -109,16 +129,7 @@ public class CollectionMapFromMainPageTest {
         nearBy.getOnFlingListener().onFling(-2000, 0);
         shadowOf(Looper.getMainLooper()).idle();
         map.requireView().findViewById(R.id.btnStartOrder).performClick();
-        await(() -> map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
-        ChangeTimeDialogFragment dialog = (ChangeTimeDialogFragment) map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog");
-        await(() -> dialog.getView() != null
-                && ((ChangeTimeLoopView) dialog.requireView().findViewById(com.vallaro.sg.R.id.viewChangeDate)).getDisplayedValues() != null);
-        ChangeTimeLoopView dates = dialog.requireView().findViewById(com.vallaro.sg.R.id.viewChangeDate);
-        int tomorrow = java.util.Arrays.asList(dates.getDisplayedValues()).indexOf("Tomorrow");
-        dates.setValue(tomorrow);
-        shadowOf(dates).getOnValueChangeListener().onValueChange(dates, 0, tomorrow);
-        ((RadioButton) dialog.requireView().findViewById(com.vallaro.sg.R.id.rdFuture)).performClick();
-        dialog.requireView().findViewById(com.vallaro.sg.R.id.btnUpdate).performClick();
+        return map;
     }
 
     @Test
@@ -199,5 +210,52 @@ public class CollectionMapFromMainPageTest {
         assertTrue(shown(activity) instanceof CouponFragment);
         assertEquals("SG01", cart.getDisposition().getOutletCode());
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get(cart.cartId).getAsJsonObject("coupon").get("code").getAsString());
+    }
+
+    /** An outlet that takes orders only with a warning: its message is shown instead of the time picker, and the pick starts again. */
+    @Test
+    public void anOutletWithAWarningShowsItAndThePickStartsAgain() throws Exception {
+        MainActivity activity = startMainPage();
+        server.state.put("outletWarning:SG01", "Orders here take 90 minutes today");
+        activity.onDispositionChanged(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFragment map = startOrderAtOrchard(activity);
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.vallaro.sg.R.id.tvSubtitle) != null);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals("Orders here take 90 minutes today",
+                ((TextView) warning.findViewById(com.vallaro.sg.R.id.tvSubtitle)).getText().toString());
+        warning.findViewById(com.vallaro.sg.R.id.tvPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog"));
+        assertNull(map.getChildViewModel().itemOutletSelected);
+        assertNull(KoinJavaComponent.get(CheckoutCart.class).getDisposition());
+        assertTrue(shown(activity) instanceof CollectionMapFragment);
+    }
+
+    /** "Locate me", with location allowed: the map goes to the device's place and lists the outlet there. */
+    @Test
+    public void locateMeBringsTheMapToTheDevicesPlace() throws Exception {
+        MainActivity activity = startMainPage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager)
+                activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(1.3048);
+        here.setLongitude(103.8318);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        activity.onDispositionChanged(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFragment map = (CollectionMapFragment) shown(activity);
+
+        map.requireView().findViewById(R.id.btnLocate).performClick();
+        NearByOutletAdapter outlets = (NearByOutletAdapter) map.getChildViewBinding().bottomSheetPin.recyclerView.getAdapter();
+        await(() -> outlets.getItemCount() == 1);
+        assertEquals(1.3048, map.getCenterLatLng().latitude, 1e-6);
+        assertEquals("Orchard", outlets.getItems().get(0).name);
     }
 }

@@ -24,7 +24,7 @@ object MenuTestKoin {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(context.applicationContext)
-                modules(NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, menuModule)
+                modules(NetworkModuleKt.appModule, unnamed.coreInfraModule, unnamed.ServiceFactoriesKt.serviceModule, menuModule)
             }
         }
         loadKoinModules(module(override = true) {

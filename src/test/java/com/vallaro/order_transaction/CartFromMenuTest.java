@@ -48,28 +48,15 @@ import unnamed.PreferenceStore;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CartFromMenuTest {
     private static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        CartSteps.settle();
     }
 
     private static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return CartSteps.shown(main);
     }
 
-    /** The texts on the screen. */
     private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        texts(root, out);
-        return out;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return CartSteps.texts(root);
     }
 
     private ActivityController<MainActivity> controller;
@@ -77,30 +64,15 @@ public class CartFromMenuTest {
     private OrderTransactionRepository carts;
     private String cartId;
 
-    /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button. */
+    /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button (CartSteps). */
     private MainCartFragment openCartWithAHawaiian() throws Exception {
-        FakeAndroidKeyStore.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-        outlet._outletCode = "OUT1";
-        cart = KoinJavaComponent.get(CheckoutCart.class);
-        cart.setDisposition(outlet);
-        carts = KoinJavaComponent.get(OrderTransactionRepository.class);
-        cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
-                .blockingGet().body().getData().item.uuid;
-        MenuItemRequest hawaiian = new MenuItemRequest();
-        hawaiian.productUuid = "pizza-hawaiian";
-        cart.cartId = cartId;
-        cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
-                Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
-                null, null, null)).blockingGet().item);
-
-        controller.get().openMenu(null);
-        settle();
-        shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
-        settle();
-        return (MainCartFragment) shown(controller.get());
+        CartSteps steps = new CartSteps();
+        MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+        controller = steps.controller;
+        cart = steps.cart;
+        carts = steps.carts;
+        cartId = steps.cartId;
+        return cartScreen;
     }
 
     /** The first text view whose text starts so. */

@@ -41,7 +41,7 @@ object OrderTestKoin {
         }
         startKoin {
             androidContext(app)
-            modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.ServiceFactoriesKt.serviceModule, OrdersKoinModule.module, test))
+            modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.coreInfraModule, unnamed.ServiceFactoriesKt.serviceModule, OrdersKoinModule.module, test))
         }
     }
 }

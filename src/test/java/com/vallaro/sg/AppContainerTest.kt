@@ -15,6 +15,12 @@ import com.vallaro.core.data.model.checkout.CartDetailItem
 import unnamed.CartManager
 import unnamed.CoreRepository
 import unnamed.CoreService
+import unnamed.AppConfigHolder
+import com.vallaro.common.manager.InternetMonitor
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
+import retrofit2.Retrofit
 
 /**
  * One container: what the Application's start (BaseApplication.initKoin) declares in a Java module
@@ -29,6 +35,21 @@ class AppContainerTest : KoinComponent {
     fun javaAndKotlinCallersMeetInTheAppContainer() {
         assertSame(KoinJavaComponent.get(CoreService::class.java), coreService)
         assertSame(KoinJavaComponent.get(CoreRepository::class.java), coreRepository)
+    }
+
+    /**
+     * The network module (NetworkModuleDefinition): the services' Retrofit goes to the API url over the
+     * "okhttp" client with its header interceptor, and the home screen's connection monitor is one.
+     */
+    @Test
+    fun networkModuleBuildsTheServicesClient() {
+        val koin = getKoin()
+        val retrofit = koin.get<Retrofit>(named("error_handling_retrofit"))
+        val client = koin.get<OkHttpClient>(named("okhttp"))
+        assertSame(client, retrofit.callFactory())
+        assertEquals(AppConfigHolder.config.apiUrl.toHttpUrl(), retrofit.baseUrl())
+        assertSame(koin.get<okhttp3.Interceptor>(named("header")), client.interceptors[1])
+        assertSame(koin.get<InternetMonitor>(), KoinJavaComponent.get(InternetMonitor::class.java))
     }
 
     /** The app module's cart count, one for the app: condiment lines and missing quantities add nothing. */

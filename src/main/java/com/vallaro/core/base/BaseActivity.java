@@ -19,6 +19,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Localiza
 
     private final LocaleManagerImpl localizationDelegate = new LocaleManagerImpl(this);
 
+    /** Things kept for this activity's screens by name (the checkout's Google Pay client). */
+    public unnamed.DataStore dataStore;
+
     @Override
     public LocaleDelegate getLocalizationDelegate() {
         return localizationDelegate;

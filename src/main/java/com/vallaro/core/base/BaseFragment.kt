@@ -173,6 +173,14 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Frag
             hashMapOf("X-Android-Package" to fingerprint.packageName, "X-Android-Cert" to fingerprint.sha1)
     }
 
+    /** Image binders the layouts call. */
+    object ImageBinding {
+        /** A coupon's image: the coupons the API lists carry none, so the view shows the placeholder (0: the layout's own). */
+        fun bindCouponImage(view: android.widget.ImageView, coupon: com.vallaro.coupon.domain.model.Coupon?, placeholder: Int) {
+            if (placeholder != 0) view.setImageResource(placeholder)
+        }
+    }
+
     /** A message with one button for any fragment; the action runs after the dialog closes. */
     object DialogHelper {
         fun showDialog(fragment: Fragment, title: String?, message: String?, positiveButtonText: String?, onPositive: () -> Unit) {

@@ -12,6 +12,7 @@ import org.koin.dsl.module
 import unnamed.BrazeDataV2Factory
 import unnamed.LoginChangedEvent
 import unnamed.MenuCategoryViewModel
+import unnamed.MenuCategorySyncScheduler
 import unnamed.MenuFeatureProvider
 import unnamed.SharedBundleViewModel
 import unnamed.CheckoutCart
@@ -43,6 +44,8 @@ val menuModule = module {
     single<MenuLayersRepository> { get<MenuRepository>() as MenuRepositoryImpl }
     single<PizzaFormFactory> { DefaultPizzaFormFactory() }
     single<HalfHalfMenuMapper> { HalfHalfMapper() }
+    // The menu categories' background sync (started by the main page).
+    single { MenuCategorySyncScheduler(get(), get()) }
     // The order menu (main and sub category tabs over one page per category) and what it opens with.
     viewModel { MenuCategoryViewModel(get(), get(), get(), get<CompositeCallbacks>(), get(), get(), BrazeDataV2Factory()) }
     viewModel { SharedBundleViewModel() }

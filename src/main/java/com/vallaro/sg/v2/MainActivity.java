@@ -33,12 +33,18 @@ import com.vallaro.core.data.model.order_time.OpeningMenuParam;
 import com.vallaro.core.listener.OnDispositionClickListener;
 import androidx.fragment.app.Fragment;
 import unnamed.PickDispositionListener;
+import unnamed.CustomDialog;
+import unnamed.StoreStoppedListener;
+import unnamed.WarningStoreInCreateTimeListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.R;
 
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
 public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener,
-        OnDispositionClickListener, PickDispositionListener {
+        OnDispositionClickListener, PickDispositionListener, StoreStoppedListener, WarningStoreInCreateTimeListener,
+        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -75,6 +81,7 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        KoinJavaComponent.get(unnamed.MenuCategorySyncScheduler.class).enqueueWork(); // the menu categories' sync
         initNotificationEntry();
         openNotificationDetail(getIntent());
     }
@@ -208,6 +215,27 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         return null;
     }
 
+    /** The outlet map: the outlet stopped taking orders; its message, then what the map runs once it is seen. */
+    @Override
+    public void onStoreStopped(String message, Function0<Unit> onDismiss) {
+        showStoreMessage(message, onDismiss);
+    }
+
+    /** The outlet map: the outlet can't take the order at the time set; its message, then the map's pick starts again. */
+    @Override
+    public void show(String message, Function0<?> onDismiss) {
+        showStoreMessage(message, onDismiss);
+    }
+
+    private void showStoreMessage(String message, Function0<?> onDismiss) {
+        CustomDialog dialog = new CustomDialog(this, getString(R.string.txt_warning), message, false, null, false);
+        dialog.positiveButton.setText(R.string.msg_ok);
+        dialog.onPositiveClick = source -> {
+            if (onDismiss != null) onDismiss.invoke();
+        };
+        dialog.show();
+    }
+
     @Override
     public void onBack() {
         if (!getNavController().popBackStack()) finish();
@@ -227,5 +255,16 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** An order is placed (and paid): the order tracker shows it. */
+    @Override
+    public void onOrderSuccess(com.vallaro.order_transaction.model.data.OrderDetail orderDetail) {
+        getNavController().navigate(R.id.orderTracker);
+    }
+
+    @Override
+    public void onBackToHome() {
+        getNavController().navigate(R.id.global_action_to_home);
     }
 }

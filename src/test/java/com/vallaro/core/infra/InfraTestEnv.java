@@ -54,6 +54,7 @@ final class InfraTestEnv implements AutoCloseable {
         List<Module> modules = new ArrayList<>();
         modules.add(unnamed.AppModules.appModule);
         modules.add(NetworkModuleKt.appModule);
+        modules.add(unnamed.CoreInfraModuleKt.getCoreInfraModule());
         modules.add(ServiceFactoriesKt.serviceModule);
         modules.addAll(Arrays.asList(overrides));
         GlobalContextExtKt.stopKoin(); // the app's own container, started by the Application

@@ -33,7 +33,7 @@ public final class OrderDetail {
     public String outletAddress;
     public List<OrderItem> orderItems;
     public Object orderPayment;
-    public List<Object> coupons;
+    public List<com.vallaro.order_transaction.model.dto.OrderCoupon> coupons;
     public OrderStatus orderStatus;
     public String orderType;
     public String outletTimezone;
@@ -61,6 +61,11 @@ public final class OrderDetail {
     public Object orderSpecialTypes;
 
     public OrderDetail() {}
+
+    /** The order carries a payment record. */
+    public final boolean isPaid() {
+        return orderPayment != null;
+    }
 
     /** Delivery orders have order type "D". */
     public final boolean isDelivery() {

@@ -62,7 +62,7 @@ public final class OrderDetailDto {
     @SerializedName("order_payment")
     public Object orderPayment;
     @SerializedName("order_coupon")
-    public List<Object> orderCoupon;
+    public List<OrderCoupon> orderCoupon;
     @SerializedName("order_status")
     public OrderStatus orderStatus;
     @SerializedName("order_type")
@@ -95,6 +95,8 @@ public final class OrderDetailDto {
     public Integer isContactLess;
     @SerializedName("order_special_types")
     public Object orderSpecialTypes;
+    @SerializedName("is_first_purchase")
+    public Integer isFirstPurchase;
 
     public OrderDetailDto() {}
 }

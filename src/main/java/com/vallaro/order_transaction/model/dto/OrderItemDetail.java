@@ -16,6 +16,12 @@ public final class OrderItemDetail {
     public Integer quantity;
     @SerializedName("tax_rate")
     public Integer taxRate;
+    @SerializedName("price")
+    public Float price;
+    @SerializedName("half_half")
+    public Object halfHalf;
+    @SerializedName("items")
+    public java.util.List<OrderItemDetail> items;
     @SerializedName("coupon_code")
     public String couponCode;
     @SerializedName("first_layer")

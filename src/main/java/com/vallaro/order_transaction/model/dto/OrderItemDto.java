@@ -16,6 +16,10 @@ public final class OrderItemDto {
     public Integer quantity;
     @SerializedName("total")
     public Float total;
+    @SerializedName("base_category")
+    public BaseCategory baseCategory;
+    @SerializedName("price")
+    public Float price;
     @SerializedName("item_details")
     public java.util.ArrayList<OrderItemDetail> itemDetails;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
+import unnamed.*
 import com.vallaro.analytics.model.CheckOutProductItemImpl
 import com.vallaro.analytics.model.ProductItemImpl
 import com.vallaro.analytics.model.PurchaseViewItemImpl
@@ -64,8 +64,8 @@ import unnamed.OrderTransactionViewModel
 import unnamed.PaymentErrorCallback
 import unnamed.PaymentMethodHandler
 import unnamed.PaymentMethodSelectedListener
-import unnamed.PaymentResult
-import unnamed.PaymentTransaction
+import unnamed.PollResult
+import unnamed.OrderKey
 import unnamed.PosCheckingCancelAction
 import unnamed.PosCheckingCloseAction
 import unnamed.PosCheckingDialog
@@ -260,8 +260,8 @@ class CheckoutFragment :
             showIOSDialogWithPositive(
                 title = getString(R.string.error_title),
                 message = "Payment failed ${error.message}",
-                negativeTitle = getString(R.string.msg_ok),
-                onPositiveButtonClicked = DismissAction.INSTANCE
+                positiveButtonText = getString(R.string.msg_ok),
+                onPositive = DismissAction.INSTANCE
             )
         }
     }
@@ -360,7 +360,7 @@ class CheckoutFragment :
             // A device payment only marks the transaction pending under the order UUID. The status
             // flow takes over from there.
             onlinePaymentViewModel.paymentTransaction.value =
-                PaymentTransaction.Pending(it.orderUUID.safeString())
+                OrderKey.SimpleOrderKey(it.orderUUID.safeString())
         }
         transactionViewModel.onlinePaymentOrder.observeNonNull(this) {
             openOnlinePayment(it)
@@ -393,8 +393,8 @@ class CheckoutFragment :
 
         val param = OnlinePaymentParamImpl(
             urlString,
-            itemPayment._paymentWaitingTime,
-            itemPayment.getMethodKey(),
+            itemPayment.getPaymentWaitingTime(),
+            itemPayment.getValue(),
             orderDetail.orderNumber.safeString(),
             orderDetail.orderUUID.safeString()
         )
@@ -415,17 +415,17 @@ class CheckoutFragment :
 
         paymentViewModel.paymentResult.observeNonNull(this) { resultType ->
             when (resultType) {
-                is PaymentResult.PosChecking -> {
+                is PollResult.PosCheck -> {
                     showPOSCheckingDialog()
                 }
-                is PaymentResult.StatusChecking -> {
-                    // StatusChecking is expected to carry a Processing transaction. Any other
+                is PollResult.PosRetry -> {
+                    // PosRetry is expected to carry an online (transaction id) key. Any other
                     // transaction type makes this cast throw.
                     onlinePaymentViewModel.checkPaymentStatus(
-                        (resultType.transaction as PaymentTransaction.Processing).transactionId
+                        (resultType.transaction as OrderKey.OnlineOrderKey).transactionId
                     )
                 }
-                is PaymentResult.Succeeded -> {
+                is PollResult.Finished -> {
                     paymentSuccess()
                 }
             }
@@ -654,11 +654,11 @@ class CheckoutFragment :
                     if (hasCombo == true) "deal" else "main",
                     orderDetailDto.orderItems?.map {
                         PurchaseItem(
-                            name = it.name.safeString(),
-                            sku = it.uuid.safeString(),
-                            price = BigDecimal(it.total.safeFloat().toString()),
-                            currencyCode = AppFeatures.getCurrencyCode(),
-                            quantity = it.quantity.safeInt(),
+                            it.name.safeString(),
+                            it.uuid.safeString(),
+                            BigDecimal(it.total.safeFloat().toString()),
+                            AppFeatures.getCurrencyCode(),
+                            it.quantity.safeInt(),
                         )
                     }
                 )
@@ -738,12 +738,11 @@ class CheckoutFragment :
 
         // A whitespace-only or empty zone id leaves the disposition's time zone unchanged.
         if (!timeZoneId.isNullOrEmpty() && !timeZoneId.isBlank()) {
-            OrderSession.getInstance()
+            viewModel.orderSession
                 .disposition?.setTimeZoneId(timeZoneId)
         }
 
         // Nothing is saved or reposted unless the order time or the quote time actually changed.
-        // The time slot is cleared only after the new time is stored.
         if (orderTime != viewModel.orderSession.orderTime || quoteTime != viewModel.orderSession.quoteTime) {
             viewModel.orderSession.orderTime = orderTime
             viewModel.orderTimeStore.save(orderTime)
@@ -751,7 +750,6 @@ class CheckoutFragment :
             viewModel.orderSession.updateQuoteTime(quoteTime.safeString())
 
             viewModel.updateCartOrderTime(false)
-            viewModel.orderSession.timeSlot = null
         }
     }
 
@@ -838,8 +836,8 @@ class CheckoutFragment :
         showIOSDialogWithPositive(
             title = getString(R.string.txt_transaction_failed),
             message = getString(R.string.msg_transaction_failed),
-            negativeTitle = getString(R.string.msg_ok),
-            onPositiveButtonClicked = {}
+            positiveButtonText = getString(R.string.msg_ok),
+            onPositive = {}
         )
     }
 

@@ -8,6 +8,9 @@ import java.util.List;
 public final class Coupon {
     @SerializedName("data")
     public List<CouponData> data;
+    /** The discount all the coupons give. */
+    @SerializedName("total_discount")
+    public Double totalDiscount;
 
     public Coupon() {}
 

@@ -1,0 +1,97 @@
+package com.vallaro.order_transaction;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.vallaro.core.data.model.checkout.CreateCartRequest;
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.data.model.request.AddMenuRequestData;
+import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
+import com.vallaro.core.data.model.request.MenuItemRequest;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import com.vallaro.sg.R;
+import com.vallaro.sg.v2.MainActivity;
+
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.CheckoutCart;
+import unnamed.OrderTransactionRepository;
+
+/** The order tests' shared steps: the app started on the stand-in, a cart with one Hawaiian opened from the menu's bottom button. */
+final class CartSteps {
+    ActivityController<MainActivity> controller;
+    CheckoutCart cart;
+    OrderTransactionRepository carts;
+    String cartId;
+
+    static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // lets the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static Fragment shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The texts on the screen. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        texts(root, out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button. */
+    MainCartFragment openCartWithAHawaiian() throws Exception {
+        FakeAndroidKeyStore.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+        outlet._outletCode = "OUT1";
+        cart = KoinJavaComponent.get(CheckoutCart.class);
+        cart.setDisposition(outlet);
+        carts = KoinJavaComponent.get(OrderTransactionRepository.class);
+        cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
+                .blockingGet().body().getData().item.uuid;
+        MenuItemRequest hawaiian = new MenuItemRequest();
+        hawaiian.productUuid = "pizza-hawaiian";
+        cart.cartId = cartId;
+        cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
+                Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
+                null, null, null)).blockingGet().item);
+
+        controller.get().openMenu(null);
+        settle();
+        shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
+        settle();
+        return (MainCartFragment) shown(controller.get());
+    }
+
+    /** The app's cart outlives the test. */
+    void clear() {
+        cart.clearCart();
+        cart.setDisposition(null);
+    }
+}

@@ -1,0 +1,87 @@
+package com.vallaro.order_transaction;
+
+import static com.vallaro.order_transaction.CartSteps.settle;
+import static com.vallaro.order_transaction.CartSteps.shown;
+import static com.vallaro.order_transaction.CartSteps.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import com.vallaro.core.data.model.user.User;
+import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
+import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import stubs.StubServer;
+import unnamed.PreferenceStore;
+
+/** From the cart to a placed order: the checkout screen the cart's button opens, a cash order, then the order's tracker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CheckoutFromCartTest {
+
+    /** The first radio button (payment row) with this text. */
+    private static RadioButton row(View view, String text) {
+        if (view instanceof RadioButton && ((RadioButton) view).getText().toString().equals(text)) return (RadioButton) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RadioButton found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theCartsCheckoutShowsTheOrderAndPlacesACashOrderThenOpensItsTracker() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+            PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
+            pref.setToken(server.signIn("u1"));
+            User user = new User();
+            user.id = 7;
+            user.firstName = "Dana";
+            user.email = "dana@example.com";
+            user.phone = "91234567";
+            pref.saveUser(user);
+
+            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
+            settle();
+            CheckoutFragment checkout = (CheckoutFragment) shown(steps.controller.get());
+            View screen = checkout.requireView();
+            List<String> shownTexts = texts(screen);
+            // The order's details: one item for 14.00, the customer's name and phone filled in, the payment methods.
+            assertTrue(shownTexts.toString(), shownTexts.contains("Secure checkout") && shownTexts.contains("1")
+                    && shownTexts.stream().anyMatch(text -> text.contains("14.00")) && shownTexts.contains("Dana")
+                    && shownTexts.contains("91234567") && shownTexts.contains("Cash"));
+            View placeOrder = screen.findViewById(R.id.btnCheckout);
+
+            row(screen, "Cash").performClick();
+            settle();
+            assertTrue(placeOrder.isEnabled());
+            placeOrder.performClick();
+            settle();
+
+            // Placed and paid in cash: the cart is emptied and the tracker shows the new order.
+            assertTrue(shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
+            assertNull(steps.cart.cartId);
+            List<String> tracker = texts(shown(steps.controller.get()).requireView());
+            assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.contains("SG")));
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+}
