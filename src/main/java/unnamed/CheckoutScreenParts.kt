@@ -124,11 +124,12 @@ class CheckoutAddressComponentFactory {
 
 /**
  * Name, phone, e-mail and note fields (a delivery also asks unit and landmark). Valid when name and
- * phone are filled in; every change is reported to the validating listener.
+ * phone pass their checks; a changed field shows its error, and every change is reported to the validating listener.
  */
 class CustomerDetailsComponent(context: Context, container: LinearLayout, private val disposition: Disposition) :
     CheckoutAddressComponent<Disposition, DeliveryCheckoutAddress> {
     private var onValidating: (() -> Unit)? = null
+    private val validators = InstanceProvider.provide(com.vallaro.core.helpers.validation.validator.ValidatorProvider::class)
     private val isDelivery = disposition is DispositionDelivery
     val name: EditText = field(context, container, R.string.txt_name, InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
     val phone: EditText = field(context, container, R.string.txt_phone_number, InputType.TYPE_CLASS_PHONE)
@@ -146,6 +147,7 @@ class CustomerDetailsComponent(context: Context, container: LinearLayout, privat
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
+                edit.error = inputError(edit)
                 onValidating?.invoke()
             }
         })
@@ -174,7 +176,18 @@ class CustomerDetailsComponent(context: Context, container: LinearLayout, privat
         if (field.text.isNullOrEmpty()) field.setText(value)
     }
 
-    override fun isValid(): Boolean = name.text.isNotBlank() && phone.text.isNotBlank()
+    override fun isValid(): Boolean = name.text.isNotBlank() && phoneError() == null
+
+    /** The phone's first failed rule of the flavour's validator (sg: required, prefix, 8 digits). */
+    private fun phoneError() = validators.phone(phone.text.toString().trim()).toResult()
+
+    /** A changed field's error, as the first commit's inputs show it: name required, phone by its validator. */
+    private fun inputError(edit: EditText): String? = when {
+        edit === name && name.text.isBlank() -> edit.context.getString(R.string.msg_required)
+        edit === phone -> phoneError()?.let { validators.getInputError(edit.context, it) }
+            ?.let { listOfNotNull(it.name, it.description).joinToString("\n") }
+        else -> null
+    }
 
     override fun getCheckOutAddressParam(): DeliveryCheckoutAddress =
         DeliveryCheckoutAddress(null, unit?.text?.toString(), landmark?.text?.toString(), note.text.toString(),

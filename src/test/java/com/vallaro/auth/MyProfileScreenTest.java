@@ -22,6 +22,7 @@ import com.vallaro.auth.view.OTPFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
 import com.vallaro.auth.widget.component.view.InputEmailView;
 import com.vallaro.auth.widget.component.view.InputNameView;
+import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
 import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.sg.v2.MainActivity;
 
@@ -110,12 +111,25 @@ public class MyProfileScreenTest {
     }
 
     @Test
-    public void editedProfileIsSavedAfterTheCodeCheck() throws Exception {
+    public void editedProfileWithTheSamePhoneIsSavedWithoutACode() throws Exception {
         TextView editOrSave = screen.toolbarContext.toolbarBinding.footerText;
         editOrSave.performClick(); // edit
         section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("Dana");
+        editOrSave.performClick(); // save
+        await(() -> "Dana".equals(AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString()));
+        assertEquals(0, AuthRoutes.otpRequestCount(server));
+        assertEquals("+6591234567", AuthRoutes.account(server, "demo@example.com").get("phone").getAsString());
+        assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state);
+    }
+
+    @Test
+    public void changedPhoneIsSavedAfterTheCodeCheck() throws Exception {
+        TextView editOrSave = screen.toolbarContext.toolbarBinding.footerText;
+        editOrSave.performClick(); // edit
+        section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("Dana");
+        section(InputPhoneNumberView.class).getViewBinding().inputPhoneNumber.getEditTextInput().setText("1112222");
         assertEquals(ToolbarMode.EDITABLE_ALLOW_SAVE, screen.toolbarContext.state);
-        editOrSave.performClick(); // save: the number goes with the dialing code, so it counts as a new one
+        editOrSave.performClick(); // save: a new number is confirmed by a code first
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = screen.requireActivity().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
         OTPFragment otp = (OTPFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -126,6 +140,7 @@ public class MyProfileScreenTest {
         }
         code.titleText.performClick();
         await(() -> "Dana".equals(AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString()));
+        assertEquals("+6591112222", AuthRoutes.account(server, "demo@example.com").get("phone").getAsString());
         await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() == screen);
         AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.msg_update_profile_successfully), ((TextView) saved.findViewById(android.R.id.message)).getText().toString());

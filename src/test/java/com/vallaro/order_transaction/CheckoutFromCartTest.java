@@ -4,11 +4,14 @@ import static com.vallaro.order_transaction.CartSteps.settle;
 import static com.vallaro.order_transaction.CartSteps.shown;
 import static com.vallaro.order_transaction.CartSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import com.vallaro.core.data.model.user.User;
@@ -25,6 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import stubs.StubServer;
+import unnamed.CustomerDetailsComponent;
 import unnamed.PreferenceStore;
 
 /** From the cart to a placed order: the checkout screen the cart's button opens, a cash order, then the order's tracker. */
@@ -42,24 +46,58 @@ public class CheckoutFromCartTest {
         return null;
     }
 
+    /** Signs Dana in, then opens the checkout from the cart with a Hawaiian. */
+    private static CheckoutFragment openCheckout(StubServer server, CartSteps steps) throws Exception {
+        MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setToken(server.signIn("u1"));
+        User user = new User();
+        user.id = 7;
+        user.firstName = "Dana";
+        user.email = "dana@example.com";
+        user.phone = "91234567";
+        pref.saveUser(user);
+
+        cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
+        settle();
+        return (CheckoutFragment) shown(steps.controller.get());
+    }
+
+    @Test
+    public void anInvalidPhoneShowsItsErrorAndTheOrderCannotBePlaced() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            CheckoutFragment checkout = openCheckout(server, steps);
+            row(checkout.requireView(), "Cash").performClick();
+            settle();
+            View placeOrder = checkout.requireView().findViewById(R.id.btnCheckout);
+            EditText phone = ((CustomerDetailsComponent) checkout.getCheckoutAddressComponent()).getPhone();
+
+            phone.setText("9123");
+            settle();
+            // Too short for the phone rule: the field shows its error and the order can't be placed.
+            assertNotNull(phone.getError());
+            assertFalse(placeOrder.isEnabled());
+            assertTrue(shown(steps.controller.get()) instanceof CheckoutFragment);
+            assertNotNull(steps.cart.cartId);
+
+            phone.setText("91234567");
+            settle();
+            assertNull(phone.getError());
+            assertTrue(placeOrder.isEnabled());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
     @Test
     public void theCartsCheckoutShowsTheOrderAndPlacesACashOrderThenOpensItsTracker() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             CartSteps steps = new CartSteps();
-            MainCartFragment cartScreen = steps.openCartWithAHawaiian();
-            PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-            pref.setToken(server.signIn("u1"));
-            User user = new User();
-            user.id = 7;
-            user.firstName = "Dana";
-            user.email = "dana@example.com";
-            user.phone = "91234567";
-            pref.saveUser(user);
-
-            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
-            settle();
-            CheckoutFragment checkout = (CheckoutFragment) shown(steps.controller.get());
+            CheckoutFragment checkout = openCheckout(server, steps);
             View screen = checkout.requireView();
             List<String> shownTexts = texts(screen);
             // The order's details: one item for 14.00, the customer's name and phone filled in, the payment methods.

@@ -51,6 +51,7 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
 
         Intrinsics.checkNotNullParameter(phoneCodes, "phoneCodes");
         Intrinsics.checkNotNullParameter(initCode, "initCode");
+        this.phoneCodes = phoneCodes;
         ViewInputPhoneNumberBinding dataBinding = getViewBinding();
         final CheckErrorEditText inputPhoneNumber = dataBinding == null ? null : dataBinding.inputPhoneNumber;
 
@@ -86,6 +87,27 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
                 UiUtils.INSTANCE.dpToPx(16),
                 0);
         return params;
+    }
+
+    /** The codes submit gave, against which a stored number is split. */
+    private List<String> phoneCodes = kotlin.collections.EmptyList.INSTANCE;
+
+    /** A stored number (dialing code, code without its "0", rest) shows its code and the rest alone, as getPhoneNumber reads them. */
+    @Override
+    public void setPhoneNumber(String phone) {
+        String dialingCode = AppConfigHolder.config.getDialingCode();
+        if (phone != null && getViewBinding() != null && phone.startsWith(dialingCode)) {
+            phone = phone.substring(dialingCode.length());
+            for (String code : phoneCodes) {
+                String digits = kotlin.text.StringsKt.removePrefix(code, "0");
+                if (phone.startsWith(digits)) {
+                    getViewBinding().inputPhoneNumber.setPhoneCode(code);
+                    phone = phone.substring(digits.length());
+                    break;
+                }
+            }
+        }
+        super.setPhoneNumber(phone);
     }
 
     @Override
