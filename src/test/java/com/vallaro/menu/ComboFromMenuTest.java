@@ -2,9 +2,7 @@ package com.vallaro.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,25 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
-import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
-import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.menu.view.fragment.ComboFragment;
 import com.vallaro.menu.view.fragment.ComboItemFragment;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
-import com.vallaro.menu.view.fragment.OrderMenuFragment;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
-import com.vallaro.sg.v2.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
@@ -48,11 +38,7 @@ import unnamed.MenuViewPagerAdapter;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ComboFromMenuTest {
     private static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MenuSteps.settle();
     }
 
     private static Button button(View view, String text) {
@@ -77,18 +63,10 @@ public class ComboFromMenuTest {
     public void dealWithItsPizzaGoesIntoTheBasketAtItsPrice() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
-            FakeAndroidKeyStore.install();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            settle();
-            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-            outlet._outletCode = "OUT1";
-            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
-            cart.setDisposition(outlet);
-            controller.get().openMenu(null);
-            settle();
-            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-            OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            ViewPager pager = menu.requireView().findViewById(R.id.viewPager);
+            MenuSteps steps = new MenuSteps();
+            ViewPager pager = steps.openMenu();
+            NavHostFragment host = steps.host;
+            CheckoutCart cart = steps.cart;
             MenuViewPagerAdapter adapter = (MenuViewPagerAdapter) pager.getAdapter();
             int deals = 2; // Classic, Premium, Deals, Sides
             pager.setCurrentItem(deals, false);
@@ -136,18 +114,10 @@ public class ComboFromMenuTest {
     public void sideGroupIsFilledFromTheGroupsItemList() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
-            FakeAndroidKeyStore.install();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            settle();
-            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-            outlet._outletCode = "OUT1";
-            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
-            cart.setDisposition(outlet);
-            controller.get().openMenu(null);
-            settle();
-            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-            OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            ViewPager pager = menu.requireView().findViewById(R.id.viewPager);
+            MenuSteps steps = new MenuSteps();
+            ViewPager pager = steps.openMenu();
+            NavHostFragment host = steps.host;
+            CheckoutCart cart = steps.cart;
             MenuViewPagerAdapter adapter = (MenuViewPagerAdapter) pager.getAdapter();
             pager.setCurrentItem(2, false);
             settle();

@@ -2,10 +2,8 @@ package com.vallaro.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,23 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
-import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
-import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
-import com.vallaro.menu.view.fragment.OrderMenuFragment;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
-import com.vallaro.sg.v2.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
@@ -45,11 +35,7 @@ import unnamed.MenuViewPagerAdapter;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CustomPizzaFromMenuTest {
     private static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MenuSteps.settle();
     }
 
     /** The button of the row (in view) whose first text is the given one. */
@@ -83,18 +69,10 @@ public class CustomPizzaFromMenuTest {
     public void customisedPizzaGoesIntoTheBasketAtItsPrice() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
-            FakeAndroidKeyStore.install();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            settle();
-            DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-            outlet._outletCode = "OUT1";
-            CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
-            cart.setDisposition(outlet);
-            controller.get().openMenu(null);
-            settle();
-            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-            OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            ViewPager pager = menu.requireView().findViewById(R.id.viewPager);
+            MenuSteps steps = new MenuSteps();
+            ViewPager pager = steps.openMenu();
+            NavHostFragment host = steps.host;
+            CheckoutCart cart = steps.cart;
             OrderMenuViewPagerFragment classic = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
             RecyclerView list = (RecyclerView) classic.requireView();
             list.measure(0, 0);

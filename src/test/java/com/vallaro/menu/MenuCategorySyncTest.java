@@ -1,9 +1,7 @@
 package com.vallaro.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,11 +38,7 @@ import unnamed.MenuSessionState;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MenuCategorySyncTest {
     private static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MenuSteps.settle();
     }
 
     @Test

@@ -1,0 +1,50 @@
+package com.vallaro.menu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
+import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.menu.view.fragment.OrderMenuFragment;
+import com.vallaro.sg.v2.MainActivity;
+
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import unnamed.CheckoutCart;
+
+/** The menu tests' shared steps: the main page started on the stand-in, an outlet chosen, the order menu opened. */
+final class MenuSteps {
+    CheckoutCart cart;
+    NavHostFragment host;
+
+    static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // lets the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Starts the main page, sets outlet OUT1 as the outlet choice leaves it, opens the order menu; its category pager. */
+    ViewPager openMenu() throws InterruptedException {
+        FakeAndroidKeyStore.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        DispositionCollectionImpl outlet = new DispositionCollectionImpl();
+        outlet._outletCode = "OUT1";
+        cart = KoinJavaComponent.get(CheckoutCart.class);
+        cart.setDisposition(outlet);
+        controller.get().openMenu(null);
+        settle();
+        host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return menu.requireView().findViewById(R.id.viewPager);
+    }
+}
