@@ -24,7 +24,10 @@ import com.vallaro.sg.v2.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +59,12 @@ import unnamed.PreferencesStore;
 @Config(qualifiers = "w360dp-h2000dp")
 public class CollectionMapFromMainPageTest {
     private StubServer server;
+    /** Rx work scheduled and not yet run: a load still in flight lands after the test's next step. */
+    private final Set<Runnable> scheduled = ConcurrentHashMap.newKeySet();
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // the app's cart outlives the test
         cart.setDisposition(null);
         cart.cartId = null;
@@ -167,11 +173,26 @@ public class CollectionMapFromMainPageTest {
         activity.onDispositionChanged(null); // collection, as home's card asks for it
         shadowOf(Looper.getMainLooper()).idle();
         CollectionMapFragment map = (CollectionMapFragment) shown(activity);
+        RxJavaPlugins.setScheduleHandler(task -> {
+            Runnable tracked = new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        task.run();
+                    } finally {
+                        scheduled.remove(this);
+                    }
+                }
+            };
+            scheduled.add(tracked);
+            return tracked;
+        });
         map.getGoogleMap().moveCamera(new LatLng(1.45, 103.70), 15f, GoogleMapStandIn.REASON_GESTURE);
         OutletNavigatorView navigator = map.getChildViewBinding().outletNavigator;
         TextView navigatorName = navigator.findViewById(R.id.tvOutletName);
         unnamed.ChildViewModel outletsNear = map.getChildViewModel();
-        BooleanSupplier settled = () -> Boolean.FALSE.equals(outletsNear.onCalculatingOutletNavigatorLiveData.getValue())
+        BooleanSupplier settled = () -> scheduled.isEmpty()
+                && Boolean.FALSE.equals(outletsNear.onCalculatingOutletNavigatorLiveData.getValue())
                 && Boolean.FALSE.equals(outletsNear.onShowShimmerLoadingLiveData.getValue());
         await(() -> "Orchard".contentEquals(navigatorName.getText()) && settled.getAsBoolean());
         NearByOutletAdapter outlets = (NearByOutletAdapter) map.getChildViewBinding().bottomSheetPin.recyclerView.getAdapter();
