@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public abstract class AbstractIdentityObject {
     public abstract Object transform(Object obj);
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 import com.vallaro.sg.R;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 /**
@@ -12,12 +13,12 @@ import kotlin.Pair;
 public final class AccountSettingsNavigator extends BaseNavigator implements AccountSettingsActions {
     @Override
     public void openContactUs() {
-        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_contactUs, null, 2);
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.action_accountAndSetting_to_contactUs, null);
     }
 
     @Override
     public void openMyProfile() {
-        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_myProfile, null, 2);
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.action_accountAndSetting_to_myProfile, null);
     }
 
     /**
@@ -32,33 +33,33 @@ public final class AccountSettingsNavigator extends BaseNavigator implements Acc
         pairs[0] = new Pair<>("button:back", back);
         // Uses a bundle, unlike the other actions, because the destination needs the back-button
         // flag.
-        NavControllerExtensions.INSTANCE.navigateWithBundle(
+        ViewExtensionsKt.navigateWithBundle(
                 navController,
                 R.id.action_accountAndSetting_to_coupon,
-                Bundles.bundleOf(pairs)
+                BundleKt.bundleOf(pairs)
         );
     }
 
     @Override
     public void openOrderTracker() {
-        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_orderTracker, null, 2);
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.action_accountAndSetting_to_orderTracker, null);
     }
 
     @Override
     public void openTabHistory() {
         // The only destination reached through a global action id rather than an accountAndSetting
         // action.
-        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.global_action_to_tabHistory, null, 2);
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.global_action_to_tabHistory, null);
     }
 
     @Override
     public void openNotifications() {
-        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_notification, null, 2);
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.action_accountAndSetting_to_notification, null);
     }
 
     @Override
     public void openFaq() {
-        NavControllerExtensions.INSTANCE.navigateDefault(navController, R.id.action_accountAndSetting_to_faq, null, 2);
+        ViewExtensionsKt.navigateWithBundle(navController, R.id.action_accountAndSetting_to_faq, null);
     }
 
     // The following actions are not handled by this navigator.

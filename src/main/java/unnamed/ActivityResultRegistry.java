@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.util.SparseArray;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.vallaro.core.listener.ActivityResultRegistry$createLifeObserver$1;
 import kotlin.Unit;
@@ -13,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityResultRegistry implements ResultCallbackRegistry {
     public final SparseArray<ActivityResultCallback> callbacks;
 
-    public ActivityResultRegistry(od owner) {
+    public ActivityResultRegistry(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.callbacks = new SparseArray<>();
-        if (owner instanceof gb) {
-            ((gb) owner).getLifecycle().a(new ActivityResultRegistry$createLifeObserver$1(this, false));
+        if (owner instanceof ComponentActivity) {
+            ((ComponentActivity) owner).getLifecycle().addObserver(new ActivityResultRegistry$createLifeObserver$1(this, false));
         } else if (owner instanceof Fragment) {
             // Observers are attached once the fragment's view lifecycle owner is available
-            ((Fragment) owner).getViewLifecycleOwnerLiveData().g(owner, viewOwner -> onViewLifecycleOwner(this, viewOwner));
+            ((Fragment) owner).getViewLifecycleOwnerLiveData().observe(owner, viewOwner -> onViewLifecycleOwner(this, viewOwner));
         }
     }
 
-    public static final void onViewLifecycleOwner(ActivityResultRegistry this$0, od lifecycleOwner) {
+    public static final void onViewLifecycleOwner(ActivityResultRegistry this$0, LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(this$0, "");
-        lifecycleOwner.getLifecycle().a(new ActivityResultRegistry$createLifeObserver$1(this$0, true));
+        lifecycleOwner.getLifecycle().addObserver(new ActivityResultRegistry$createLifeObserver$1(this$0, true));
     }
 
     @Override

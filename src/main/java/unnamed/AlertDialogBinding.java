@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AlertDialogBinding extends OrderOptionsBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -25,7 +26,7 @@ public class AlertDialogBinding extends OrderOptionsBinding {
     }
 
     public AlertDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEWS_WITH_IDS));
     }
 
     private AlertDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,28 +36,28 @@ public class AlertDialogBinding extends OrderOptionsBinding {
         this.rootLayout.setTag(null);
         this.subtitle.setTag(null);
         this.title.setTag(null);
-        this.footer.setTag(null);
+        this.infoText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean A(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (321 == variableId) {
             setSecondClickListener((View.OnClickListener) variable);
         } else if (16 == variableId) {
@@ -73,13 +74,18 @@ public class AlertDialogBinding extends OrderOptionsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setFirstClickListener(View.OnClickListener firstClickListener) {
-        this.firstClick = firstClickListener;
+        this.firstClickListener = firstClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        a(16);
-        super.u();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +94,8 @@ public class AlertDialogBinding extends OrderOptionsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        a(17);
-        super.u();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -98,45 +104,45 @@ public class AlertDialogBinding extends OrderOptionsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        a(65);
-        super.u();
+        notifyPropertyChanged(65);
+        super.requestRebind();
     }
 
     @Override
     public void setSecondClickListener(View.OnClickListener secondClickListener) {
-        this.secondClick = secondClickListener;
+        this.secondClickListener = secondClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        a(321);
-        super.u();
+        notifyPropertyChanged(321);
+        super.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener onClickListener = this.secondClick;
-        View.OnClickListener onClickListener2 = this.firstClick;
+        View.OnClickListener onClickListener = this.secondClickListener;
+        View.OnClickListener onClickListener2 = this.firstClickListener;
         String str = this.firstText;
         String str2 = this.secondText;
         long j2 = j & 17;
         long j3 = j & 18;
         long j4 = j & 24;
         if ((j & 20) != 0) {
-            ValidatedTextField.INSTANCE.loadImageUrlLogged(this.icon, str);
+            ViewExtensionsKt.loadImageUrlLogged(this.icon, str);
         }
         if (j3 != 0) {
             this.subtitle.setOnClickListener(onClickListener2);
         }
         if (j4 != 0) {
-            TextViewBindings.bindText(this.title, str2);
+            TextViewBindingAdapter.setText(this.title, str2);
         }
         if (j2 != 0) {
-            this.footer.setOnClickListener(onClickListener);
+            this.infoText.setOnClickListener(onClickListener);
         }
     }
 }

@@ -95,8 +95,13 @@ public class AllergenItemBindingImpl extends ProfileFormBinding2 {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setViewModel(BaseRecyclerAdapter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +110,7 @@ public class AllergenItemBindingImpl extends ProfileFormBinding2 {
     }
     @Override
     public void setItemDecoration(RecyclerView.ItemDecoration ItemDecoration) {
-        this.mItemDecoration = ItemDecoration;
+        this.itemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +119,7 @@ public class AllergenItemBindingImpl extends ProfileFormBinding2 {
     }
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,20 +136,20 @@ public class AllergenItemBindingImpl extends ProfileFormBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
-        BaseRecyclerAdapter viewModel = mViewModel;
-        String title = mTitle;
+        RecyclerView.ItemDecoration itemDecoration = this.itemDecoration;
+        BaseRecyclerAdapter viewModel = this.viewModel;
+        String title = this.title;
         // 0xa is viewModel (0x2) or full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
             this.recyclerView.setAdapter(viewModel);
         }
         // 0x9 is itemDecoration (0x1) or full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewExtensionsKt.addItemDecorationIfNotNull(this.recyclerView, itemDecoration);
+            ViewExtensionsKt.setItemDecoration(this.recyclerView, itemDecoration);
         }
         // 0xc is title (0x4) or full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapters.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Each event carries the country, customer type, disposition data,
  * login status and the hashed user email.
  */
-public final class AnalyticsEventTracker implements BrazeDataV2Factory {
+public final class AnalyticsEventTracker extends BrazeDataV2Factory {
     /**
      * The cart and preferences are read on every call, so each event reflects their state when it
      * is built, not at construction.
@@ -41,12 +41,12 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
     }
 
     @Override
-    public HashMap<String, Object> localiseFailureEvent(
+    public HashMap<String, Object> createLocaliseFailureData(
             String str
     ) {
         // str takes the argument slot that most other events fill with the disposition ID. A null
         // str is sent as an empty string.
-        LocaliseFailureParams event = new LocaliseFailureParams(
+        AnalyticsParams2 event = new AnalyticsParams2(
                 country,
                 "mobile", 
                 getCustomerType(), 
@@ -61,7 +61,6 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
         return event.params;
     }
 
-    @Override
     public HashMap<String, Object> loginSuccessEvent(
             String email, 
             String firstName, 
@@ -94,19 +93,18 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
                 language, 
                 loginType
         );
-        event.params.put("key_event_name", "Login Success");
+        event.eventParams.put("key_event_name", "Login Success");
         // These values are read back from the event object rather than the arguments, so the map
         // holds whatever the event constructor stored.
-        event.params.put("email", event.email);
-        event.params.put("firstName", event.firstName);
-        event.params.put("lastName", event.lastName);
-        event.params.put("phone", event.phone);
-        event.params.put("language", event.language);
-        event.params.put("loginType", event.loginType);
-        return event.params;
+        event.eventParams.put("email", event.email);
+        event.eventParams.put("firstName", event.firstName);
+        event.eventParams.put("lastName", event.lastName);
+        event.eventParams.put("phone", event.phone);
+        event.eventParams.put("language", event.language);
+        event.eventParams.put("loginType", event.loginType);
+        return event.eventParams;
     }
 
-    @Override
     public HashMap<String, Object> registrationSuccessEvent(
             String email, 
             String firstName, 
@@ -150,10 +148,10 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
     }
 
     @Override
-    public HashMap<String, Object> localiseSuccessEvent(
+    public HashMap<String, Object> createLocaliseSuccessData(
             String str
     ) {
-        LocaliseSuccessParams event = new LocaliseSuccessParams(
+        AnalyticsParams4 event = new AnalyticsParams4(
                 country,
                 "mobile", 
                 getCustomerType(), 
@@ -166,7 +164,6 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
         return event.params;
     }
 
-    @Override
     public HashMap<String, Object> productListEvent(
             String str
     ) {
@@ -182,12 +179,11 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
                 getHashedEmail(), 
                 str == null ? "" : str
         );
-        event.params.put("key_event_name", "Product List");
-        event.params.put("product_category", event.productCategory);
-        return event.params;
+        event.attributes.put("key_event_name", "Product List");
+        event.attributes.put("product_category", event.productCategory);
+        return event.attributes;
     }
 
-    @Override
     public HashMap<String, Object> productDetailsEvent(
             String str
     ) {
@@ -202,13 +198,13 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
                 getHashedEmail(), 
                 str == null ? "" : str
         );
-        event.params.put("key_event_name", "Product Details");
-        event.params.put("product_detail", event.productDetail);
-        return event.params;
+        event.attributes.put("key_event_name", "Product Details");
+        event.attributes.put("product_detail", event.productName);
+        return event.attributes;
     }
 
     @Override
-    public HashMap<String, Object> purchaseEvent(
+    public HashMap<String, Object> createPurchaseEvent(
             String paymentType, 
             String purchaseMethod, 
             List<PurchaseItem> items
@@ -218,15 +214,15 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
         String dispositionId;
         TrackingEvent event = new TrackingEvent(country,"mobile", 
                 getCustomerType(), getDispositionType(), (dispositionId = getDispositionId()) == null ? "" : dispositionId, getLoginStatus(), getHashedEmail(), paymentType, purchaseMethod, items);
-        event.params.put("key_event_name", "Purchase");
-        event.params.put("payment_type", event.paymentType);
-        event.params.put("purchase_method", event.purchaseMethod);
-        Map<String, Object> params = event.params;
+        event.attributes.put("key_event_name", "Purchase");
+        event.attributes.put("payment_type", event.paymentType);
+        event.attributes.put("purchase_method", event.purchaseMethod);
+        Map<String, Object> params = event.attributes;
         List<PurchaseItem> purchaseItems = event.items;
         // A null item list is replaced by CollectionsKt.emptyList(), so item_purchase is present in every purchase
         // event.
         params.put("item_purchase", purchaseItems == null ? CollectionsKt.emptyList() : purchaseItems);
-        return event.params;
+        return event.attributes;
     }
 
     @Override
@@ -247,20 +243,19 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
                 getCustomerType(), getDispositionType(), (dispositionId = getDispositionId()) == null ? "" : dispositionId, getLoginStatus(), getHashedEmail(), productId, price, quantity, productVariant, productName);
         event.params.put("key_event_name", "Add To Cart");
         event.params.put("product_id", event.productId);
-        event.params.put("product_price", event.productPrice);
-        event.params.put("product_quantity", event.productQuantity);
+        event.params.put("product_price", event.price);
+        event.params.put("product_quantity", event.quantity);
         event.params.put("product_variant", event.productVariant);
         event.params.put("product_name", event.productName);
         return event.params;
     }
 
-    @Override
     public HashMap<String, Object> checkoutEvent(int step) {
         String dispositionId;
         // Any int is accepted as the step, including zero and negative values.
         AnalyticsParams event = new AnalyticsParams(country,"mobile", getCustomerType(), getDispositionType(), (dispositionId = getDispositionId()) == null ? "" : dispositionId, getLoginStatus(), getHashedEmail(), step);
         event.params.put("key_event_name", "Checkout");
-        event.params.put("checkout_step", event.checkoutStep);
+        event.params.put("checkout_step", event.version);
         return event.params;
     }
 
@@ -281,17 +276,16 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
         ProductAnalyticsEvent event = new ProductAnalyticsEvent(country,"mobile", getCustomerType(), getDispositionType(), (dispositionId = getDispositionId()) == null ? "" : dispositionId, getLoginStatus(), getHashedEmail(), productId, price, quantity, productVariant, productName);
         event.params.put("key_event_name", "Remove From Cart");
         event.params.put("product_id", event.productId);
-        event.params.put("product_price", event.productPrice);
-        event.params.put("product_quantity", event.productQuantity);
+        event.params.put("product_price", event.price);
+        event.params.put("product_quantity", event.quantity);
         event.params.put("product_variant", event.productVariant);
         event.params.put("product_name", event.productName);
         return event.params;
     }
 
-    @Override
     public HashMap<String, Object> orderSubmitEvent() {
         String dispositionId;
-        OrderSubmitParams event = new OrderSubmitParams(
+        AnalyticsParams2 event = new AnalyticsParams2(
                 country,
                 "mobile", 
                 getCustomerType(), 
@@ -334,7 +328,7 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
     }
 
     /**
-     * Returns the identifier of the current disposition,
+     * Returns the identifier of the current disposition (its outlet code),
      * or null if it is not set.
      * 
      * @return Disposition ID or null
@@ -342,7 +336,7 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
     public final String getDispositionId() {
         Disposition disposition = orderTransactionManager.disposition;
         // Every caller in this class turns a null result into an empty string.
-        return disposition != null ? disposition.getId() : null;
+        return disposition != null ? disposition.getOutletCode() : null;
     }
 
     /**
@@ -363,7 +357,7 @@ public final class AnalyticsEventTracker implements BrazeDataV2Factory {
         try {
             // The email is hashed exactly as stored, with no trimming or case folding, so "A@x"
             // and "a@x" hash differently.
-            byte[] bytes = str.getBytes(jz9.b);
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             // SHA-256 yields 32 bytes, so the result is 64 hex characters.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);

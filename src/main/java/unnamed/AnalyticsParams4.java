@@ -29,7 +29,7 @@ public final class AnalyticsParams4 {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Intrinsics.checkNotNullParameter(userStatus, "userStatus");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        params = ListUtils2.hashMapOf(
+        params = kotlin.collections.MapsKt.hashMapOf(
                 new Pair<>("country", country),
                 new Pair<>("customer_device", customerDevice),
                 new Pair<>("customer_status", customerStatus),

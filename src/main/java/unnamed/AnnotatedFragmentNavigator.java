@@ -4,16 +4,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigator;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import com.vallaro.core.helpers.factory.Substitutable;
 
 /**
  * This navigator is registered under the name "fragment", so fragment destinations in navigation
  * graphs are handled here.
  */
-@DestinationNavigator.Name("fragment")
+@Navigator.Name("fragment")
 public final class AnnotatedFragmentNavigator extends FragmentNavigator {
     public AnnotatedFragmentNavigator(Context context, FragmentManager fragmentManager, int i2) {
         super(context, fragmentManager, i2);
@@ -21,13 +25,7 @@ public final class AnnotatedFragmentNavigator extends FragmentNavigator {
         Intrinsics.checkNotNullParameter(fragmentManager, "manager");
     }
 
-    @Override
-    public BaseDestination a() {
-        // Both factory methods return the same destination type, so any destination created here
-        // gets the redirect in onInflate.
-        return new FragmentDestination(this);
-    }
-
+    // Any destination created here gets the redirect in onInflate.
     @Override
     public FragmentNavigator.Destination createDestination() {
         return new FragmentDestination(this);
@@ -38,7 +36,7 @@ public final class AnnotatedFragmentNavigator extends FragmentNavigator {
      * through ProvidedBy.
      */
     public static final class FragmentDestination extends FragmentNavigator.Destination {
-        public FragmentDestination(DestinationNavigator<? extends FragmentNavigator.Destination> fragmentNavigator) {
+        public FragmentDestination(Navigator<? extends FragmentNavigator.Destination> fragmentNavigator) {
             super(fragmentNavigator);
             Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         }
@@ -50,24 +48,23 @@ public final class AnnotatedFragmentNavigator extends FragmentNavigator {
             // The class name is only set by the superclass inflate, so it must be read after this
             // call.
             super.onInflate(context, attributeSet);
-            String mClassName = this.mClassName;
+            String mClassName = getClassName();
             try {
                 if (mClassName != null) {
                     Class<?> cls = Class.forName(mClassName);
-                    // Throws if the named class does not extend InstanceBase.
-                    Class<? extends InstanceBase> subclass = cls.asSubclass(InstanceBase.class);
+                    // Throws if the named class does not implement Substitutable.
+                    Class<? extends Substitutable> subclass = cls.asSubclass(Substitutable.class);
                     // Only classes annotated with ProvidedBy are redirected; all others keep the
                     // inflated name.
                     if (cls.getAnnotation(ProvidedBy.class) != null) {
-                        InstanceProvider instanceProvider = InstanceProvider.NONE;
                         Intrinsics.checkNotNullExpressionValue(subclass, "nClass");
-                        ClassReference resolveImplementation = InstanceProvider.getInstance(kx8.S0(subclass)).resolveImplementation();
+                        KClass resolveImplementation = InstanceProvider.getInstance(JvmClassMappingKt.getKotlinClass(subclass)).resolveImplementation();
                         // Point the destination at the implementation class resolved for the annotated fragment
                         Field declaredField = FragmentNavigator.Destination.class.getDeclaredField("mClassName");
                         // Access checks are lifted only for this one write and restored right
                         // after it.
                         declaredField.setAccessible(true);
-                        declaredField.set(this, kx8.N0(resolveImplementation).getName());
+                        declaredField.set(this, JvmClassMappingKt.getJavaClass(resolveImplementation).getName());
                         declaredField.setAccessible(false);
                     }
                 } else {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** A list adapter over [groups] whose rows are [BaseViewHolder]s inflated from a layout. */
+/** A list adapter over [groups] whose rows are [BaseViewHolder]s inflated from a layout, or [ViewHolderBase]s over a binding. */
 abstract class BaseRecyclerAdapter2<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var groups: List<T>? = null
 
@@ -14,7 +14,8 @@ abstract class BaseRecyclerAdapter2<T> : RecyclerView.Adapter<RecyclerView.ViewH
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BaseRecyclerAdapter2<T>.BaseViewHolder).bind(groups!![position])
+        if (holder is ViewHolderBase<*, *>) (holder as ViewHolderBase<*, T>).bind(groups!![position])
+        else (holder as BaseRecyclerAdapter2<T>.BaseViewHolder).bind(groups!![position])
     }
 
     abstract inner class BaseViewHolder(parent: ViewGroup, layoutId: Int) :

@@ -16,7 +16,7 @@ public class ButtonBinding extends DualClickBinding
 
   public ButtonBinding(DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.p(component, root, 3, null, null));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
   }
 
   private ButtonBinding(DataBindingComponent component, View root, Object[] bindings)
@@ -34,19 +34,19 @@ public class ButtonBinding extends DualClickBinding
     rootLayout.setTag(null);
 
     root.setTag(R.id.dataBinding, this);
-    l();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 4L;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -56,7 +56,7 @@ public class ButtonBinding extends DualClickBinding
   }
 
   @Override
-  public boolean A(int variableId, Object variable)
+  public boolean setVariable(int variableId, Object variable)
   {
     if (273 == variableId) {
       setSecondClickListener((View.OnClickListener)variable);
@@ -77,8 +77,8 @@ public class ButtonBinding extends DualClickBinding
     synchronized (this) {
       dirtyFlags|=2L;
     }
-    a(268);
-    super.u();
+    notifyPropertyChanged(268);
+    super.requestRebind();
   }
 
   @Override
@@ -88,12 +88,12 @@ public class ButtonBinding extends DualClickBinding
     synchronized (this) {
       dirtyFlags|=1L;
     }
-    a(273);
-    super.u();
+    notifyPropertyChanged(273);
+    super.requestRebind();
   }
 
   @Override
-  public void d()
+  public void executeBindings()
   {
     long dirtyFlagsLocal = 0L;
     synchronized (this) {
@@ -110,4 +110,9 @@ public class ButtonBinding extends DualClickBinding
     if (dirtyFlagsLocalAnd5 != 0L)
       label.setOnClickListener(secondClickListener);
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

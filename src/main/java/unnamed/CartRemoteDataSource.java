@@ -7,9 +7,9 @@ import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CartRemoteDataSource {
-    public final CartService cartService;
+    public final OrderTransactionService cartService;
 
-    public CartRemoteDataSource(CartService cartService) {
+    public CartRemoteDataSource(OrderTransactionService cartService) {
         Intrinsics.checkNotNullParameter(cartService, "cartService");
         this.cartService = cartService;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The menu's category tabs: one row per category, the focused one selected; a tap reports the category. */
-public class CategoryFocusAdapter extends BaseRecyclerAdapter<ItemCategory, CategoryFocusAdapter.TabHolder> {
+public class CategoryFocusAdapter extends BaseRecyclerAdapter<ItemCategory, RecyclerView.ViewHolder> {
     public ItemCategory focusedCategory;
     public Function1<ItemCategory, ?> onItemClick;
 
@@ -26,7 +26,7 @@ public class CategoryFocusAdapter extends BaseRecyclerAdapter<ItemCategory, Cate
     }
 
     @Override
-    public TabHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = new TextView(parent.getContext());
         int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
         view.setPadding(padding, padding / 2, padding, padding / 2);
@@ -34,7 +34,7 @@ public class CategoryFocusAdapter extends BaseRecyclerAdapter<ItemCategory, Cate
     }
 
     @Override
-    public void onBindViewHolder(TabHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemCategory category = items.get(position);
         TextView view = (TextView) holder.itemView;
         view.setText(category.name == null ? "" : category.name);

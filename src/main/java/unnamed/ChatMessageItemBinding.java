@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ChatMessageItemBinding extends BaseDataBindingWithFields {
 
@@ -118,13 +119,13 @@ public class ChatMessageItemBinding extends BaseDataBindingWithFields {
         boolean dirtyFlagsJava3 = (dirtyFlags & 0x9L) != 0;
 
         if (dirtyFlagsJava3) {
-            BindingHelpers.setText(this.tvDay, firstText);
+            TextViewBindingAdapter.setText(this.tvDay, firstText);
         }
         if (dirtyFlagsJava6) {
-            BindingHelpers.setText(this.tvLastMessage, thirdText);
+            TextViewBindingAdapter.setText(this.tvLastMessage, thirdText);
         }
         if (dirtyFlagsJava20) {
-            BindingHelpers.setText(this.tvTime, secondText);
+            TextViewBindingAdapter.setText(this.tvTime, secondText);
         }
     }
 

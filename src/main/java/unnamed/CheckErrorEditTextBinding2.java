@@ -12,21 +12,21 @@ public class CheckErrorEditTextBinding2 extends CheckErrorEditTextBinding {
 
     public CheckErrorEditTextBinding2(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
-                (CheckErrorEditText) ViewDataBinding.p(bindingComponent, root, 1, null, null)[0]);
+                (CheckErrorEditText) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.errorEditText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -36,18 +36,23 @@ public class CheckErrorEditTextBinding2 extends CheckErrorEditTextBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean A(int viewId, Object object) {
+    public boolean setVariable(int viewId, Object object) {
         return true;
     }
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

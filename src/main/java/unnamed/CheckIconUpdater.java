@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CheckIconUpdater extends Lambda implements Function1 {
     public final CrustPricer pricer;
-    public final ItemView itemView;
+    public final CrustView itemView;
 
-    public CheckIconUpdater(CrustPricer pricer, ItemView itemView) {
+    public CheckIconUpdater(CrustPricer pricer, CrustView itemView) {
         super(1);
         this.pricer = pricer;
         this.itemView = itemView;
@@ -29,18 +29,18 @@ public Object invoke(Object p0) {
     value.booleanValue();
     // The branch order matters. A non-blank URL on a checked item shows the green check. A blank
     // URL hides the image. A non-blank URL on an unchecked item loads the URL.
-    if (ValidatedTextField.ViewExtensionsKt.isNotBlank(this.pricer.getImageUrl()) && this.pricer.isChecked()) {
+    if (ViewExtensionsKt.isNotBlank(this.pricer.getImageUrl()) && this.pricer.isChecked()) {
         AppCompatImageView view = (AppCompatImageView) this.itemView.findViewById(R.id.ivImage);
         Intrinsics.checkNotNullExpressionValue(view, "ivImage");
-        ValidatedTextField.ViewExtensionsKt.loadImageResId(view, R.drawable.ic_check_green);
-    } else if (StringExtensions.isBlank(this.pricer.getImageUrl())) {
+        ViewExtensionsKt.loadImageResId(view, R.drawable.ic_check_green);
+    } else if (!ViewExtensionsKt.isNotNullOrBlank(this.pricer.getImageUrl())) {
         AppCompatImageView view2 = (AppCompatImageView) this.itemView.findViewById(R.id.ivImage);
         Intrinsics.checkNotNullExpressionValue(view2, "ivImage");
-        ValidatedTextField.ViewExtensionsKt.hideGone(view2);
+        ViewExtensionsKt.hideGone(view2);
     } else {
         AppCompatImageView view3 = (AppCompatImageView) this.itemView.findViewById(R.id.ivImage);
         Intrinsics.checkNotNullExpressionValue(view3, "ivImage");
-        ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged(view3, ValidatedTextField.ViewExtensionsKt.orEmptyDefault(this.pricer.getImageUrl(), null, 1));
+        ViewExtensionsKt.loadImageUrlLogged(view3, ViewExtensionsKt.orEmptyDefault(this.pricer.getImageUrl(), null, 1));
     }
     return Unit.INSTANCE;
 } }

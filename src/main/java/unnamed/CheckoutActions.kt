@@ -1,9 +1,7 @@
 package unnamed
 
-import com.vallaro.core.data.remote.exception.PaymentError
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment
 import com.vallaro.payment.data.response.PaymentStatusItem
-import timber.log.Timber
 
 /** The POS-check dialog's buttons under the checkout screen's names: retry, cancel (a failed status) and close (confirmed). */
 var PaymentStatusDialog.onPositiveClick: () -> Unit
@@ -54,9 +52,5 @@ class OrderCanceledConfirmAction(private val fragment: CheckoutFragment) : () ->
     }
 }
 
-/** After a payment error message: the error is logged with its order. */
-class PaymentErrorCallback(private val fragment: CheckoutFragment, private val paymentError: PaymentError) : () -> Unit {
-    override fun invoke() {
-        Timber.w("payment error %s", paymentError.error?.code)
-    }
-}
+/** After a payment error message: the first commit's action, which shows the error as the order-time message. */
+typealias PaymentErrorCallback = CheckoutPaymentErrorAction

@@ -17,7 +17,6 @@ public final class CheckoutDetailsRequest extends BaseAnalyticsEvent {
     this.checkOutOption = checkOutOption;
   }
 
-  @Override
   public String getSubtitle() {
     return null;
   }

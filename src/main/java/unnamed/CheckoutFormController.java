@@ -13,11 +13,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public class CheckoutFormController implements CheckoutForm {
+public abstract class CheckoutFormController implements CheckoutAddressComponent<Disposition, OrderAddress2> {
   public List<? extends BaseInputComponent> children = EmptyList.INSTANCE;
 
   @Override
-  public void highlight(Spannable spannable) {
+  public void setCheckoutTime(CharSequence spannable) {
     Intrinsics.checkNotNullParameter(this, "this");
     Intrinsics.checkNotNullParameter(this, "this");
   }
@@ -59,13 +59,13 @@ public class CheckoutFormController implements CheckoutForm {
   }
 
   @Override
-  public void bindTitle(String title) {
+  public void setEmail(String title) {
     Intrinsics.checkNotNullParameter(this, "this");
     Intrinsics.checkNotNullParameter(this, "this");
   }
 
   @Override
-  public void bindAddressCheckout(SessionAddressCheckoutView.AddressState address) {
+  public void setCheckoutAddress(SessionAddressCheckoutView.AddressModel address) {
     Intrinsics.checkNotNullParameter(this, "this");
     Intrinsics.checkNotNullParameter(this, "this");
   }

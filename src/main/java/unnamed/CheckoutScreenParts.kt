@@ -2,10 +2,6 @@ package unnamed
 
 import android.app.Dialog
 import android.content.Context
-import android.text.Editable
-import android.text.InputType
-import android.text.TextWatcher
-import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
@@ -14,6 +10,9 @@ import com.vallaro.core.data.model.disposition.Disposition
 import com.vallaro.core.data.model.disposition.DispositionDelivery
 import com.vallaro.core.widgets.SessionAddressCheckoutView
 import com.vallaro.order_transaction.R
+import com.vallaro.order_transaction.view.checkout.widget.checkoutnote.CheckoutNoteLayout
+import com.vallaro.order_transaction.view.checkout.widget.delivery.input.name.NameLayout
+import com.vallaro.sg.widget.InputPhoneNumberCheckoutView
 import java.util.Locale
 
 /**
@@ -101,97 +100,49 @@ interface CheckOutOrderReceiptHandler {
     fun isValid(): Boolean
 }
 
-/** The checkout form's customer part for a disposition: it collects the details the order is placed with. */
+/**
+ * The checkout form's customer part for a disposition (the first commit's forms: OrderCheckoutForm for a
+ * collection, DeliveryAddressForm for a delivery): it takes the disposition and collects the details the
+ * order is placed with. The address, time, e-mail and saved addresses show elsewhere, so the forms take
+ * them and do nothing.
+ */
 interface CheckoutAddressComponent<D : Disposition, P : CheckoutAddressParam> {
     fun setOnValidatingListener(listener: () -> Unit)
-    fun setCheckoutAddress(data: SessionAddressCheckoutView.AddressModel?)
-    fun setCheckoutTime(data: CharSequence?)
-    fun setEmail(email: String)
+    fun setCheckoutAddress(data: SessionAddressCheckoutView.AddressModel?) {}
+    fun setCheckoutTime(data: CharSequence?) {}
+    fun setEmail(email: String) {}
     fun setName(name: String)
     fun setPhoneNumber(phone: String)
-    fun setAddresses(addresses: List<Any>)
+    fun setAddresses(addresses: List<Any>) {}
+    fun bindDisposition(disposition: D)
+    fun showErrors(errors: List<String>)
     fun isValid(): Boolean
     fun getCheckOutAddressParam(): P?
 }
 
-/** Builds the customer part of the form into the checkout's content for the disposition. */
+/**
+ * Builds the customer part of the form into the checkout's content for the disposition: name, phone and
+ * note fields (the phone checked by the flavour's validator), read by the disposition's form.
+ */
 class CheckoutAddressComponentFactory {
+    private val validators = InstanceProvider.provide(com.vallaro.core.helpers.validation.validator.ValidatorProvider::class)
+
     fun create(context: Context, container: LinearLayout, disposition: Disposition): CheckoutAddressComponent<*, *> {
         container.removeAllViews()
-        return CustomerDetailsComponent(context, container, disposition)
+        val name = NameLayout(context, null, 0, 0)
+        val phone = InputPhoneNumberCheckoutView(context, null, 0)
+        phone.setValidator { validators.phone(it) as RuleEvaluator<String> }
+        val note = CheckoutNoteLayout(context, null, 0, 0)
+        container.addView(name, name.getLinearLayoutParams(context))
+        container.addView(phone, phone.getLinearLayoutParams(context))
+        container.addView(note, note.getLinearLayoutParams(context))
+        val children = listOf(name, phone, note)
+        val form: CheckoutAddressComponent<Disposition, OrderAddress2> =
+            if (disposition is DispositionDelivery) DeliveryAddressForm().apply { items = children }
+            else OrderCheckoutForm().apply { this.children = children }
+        form.bindDisposition(disposition)
+        return form
     }
-}
-
-/**
- * Name, phone, e-mail and note fields (a delivery also asks unit and landmark). Valid when name and
- * phone pass their checks; a changed field shows its error, and every change is reported to the validating listener.
- */
-class CustomerDetailsComponent(context: Context, container: LinearLayout, private val disposition: Disposition) :
-    CheckoutAddressComponent<Disposition, DeliveryCheckoutAddress> {
-    private var onValidating: (() -> Unit)? = null
-    private val validators = InstanceProvider.provide(com.vallaro.core.helpers.validation.validator.ValidatorProvider::class)
-    private val isDelivery = disposition is DispositionDelivery
-    val name: EditText = field(context, container, R.string.txt_name, InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
-    val phone: EditText = field(context, container, R.string.txt_phone_number, InputType.TYPE_CLASS_PHONE)
-    val email: EditText = field(context, container, R.string.txt_email_address, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-    val unit: EditText? = if (isDelivery) field(context, container, R.string.txt_unit_no, InputType.TYPE_CLASS_TEXT) else null
-    val landmark: EditText? = if (isDelivery) field(context, container, R.string.txt_landmark_building_name, InputType.TYPE_CLASS_TEXT) else null
-    val note: EditText = field(context, container, R.string.txt_note_instructions, InputType.TYPE_CLASS_TEXT)
-
-    private fun field(context: Context, container: LinearLayout, hint: Int, type: Int): EditText {
-        val edit = EditText(context)
-        edit.setHint(hint)
-        edit.inputType = InputType.TYPE_CLASS_TEXT or type
-        edit.id = android.view.View.generateViewId()
-        edit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                edit.error = inputError(edit)
-                onValidating?.invoke()
-            }
-        })
-        container.addView(edit)
-        return edit
-    }
-
-    override fun setOnValidatingListener(listener: () -> Unit) {
-        onValidating = listener
-    }
-
-    override fun setCheckoutAddress(data: SessionAddressCheckoutView.AddressModel?) {}
-
-    override fun setCheckoutTime(data: CharSequence?) {}
-
-    override fun setEmail(email: String) = fill(this.email, email)
-
-    override fun setName(name: String) = fill(this.name, name)
-
-    override fun setPhoneNumber(phone: String) = fill(this.phone, phone)
-
-    override fun setAddresses(addresses: List<Any>) {}
-
-    /** Fills a field the customer has not typed in yet. */
-    private fun fill(field: EditText, value: String) {
-        if (field.text.isNullOrEmpty()) field.setText(value)
-    }
-
-    override fun isValid(): Boolean = name.text.isNotBlank() && phoneError() == null
-
-    /** The phone's first failed rule of the flavour's validator (sg: required, prefix, 8 digits). */
-    private fun phoneError() = validators.phone(phone.text.toString().trim()).toResult()
-
-    /** A changed field's error, as the first commit's inputs show it: name required, phone by its validator. */
-    private fun inputError(edit: EditText): String? = when {
-        edit === name && name.text.isBlank() -> edit.context.getString(R.string.msg_required)
-        edit === phone -> phoneError()?.let { validators.getInputError(edit.context, it) }
-            ?.let { listOfNotNull(it.name, it.description).joinToString("\n") }
-        else -> null
-    }
-
-    override fun getCheckOutAddressParam(): DeliveryCheckoutAddress =
-        DeliveryCheckoutAddress(null, unit?.text?.toString(), landmark?.text?.toString(), note.text.toString(),
-            phone.text.toString().trim(), name.text.toString().trim())
 }
 
 /** The form reports a change: the checkout re-checks its button. */

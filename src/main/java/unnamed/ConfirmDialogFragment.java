@@ -36,7 +36,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConfirmDialogFragment.class), "mViewBinding",
                     "getMViewBinding()Lcom/vallaro/extra/databinding/ConfirmDialogBinding;"))};
-    public final AutoClearedValue binding = ViewExtensionsKt.INSTANCE.autoCleared(this);
+    public final AutoClearedValue binding = ViewExtensionsKt.autoCleared(this);
     /**
      * Both callbacks default to no-ops, so a click before they are assigned does nothing.
      */
@@ -51,7 +51,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.confirm_dialog, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layout.confirm_dialog, container, false)");
         this.binding.setValue(this, $$delegatedProperties[0], inflated);
-        return ((ConfirmDialogBinding) this.binding.getValue(this, $$delegatedProperties[0])).e;
+        return ((ConfirmDialogBinding) this.binding.getValue(this, $$delegatedProperties[0])).getRoot();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
             }
         });
         // The background is replaced only when a dialog with a window exists.
-        Dialog d = this.dialog;
+        Dialog d = getDialog();
         if (d != null) {
             Window window = d.getWindow();
             if (window != null) {

@@ -52,7 +52,7 @@ public class ContactUsFeedbackBinding extends ReceiptBinding {
             this.dirtyFlags = 0L;
         }
         View.OnClickListener onClickListener = this.clickListener;
-        Boolean bool = this.checked;
+        Boolean bool = this.mChecked;
         long clickFlags = j & 10;
         long checkedFlags = j & 12;
         boolean showSecondary = false;
@@ -67,8 +67,8 @@ public class ContactUsFeedbackBinding extends ReceiptBinding {
             this.textPrimary.setOnClickListener(onClickListener);
         }
         if (checkedFlags != 0) {
-            ViewExtensionsKt.INSTANCE.setVisible(this.textSecondary, showSecondary);
-            ViewExtensionsKt.INSTANCE.setVisible(this.textTertiary, checkedValue);
+            ViewExtensionsKt.setVisibleOrGone(this.textSecondary, showSecondary);
+            ViewExtensionsKt.setVisibleOrGone(this.textTertiary, checkedValue);
         }
         includedBinding.executePendingBindings();
     }
@@ -106,7 +106,7 @@ public class ContactUsFeedbackBinding extends ReceiptBinding {
 
     @Override
     public void setChecked(Boolean checked) {
-        this.checked = checked;
+        this.mChecked = checked;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -122,6 +122,18 @@ public class ContactUsFeedbackBinding extends ReceiptBinding {
         }
         notifyPropertyChanged(342);
         super.requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is the included toolbar: any change to it marks this binding dirty.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -33,7 +33,7 @@ val coreInfraModule = module(override = true) {
     single { Gson() }
 
     // Storage
-    single<PreferenceStore> { PreferencesStore(get<Context>(), get()) }
+    single<PreferenceStore> { RepositoryProvider.INSTANCE.invoke(this, it) as PreferencesStore }
     single { SchedulerProvider() }
     single { ErrorMessageManager(get()) }
     single<TenantConfigProvider> { TenantConfigProvider2(get()) }
@@ -56,9 +56,7 @@ val coreInfraModule = module(override = true) {
     single<DeviceTokenSender> { DeviceTokenSenderFactory.INSTANCE.invoke(this, it) as DeviceTokenSender }
 
     // The app module's strings in the chosen language (the device's until one is stored)
-    single<ResourceUtil> {
-        LocaleResourcesProvider(get(), get<PreferenceStore>().languageCode ?: java.util.Locale.getDefault().language)
-    }
+    single<ResourceUtil> { PreferenceRepositoryFactory.INSTANCE.invoke(this, it) }
 
     // The main activity (BaseOrderFragment): its order view model, cart expiry, the sign-in
     // requests of its intents and its navigators (bound to its NavController in its onCreate).
@@ -69,6 +67,6 @@ val coreInfraModule = module(override = true) {
     single { DrawerNavigator() }
     single { CartNavigator() } bind MainCartNavigator::class
     single { DeepLinkNavigator() }
-    single<ProfileNavigator> { MyProfileFragment2() }
+    single<ProfileNavigator> { DefaultFactoryLambda2.INSTANCE.invoke(this, it) as MyProfileFragment2 }
     single { MenuNavigator() } bind NavigationActions::class
 }

@@ -44,7 +44,7 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
-        view.g(new MarginItemDecoration(context, R.dimen.margin_16dp));
+        view.addItemDecoration(new MarginItemDecoration(context, R.dimen.margin_16dp));
     }
 
     @Override
@@ -139,12 +139,12 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
                 tvCrustName.setText(crust.getName());
 
                 AppCompatTextView tvCrustPrice2 = crustView3.findViewById(R.id.tvCrustPrice);
-                BaseFragment.Formatter formatter = BaseFragment.Formatter.INSTANCE;
+                BaseFragment.Helpers formatter = BaseFragment.Helpers.INSTANCE;
                 // Items in a combo group show the price as a "+" surcharge. Other items, including
                 // a null menuItem, use the plain format.
-                String comboGroupId = menuItem == null ? null : menuItem.comboGroupId;
+                Integer comboGroupId = menuItem == null ? null : menuItem.comboGroupId;
                 tvCrustPrice2.setText(comboGroupId != null ?
-                        formatter.formatPriceWithPrefix(price, "+") :
+                        ComboViewsKt.formatPrice(price, "+") :
                         formatter.formatPrice(price));
                 crust.refresh();
 

@@ -20,8 +20,8 @@ public final class CrustAdapter2
     public int selectedPosition;
 
     public CrustAdapter2(RecyclerView recyclerView) {
-        Intrinsics.checkNotNullParameter(recyclerView, "view");
         super();
+        Intrinsics.checkNotNullParameter(recyclerView, "view");
         // The adapter attaches itself with a vertical, non-reversed layout. Fixed size tells
         // RecyclerView that content changes will not resize the view.
         recyclerView.setAdapter(this);
@@ -39,9 +39,9 @@ public final class CrustAdapter2
     public final class CrustViewHolder
             extends BaseViewHolder {
         public CrustViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, R.layout.item_up_sale_crust);
             Intrinsics.checkNotNullParameter(CrustAdapter2.this, "this$0");
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
-            super(viewGroup, R.layout.item_up_sale_crust);
         }
 
         public static final void onItemClicked(CrustAdapter2 crustAdapter2, CrustViewHolder crustViewHolder2, View view) {
@@ -57,16 +57,16 @@ public final class CrustAdapter2
         }
 
         @Override
-        public void bind(Object item) {
+        public void bind(CrustPricer item) {
             CrustPricer crustPricer = (CrustPricer) item;
             Intrinsics.checkNotNullParameter(crustPricer, "item");
             super.bind(crustPricer);
-            View view2 = this.binding;
+            View view2 = this.rootView;
             ((AppCompatCheckBox) (view2 == null ? null : view2.findViewById(R.id.cbUpSaleCrust))).setText(crustPricer.getName());
-            view2 = this.binding;
+            view2 = this.rootView;
             ((AppCompatTextView) (view2 == null ? null : view2.findViewById(R.id.tvPrice)))
-                    .setText(BaseFragment.Companion.formatter.formatPrice(Double.valueOf(crustPricer.getPrice()), "+"));
-            view2 = this.binding;
+                    .setText(ComboViewsKt.formatPrice(crustPricer.getPrice(), "+"));
+            view2 = this.rootView;
             // The checked state is recomputed on every bind because rows are recycled across
             // positions.
             int n = selectedPosition;

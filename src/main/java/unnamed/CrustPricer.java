@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class CrustPricer {
     public boolean mFree;
-    public Function1<? super CrustPricer, Unit> updater;
+    public Function1<? super Boolean, Unit> updater;
 
     public abstract String getName();
 
@@ -50,13 +50,13 @@ public abstract class CrustPricer {
         }
     }
 
-    public final void setUpdater(Function1<? super CrustPricer, Unit> updater) {
+    public final void setUpdater(Function1<? super Boolean, Unit> updater) {
         this.updater = updater;
     }
 
     public final void refresh() {
         if (updater != null) {
-            updater.invoke(this);
+            updater.invoke(mFree);
         }
     }
 

@@ -11,14 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DataBindingButtonView extends ButtonViewBinding {
     // Dirty bits: 1 title, 2 checked, 4 subtitle, 8 click listener, 16 all.
     public long dirtyFlags;
 
     public DataBindingButtonView(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+    }
+
+    private DataBindingButtonView(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0, ((AppCompatCheckBox)bindings[1]), ((AppCompatImageView)bindings[3]), ((ConstraintLayout)bindings[0]), ((AppCompatTextView)bindings[2]));
         this.dirtyFlags = -1L;
         this.checkBox.setTag(null);
@@ -111,7 +117,7 @@ public class DataBindingButtonView extends ButtonViewBinding {
             }
             clickable = ViewDataBinding.safeUnbox(!isChecked);
             if((flags & 0x12L) != 0L) {
-                background = ResourceDrawables.getDrawable(this.container.getContext(),
+                background = AppCompatResources.getDrawable(this.container.getContext(),
                         isChecked ? R.drawable.bg_button_green_border : R.drawable.bg_button_secondary3_border);
             }
         }
@@ -120,7 +126,7 @@ public class DataBindingButtonView extends ButtonViewBinding {
         }
         long subtitleFlags = 0x14L & flags;
         if((flags & 0x12L) != 0L) {
-            ViewBindings.setChecked(this.checkBox, isChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, isChecked);
             this.container.setBackground(background);
         }
         if((flags & 0x1aL) != 0L) {
@@ -129,14 +135,14 @@ public class DataBindingButtonView extends ButtonViewBinding {
             checkBoxView.setClickable(clickable);
         }
         if((0x11L & flags) != 0L) {
-            ImageViewBindings.Companion.setVisible(this.imageView, hasTitle);
-            ImageViewBindings.Companion.loadImage(this.imageView, title);
+            ViewExtensionsKt.setShownOrGone(this.imageView, hasTitle);
+            ViewExtensionsKt.loadImageUrlLogged(this.imageView, title);
         }
         if((flags & 0x18L) != 0L) {
             this.container.setOnClickListener(onClickListener);
         }
         if(subtitleFlags != 0L) {
-            ViewBindings.setText(this.textView, subtitle);
+            TextViewBindingAdapter.setText(this.textView, subtitle);
         }
     }
 

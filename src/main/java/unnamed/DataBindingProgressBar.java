@@ -57,4 +57,9 @@ public class DataBindingProgressBar extends BaseBinding {
     public boolean setVariable(final int n, final Object o) {
         return true;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

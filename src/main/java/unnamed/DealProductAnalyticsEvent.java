@@ -21,15 +21,14 @@ public final class DealProductAnalyticsEvent extends BaseAnalyticsEvent {
         this.dealUuid = dealUuid;
     }
 
-    @Override
     public String getScreenClass() {
         return null;
     }
 
     @Override
     public String getScreenName() {
-        return StringUtils.newBuilder("product-details.").append(this.categoryName).append(".multi-item.").append(this.dealName).append('.')
-                .append(AnalyticsNameFormatter.INSTANCE.formatName(this.menuItem.name, null, 1)).toString();
+        return new StringBuilder("product-details.").append(this.categoryName).append(".multi-item.").append(this.dealName).append('.')
+                .append(ViewExtensionsKt.orEmptyDefault(this.menuItem.name, null, 1)).toString();
     }
 
     @Override

@@ -21,10 +21,10 @@ import kotlin.collections.CollectionsKt;
  * Delivery checkout form; every lookup scans items and uses only the first component of the wanted
  * type, so a second component of the same type is never read or written.
  */
-public final class DeliveryAddressForm implements CheckoutForm {
+public final class DeliveryAddressForm implements CheckoutAddressComponent<Disposition, OrderAddress2> {
 
     /**
-     * Starts empty; until replaced, every lookup finds nothing, buildAddress returns an address
+     * Starts empty; until replaced, every lookup finds nothing, getCheckOutAddressParam returns an address
      * with every field null, and isValid returns true.
      */
     public List<? extends BaseInputComponent> items = EmptyList.INSTANCE;
@@ -33,13 +33,13 @@ public final class DeliveryAddressForm implements CheckoutForm {
      * Does nothing; the checks are on this, which cannot be null.
      */
     @Override
-    public void applySpannable(Spannable spannable) {
+    public void setCheckoutTime(CharSequence spannable) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
-    public OrderAddress buildAddress() {
+    public OrderAddress2 getCheckOutAddressParam() {
         // Each value comes from the first matching component; a missing component leaves that
         // value null rather than failing.
         LevelNoHolder levelNoField = findLevelField();
@@ -52,11 +52,11 @@ public final class DeliveryAddressForm implements CheckoutForm {
         Iterable noteSource = items;
         ArrayList noteFields = new ArrayList<>();
         for (Object item : noteSource) {
-            if (item instanceof NoteField) {
+            if (item instanceof CheckoutNoteComponent) {
                 noteFields.add(item);
             }
         }
-        NoteField noteField = (NoteField) CollectionsKt.firstOrNull(noteFields);
+        CheckoutNoteComponent noteField = (CheckoutNoteComponent) CollectionsKt.firstOrNull(noteFields);
         String note = noteField == null ? null : noteField.getNote();
         Iterable phoneSource = items;
         ArrayList phoneViews = new ArrayList<>();
@@ -122,25 +122,25 @@ public final class DeliveryAddressForm implements CheckoutForm {
         }
         PhoneComponent phoneComponent = (PhoneComponent) CollectionsKt.firstOrNull(components);
         if (phoneComponent != null) {
-            phoneComponent.setErrors(errors);
+            phoneComponent.showErrors(errors);
         }
     }
 
     @Override
-    public void fillFromDisposition(Disposition disposition) {
+    public void bindDisposition(Disposition disposition) {
         // Any Disposition that is not a DispositionDelivery throws ClassCastException here; null
         // passes the cast but fails the check in fillFields.
         fillFields((DispositionDelivery) disposition);
     }
 
     @Override
-    public void onNoteChanged(String text) {
+    public void setEmail(String text) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(this, "this");
     }
 
     @Override
-    public void onSessionAddressChanged(SessionAddressCheckoutView.Address address) {
+    public void setCheckoutAddress(SessionAddressCheckoutView.AddressModel address) {
         Intrinsics.checkNotNullParameter(this, "this");
         Intrinsics.checkNotNullParameter(this, "this");
     }
@@ -219,7 +219,7 @@ public final class DeliveryAddressForm implements CheckoutForm {
         }
         DispositionReceiver dispositionReceiver = (DispositionReceiver) CollectionsKt.firstOrNull(receivers);
         if (dispositionReceiver != null) {
-            dispositionReceiver.fillFromDisposition(disposition);
+            dispositionReceiver.onDisposition(disposition);
         }
         LevelNoHolder levelNoField = findLevelField();
         if (levelNoField != null) {
@@ -238,7 +238,7 @@ public final class DeliveryAddressForm implements CheckoutForm {
         }
         PostalCodeField postalField = (PostalCodeField) CollectionsKt.firstOrNull(postalFields);
         if (postalField != null) {
-            postalField.setPostalCode(disposition.getPostalCode());
+            postalField.setPostalCode(disposition.getZipCode());
         }
         LandmarkField landmarkField = findLandmarkField();
         if (landmarkField != null) {

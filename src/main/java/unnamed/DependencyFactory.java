@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -24,6 +25,6 @@ public final class DependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(argsHolder, "it");
         // Both dependencies are looked up with no qualifier and no parameters.
-        return new OrderTransactionRepository((OrderTransactionService) scope.get(j29.a(OrderTransactionService.class), null, null), (LastItemOrderDao) scope.get(j29.a(LastItemOrderDao.class), null, null));
+        return new OrderTransactionRepository((OrderTransactionService) scope.get(Reflection.getOrCreateKotlinClass(OrderTransactionService.class), null, null), (LastItemOrderDao) scope.get(Reflection.getOrCreateKotlinClass(LastItemOrderDao.class), null, null));
     }
 }

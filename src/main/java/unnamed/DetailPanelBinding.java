@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 import androidx.databinding.DataBindingComponent;
 
@@ -192,30 +193,30 @@ public class DetailPanelBinding extends DetailPanelBaseBinding {
         }
         // Masks by bit: selectedFlag (4) sets whether the container is enabled, description (64)
         // sets the description text, and enabledFlag (2) sets the description's visibility.
-        if((132 & flags)!=0)  StringExt.ViewExtensionsKt.setViewEnabled(containerView, selectedFlag);
+        if((132 & flags)!=0)  ViewExtensionsKt.setViewEnabled(containerView, selectedFlag);
         if ((152 & flags) != 0){
-            StringExt.ViewExtensionsKt.setShownOrGone(this.iconView, checkedFlagNotNull);
-            StringExt.ViewExtensionsKt.setShownOrGone(this.titleView, checkedFlagNotNull);
-            StringExt.ViewExtensionsKt.setShownOrGone(this.alternateTitleView, checkedFlag);
+            ViewExtensionsKt.setShownOrGone(this.iconView, checkedFlagNotNull);
+            ViewExtensionsKt.setShownOrGone(this.titleView, checkedFlagNotNull);
+            ViewExtensionsKt.setShownOrGone(this.alternateTitleView, checkedFlag);
         }
         if (subFlag!= 0) {
-            BindingAdapter.setText(this.descriptionView, descrption);
+            TextViewBindingAdapter.setText(this.descriptionView, descrption);
         }
         if ((130 & flags)!=0) {
-            StringExt.ViewExtensionsKt.setShownOrGone(this.descriptionView, enabledFlag);
+            ViewExtensionsKt.setShownOrGone(this.descriptionView, enabledFlag);
         }
         // title (1) goes into both title views, and subtitle (32) sets the subtitle text.
         if ((129 & flags) != 0) {
-            BindingAdapter.setText(this.titleView, titleText);
-            BindingAdapter.setText(this.alternateTitleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.alternateTitleView, titleText);
         }
         if (checkedFlagNot != 0) {
-            BindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // 136 leaves out 16, so a checkedFlag change alone leaves subtitle visibility untouched.
         // It depends only on visibleFlag.
         if ((136 & flags)!=0) {
-            StringExt.ViewExtensionsKt.setShownOrGone(this.subtitleView, visibleFlagNotNull);
+            ViewExtensionsKt.setShownOrGone(this.subtitleView, visibleFlagNotNull);
         }
     }
 
@@ -236,5 +237,10 @@ public class DetailPanelBinding extends DetailPanelBaseBinding {
             pendingFlags = 128;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

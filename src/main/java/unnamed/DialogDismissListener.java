@@ -20,7 +20,7 @@ public final class DialogDismissListener extends Lambda implements Function1 {
     public Object invoke(Object o) {
         View it = (View)o;
         Intrinsics.checkNotNullParameter(it, "it");
-        Dialog dialog = this.owner.mDialog;
+        Dialog dialog = this.owner.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -17,53 +17,53 @@ public class DialogItemBinding extends BaseDialogItemBinding {
     public final LinearLayout mboundView0;
 
     @Override
-    public boolean A(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only variable id 63 is accepted. Other ids return false and leave state untouched.
         if (63 != i) {
             return false;
         }
         this.imageRes = (Integer) obj;
         synchronized (this) {
-            // Bit 1 marks the image resource as changed. Bit 2 is the full-pass bit set by l().
+            // Bit 1 marks the image resource as changed. Bit 2 is the full-pass bit set by invalidateAll().
             this.dirtyFlags |= 1;
         }
-        a(63);
-        super.u();
+        notifyPropertyChanged(63);
+        super.requestRebind();
         return true;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        int num = this.imageRes;
+        int num = ViewDataBinding.safeUnbox(this.imageRes);
         // Mask 3 covers both bits, so the image is applied after a variable change or on the first
         // full pass.
         if ((j & 3) != 0) {
-            ViewExtensionsKt.INSTANCE.setImageResourceId(this.imageView, num);
+            ViewExtensionsKt.setImageResourceId(this.imageView, num);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        u();
+        requestRebind();
     }
 
     public DialogItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 2, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
     }
 
     // The bound views are mapped once and handed to the base binding and to the root field.
@@ -75,6 +75,11 @@ public class DialogItemBinding extends BaseDialogItemBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

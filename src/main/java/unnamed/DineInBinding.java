@@ -32,20 +32,20 @@ public class DineInBinding extends BaseDineInBinding {
     }
 
     @Override
-    public boolean A(int object, Object object2) {
+    public boolean setVariable(int object, Object object2) {
         // Every variable id is reported as handled without storing anything.
         return true;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -55,27 +55,27 @@ public class DineInBinding extends BaseDineInBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.u();
+        this.requestRebind();
     }
 
     public DineInBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 6, null, dineInViewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, dineInViewIds));
     }
 
     // The bound views are mapped once and handed to the base binding and to the root field.
     private DineInBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (View) bindings[3]);
-        // All bits set marks the binding dirty before l() narrows the flags to bit 1.
+        // All bits set marks the binding dirty before invalidateAll() narrows the flags to bit 1.
         this.dirtyFlags = -1L;
         this.mboundView0 = ((ConstraintLayout) bindings[0]);
         ConstraintLayout constraintLayout = this.mboundView0;
         constraintLayout.setTag(null);
         // Tagging the root with this binding lets later lookups on the same view find it.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.l();
+        this.invalidateAll();
     }
 }

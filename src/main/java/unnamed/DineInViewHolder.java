@@ -31,8 +31,8 @@ public final class DineInViewHolder extends BindingViewHolder {
 
     @Override
     public void bind(final Object item, final int position) {
-        ItemHomeDineInBinding binding = (ItemHomeDineInBinding) this.binding;
-        binding.dineInButton.setOnClickListener(view -> onDineInButtonClick(this, view));
-        binding.dineInCard.setOnClickListener(view -> onDineInCardClick(this, view));
+        BaseDineInBinding binding = (BaseDineInBinding) this.binding;
+        binding.tvFindAHut.setOnClickListener(view -> onDineInButtonClick(this, view));
+        binding.clDineIn.setOnClickListener(view -> onDineInCardClick(this, view));
     }
 }

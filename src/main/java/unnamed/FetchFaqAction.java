@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Single;
+import timber.log.Timber;
 
 public final class FetchFaqAction extends Lambda implements Function0 {
     public final FaqViewModel viewModel;
@@ -27,8 +28,8 @@ public final class FetchFaqAction extends Lambda implements Function0 {
 
     public static final void handleFaqError(FaqViewModel this$0, Throwable it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.debug(null, "FAQ error: " + it, new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d("FAQ error: " + it);
         }
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // The error goes to the view model's shared handler after logging.
@@ -39,7 +40,7 @@ public final class FetchFaqAction extends Lambda implements Function0 {
     public Object invoke() {
         FaqViewModel this$0 = this.viewModel;
         // doFinally runs after success, error or disposal, so the loading flag is always cleared.
-        Single source = this$0.repo.getFAQ().subscribeOn(this$0.schedulerProvider.io()).observeOn(this$0.schedulerProvider.ui()).doFinally(() -> {
+        Single source = this$0.repo.getFaq().subscribeOn(this$0.schedulerProvider.io()).observeOn(this$0.schedulerProvider.ui()).doFinally(() -> {
             hideLoading(this$0);
         });
         Consumer<FAQ> onSuccess = faq -> showFaqContent(this$0, faq);

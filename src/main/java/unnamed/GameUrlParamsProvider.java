@@ -20,6 +20,6 @@ public final class GameUrlParamsProvider extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        return j.f(new cy8[]{new cy8<>("KEY_ORDER_UUID", this.orderDetail.orderUUID), new cy8<>("is_get_game_url", Boolean.TRUE)});
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("KEY_ORDER_UUID", this.orderDetail.orderUUID), new kotlin.Pair<>("is_get_game_url", Boolean.TRUE));
     }
 }

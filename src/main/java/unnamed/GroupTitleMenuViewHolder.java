@@ -75,12 +75,12 @@ public final class GroupTitleMenuViewHolder extends BindingViewHolder {
             }
             // The banner shows only for a non-null, non-blank banner string; a missing image
             // counts as no banner.
-            menuBinding.setHasBanner(!(banner == null || StringExtensions.isBlank(banner)));
+            menuBinding.setHasBanner(!(banner == null || banner.isBlank()));
             SingleTypeImage bannerImage = type.image;
             if (bannerImage != null) {
                 String imageBanner = bannerImage.banner;
                 if (imageBanner != null) {
-                    bannerUrl = ViewExtensionsKt.INSTANCE.orEmptyDefault(imageBanner, null, 1);
+                    bannerUrl = ViewExtensionsKt.orEmptyDefault(imageBanner, null, 1);
                 }
             }
             // bannerUrl stays null when the image or its banner is absent.
@@ -95,7 +95,7 @@ public final class GroupTitleMenuViewHolder extends BindingViewHolder {
             // Posted so the line count is read after the new text is laid out.
             menuBinding.titleText.post(() -> updateSingleLine(this, menuBinding));
             // The listener is replaced on each bind, so clicks report the current item.
-            menuBinding.e.setOnClickListener(view -> onItemClick(this, item, view));
+            menuBinding.getRoot().setOnClickListener(view -> onItemClick(this, item, view));
         }
     }
 }

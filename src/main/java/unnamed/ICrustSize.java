@@ -5,8 +5,14 @@ import com.vallaro.core.data.model.menu.Topping;
 import java.util.List;
 
 /** A size a pizza can be ordered in, with its crusts and the topping prices it quotes. */
-public interface ICrustSize {
+public interface ICrustSize extends CrustGroup {
     List<? extends CrustPricer> getCrusts();
+
+    /** As a group of the crust list, a size is titled with its name. */
+    @Override
+    default String getTitle() {
+        return getSizeName();
+    }
 
     String getSizeName();
 

@@ -37,7 +37,7 @@ public final class InputValidator extends RuleEvaluator<String> {
 
 		@Override
 		public ValidationResult2 getSpec() {
-			return new LeadingZeroResult();
+			return new PhoneStartError();
 		}
 	}
 

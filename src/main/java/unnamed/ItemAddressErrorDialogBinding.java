@@ -48,8 +48,8 @@ public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
    */
   public static ItemAddressErrorDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent component = BindingDefaults.defaultComponent;
-    return (ItemAddressErrorDialogBinding) ViewDataBinding.j(inflater, R.layout.item_address_error_dialog, root, attachToRoot, component);
+    DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return (ItemAddressErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address_error_dialog, root, attachToRoot, component);
   }
 
   public abstract void setTitle(String title);

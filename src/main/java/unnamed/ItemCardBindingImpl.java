@@ -69,12 +69,17 @@ public class ItemCardBindingImpl extends RecyclerViewDataBinding  {
 
     @Override
     public void setExpanded(boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(220);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -86,7 +91,7 @@ public class ItemCardBindingImpl extends RecyclerViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean expanded = mExpanded;
+        boolean expanded = this.expanded;
         // 0x5 is expanded or full rebind: visibility follows expanded on either.
         if ((dirtyFlags & 0x5L) != 0) {
             ViewExtensionsKt.setShownOrGone(this.mboundView1, expanded);

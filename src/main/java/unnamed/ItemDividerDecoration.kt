@@ -18,7 +18,7 @@ class ItemDividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
      * height. The loop covers itemCount - 1 positions, so no divider is drawn after the last item,
      * and none at all for one item or fewer.
      */
-    override fun h(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
         val childCount = parent.adapter?.itemCount.orDefault() - 1

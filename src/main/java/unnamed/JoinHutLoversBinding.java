@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.auth.R;
 import androidx.databinding.DataBindingComponent;
 
-public class JoinHutLoversBinding extends BindingBase {
+public class JoinHutLoversBinding extends JoinHutLoversBindingBase {
     /**
      * Maps view ids to slots in the array from mapBindings. Slot 0 is the root, 1 the text view
      * and 2 the check box, matching the casts in the private constructor.

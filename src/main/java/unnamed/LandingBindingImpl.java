@@ -33,7 +33,7 @@ public class LandingBindingImpl extends SettingsRowBinding {
    }
 
    public LandingBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 11, null, VIEW_ID_SPARSE_ARRAY));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEW_ID_SPARSE_ARRAY));
    }
 
    // The views are looked up once and handed to the superclass from this array.
@@ -45,11 +45,11 @@ public class LandingBindingImpl extends SettingsRowBinding {
       this.rootLayout.setTag(null);
       this.valueText.setTag(null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.l();
+      this.invalidateAll();
    }
 
    @Override
-   public void d() {
+   public void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -60,43 +60,43 @@ public class LandingBindingImpl extends SettingsRowBinding {
       long iconDirty = dirty & 9L;
       boolean valueTextVisible;
       if (iconDirty != 0L) {
-         valueTextVisible = ViewDataBinding.w(showIcon);
+         valueTextVisible = ViewDataBinding.safeUnbox(showIcon);
       } else {
          valueTextVisible = false;
       }
       
       boolean rightContainerVisible;
       if ((10L & dirty) != 0L) {
-         rightContainerVisible = ViewDataBinding.w(showSubtitle);
-         rightContainerVisible = ViewDataBinding.w(!rightContainerVisible);
+         rightContainerVisible = ViewDataBinding.safeUnbox(showSubtitle);
+         rightContainerVisible = ViewDataBinding.safeUnbox(!rightContainerVisible);
       } else {
          rightContainerVisible = false;
       }
       
       if ((dirty & 10L) != 0L) {
-         ViewExtensions.Companion.setViewVisibleOrInvisible(this.rightContainer, rightContainerVisible);
+         ViewExtensionsKt.setShownOrInvisible(this.rightContainer, rightContainerVisible);
       }
 
       if (iconDirty != 0L) {
-         ViewExtensions.Companion.setViewVisibleOrInvisible(this.valueText, valueTextVisible);
+         ViewExtensionsKt.setShownOrInvisible(this.valueText, valueTextVisible);
       }
 
    }
 
    @Override
-   public boolean i() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void l() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 8L;
       }
 
-      this.u();
+      this.requestRebind();
    }
 
    @Override
@@ -106,8 +106,8 @@ public class LandingBindingImpl extends SettingsRowBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.a(331);
-      super.u();
+      this.notifyPropertyChanged(331);
+      super.requestRebind();
    }
 
    @Override
@@ -117,12 +117,12 @@ public class LandingBindingImpl extends SettingsRowBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.a(337);
-      super.u();
+      this.notifyPropertyChanged(337);
+      super.requestRebind();
    }
 
    @Override
-   public boolean A(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       if (331 == variableId) {
          this.setShowIcon((Boolean)value);
       } else if (337 == variableId) {
@@ -137,5 +137,11 @@ public class LandingBindingImpl extends SettingsRowBinding {
       }
 
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // The layout observes no fields.
+      return false;
    }
 }

@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 
 public interface LayoutView extends BaseInputComponent {
 
-    @Override
-    LinearLayout.LayoutParams createLayoutParams(Context context);
+    LinearLayout.LayoutParams getLinearLayoutParams(Context context);
 
     void onRetry();
 

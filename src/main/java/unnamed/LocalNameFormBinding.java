@@ -93,10 +93,10 @@ extends LocalNameFormBindingBase {
 		if ((dirtyFlags & 0x6L) != 0) {
 
 			// A null errorVisible unboxes to false, which hides the label.
-			ViewExtensionsKt.Companion.setShownOrGone(this.label                , errorVisibleBoolean);
+			ViewExtensionsKt.setShownOrGone(this.label                , errorVisibleBoolean);
 		}
 
-		includeTipError.e();
+		executeBindingsOn(includeTipError);
 	}
 
 	@Override

@@ -19,12 +19,9 @@ public final class LocationResultCallback extends LocationCallback{
         super.onLocationResult(locationResult);
 
         android.location.Location location = locationResult.getLastLocation();
-        // Emits only the latest fix from each result, as latitude and longitude. null and 4 are
-        // passed as they stand.
+        // Emits only the latest fix from each result, as latitude and longitude.
         this.emitter.onSuccess(new Location(
                 location.getLatitude(),
-                location.getLongitude(),
-                null,
-                4));
+                location.getLongitude()));
     }
 }

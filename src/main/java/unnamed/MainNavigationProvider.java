@@ -13,6 +13,6 @@ public final class MainNavigationProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Supplies navigation options for main_navigation_v2 on every invocation.
-        return ValidatedTextField.companion.buildNavOptions(com.vallaro.sg.R.id.main_navigation_v2, false, 2);
+        return ViewExtensionsKt.buildNavOptions(com.vallaro.sg.R.id.main_navigation_v2, true);
     }
 }

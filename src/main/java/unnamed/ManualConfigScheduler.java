@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ManualConfigScheduler extends SchedulingBase {
+public final class ManualConfigScheduler extends BaseViewModel {
 
     public final ManualConfigStore manualConfigManager;
 

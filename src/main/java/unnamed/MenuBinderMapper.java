@@ -35,6 +35,18 @@ public class MenuBinderMapper extends DataBinderMapper {
             }
             return new FragmentComboBinding(component, view);
         }
+        if (layoutId == R.layout.item_lower_category) {
+            if (!"layout/item_lower_category_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for item_lower_category is invalid. Received: " + view.getTag());
+            }
+            return new ItemLowerCategoryBinding(component, view);
+        }
+        if (layoutId == R.layout.item_group_title_menu) {
+            if (!"layout/item_group_title_menu_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for item_group_title_menu is invalid. Received: " + view.getTag());
+            }
+            return new GroupTitleMenuItemBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_combo_item) {
             if (!"layout/fragment_combo_item_0".equals(view.getTag())) {
                 throw new IllegalArgumentException("The tag for fragment_combo_item is invalid. Received: " + view.getTag());
@@ -55,6 +67,8 @@ public class MenuBinderMapper extends DataBinderMapper {
         if ("layout/fragment_custom_pizza_0".equals(tag)) return R.layout.fragment_custom_pizza;
         if ("layout/fragment_combo_0".equals(tag)) return R.layout.fragment_combo;
         if ("layout/fragment_combo_item_0".equals(tag)) return R.layout.fragment_combo_item;
+        if ("layout/item_group_title_menu_0".equals(tag)) return R.layout.item_group_title_menu;
+        if ("layout/item_lower_category_0".equals(tag)) return R.layout.item_lower_category;
         return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
     }
 

@@ -35,7 +35,7 @@ public final class MessageDialog {
         // leaves both text views empty.
         title = (flags & 2) != 0 ? null : title;
         subtitle = (flags & 4) != 0 ? null : subtitle;
-        cancelable = (flags & 8) != 0 ? (Function0) AlwaysTrueFunction.INSTANCE : null;
+        cancelable = (flags & 8) != 0 ? (Function0) AlwaysTrueFunction.INSTANCE : cancelable;
         positiveText = (flags & 16) != 0 ? null : positiveText;
         positiveAction = (flags & 32) != 0 ? null : positiveAction;
         negativeText = (flags & 64) != 0 ? null : negativeText;
@@ -83,17 +83,17 @@ public final class MessageDialog {
         // visibility the layout gives it and gets no click listener.
         if(this.positiveText!=null && (text=this.positiveText.invoke())!=null) {
             (dialog.<TextView>findViewById(R.id.tvPositive)).setText(text);
-            ViewExtensionsKt.INSTANCE.showView(dialog.findViewById(R.id.tvPositive));
+            ViewExtensionsKt.showView(dialog.findViewById(R.id.tvPositive));
             (dialog.<TextView>findViewById(R.id.tvPositive)).setOnClickListener(v -> onPositiveClick(dialog, this, v));
         }
         if(this.negativeText!=null && (text=this.negativeText.invoke())!=null) {
             (dialog.<TextView>findViewById(R.id.tvNegative)).setText(text);
-            ViewExtensionsKt.INSTANCE.showView(dialog.findViewById(R.id.tvNegative));
+            ViewExtensionsKt.showView(dialog.findViewById(R.id.tvNegative));
             (dialog.<TextView>findViewById(R.id.tvNegative)).setOnClickListener(v -> onNegativeClick(dialog, this, v));
         }
         // The separator appears only when both texts are non-blank. Both text suppliers are
         // invoked a second time here.
-        ViewExtensionsKt.INSTANCE.setShownOrGoneAlt(dialog.findViewById(R.id.separator), ViewExtensionsKt.INSTANCE.hasNonBlankText(this.positiveText!=null?this.positiveText.invoke():null) && ViewExtensionsKt.INSTANCE.hasNonBlankText(this.negativeText!=null?this.negativeText.invoke():null));
+        ViewExtensionsKt.setShownOrGoneAlt(dialog.findViewById(R.id.separator), ViewExtensionsKt.isNotBlank(this.positiveText!=null?this.positiveText.invoke():null) && ViewExtensionsKt.isNotBlank(this.negativeText!=null?this.negativeText.invoke():null));
     }
 
     /**

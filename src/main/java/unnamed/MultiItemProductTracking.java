@@ -36,12 +36,12 @@ public final class MultiItemProductTracking extends ScreenViewEvent {
 
     @Override
     public String getScreenName() {
-        StringBuilder sb = StringUtils.newBuilder("product-list.");
+        StringBuilder sb = new StringBuilder("product-list.");
         sb.append(this.categoryName);
         sb.append(".multi-item.");
         sb.append(this.dealName);
         sb.append('.');
-        sb.append(ValidatedTextField.INSTANCE.orEmptyDefault(this.menuItem.name, null, 1));
+        sb.append(ViewExtensionsKt.orEmptyDefault(this.menuItem.name, null, 1));
         return sb.toString();
     }
 
@@ -54,11 +54,11 @@ public final class MultiItemProductTracking extends ScreenViewEvent {
         PizzaCrust pizzaCrust = this.option instanceof PizzaCrust
                 ? (PizzaCrust) this.option
                 : null;
-        return FeatureFlags4.buildPizzaKey(
+        return FeatureFlags4.getLayerProductId(
                 this.menuItem,
                 pizzaCrust == null
                         ? null
-                        : pizzaCrust.first,
+                        : pizzaCrust.size,
                 pizzaCrust == null
                         ? null
                         : pizzaCrust.value

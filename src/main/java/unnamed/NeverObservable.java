@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 public final class NeverObservable extends Observable<Object> {
     public static final Observable<Object> instance = new NeverObservable();

@@ -7,11 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Checkout form that locates its child views by type; each lookup takes ty8.r over the matching
+ * Checkout form that locates its child views by type; each lookup takes the first of the matching
  * children.
  */
 public final class OrderCheckoutForm extends CheckoutFormController {
@@ -57,7 +58,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
                 addressFields.add(child);
             }
         }
-        return (AddressField) ty8.r(addressFields);
+        return (AddressField) CollectionsKt.firstOrNull(addressFields);
     }
 
     /**
@@ -73,7 +74,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
                 phoneComponents.add(child);
             }
         }
-        return (PhoneComponent) ty8.r(phoneComponents);
+        return (PhoneComponent) CollectionsKt.firstOrNull(phoneComponents);
     }
 
     @Override
@@ -87,19 +88,19 @@ public final class OrderCheckoutForm extends CheckoutFormController {
      * view of that type is found.
      */
     @Override
-    public OrderAddress2 collectAddress() {
+    public OrderAddress2 getCheckOutAddressParam() {
         InputPhoneNumberCheckoutView phoneView;
         NameLayout nameLayout;
-        NoteField noteField;
+        CheckoutNoteComponent noteField;
         Iterable iterable = children;
         ArrayList noteFields = new ArrayList();
         for (Object child : iterable) {
-            if (child instanceof NoteField) {
+            if (child instanceof CheckoutNoteComponent) {
                 noteFields.add(child);
             }
         }
 
-        String note = (noteField = (NoteField) ty8.r(noteFields)) == null ? null : noteField.getNote();
+        String note = (noteField = (CheckoutNoteComponent) CollectionsKt.firstOrNull(noteFields)) == null ? null : noteField.getNote();
 
         Iterable iterable2 = children;
         ArrayList phoneViews = new ArrayList();
@@ -110,7 +111,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
                 phoneViews.add(child);
             }
         }
-        String phoneNumber = (phoneView = (InputPhoneNumberCheckoutView) ty8.r(phoneViews)) == null ? null : phoneView.getPhoneNumber();
+        String phoneNumber = (phoneView = (InputPhoneNumberCheckoutView) CollectionsKt.firstOrNull(phoneViews)) == null ? null : phoneView.getPhoneNumber();
         Iterable iterable3 = children;
         ArrayList nameLayouts = new ArrayList();
         for (Object child : iterable3) {
@@ -119,7 +120,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
             }
         }
 
-        String name = (nameLayout = (NameLayout) ty8.r(nameLayouts)) == null ? null : nameLayout.getName();
+        String name = (nameLayout = (NameLayout) CollectionsKt.firstOrNull(nameLayouts)) == null ? null : nameLayout.getName();
         // Argument order is note, phone number, name; the returned OrderCheckoutData stands in for
         // the declared OrderAddress2.
         return new OrderCheckoutData(note, phoneNumber, name);
@@ -140,7 +141,7 @@ public final class OrderCheckoutForm extends CheckoutFormController {
         }
 
         // Does nothing when the form has no InputPhoneNumberCheckoutView child.
-        if ((phoneView = (InputPhoneNumberCheckoutView) ty8.r(phoneViews)) != null) {
+        if ((phoneView = (InputPhoneNumberCheckoutView) CollectionsKt.firstOrNull(phoneViews)) != null) {
             phoneView.setPhoneNumber(phoneNumber);
         }
     }
@@ -159,9 +160,9 @@ public final class OrderCheckoutForm extends CheckoutFormController {
             }
         }
 
-        // Errors reach only the PhoneComponent found by ty8.r; other children are left untouched.
-        if ((validatorChild = (PhoneComponent) ty8.r(phoneComponents)) != null) {
-            validatorChild.setErrors(errors);
+        // Errors reach only the PhoneComponent found first; other children are left untouched.
+        if ((validatorChild = (PhoneComponent) CollectionsKt.firstOrNull(phoneComponents)) != null) {
+            validatorChild.showErrors(errors);
         }
     }
 

@@ -19,7 +19,7 @@ object OrdersKoinModule {
     val module: Module = module {
         single<PaymentRepository> { ServiceDefinition.INSTANCE.invoke(this, it) as PaymentRepository }
         // The repository of the one cart service (OrderTransactionService: carts, checkout, make order).
-        single { OrderTransactionRepository(get(), get()) }
+        single { DependencyFactory.INSTANCE.invoke(this, it) as OrderTransactionRepository }
         single<OrderRepository> { OrderHistoryRepository(get()) }
         factory<OrderHistoryParams> { DefaultOrderHistoryParams() }
         single { CheckoutCart.companion.getInstance() }
@@ -27,15 +27,15 @@ object OrdersKoinModule {
         viewModel<MainCartViewModel> {
             CartViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
-        single<CartItemProvider> { CartItemBuilder(get(), get(), get(), get(), get(), get()) }
+        single<CartItemProvider> { ViewModelFactory.instance.invoke(this, it) as CartItemBuilder }
         // The cart screen's list and checkout button (one each per screen).
         factory { MainCartAdapterProvider() }
         factory { BtnProcessCheckoutProvider() }
         single<DispositionTextFactory> { CheckoutAddressFormatter() }
         // The checkout form's customer part for the disposition.
         factory { CheckoutAddressComponentFactory() }
-        single<CouponFilter> { CouponPassThroughFilter() }
-        single { LocationService2(get()) }
+        single<CouponFilter> { SessionFactory.INSTANCE.invoke(this, it) as CouponPassThroughFilter }
+        single { DefinitionFactory.INSTANCE.invoke(this, it) as LocationService2 }
         single { AddMenuRequestFactory() }
         single { ProcessCheckOutFactory() }
         single<TextFormatter> { HighValueOrderChecker(get(), get()) }

@@ -22,6 +22,6 @@ public final class OutletMapItem implements MapMarkerInfo {
 
   @Override
   public String getTitle() {
-    return LocationUtils.INSTANCE.formatDistance(LocationUtils.INSTANCE.distanceBetween(this.outlet.latLng, this.origin));
+    return OutletLocationApi.LocationUtils.formatDistance(OutletLocationApi.LocationUtils.distanceBetween(this.outlet.latLng, this.origin));
   }
 }

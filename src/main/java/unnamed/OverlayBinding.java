@@ -30,22 +30,22 @@ public abstract class OverlayBinding extends ViewDataBinding {
         // are skipped.
         this.headerBinding = mediaBinding;
         if (mediaBinding != null) {
-            mediaBinding.containingBinding = this;
+            setContainedBinding(mediaBinding);
         }
         this.itemBinding = productBinding;
         if (productBinding != null) {
-            productBinding.containingBinding = this;
+            setContainedBinding(productBinding);
         }
         this.footerBinding = footerBinding;
         if (footerBinding != null) {
-            footerBinding.containingBinding = this;
+            setContainedBinding(footerBinding);
         }
         // The imageView field holds mediaImage. The headerView, itemView and imageView arguments
         // are not kept.
         this.imageView = mediaImage;
         this.skipBinding = toolbarPageBinding;
         if (toolbarPageBinding != null) {
-            toolbarPageBinding.containingBinding = this;
+            setContainedBinding(toolbarPageBinding);
         }
         // textView is the last field set; after this every final view field is assigned.
         this.textView = textView;

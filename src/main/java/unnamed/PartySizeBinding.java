@@ -26,7 +26,7 @@ public class PartySizeBinding extends PartySizeBindingBase {
 
     // constructor
     public PartySizeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private PartySizeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,21 +37,21 @@ public class PartySizeBinding extends PartySizeBindingBase {
 
         // view setup
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     /**
      * There are no bound variables, so a pass only clears the pending flag.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0)
                 return true;
@@ -60,19 +60,24 @@ public class PartySizeBinding extends PartySizeBindingBase {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 1 marks a pending pass, so i() reports true until d() runs.
+            // 1 marks a pending pass, so hasPendingBindings() reports true until executeBindings() runs.
             mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**
      * Accepts every variable id and returns true, without storing anything.
      */
     @Override
-    public boolean A(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object obj) {
         return true;
     }
 }

@@ -49,7 +49,7 @@ public class PostCodeFormBinding extends BasePostCodeFormBinding {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     private static Object[] bindings(DataBindingComponent component, View root) {
@@ -58,7 +58,7 @@ public class PostCodeFormBinding extends BasePostCodeFormBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -75,11 +75,11 @@ public class PostCodeFormBinding extends BasePostCodeFormBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
- * Builds a single-scoped LocaleResourcesProvider from the scope's context and a settings
- * repository over the scope's PreferenceStore.
+ * Builds a single-scoped LocaleResourcesProvider from the scope's context and the language
+ * stored in the scope's PreferenceStore (the device's language until one is chosen).
  */
 public final class PreferenceRepositoryFactory extends Lambda<LocaleResourcesProvider> implements Function2<Scope, DefinitionParameters, LocaleResourcesProvider> {
     public static final PreferenceRepositoryFactory INSTANCE = new PreferenceRepositoryFactory();

@@ -31,14 +31,14 @@ public final class ProductAnalyticsData {
         this.productCategory = productCategory;
         // Keys use snake_case, so storeId is stored as store_id; productCategory is kept only as a
         // field, not in attributes.
-        this.attributes = ty8.u(
-                new cy8<>("country", country),
-                new cy8<>("customer_device", customerDevice),
-                new cy8<>("customer_status", customerStatus),
-                new cy8<>("disposition", disposition),
-                new cy8<>("store_id", storeId),
-                new cy8<>("user_status", userStatus),
-                new cy8<>("user_id", userId)
+        this.attributes = kotlin.collections.MapsKt.hashMapOf(
+                new kotlin.Pair<>("country", country),
+                new kotlin.Pair<>("customer_device", customerDevice),
+                new kotlin.Pair<>("customer_status", customerStatus),
+                new kotlin.Pair<>("disposition", disposition),
+                new kotlin.Pair<>("store_id", storeId),
+                new kotlin.Pair<>("user_status", userStatus),
+                new kotlin.Pair<>("user_id", userId)
         );
     }
 

@@ -33,7 +33,7 @@ public class ProductDetailBinding extends MenuItemBinding {
     }
 
     public ProductDetailBinding(DataBindingComponent dataBindingComponent, View[] views) {
-        this(dataBindingComponent, views, ViewDataBinding.q(dataBindingComponent, views, 13, null, sViewsWithIds));
+        this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 13, null, sViewsWithIds));
     }
 
     private ProductDetailBinding(DataBindingComponent dataBindingComponent, View[] views, Object[] boundViews) {
@@ -44,39 +44,44 @@ public class ProductDetailBinding extends MenuItemBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         this.priceText.setTag(null);
-        z(views);
-        l();
+        setRootTag(views);
+        invalidateAll();
     }
 
     @Override
-    public boolean A(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         if ((dirtyFlags & 1) != 0) {
-            CommonExtensions.INSTANCE.normalizeText(this.priceText, true);
+            ViewExtensionsKt.normalizeText(this.priceText, true);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

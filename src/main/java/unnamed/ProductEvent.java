@@ -43,6 +43,6 @@ public final class ProductEvent {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // params holds only the seven context values under snake_case keys, e.g. storeId under
         // "store_id". Product fields are kept separately.
-        this.params = MapsKt.mapOf(new Pair<>("country", country), new Pair<>("customer_device", customerDevice), new Pair<>("customer_status", customerStatus), new Pair<>("disposition", disposition), new Pair<>("store_id", storeId), new Pair<>("user_status", userStatus), new Pair<>("user_id", userId));
+        this.params = MapsKt.hashMapOf(new Pair<>("country", country), new Pair<>("customer_device", customerDevice), new Pair<>("customer_status", customerStatus), new Pair<>("disposition", disposition), new Pair<>("store_id", storeId), new Pair<>("user_status", userStatus), new Pair<>("user_id", userId));
     }
 }

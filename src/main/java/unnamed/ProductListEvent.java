@@ -38,9 +38,9 @@ public final class ProductListEvent extends ScreenViewEvent {
         if (option instanceof PizzaCrust) {
             pizzaCrust = (PizzaCrust) option;
         }
-        return FeatureFlags4.productKey(
+        return FeatureFlags4.getLayerProductId(
                 this.menuItem,
-                pizzaCrust == null ? null : pizzaCrust.first,
+                pizzaCrust == null ? null : pizzaCrust.size,
                 pizzaCrust == null ? null : pizzaCrust.value
         );
     }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -45,28 +46,28 @@ public class ProductSummaryBinding extends OrderStatusBinding {
         boolean variableSet = true;
         // Bits: headline 0x1, firstLine 0x2, secondLine 0x4, thirdLine 0x8.
         if (305 == variableId) {
-            headline = (java.lang.String) variable;
+            detailText = (java.lang.String) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(305);
             super.requestRebind();
         } else if (7 == variableId) {
-            firstLine = (java.lang.String) variable;
+            subtitleText = (java.lang.String) variable;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(7);
             super.requestRebind();
         } else if (6 == variableId) {
-            secondLine = (java.lang.String) variable;
+            titleText = (java.lang.String) variable;
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(6);
             super.requestRebind();
         } else if (354 == variableId) {
-            thirdLine = (java.lang.String) variable;
+            actionText = (java.lang.String) variable;
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -87,28 +88,28 @@ public class ProductSummaryBinding extends OrderStatusBinding {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0;
         }
-        java.lang.String headline = this.headline;
-        java.lang.String firstLine = this.firstLine;
-        java.lang.String secondLine = this.secondLine;
-        java.lang.String thirdLine = this.thirdLine;
+        java.lang.String headline = this.detailText;
+        java.lang.String firstLine = this.subtitleText;
+        java.lang.String secondLine = this.titleText;
+        java.lang.String thirdLine = this.actionText;
         // Every mask pairs a variable's bit with 0x10, so invalidateAll rebinds all views.
         // Example: after only firstLine is set, the flags are 0x2 and only subtitleView is
         // updated.
         if ((dirtyFlagsLocal & 0x14L) != 0) {
-            BindingAdapter.setText(this.titleView, secondLine);
+            TextViewBindingAdapter.setText(this.titleView, secondLine);
         }
         if ((dirtyFlagsLocal & 0x12L) != 0) {
-            BindingAdapter.setText(this.subtitleView, firstLine);
+            TextViewBindingAdapter.setText(this.subtitleView, firstLine);
         }
         if ((dirtyFlagsLocal & 0x10L) != 0) {
             // Runs only on a full invalidation, before the headline is applied to the same view.
-            ViewExtensionsKt.INSTANCE.normalizeText(this.detailView, true);
+            ViewExtensionsKt.normalizeText(this.detailView, true);
         }
         if ((dirtyFlagsLocal & 0x11L) != 0) {
-            BindingAdapter.setText(this.detailView, headline);
+            TextViewBindingAdapter.setText(this.detailView, headline);
         }
         if ((dirtyFlagsLocal & 0x18L) != 0) {
-            BindingAdapter.setText(this.actionView, thirdLine);
+            TextViewBindingAdapter.setText(this.actionView, thirdLine);
         }
     }
 
@@ -129,5 +130,10 @@ public class ProductSummaryBinding extends OrderStatusBinding {
             dirtyFlags = 0x10L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

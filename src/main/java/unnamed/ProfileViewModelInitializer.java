@@ -14,12 +14,12 @@ public final class ProfileViewModelInitializer extends Lambda implements Functio
     }
 
     /**
-     * Every call creates a new ProfileSheet whose listener is bound to this fragment.
+     * Every call creates a new DatePickerBottomSheet whose listener is bound to this fragment.
      */
     @Override
     public Object invoke() {
-        ProfileSheet profileSheet = new ProfileSheet();
-        profileSheet.listener = new ProfileSheetListener(this.fragment);
+        DatePickerBottomSheet profileSheet = new DatePickerBottomSheet();
+        profileSheet.listener = new BirthdayPickerListener(this.fragment);
         return profileSheet;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Turns every signal into an entry in the given queue, in arrival order. The inherited reference

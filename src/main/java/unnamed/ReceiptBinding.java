@@ -15,9 +15,7 @@ public abstract class ReceiptBinding extends ViewDataBinding {
         this.textPrimary = textPrimary;
         this.containerLayout = linearLayout3;
         this.includedBinding = viewToolbar;
-        if (viewToolbar != null) {
-            viewToolbar.j_2 = this;
-        }
+        setContainedBinding(viewToolbar);
         this.textSecondary = textSecondary;
         this.textTertiary = textTertiary;
     }

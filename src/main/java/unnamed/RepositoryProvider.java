@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +27,6 @@ public final class RepositoryProvider extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(params, "it");
     return new PreferencesStore(ModuleExtKt.androidContext(scope),
-        (JsonConverter) scope.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null));
+        (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
   }
 }

@@ -70,6 +70,11 @@ public final class ScreenLoadAutoDataLayerItem extends ScreenViewItemImpl implem
     }
 
     @Override
+    public String getScreenName() {
+        return screenName;
+    }
+
+    @Override
     public String getEventName() {
         return "screen_load_auto_dataLayer_load";
     }

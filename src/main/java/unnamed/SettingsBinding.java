@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class SettingsBinding extends RecyclerBinding
 {
-  public static final ViewDataBinding.d INCLUDES = new ViewDataBinding.d(3);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(3);
   public static final SparseIntArray sViewsWithIds;
   public final LinearLayout rootLayout;
   public long dirtyFlags;
@@ -24,7 +24,7 @@ public class SettingsBinding extends RecyclerBinding
     strArray[0] = "include_toolbar";
     int[] indexArray = new int[1];
     indexArray[0] = 1;
-    INCLUDES.a(0, strArray, indexArray, new int[] { R.layout.include_toolbar });
+    INCLUDES.setIncludes(0, strArray, indexArray, new int[] { R.layout.include_toolbar });
 
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rvSettings, 2);
@@ -32,7 +32,7 @@ public class SettingsBinding extends RecyclerBinding
 
   public SettingsBinding(DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.p(component, root, 3, INCLUDES, sViewsWithIds));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 3, INCLUDES, sViewsWithIds));
   }
 
   private SettingsBinding(DataBindingComponent component, View root, Object[] bindings)
@@ -47,51 +47,64 @@ public class SettingsBinding extends RecyclerBinding
     rootLayout.setTag(null);
 
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    l();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2L;
     }
-    contentBinding.l();
-    u();
+    contentBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean i() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
       }
     }
-    if (contentBinding.i()) {
+    if (contentBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean A(int variableId, Object variable)
+  public boolean setVariable(int variableId, Object variable)
   {
     return true;
   }
 
   @Override
-  public void d()
+  public void executeBindings()
   {
     synchronized (this) {
       dirtyFlags = 0L;
     }
 
-    contentBinding.e();
+    executeBindingsOn(contentBinding);
   }
 
   @Override
-  public void x(LifecycleOwner lifecycleOwner)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
-    super.x(lifecycleOwner);
-    contentBinding.x(lifecycleOwner);
+    // Local field 0 is the included toolbar: its change marks this binding dirty.
+    if (localFieldId == 0) {
+      synchronized (this) {
+        dirtyFlags |= 1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner)
+  {
+    super.setLifecycleOwner(lifecycleOwner);
+    contentBinding.setLifecycleOwner(lifecycleOwner);
   }
 }

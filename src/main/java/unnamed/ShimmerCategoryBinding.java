@@ -44,7 +44,7 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
             this.recyclerView.setAdapter(baseRecyclerAdapter);
         }
         if (layoutManagerDirty != 0) {
-            ViewExtensions2.INSTANCE.addItemDecorationIfNotNull(this.recyclerView, layoutManager);
+            ViewExtensionsKt.setItemDecoration(this.recyclerView, layoutManager);
         }
     }
 
@@ -99,6 +99,11 @@ public class ShimmerCategoryBinding extends ShimmerListBinding {
         }
         notifyPropertyChanged(221);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

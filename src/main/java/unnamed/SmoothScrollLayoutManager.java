@@ -4,16 +4,17 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SmoothScrollLayoutManager extends LinearLayoutManager {
     public SmoothScrollLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        RecyclerView.SmoothScroller smoothScroller = new ContextScroller(recyclerView.getContext()) {
+        RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
             // Scroll speed scaled by the screen density.
             @Override 
             public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
@@ -23,7 +24,7 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
             }
         };
         // The target must be set before startSmoothScroll so the scroller knows where to stop.
-        smoothScroller.mTargetPosition = position;
+        smoothScroller.setTargetPosition(position);
         startSmoothScroll(smoothScroller);
     }
 }

@@ -51,4 +51,8 @@ public class StatusTextBinding extends SingleTextBindingBase
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public final class SubCategoryAdapter extends BaseCategoryAdapter {
             ItemLowerCategoryBinding itemLowerCategoryBinding = (ItemLowerCategoryBinding) this.binding;
             BaseCategoryAdapter subCategoryAdapter = SubCategoryAdapter.this;
             // A null name becomes empty text before title-casing.
-            itemLowerCategoryBinding.setTitle(ValidatedTextField.ViewExtensionsKt.toTitleCaseDefault(ValidatedTextField.ViewExtensionsKt.orEmptyDefault(item.name, null, 1), null, 1));
+            itemLowerCategoryBinding.setTitle(ViewExtensionsKt.toTitleCase(ViewExtensionsKt.orEmptyDefault(item.name, null, 1), java.util.Locale.getDefault()));
             itemLowerCategoryBinding.setSelected(subCategoryAdapter.isSelected(item));
             SubCategoryAdapter adapter = SubCategoryAdapter.this;
             // Rows are recycled, so the listener is replaced on every bind to capture this

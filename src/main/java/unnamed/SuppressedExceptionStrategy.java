@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.internal.PlatformImplementations;
 
 public class SuppressedExceptionStrategy extends PlatformImplementations {
 	/** Android SDK level read reflectively; null when unavailable or not positive. */

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 import androidx.databinding.DataBindingComponent;
 
@@ -55,13 +56,13 @@ public class TextBinding extends BaseTextBinding {
             selectedValue = ViewDataBinding.safeUnbox(selected);
         }
         if ((4 & dirtyFlags) != 0) {
-            Extensions.INSTANCE.normalizeText(this.textView, true);
+            ViewExtensionsKt.normalizeText(this.textView, true);
         }
         if ((5 & dirtyFlags) != 0) {
-            Extensions.INSTANCE.setSelectedState(this.textView, selectedValue);
+            ViewExtensionsKt.setSelectedState(this.textView, selectedValue);
         }
         if ((6 & dirtyFlags) != 0) {
-            BindingAdapters.setText(this.textView, title);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 
@@ -98,5 +99,10 @@ public class TextBinding extends BaseTextBinding {
         }
         notifyPropertyChanged(346);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

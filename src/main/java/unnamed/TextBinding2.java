@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.databinding.DataBindingComponent;
 
-public class TextBinding2 extends TextLayoutBinding {
+public class TextBinding2 extends SingleTextBindingBase {
     public long dirtyFlags;
 
     public TextBinding2(DataBindingComponent bindingComponent, View view) {
@@ -48,5 +48,10 @@ public class TextBinding2 extends TextLayoutBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

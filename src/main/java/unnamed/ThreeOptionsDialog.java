@@ -43,7 +43,7 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ThreeOptionsDialog.class), "mViewBinding", "getMViewBinding()Lcom/vallaro/core/databinding/DialogThreeOptionsBinding;"))};
     public static final Companion Companion = new Companion(null);
     public ThreeOptionsDialog() {
-        viewBindingDelegate = HandlerUtilities.Companion.autoCleared(this);
+        viewBindingDelegate = ViewExtensionsKt.autoCleared(this);
         firstOptionAction = NoOpHandlerFirst.INSTANCE;
         secondOptionAction = NoOpHandlerSecond.INSTANCE;
         thirdOptionAction = NoOpHandlerThird.INSTANCE;
@@ -56,21 +56,21 @@ public final class ThreeOptionsDialog extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(it, "inflate(inflater, R.layout.dialog_three_options, container, false)");
         // Must run before the getValue on the next line reads the binding back.
         viewBindingDelegate.setValue(this, $$delegatedProperties[0], (DialogThreeOptionsBinding) it);
-        return ((DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0])).e;
+        return ((DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0])).getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        setCancelableFlag(false);
+        setCancelable(false);
         DialogThreeOptionsBinding it = (DialogThreeOptionsBinding) viewBindingDelegate.getValue(this, $$delegatedProperties[0]);
         it.secondOption.setOnClickListener((view1) -> { onSecondOptionClick(this, view1); });
         it.thirdOption.setOnClickListener((view1) -> { onThirdOptionClick(this, view1); });
         it.firstOption.setOnClickListener((view1) -> { onFirstOptionClick(this, view1); });
         // The dialog and its window may each be null. The transparent background is applied only
         // when both exist.
-        Dialog currentDialog = this.dialog;
+        Dialog currentDialog = getDialog();
         if (currentDialog != null) {
             Window window = currentDialog.getWindow();
             if (window != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred action that calls dispatchShow on the held view with both flags true.
+ * Deferred action that shows the held view's pizza list (show) with both flags true.
  */
 public final class ToppingViewUpdater extends Lambda implements Function0 {
 
@@ -14,7 +14,7 @@ public final class ToppingViewUpdater extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ToppingNPizzaView.dispatchShow(toppingView, true, true);
+        toppingView.show(true, true);
         return Unit.INSTANCE;
     }
 

@@ -9,10 +9,10 @@ import kotlin.collections.MapsKt;
 public final class TrackingEvent {
   public final String paymentType;
   public final String purchaseMethod;
-  public final List<TrackingItem> items;
+  public final List<PurchaseItem> items;
   public final HashMap<String, Object> attributes;
 
-   public TrackingEvent(String country, String customerDevice, String customerStatus, String disposition, String storeId, String userStatus, String userId, String paymentType, String purchaseMethod, List<TrackingItem> items) {
+   public TrackingEvent(String country, String customerDevice, String customerStatus, String disposition, String storeId, String userStatus, String userId, String paymentType, String purchaseMethod, List<PurchaseItem> items) {
 	Intrinsics.checkNotNull(country, "country");
 	Intrinsics.checkNotNull(customerDevice, "customerDevice");
 	Intrinsics.checkNotNull(customerStatus, "customerStatus");

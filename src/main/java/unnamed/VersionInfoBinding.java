@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,13 +32,13 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public VersionInfoBinding(fa bindingComponent, View root) {
+	public VersionInfoBinding(DataBindingComponent bindingComponent, View root) {
 		// 5 is the slot count, indices 0 to 4.
-		this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 5, null, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	// Представления, найденные в root, передаются сюда, чтобы искать их один раз.
-	private VersionInfoBinding(fa bindingComponent, View root, Object[] bindings) {
+	private VersionInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0,
 				(Guideline) bindings[3],
 				(RecyclerView) bindings[2],
@@ -49,11 +50,11 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 		versionText.setTag((Object) null);
 		// Lets the binding be found later from its root view.
 		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-		l();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean A(int variableId, Object data) {
+	public boolean setVariable(int variableId, Object data) {
 		// Unknown variable ids return false so the caller knows nothing was set.
 		if (221 == variableId) {
 			setItemDecoration((RecyclerView.ItemDecoration) data);
@@ -71,8 +72,8 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 		synchronized (this) {
 			mDirtyFlags |= 2L;
 		}
-		a(1);
-		super.u();
+		notifyPropertyChanged(1);
+		super.requestRebind();
 	}
 
 	@Override
@@ -81,12 +82,12 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 		synchronized (this) {
 			mDirtyFlags |= 1L;
 		}
-		a(221);
-		super.u();
+		notifyPropertyChanged(221);
+		super.requestRebind();
 	}
 
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags;
 		// Flags are read and reset under the lock, so a change made during this pass stays pending
 		// for the next.
@@ -105,14 +106,14 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 		if (dirtyFlagsV6 != 0L)
 			recyclerView.setAdapter(adapter);
 		if (dirtyFlagsV5 != 0L)
-			ViewExtensionsKt.INSTANCE.addItemDecorationIfNotNull(recyclerView, sourceItemDecoration);
+			ViewExtensionsKt.setItemDecoration(recyclerView, sourceItemDecoration);
 		if ((dirtyFlags & 4L) != 0L) {
-			ViewExtensionsKt.INSTANCE.normalizeText(versionText, true);
+			ViewExtensionsKt.normalizeText(versionText, true);
 		}
 	}
 
 	@Override
-	public boolean i() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0L)
 				return true;
@@ -121,12 +122,17 @@ public class VersionInfoBinding extends BaseDataBinding3 {
 	}
 
 	@Override
-	public void l() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Assigns rather than ORs, leaving only bit 4 pending. Through masks 5 and 6 that
 			// still rebinds adapter and decoration.
 			mDirtyFlags = 4L;
 		}
-		u();
+		requestRebind();
 	}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -13,7 +14,7 @@ public class ViewLifecycleLiveData<T> extends MutableLiveData<T> implements Valu
     @Override
     public void setOrPost(T t) {
         Intrinsics.checkNotNullParameter(this, "this");
-        if (ThreadUtils.isMainThread()) {
+        if (ArchTaskExecutor.getInstance().isMainThread()) {
             setValue(t);
         } else {
             postValue(t);

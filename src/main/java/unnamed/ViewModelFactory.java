@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -19,6 +20,6 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 	DefinitionParameters params = (DefinitionParameters)args;
 	Intrinsics.checkNotNull(scope, "$this$factory");
 	Intrinsics.checkNotNull(params, "");
-	return new CartItemBuilder((ResourceUtil)scope.get(ClassReferences.kotlinClassOf(ResourceUtil.class), null, null), (DispositionTextFactory)scope.get(ClassReferences.kotlinClassOf(DispositionTextFactory.class), null, null), (CheckoutCart)scope.get(ClassReferences.kotlinClassOf(CheckoutCart.class), null, null), (PreferenceStore)scope.get(ClassReferences.kotlinClassOf(PreferenceStore.class), null, null), (ManualConfigStore)scope.get(ClassReferences.kotlinClassOf(ManualConfigStore.class), null, null), (CouponFilter)scope.get(ClassReferences.kotlinClassOf(CouponFilter.class), null, null));
+	return new CartItemBuilder((ResourceUtil)scope.get(Reflection.getOrCreateKotlinClass(ResourceUtil.class), null, null), (DispositionTextFactory)scope.get(Reflection.getOrCreateKotlinClass(DispositionTextFactory.class), null, null), (CheckoutCart)scope.get(Reflection.getOrCreateKotlinClass(CheckoutCart.class), null, null), (PreferenceStore)scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (ManualConfigStore)scope.get(Reflection.getOrCreateKotlinClass(ManualConfigStore.class), null, null), (CouponFilter)scope.get(Reflection.getOrCreateKotlinClass(CouponFilter.class), null, null));
    }
 }

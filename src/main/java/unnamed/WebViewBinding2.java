@@ -19,9 +19,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
         super(obj, view, i);
         this.image = appCompatImageView;
         this.includedBinding = toolbarPageBinding;
-        if (toolbarPageBinding != null) {
-            toolbarPageBinding.containingBinding = this;
-        }
+        setContainedBinding(toolbarPageBinding);
         this.webView = webView;
     }
 

@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new unnamed.MenuBinderMapper());
         addMapper(new unnamed.PaymentBinderMapper());
         addMapper(new unnamed.CoreDialogsBinderMapper());
+        addMapper(new unnamed.CoreUiBinderMapper());
         addMapper(new unnamed.CouponGameBinderMapper());
     }
 }

@@ -119,7 +119,7 @@ public class MyProfileScreenTest {
         await(() -> "Dana".equals(AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString()));
         assertEquals(0, AuthRoutes.otpRequestCount(server));
         assertEquals("+6591234567", AuthRoutes.account(server, "demo@example.com").get("phone").getAsString());
-        assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state);
+        await(() -> screen.toolbarContext.state == ToolbarMode.NORMAL); // once the app has the server's answer
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
+import unnamed.CrustView;
 import unnamed.ItemOrderMenuV2Binding;
 import unnamed.MenuItemViewHolder3;
 import unnamed.MenuViewPagerAdapter;
@@ -54,11 +55,15 @@ public class CustomPizzaFromMenuTest {
         return null;
     }
 
-    private static Button buttonStartingWith(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().startsWith(text)) return (Button) view;
+    /** The crust of the crust list (CrustAdapter) under the given size: the CrustView with that name. */
+    private static View crustOf(View view, String size, String crust) {
+        if (view instanceof CrustView && crust.equals(((TextView) view.findViewById(R.id.tvCrustName)).getText().toString())
+                && size.equals(((TextView) ((View) view.getParent()).findViewById(R.id.tvGroupName)).getText().toString())) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = buttonStartingWith(((ViewGroup) view).getChildAt(i), text);
+                View found = crustOf(((ViewGroup) view).getChildAt(i), size, crust);
                 if (found != null) return found;
             }
         }
@@ -100,7 +105,10 @@ public class CustomPizzaFromMenuTest {
 
             // Large (18.00) in the same pan crust: the toppings start again, ham at the large price.
             screen.findViewById(R.id.tvCrustNSize).performClick();
-            buttonStartingWith(screen, "Large - Pan").performClick();
+            settle();
+            View largePan = crustOf(screen, "Large", "Pan");
+            assertEquals("18.00", ((TextView) largePan.findViewById(R.id.tvCrustPrice)).getText().toString());
+            largePan.performClick();
             settle();
             assertEquals("18.00", price.getText().toString());
             buttonOfRow(screen, "Ham").performClick();

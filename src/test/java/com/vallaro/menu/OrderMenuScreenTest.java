@@ -48,6 +48,8 @@ import unnamed.CheckoutCart;
 import unnamed.CompositeCallbacks;
 import unnamed.MenuRepository;
 import unnamed.MenuCategoryViewModel;
+import unnamed.BindingViewHolder;
+import unnamed.ItemLowerCategoryBinding;
 import unnamed.ItemOrderMenuV2Binding;
 import unnamed.MenuItemViewHolder3;
 import unnamed.MenuViewPagerAdapter;
@@ -116,6 +118,13 @@ public class OrderMenuScreenTest {
         assertEquals(3, mainTabs.adapter.getItemCount());
         SubCategoryTabView subTabs = fragment.requireView().findViewById(R.id.subCategoryTabView);
         assertEquals(2, subTabs.adapter.getItemCount());
+        // Tapping the "Premium" sub tab turns the pager to its page, and the tab shows selected.
+        RecyclerView.ViewHolder premium = subTabs.findViewHolderForAdapterPosition(1);
+        assertEquals("Premium", ((ItemLowerCategoryBinding) ((BindingViewHolder) premium).binding).tvCategoryName.getText().toString());
+        premium.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(subTabs.findViewHolderForAdapterPosition(1).itemView.isSelected());
         assertTrue("the category's screen view is logged", events.contains("logBundleEvent"));
 
         // Tapping the "Sides" main tab turns the pager to its page.

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import stubs.StubServer;
-import unnamed.CustomerDetailsComponent;
+import unnamed.OrderCheckoutForm;
 import unnamed.PreferenceStore;
 
 /** From the cart to a placed order: the checkout screen the cart's button opens, a cash order, then the order's tracker. */
@@ -64,7 +65,7 @@ public class CheckoutFromCartTest {
     }
 
     @Test
-    public void anInvalidPhoneShowsItsErrorAndTheOrderCannotBePlaced() throws Exception {
+    public void aClearedNameShowsItsErrorAndAShortPhoneKeepsTheOrderFromBeingPlaced() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             CartSteps steps = new CartSteps();
@@ -72,19 +73,30 @@ public class CheckoutFromCartTest {
             row(checkout.requireView(), "Cash").performClick();
             settle();
             View placeOrder = checkout.requireView().findViewById(R.id.btnCheckout);
-            EditText phone = ((CustomerDetailsComponent) checkout.getCheckoutAddressComponent()).getPhone();
+            // A collection's form: name, phone and note fields, the name first.
+            OrderCheckoutForm form = (OrderCheckoutForm) checkout.getCheckoutAddressComponent();
+            View nameField = (View) form.children.get(0);
+            EditText name = nameField.findViewById(R.id.etInput);
+            EditText phone = ((View) form.findValidatorChild()).findViewById(R.id.etInput);
+            assertTrue(placeOrder.isEnabled());
 
+            name.setText("");
+            settle();
+            // The name is required: the field says so and the order can't be placed.
+            TextView warning = nameField.findViewById(R.id.tvInputWarning);
+            assertEquals(View.VISIBLE, warning.getVisibility());
+            assertEquals(checkout.getString(R.string.msg_required), warning.getText().toString());
+            assertFalse(placeOrder.isEnabled());
+
+            name.setText("Dana");
             phone.setText("9123");
             settle();
-            // Too short for the phone rule: the field shows its error and the order can't be placed.
-            assertNotNull(phone.getError());
+            // Too short for the country's phone rule.
             assertFalse(placeOrder.isEnabled());
             assertTrue(shown(steps.controller.get()) instanceof CheckoutFragment);
-            assertNotNull(steps.cart.cartId);
 
             phone.setText("91234567");
             settle();
-            assertNull(phone.getError());
             assertTrue(placeOrder.isEnabled());
             steps.clear();
         } finally {

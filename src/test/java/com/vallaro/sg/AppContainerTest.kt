@@ -16,6 +16,9 @@ import unnamed.CartManager
 import unnamed.CoreRepository
 import unnamed.CoreService
 import unnamed.AppConfigHolder
+import unnamed.BrazeDataV2Factory
+import unnamed.CheckoutCart
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.common.manager.InternetMonitor
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -59,6 +62,20 @@ class AppContainerTest : KoinComponent {
         val cart = CartDetailItem().apply { data = listOf(line(1, 2), line(2, 1), line(7, 3), line(1, null)) }
         KoinJavaComponent.get(CartManager::class.java).updateQuantity(cart)
         assertEquals(3, KoinJavaComponent.get(CartManager::class.java).quantityLiveData.value)
+    }
+
+    /** The analytics maps the view models send carry the order's context: the country and the order's outlet. */
+    @Test
+    fun analyticsEventsCarryTheCountryAndTheOrdersOutlet() {
+        val cart = KoinJavaComponent.get(CheckoutCart::class.java)
+        cart.setDisposition(DispositionCollectionImpl().apply { _outletCode = "OUT1" })
+        try {
+            val event = KoinJavaComponent.get(BrazeDataV2Factory::class.java).addToCartEvent("pizza-hawaiian", 14.0, 1, "", "Hawaiian")
+            assertEquals(listOf("sg", "collection", "OUT1", "Add To Cart"),
+                listOf(event["country"], event["disposition"], event["store_id"], event["key_event_name"]))
+        } finally {
+            cart.setDisposition(null) // the app's cart outlives the test
+        }
     }
 
     companion object {

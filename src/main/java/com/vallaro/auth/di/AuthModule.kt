@@ -11,7 +11,10 @@ import unnamed.AuthRepositoryDefinition
 import unnamed.AuthRepositoryImpl
 import unnamed.AuthenticationNavigator
 import unnamed.AuthenticationNavigatorImpl
+import unnamed.AnalyticsEventTracker
+import unnamed.AppConfigHolder
 import unnamed.BrazeDataV2Factory
+import unnamed.ScopeFactory
 import unnamed.AuthenticationViewModel
 import unnamed.DefaultFactoryProvider
 import unnamed.ProfileEditView
@@ -32,7 +35,7 @@ import com.vallaro.auth.view.register.RegisterComponentProvider
  */
 @JvmField
 val authenticationModule = module {
-    single { BrazeDataV2Factory() }
+    single<BrazeDataV2Factory> { AnalyticsEventTracker(get(), get(), AppConfigHolder.config.countryCode.orEmpty()) }
     single<AuthApiService> { AuthRepositoryImpl(get()) }
     single { AuthRepositoryDefinition.INSTANCE.invoke(this, it) as AuthRepository } bind UserRepository::class
     factory<AuthenticationNavigator> { AuthenticationNavigatorImpl() }
@@ -57,7 +60,7 @@ val authenticationModule = module {
 
     scope(named("authentication_scope")) {
         scoped<AuthenticationViewModel> {
-            LoginViewModel(get(), get(), get(), get(), get(), get(), get())
+            ScopeFactory.INSTANCE.invoke(this, it) as LoginViewModel
         } bind LoginViewModel::class
         scoped<ProviderSource>(named("qualifier_name_register_components")) { RegisterComponentProvider() }
     }

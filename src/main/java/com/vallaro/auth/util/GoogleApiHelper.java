@@ -8,17 +8,16 @@ import java.net.ConnectException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.fragment.app.FragmentActivity;
-import unnamed.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import androidx.lifecycle.Lifecycle;
-import unnamed.LifecycleActivity;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import androidx.lifecycle.OnLifecycleEvent;
-import unnamed.OnSuccessListener;
-import unnamed.Preconditions;
-import unnamed.Result;
-import unnamed.ResultCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -35,25 +34,22 @@ public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallb
    public GoogleApiHelper(FragmentActivity activity, GoogleApiClient.Builder builder, LifecycleOwner lifecycleOwner) {
       this.context = activity;
       int clientId = clientIdSequence.getAndIncrement();
-      // Sets up auto-management and registers this helper as listener directly on the builder
-      LifecycleActivity lifecycleActivity = new LifecycleActivity(activity);
+      // Sets up auto-management and registers this helper as listener on the builder
       // This check runs after the id is taken, so once the counter wraps past Integer.MAX_VALUE
       // the negative id fails here.
-      Preconditions.d(clientId >= 0, "clientId must be non-negative");
-      builder.i = clientId;
-      builder.j = this;
-      builder.h = lifecycleActivity;
-      Preconditions.m(this, "Listener must not be null");
-      builder.n.add(this);
+      Preconditions.checkArgument(clientId >= 0, "clientId must be non-negative");
+      builder.enableAutoManage(activity, clientId, this);
+      Preconditions.checkNotNull(this, "Listener must not be null");
+      builder.addConnectionCallbacks(this);
       this.client = builder.build();
       // Observer registration comes last, so the client field is already set by the time onPause
       // can fire.
-      lifecycleOwner.getLifecycle().a(this);
+      lifecycleOwner.getLifecycle().addObserver(this);
    }
 
    @Override
    public void onConnected(Bundle bundle) {
-      this.taskSource.a.s(bundle);
+      this.taskSource.trySetResult(bundle);
    }
 
    @Override
@@ -63,7 +59,7 @@ public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallb
    @Override
    public void onConnectionFailed(ConnectionResult result) {
       // The failure reaches the task as a ConnectException carrying the ConnectionResult text.
-      this.taskSource.a(new ConnectException(result.toString()));
+      this.taskSource.trySetException(new ConnectException(result.toString()));
    }
 
    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
@@ -74,7 +70,7 @@ public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallb
          FragmentActivity it = this.context;
          if (it != null) {
             client.stopAutoManage(it);
-            client.e();
+            client.disconnect();
          }
       }
 
@@ -93,12 +89,12 @@ public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallb
       public void onComplete(Task<TResult> task) {
          // Success hands the task's result to the listener; otherwise the task's exception goes to
          // the task source.
-         if (task.m()) {
-            this.successListener.onSuccess(task.j());
+         if (task.isSuccessful()) {
+            this.successListener.onSuccess(task.getResult());
          } else {
             TaskCompletionSource taskSource = this.taskSource;
-            Exception exception = task.i();
-            taskSource.a.p(exception);
+            Exception exception = task.getException();
+            taskSource.setException(exception);
          }
 
       }
@@ -113,7 +109,7 @@ public abstract class GoogleApiHelper implements GoogleApiClient.ConnectionCallb
 
       @Override
       public void onResult(R result) {
-         this.taskSource.a.q(result);
+         this.taskSource.setResult(result);
       }
    }
 }

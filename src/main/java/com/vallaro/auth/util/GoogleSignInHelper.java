@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.fragment.app.FragmentActivity;
-import unnamed.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Metadata;
-import unnamed.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import unnamed.cj1;
-import unnamed.o51;
+import com.google.android.gms.auth.api.Auth;
 
 @Metadata(
    d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u001f\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nJ\n\u0010\f\u001a\u0004\u0018\u00010\rH\u0002J\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u000b0\nR\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010",
@@ -30,21 +29,21 @@ public final class GoogleSignInHelper extends GoogleApiHelper {
    public static final void disableAutoSignInOnConnected(GoogleSignInHelper helper, TaskCompletionSource statusTask, Bundle bundle) {
       GoogleApiClient client = helper.getGoogleClient();
       if (client != null) {
-         Preconditions.m(client, "client must not be null");
-         client.h(new cj1(client)).c(new GoogleApiHelper.ResultForwarder<>(statusTask));
+         Preconditions.checkNotNull(client, "client must not be null");
+         Auth.CredentialsApi.disableAutoSignIn(client).setResultCallback(new GoogleApiHelper.ResultForwarder<>(statusTask));
       }
    }
 
    public final GoogleApiClient getGoogleClient() {
       GoogleApiClient client = this.client;
-      return client != null && client.k() ? this.client : this.builder.build().k() ? this.builder.build() : null;
+      return client != null && client.isConnected() ? this.client : this.builder.build().isConnected() ? this.builder.build() : null;
    }
 
    // Once connected, signs out and forwards the resulting status to the task.
    public static final void signOutOnConnected(GoogleSignInHelper helper, TaskCompletionSource statusTask, Bundle bundle) {
       GoogleApiClient client = helper.getGoogleClient();
       if (client != null) {
-         o51.c(client, client.i(), false).c(new GoogleApiHelper.ResultForwarder<>(statusTask));
+         Auth.GoogleSignInApi.signOut(client).setResultCallback(new GoogleApiHelper.ResultForwarder<>(statusTask));
       }
    }
 }

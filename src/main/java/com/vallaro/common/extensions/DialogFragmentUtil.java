@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import unnamed.AppLogger;
+import timber.log.Timber;
 import unnamed.BaseDialogFragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.jvm.functions.Function0;
@@ -42,13 +42,12 @@ public final class DialogFragmentUtil<D extends BaseDialogFragment> implements D
     @Override
     public void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        if (AppLogger.treeCount() > 0) {
+        if (Timber.treeCount() > 0) {
             Object[] args = new Object[0];
-            AppLogger.tree.debug((Throwable) null, "TAG - onDestroy", args);
+            Timber.d("TAG - onDestroy", args);
         }
         LifecycleRegistry lifecycle = (LifecycleRegistry) this.lifecycleOwner.getLifecycle();
-        lifecycle.enforceMainThreadIfNeeded("removeObserver");
-        lifecycle.mObserverMap.remove(this);
+        lifecycle.removeObserver(this);
         D d = this.previousInstance;
         if (d != null) {
             d.dismiss();

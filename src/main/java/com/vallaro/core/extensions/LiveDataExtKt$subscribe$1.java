@@ -23,12 +23,11 @@ public final class LiveDataExtKt$subscribe$1 implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             LifecycleRegistry lifecycle = (LifecycleRegistry) source.getLifecycle();
-            lifecycle.enforceMainThreadIfNeeded("removeObserver");
-            lifecycle.mObserverMap.remove(this);
+            lifecycle.removeObserver(this);
             LiveData liveData = this.$this_subscribe;
             Function1 observer = this.$this_subscribe$inlined;
             liveData.removeObserver(it -> relayRemoved(observer, it));
-        } else if (((LifecycleRegistry) source.getLifecycle()).mState.isAtLeast(Lifecycle.State.CREATED)) {
+        } else if (((LifecycleRegistry) source.getLifecycle()).getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
             LiveData liveData = this.$this_subscribe;
             Function1 observer = this.$this_subscribe$inlined;
             liveData.observeForever(it -> relayObserved(observer, it));

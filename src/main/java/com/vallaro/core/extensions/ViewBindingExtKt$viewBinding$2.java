@@ -24,11 +24,15 @@ public final class ViewBindingExtKt$viewBinding$2 implements Lazy, LifecycleEven
     }
 
     @Override
+    public boolean isInitialized() {
+        return this.binding != null;
+    }
+
+    @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             LifecycleRegistry lifecycle = (LifecycleRegistry) source.getLifecycle();
-            lifecycle.enforceMainThreadIfNeeded("removeObserver");
-            lifecycle.mObserverMap.remove(this);
+            lifecycle.removeObserver(this);
             this.binding = null;
         }
     }

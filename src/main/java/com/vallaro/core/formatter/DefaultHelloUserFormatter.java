@@ -6,13 +6,13 @@ import android.text.Spannable;
 
 import com.vallaro.core.R;
 
-import unnamed.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import unnamed.SpannableTextBuilder;
 import unnamed.TextSpanWrapper;
-import unnamed.TypefaceStyle;
-import unnamed.ValidatedTextField;
+import com.vallaro.common.custom.CustomTypefaceSpan;
+import unnamed.ViewExtensionsKt;
 
 @Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J$\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\t\u001a\u0004\u0018\u00010\bH\u0016\u00a8\u0006\n", d2 = {"Lcom/vallaro/core/formatter/DefaultHelloUserFormatter;",
         "Lcom/vallaro/core/formatter/HelloUserFormatter;", "()V", "format", "Landroid/text/Spannable;", "context",
@@ -22,7 +22,7 @@ public final class DefaultHelloUserFormatter implements HelloUserFormatter {
    public Spannable format(Context context, String firstName, String lastName) {
       Intrinsics.checkNotNullParameter(context, "context");
       String helloString = Intrinsics.stringPlus(context.getString(R.string.txt_hello), ",");
-      String capFirstName = firstName == null ? null : ValidatedTextField.ViewExtensionsKt.capitalizeFirst(firstName);
+      String capFirstName = firstName == null ? null : ViewExtensionsKt.capitalizeFirst(firstName);
       String userName = Intrinsics.stringPlus(capFirstName, context.getString(R.string.txt_hello_user_suffix));
       return formatHelloUser(context, helloString, userName);
    }
@@ -32,13 +32,13 @@ public final class DefaultHelloUserFormatter implements HelloUserFormatter {
       Intrinsics.checkNotNullParameter(this, "this");
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(hello, "hello");
-      Typeface semiBoldTypeface = FontLoader.getFont(context, R.font.open_sans_semi_bold);
-      Typeface boldTypeface = FontLoader.getFont(context, R.font.open_sans_bold);
+      Typeface semiBoldTypeface = ResourcesCompat.getFont(context, R.font.open_sans_semi_bold);
+      Typeface boldTypeface = ResourcesCompat.getFont(context, R.font.open_sans_bold);
       // builder with its default initial text
       SpannableTextBuilder builder = new SpannableTextBuilder(null, 1);
-      builder.append(hello, new TextSpanWrapper(new TypefaceStyle(semiBoldTypeface)));
+      builder.append(hello, new TextSpanWrapper(new CustomTypefaceSpan("", semiBoldTypeface)));
       builder.append(" ");
-      builder.append(userName, new TextSpanWrapper(new TypefaceStyle(boldTypeface)));
+      builder.append(userName, new TextSpanWrapper(new CustomTypefaceSpan("", boldTypeface)));
       return builder;
    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import unnamed.ActivityResultRegistry;
 
 /**
  * Clears the registry's callbacks once the observed owner is destroyed and,

@@ -4,4 +4,12 @@ package com.vallaro.localisation.model;
 public class Location {
     public double lat;
     public double lng;
+
+    public Location() {
+    }
+
+    public Location(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
+    }
 }

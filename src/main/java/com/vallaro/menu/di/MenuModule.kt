@@ -15,6 +15,7 @@ import unnamed.MenuCategoryViewModel
 import unnamed.MenuCategorySyncScheduler
 import unnamed.MenuFeatureProvider
 import unnamed.SharedBundleViewModel
+import unnamed.CartServiceFactory
 import unnamed.CheckoutCart
 import unnamed.ComboViewModel
 import unnamed.ComboItemPresenter
@@ -40,14 +41,14 @@ import unnamed.PizzaFormFactory
 @JvmField
 val menuModule = module {
     single<MenuRepository> { MenuRepositoryDefinition.INSTANCE.invoke(this, it) as MenuRepository }
-    single { MenuSessionState(get<CheckoutCart>()) }
+    single { CartServiceFactory.INSTANCE.invoke(this, it) as MenuSessionState }
     single<MenuLayersRepository> { get<MenuRepository>() as MenuRepositoryImpl }
     single<PizzaFormFactory> { DefaultPizzaFormFactory() }
     single<HalfHalfMenuMapper> { HalfHalfMapper() }
     // The menu categories' background sync (started by the main page).
     single { MenuCategorySyncScheduler(get(), get()) }
     // The order menu (main and sub category tabs over one page per category) and what it opens with.
-    viewModel { MenuCategoryViewModel(get(), get(), get(), get<CompositeCallbacks>(), get(), get(), BrazeDataV2Factory()) }
+    viewModel { MenuCategoryViewModel(get(), get(), get(), get<CompositeCallbacks>(), get(), get(), get<BrazeDataV2Factory>()) }
     viewModel { SharedBundleViewModel() }
     // A category page's items (MenuViewModel, as the app's definition makes it) and the item it starts with.
     viewModel(definition = ViewModelDefinition.INSTANCE as Definition<MenuViewModel>)

@@ -15,7 +15,7 @@ public final class TimeMapperV2$toOrderTimeModelV2$2 extends Lambda implements F
     public List<OpeningTimeV2> $realList;
 
     protected TimeMapperV2$toOrderTimeModelV2$2() {
-        super(0);
+        super(1);
     }
 
     @Override

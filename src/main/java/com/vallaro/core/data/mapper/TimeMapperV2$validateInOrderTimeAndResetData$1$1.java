@@ -15,7 +15,7 @@ public final class TimeMapperV2$validateInOrderTimeAndResetData$1$1 extends Lamb
     public List<OpeningTimeV2> $realList;
 
     protected TimeMapperV2$validateInOrderTimeAndResetData$1$1() {
-        super(0);
+        super(1);
     }
 
     @Override

@@ -35,7 +35,8 @@ public final class TimeMapperV2 {
                 Date rangeEnd = dateHelper.parseDate(endTime, format);
                 if (detailStart != null && rangeStart != null && rangeEnd != null
                         && detailStart.compareTo(rangeStart) >= 0 && detailStart.compareTo(rangeEnd) <= 0) {
-                    return BaseFragment.Companion.numberParser.parseIntOrDefault(date.quoteTime, 0, 1);
+                    Integer quoteTime = date.quoteTime == null ? null : kotlin.text.StringsKt.toIntOrNull(date.quoteTime);
+                    return quoteTime == null ? 0 : quoteTime;
                 }
             }
         }

@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.core.data.model.category.ItemCategory;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.BaseCategoryAdapter;
 import unnamed.CategoryFocusAdapter;
+import unnamed.SubCategoryAdapter;
 
-/** The row of the selected main category's sub categories; the page's sub category is focused. */
+/** The row of the selected main category's sub categories (SubCategoryAdapter); the page's sub category is focused. */
 public class SubCategoryTabView extends RecyclerView {
-    public CategoryFocusAdapter adapter = new CategoryFocusAdapter();
+    public CategoryFocusAdapter adapter = new SubCategoryAdapter(0, category -> kotlin.Unit.INSTANCE);
 
     public SubCategoryTabView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,6 +30,6 @@ public class SubCategoryTabView extends RecyclerView {
     }
 
     public void setOnItemCategoryClickListener(Function1<ItemCategory, ?> listener) {
-        adapter.onItemClick = listener;
+        ((BaseCategoryAdapter) adapter).onItemSubCategoryClickListener = listener;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import kotlin.Unit;
+import unnamed.ComboViewsKt;
 import unnamed.ViewExtensionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -56,7 +57,7 @@ public final class AddBasketView extends LinearLayout {
     }
 
     public final void showAddMore(boolean isExtra, double price) {
-        showTotal(isExtra, BaseFragment.Companion.priceFormatter.formatPriceWithPrefix(Double.valueOf(price), "+"));
+        showTotal(isExtra, ComboViewsKt.formatPrice(price, "+"));
     }
 
     public final void showTotal(boolean isExtra, String price) {
@@ -75,7 +76,7 @@ public final class AddBasketView extends LinearLayout {
     }
 
     public final void showTotalQuantity(int quantity, double price) {
-        showQuantity(quantity, BaseFragment.Companion.priceFormatter.formatPrice(Double.valueOf(price)));
+        showQuantity(quantity, BaseFragment.Helpers.INSTANCE.formatPrice(Double.valueOf(price)));
     }
 
     public final void showQuantity(int quantity, String price) {
@@ -114,7 +115,7 @@ public final class AddBasketView extends LinearLayout {
         LinearLayout btnAddToBasket = (LinearLayout) findViewById(R.id.btnAddToBasket);
         Intrinsics.checkNotNullExpressionValue(btnAddToBasket, "btnAddToBasket");
         ViewExtensionsKt.setVisibleOrGoneAll(true, ViewExtensionsKt.pairOf(groupQuantity, btnAddToBasket));
-        ((AppCompatTextView) findViewById(R.id.tvButtonTotalPrice)).setText(BaseFragment.Companion.priceFormatter.formatPrice(Double.valueOf(price)));
+        ((AppCompatTextView) findViewById(R.id.tvButtonTotalPrice)).setText(BaseFragment.Helpers.INSTANCE.formatPrice(Double.valueOf(price)));
     }
 
     public final void updateState() {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import unnamed.MenuItemClickOwner;
-import unnamed.MenuItemViewHolder2;
+import unnamed.BaseMenuItemViewHolder;
 import kotlin.Unit;
 import unnamed.ViewExtensionsKt;
 
@@ -34,7 +34,7 @@ public final class PizzaListView
   extends VisibleFrameLayout
 {
   public MenuItemClickOwner adapter;
-  public MenuItemViewHolder2 selectionHolder;
+  public BaseMenuItemViewHolder selectionHolder;
   
   public PizzaListView(Context context, AttributeSet attrs)
   {
@@ -43,7 +43,7 @@ public final class PizzaListView
     RecyclerView localObject = (RecyclerView)findViewById(R.id.rcPizza);
     this.adapter = new MenuItemClickOwner(localObject);
     View cardView = findViewById(R.id.cardCurrentSelection);
-    this.selectionHolder = new MenuItemViewHolder2(cardView);
+    this.selectionHolder = new BaseMenuItemViewHolder(cardView);
     setCurrentSelection(null);
   }
   
@@ -88,7 +88,7 @@ public final class PizzaListView
   
   public final void setOnItemClickListener(final Function1<? super MenuItem, Unit> function)
   {
-    this.adapter.onItemClick = function;
+    this.adapter.onItemClickListener = function;
     this.selectionHolder.itemView.setOnClickListener(new View.OnClickListener()
     {
       public final void onClick(View it)

@@ -143,7 +143,7 @@ public final class ToppingNPizzaView
   
   public final void showTopping(PizzaForm form)
   {
-    ((ToppingView)findViewById(R.id.viewTopping)).setPizzaName(ValidatedTextField.Companion.toDisplayText(form.getItem().name, null, 1));
+    ((ToppingView)findViewById(R.id.viewTopping)).setPizzaName(ValidatedTextField.Companion.orEmptyDefault(form.getItem().name, null, 1));
     ((ToppingView)findViewById(R.id.viewTopping)).bindForm(form, true);
     show(false, false);
   }

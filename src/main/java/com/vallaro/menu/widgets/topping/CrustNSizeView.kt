@@ -3,25 +3,32 @@ package com.vallaro.menu.widgets.topping
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.menu.R
 import com.vallaro.menu.model.curstnsize.CrustAndSize
 import com.vallaro.menu.model.curstnsize.PizzaCrust
 import com.vallaro.menu.model.curstnsize.PizzaCrustSize
 import com.vallaro.menu.widgets.VisibleFrameLayout
-import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt
+import unnamed.CrustAdapter
+import unnamed.ICrustSize
 
 /**
- * The pizza's crust and size: the one chosen (a tap opens the choices: each size with each of its
- * crusts, at its price), then the pizza's toppings (R.id.viewTopping). Setting the item picks its
- * default size with its first crust.
+ * The pizza's crust and size: the one chosen (a tap opens the choices, CrustAdapter: each size with
+ * each of its crusts, at its price), then the pizza's toppings (R.id.viewTopping). Setting the item
+ * picks its default size with its first crust.
  */
 class CrustNSizeView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private val selected = TextView(context)
-    private val choices = LinearLayout(context).apply { orientation = VERTICAL }
+    private val choices = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+    private val crustAdapter = CrustAdapter(choices).apply {
+        onCrustSelected = { group, crust, index ->
+            setCrustNSize(CrustAndSize(group as ICrustSize, crust, index), scrollScreen = true)
+        }
+    }
     private val choicePanel = VisibleFrameLayout(context, null)
     private var onSelected: ((CrustAndSize) -> Unit)? = null
     private var current: CrustAndSize? = null
@@ -30,16 +37,9 @@ class CrustNSizeView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         set(value) {
             field = value
             val item = value ?: return
-            choices.removeAllViews()
-            for (size in item.firstLayers.orEmpty()) {
-                for (crust in size.secondLayers.orEmpty()) {
-                    val option = CrustAndSize(PizzaCrustSize(size), PizzaCrust(size, crust), 0)
-                    choices.addView(Button(context).apply {
-                        text = "$option ${PriceTextKt.formatPrice(option.crust?.priceFor(item) ?: 0.0)}"
-                        setOnClickListener { setCrustNSize(option, scrollScreen = true) }
-                    })
-                }
-            }
+            crustAdapter.menuItem = item
+            crustAdapter.groups = item.firstLayers.orEmpty().map { PizzaCrustSize(it) }
+            crustAdapter.notifyDataSetChanged()
             val default = item.defaultFirstLayer()
             val crust = default?.secondLayers?.firstOrNull()
             if (current == null && default != null && crust != null) {
@@ -52,7 +52,7 @@ class CrustNSizeView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         selected.id = R.id.tvCrustNSize
         selected.setOnClickListener { choicePanel.visibility = if (choicePanel.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
         addView(selected)
-        choicePanel.addView(choices)
+        choicePanel.addView(choices, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         choicePanel.visibility = View.GONE
         addView(choicePanel)
         addView(ToppingView(context, null).apply { id = R.id.viewTopping })

@@ -17,6 +17,9 @@ import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt
  */
 class ToppingView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private var form: PizzaForm? = null
+    private var pizzaName: String? = null
+    private var showName = false
+    private var onChangeSize: Function0<*>? = null
 
     init {
         orientation = VERTICAL
@@ -30,8 +33,24 @@ class ToppingView(context: Context, attrs: AttributeSet?) : LinearLayout(context
         render(form)
     }
 
+    /** A half's pizza (half-and-half): its name, with a button to change it, above its toppings. */
+    fun setPizzaName(name: String) {
+        pizzaName = name
+    }
+
+    fun setOnChangeSizeClickListener(listener: Function0<*>) {
+        onChangeSize = listener
+    }
+
+    fun bindForm(form: PizzaForm, showName: Boolean) {
+        this.showName = showName
+        updateForm(form)
+    }
+
     private fun render(form: PizzaForm) {
         removeAllViews()
+        val name = pizzaName
+        if (showName && name != null) row(name, 0.0, R.string.txt_change) { onChangeSize?.invoke() }
         header(R.string.txt_your_toppings)
         // A doubled extra is in the list once per portion: one row, its count in the name.
         for (topping in form.yours.distinct()) {

@@ -17,7 +17,7 @@ public final class UpdateCartInfoBuilder {
    public static final UpdateCartInfoBuilder INSTANCE;
 
    public final UpdateItemRequest buildUpdateOrderTime(String cartUuid, Long orderTime, Disposition disposition) {
-      String formattedOrderTime = new OrderTimeRequestImpl(orderTime, disposition == null ? null : disposition.getTimeZoneId()).getAdvanceOrder();
+      String formattedOrderTime = new OrderTimeRequestImpl(orderTime, disposition == null ? null : disposition.getZoneName()).getAdvanceOrder();
       // 255 marks all eight arguments as defaulted
       UpdateItemRequest request = new UpdateItemRequest(null, null, null, null, null, null, null, null, 255);
       request.cartUuid = cartUuid;

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.vallaro.menu.R;
+
+/**
+ * Binding of layout item_crust_group (one size of the crust list): llContainer holds the group's
+ * name first, then its crusts.
+ */
+public class CrustItemBinding extends ViewDataBinding {
+    public final LinearLayout llContainer;
+    public final TextView tvGroupName;
+
+    public CrustItemBinding(View root) {
+        super(null, root, 0);
+        llContainer = root.findViewById(R.id.llContainer);
+        tvGroupName = root.findViewById(R.id.tvGroupName);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    }
+
+    public static CrustItemBinding inflate(LayoutInflater inflater) {
+        return new CrustItemBinding(inflater.inflate(R.layout.item_crust_group, null, false));
+    }
+
+    public void setGroupName(String groupName) {
+        tvGroupName.setText(groupName);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells how many columns a grid spans. */
+public interface SpanLookup {
+    int getSpanCount();
+}
