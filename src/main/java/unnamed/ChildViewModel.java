@@ -900,10 +900,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
         onReverseGeocode(new StringBuilder().append(lng == null ? null : Double.valueOf(lng.latitude)).append(", ")
                 .append(lng != null ? Double.valueOf(lng.longitude) : null).toString());
         if (bounds != null && lng != null) {
-            showNearByOutletsInBound(bounds, lng, outletType, () -> {
-                loadNearestOutlet(lng);
-                return Unit.INSTANCE;
-            });
+            showNearByOutletsInBound(bounds, lng, outletType, new OrderLocationAction(this, outletType, lng));
         }
     }
 

@@ -25,14 +25,14 @@ public final class OrderLocationAction extends Lambda implements Function0 {
         if (childViewModel == null) {
             throw null;
         } else if (Intrinsics.areEqual(OrderType.COLLECTION.getType(), str)) {
-            this.host.a0(this.location);
+            this.host.loadNearestOutlet(this.location);
         } else {
             ChildViewModel childViewModel2 = this.host;
             String str2 = this.orderType;
             if (childViewModel2 == null) {
                 throw null;
             } else if (Intrinsics.areEqual(OrderType.DINE_IN.getType(), str2)) {
-                this.host.a0(this.location);
+                this.host.loadNearestOutlet(this.location);
             }
         }
         return Unit.INSTANCE;

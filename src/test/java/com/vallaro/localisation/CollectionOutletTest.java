@@ -1,6 +1,8 @@
 package com.vallaro.localisation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,9 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.gson.Gson;
 import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.localisation.model.ItemOutlet;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.ChildViewModel;
+import unnamed.OrderType;
 import unnamed.PreferencesStore;
 
 /** The collection map's view model as the app's container makes it, against the stand-in: outlets near the map, one picked for the order. */
@@ -44,6 +50,8 @@ public class CollectionOutletTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
         GlobalContext.INSTANCE.stop();
         System.clearProperty("api.url");
         if (server != null) server.close();
@@ -75,5 +83,23 @@ public class CollectionOutletTest {
         viewModel.onSelectOrderTime(null);
         await(() -> cart.getDisposition() != null && "SG01".equals(cart.getDisposition().getOutletCode()));
         assertEquals("o1", cart.getDisposition().getOutletUuid());
+    }
+
+    /** A map moved where no outlet is in view: collection looks for the nearest outlet, delivery doesn't. */
+    @Test
+    public void anEmptyViewLooksForTheNearestOutletOnlyForCollection() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline()); // each load ends before the call returns
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ChildViewModel viewModel = KoinJavaComponent.get(ChildViewModel.class);
+        LatLngBounds sea = new LatLngBounds(new LatLng(1.44, 103.69), new LatLng(1.46, 103.71));
+        LatLng centre = new LatLng(1.45, 103.70);
+
+        viewModel.onObserveCameraMove(sea, centre, OrderType.DELIVERY.getType());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.onShowOutletNavigatorLiveData.getValue());
+
+        viewModel.onObserveCameraMove(sea, centre, OrderType.COLLECTION.getType());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(viewModel.onShowOutletNavigatorLiveData.getValue());
     }
 }
