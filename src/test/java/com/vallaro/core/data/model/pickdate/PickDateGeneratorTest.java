@@ -59,8 +59,12 @@ public class PickDateGeneratorTest {
     }
 
     private static OpeningTimeV2 day(long openUtc, long closeUtc, List<AdvanceTime> advances) {
+        return day(openUtc, closeUtc, advances, ZONE);
+    }
+
+    private static OpeningTimeV2 day(long openUtc, long closeUtc, List<AdvanceTime> advances, String zone) {
         BusinessDate period = new BusinessDate(utc(openUtc), utc(closeUtc), "30");
-        OpeningInfo info = new OpeningInfo(Arrays.asList(period), advances, ZONE, null, 15);
+        OpeningInfo info = new OpeningInfo(Arrays.asList(period), advances, zone, null, 15);
         return new OpeningTimeV2(utc(openUtc).substring(0, 10), info);
     }
 
@@ -104,13 +108,15 @@ public class PickDateGeneratorTest {
         long now = System.currentTimeMillis();
         long open = now - 3_600_000L;
         long close = now + 3 * 3_600_000L;
-        org.junit.Assume.assumeTrue(new ZoneDate(open, ZONE, null).isSameDay(new ZoneDate(close, ZONE, null)));
-        List<PickDate> dates = new PickDateV2Generator(Arrays.asList(day(open, close, null)), null,
+        // The store's zone puts now at 10:00-11:59 local, on the UTC date, so the hours fall in one day.
+        int utcHour = (int) (now / 3_600_000L % 24);
+        String zone = String.format(Locale.US, "GMT%+03d:00", Math.max(10 - utcHour, -12));
+        List<PickDate> dates = new PickDateV2Generator(Arrays.asList(day(open, close, null, zone)), null,
                 OrderType.DELIVERY).generate();
         assertTrue(dates instanceof AsapAbleList);
         List<PickTime> times = dates.get(0).getTimes();
         assertTrue(times.get(0) instanceof DeliveryPickTime);
-        ZoneDate closing = new ZoneDate(close, ZONE, null);
+        ZoneDate closing = new ZoneDate(close, zone, null);
         PickTime last = times.get(times.size() - 1);
         assertTrue(last.getJustTimeInSeconds() + 15 * 60 <= closing.justTimeInSeconds + 59);
     }
