@@ -15,6 +15,9 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.vallaro.core.data.model.disposition.Disposition;
+import com.vallaro.core.data.model.outlet.Outlet;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
@@ -29,6 +32,9 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import stubs.StubServer;
+import unnamed.DeliveryAddressForm;
+import unnamed.DeliveryAddressViewModel;
+import com.vallaro.core.data.model.location.DeliveryZipCode;
 import unnamed.OrderCheckoutForm;
 import unnamed.PreferenceStore;
 
@@ -49,7 +55,13 @@ public class CheckoutFromCartTest {
 
     /** Signs Dana in, then opens the checkout from the cart with a Hawaiian. */
     private static CheckoutFragment openCheckout(StubServer server, CartSteps steps) throws Exception {
+        return openCheckout(server, steps, null);
+    }
+
+    /** The same, for a cart whose disposition is then the one given (null keeps the collection). */
+    private static CheckoutFragment openCheckout(StubServer server, CartSteps steps, Disposition disposition) throws Exception {
         MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+        if (disposition != null) steps.cart.setDisposition(disposition);
         PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
         pref.setToken(server.signIn("u1"));
         User user = new User();
@@ -129,6 +141,38 @@ public class CheckoutFromCartTest {
             assertNull(steps.cart.cartId);
             List<String> tracker = texts(shown(steps.controller.get()).requireView());
             assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.contains("SG")));
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /** A delivery: the cart's address as the delivery address view model sets it; the delivery form takes the note, the order carries the address's zip code. */
+    @Test
+    public void aDeliveryCartIsPlacedThroughTheDeliveryFormToItsAddress() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            Outlet outlet = new Outlet();
+            outlet.code = "OUT1";
+            DeliveryAddressViewModel addresses = KoinJavaComponent.get(DeliveryAddressViewModel.class);
+            LatLng place = new LatLng(1.3048, 103.8318);
+            addresses.deliveryZipCode = new DeliveryZipCode("238801", "12 Orchard Road", null, null, null, null, null, null, null, null,
+                    place, null, null, null, null, null, 0);
+            addresses.setDeliveryDisposition(outlet, "12 Orchard Road", place);
+            CheckoutFragment checkout = openCheckout(server, steps, addresses.disposition);
+            assertTrue(checkout.getCheckoutAddressComponent() instanceof DeliveryAddressForm);
+            View screen = checkout.requireView();
+            ((EditText) screen.findViewById(R.id.etNote)).setText("Ring twice");
+            row(screen, "Cash").performClick();
+            settle();
+            screen.findViewById(R.id.btnCheckout).performClick();
+            settle();
+
+            assertTrue(shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
+            com.google.gson.JsonObject order = stubs.OrderRoutes.table(server, "orders").values().iterator().next();
+            assertEquals("238801", order.get("zip_code").getAsString()); // sent for a delivery only
+            assertEquals("Ring twice", order.get("note").getAsString());
             steps.clear();
         } finally {
             System.clearProperty("api.url");
