@@ -26,7 +26,7 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
     public final ConstraintLayout rootLayout;
 
     public AllergenItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 7, null, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, idToIndex));
     }
     private AllergenItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,20 +45,20 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the "all" flag, so the next d() refreshes every view.
             mDirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
     }
 
     @Override
-    public boolean A(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 222 is the only id handled here. Any other id returns false.
         if (222 == variableId) {
@@ -87,12 +87,12 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of id 222 before scheduling the rebind.
-        a(222);
-        super.u();
+        notifyPropertyChanged(222);
+        super.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -108,16 +108,16 @@ public class AllergenItemBinding extends AllergenItemBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves the name null and both flags false.
                 if (item != null) {
-                    itemName = item.name;
-                    itemTraceChecked = item.isTraceChecked;
-                    itemPresentChecked = item.isPresentChecked;
+                    itemName = item.getName();
+                    itemTraceChecked = item.isTrace();
+                    itemPresentChecked = item.isPresent();
                 }
         }
         // The views are updated even when item is null, using those defaults.
         if ((dirtyFlags & 0x3L) != 0) {
-            HandlerUtilities.Companion.setShownOrGone(this.presentIcon, itemPresentChecked);
-            HandlerUtilities.Companion.setShownOrGone(this.traceIcon, itemTraceChecked);
-            TextBindingAdapter.applyFontStyle(this.nameView, itemName);
+            ViewExtensionsKt.setShownOrGone(this.presentIcon, itemPresentChecked);
+            ViewExtensionsKt.setShownOrGone(this.traceIcon, itemTraceChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemName);
         }
     }
     // dirty flag

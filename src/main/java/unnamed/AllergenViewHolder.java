@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AllergenViewHolder extends BindingViewHolder {
     public AllergenViewHolder(ViewGroup parent) {
-        super(ga.d(br.d0(parent, "parent"), R.layout.item_allergy, parent, false));
+        super(androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(parent.getContext()), R.layout.item_allergy, parent, false));
     }
 
     /**
@@ -21,7 +21,7 @@ public final class AllergenViewHolder extends BindingViewHolder {
     public void bind(Object data, int position) {
         ItemAllergen item = (ItemAllergen) data;
         Intrinsics.checkNotNullParameter(item, "item");
-        ((AllergenBinding) this.binding).setAllergen(item);
-        ((AllergenBinding) this.binding).f();
+        ((AllergenItemBindingBase) this.binding).setItem(item);
+        ((AllergenItemBindingBase) this.binding).executePendingBindings();
     }
 }

@@ -30,11 +30,12 @@ public class CartBinding extends ListScreenBinding {
     }
 
     public CartBinding(DataBindingComponent component, View view) {
-        Object[] objects;
         // 7 slots: slot 4 is the included empty-cart layout, slots 3, 5 and 6 are found by id, and
         // slots 0-2 are found by tag.
-        objects = ViewDataBinding.mapBindings(component, view, 7, includes, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includes, viewIdMap));
+    }
 
+    private CartBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, 1, (CartEmptyBinding) objects[4],
                 (ConstraintLayout) objects[0],
                 (View) objects[3],
@@ -47,11 +48,11 @@ public class CartBinding extends ListScreenBinding {
         this.itemList.setTag(null);
         this.emptyText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -60,15 +61,15 @@ public class CartBinding extends ListScreenBinding {
 
         // Fixed settings that depend on no variable, applied only on a full rebind.
         if ((dirtyFlags & 2L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setNestedScrollingEnabledFlag(this.itemList, false);
-            ValidatedTextField.ViewExtensionsKt.normalizeText(this.emptyText, true);
+            ViewExtensionsKt.setNestedScrollingEnabledFlag(this.itemList, false);
+            ViewExtensionsKt.normalizeText(this.emptyText, true);
         }
 
-        toolbarBinding.e();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Work is pending if this binding's own bit is set or the included binding reports pending
         // work.
         synchronized (this) {
@@ -77,7 +78,7 @@ public class CartBinding extends ListScreenBinding {
             }
         }
 
-        boolean includedPending = toolbarBinding.i();
+        boolean includedPending = toolbarBinding.hasPendingBindings();
         if (!includedPending) {
             return false;
         }
@@ -86,14 +87,14 @@ public class CartBinding extends ListScreenBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags with bit 2 alone, then passes l() on to the included binding
-            // before calling u().
+            // Replaces the flags with bit 2 alone, then passes invalidateAll() on to the included binding
+            // before calling requestRebind().
             mDirtyFlags = 2L;
         }
-        toolbarBinding.l();
-        u();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -101,6 +102,12 @@ public class CartBinding extends ListScreenBinding {
         // Forwarded so the included binding follows the same lifecycle owner as this one.
         super.setLifecycleOwner(owner);
         toolbarBinding.setLifecycleOwner(owner);
+    }
+
+    /** The layout observes no fields. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class CartItemBinding extends LocationItemBinding {
         sViewsWithIds.put(R.id.tvAdd, 4);
     }
     /**
-     * Starts with all bits set, so the binding counts as dirty until d() clears it.
+     * Starts with all bits set, so the binding counts as dirty until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -46,18 +46,18 @@ public class CartItemBinding extends LocationItemBinding {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.l();
+        this.invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending changes while any flag bit is set.
             return this.mDirtyFlags != 0L;
@@ -65,12 +65,18 @@ public class CartItemBinding extends LocationItemBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before calling u().
+            // Marks the binding dirty before calling requestRebind().
             this.mDirtyFlags = 1L;
         }
-        this.u();
+        this.requestRebind();
+    }
+
+    /** The layout observes no fields. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

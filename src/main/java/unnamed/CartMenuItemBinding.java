@@ -96,23 +96,23 @@ public class CartMenuItemBinding extends BaseDataBinding2  {
             boolean enabledCondition = (dirtyFlags & 96) != 0;
 
             if (isLoadingCondition) {
-                ViewExtensionsKt.setViewVisibleOrInvisible(this.ivIcon, isLoadingBoolean);
+                ViewExtensionsKt.setVisibleOrInvisible(this.ivIcon, isLoadingBoolean);
             }
             if (subtitleTextCondition) {
-                TextBindingAdapters.applyFontStyle(this.tvTitle, subtitleText);
+                ViewExtensionsKt.setFontStyle(this.tvTitle, subtitleText);
             }
             if (enabledCondition) {
                 this.tvSubtitle.setEnabled(enabledBoolean);
             }
             if (titleTextCondition) {
-                TextBindingAdapters.applyFontStyle(this.tvSubtitle, titleText);
+                ViewExtensionsKt.setFontStyle(this.tvSubtitle, titleText);
             }
             if ((dirtyFlags & 66) != 0) {
                 ViewExtensionsKt.moveToIndex(this.tvSubtitle, showPrice);
             }
 
             // The included binding runs on every pass, whatever bits were set here.
-            this.includedCartInfo.e();
+            this.includedCartInfo.executePendingBindings();
         }
 
         @Override

@@ -57,9 +57,9 @@ public class CheckedItemBinding extends BaseCheckedItemBinding {
             }
             if (checked) {
                 // The green check is shown when checked, the gray mark otherwise.
-                drawable = ResourceUtils.getDrawable(this.checkedIcon.getContext(), R.drawable.ic_green_check);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkedIcon.getContext(), R.drawable.ic_green_check);
             } else {
-                drawable = ResourceUtils.getDrawable(this.checkedIcon.getContext(), R.drawable.ic_gray_uncheck);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkedIcon.getContext(), R.drawable.ic_gray_uncheck);
             }
         } else {
             // Never applied: the icon is only set under the same mask that loaded the drawable.
@@ -71,10 +71,10 @@ public class CheckedItemBinding extends BaseCheckedItemBinding {
             this.checkedIcon.setImageDrawable(drawable);
         }
         if (visibleFlags != 0) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.checkedIcon, visible);
+            ViewExtensionsKt.setShownOrGone(this.checkedIcon, visible);
         }
         if (noteFlags != 0) {
-            ValueBindingAdapter.setText(this.noteView, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteView, note);
         }
     }
 

@@ -19,7 +19,7 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
     public long mDirtyFlags = -1L;
 
     public ChoiceButtonsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ChoiceButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,14 +34,14 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
 
         // setup root view
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     /**
      * Routes a variable id to its setter. Returns false only for ids this layout does not bind.
      */
     @Override
-    public boolean A(int index, Object obj) {
+    public boolean setVariable(int index, Object obj) {
         if (294 == index) {
             setLeftListener((View.OnClickListener) obj);
         } else if (209 == index) {
@@ -65,8 +65,8 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        a(209);
-        u();
+        notifyPropertyChanged(209);
+        requestRebind();
     }
 
     @Override
@@ -75,8 +75,8 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        a(212);
-        u();
+        notifyPropertyChanged(212);
+        requestRebind();
     }
 
     @Override
@@ -85,8 +85,8 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        a(294);
-        u();
+        notifyPropertyChanged(294);
+        requestRebind();
     }
 
     @Override
@@ -95,8 +95,8 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        a(297);
-        u();
+        notifyPropertyChanged(297);
+        requestRebind();
     }
 
     /**
@@ -104,7 +104,7 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
      * changed.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -134,7 +134,7 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         // left-corner background and white text. Otherwise it gets the bg_while_corner_5dp
         // background and gray text.
         if (dirtyFlagLR != 0L) {
-            untapLeftButton = ViewDataBinding.w(isPizzaSelected);
+            untapLeftButton = ViewDataBinding.safeUnbox(isPizzaSelected);
 
             if (dirtyFlagLR != 0) {
                 if (untapLeftButton) {
@@ -145,9 +145,9 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
                     dirtyFlags |= 0x200L;
                 }
             }
-            leftBackground = r0.b(leftButton.getContext(),
+            leftBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(leftButton.getContext(),
                     untapLeftButton ? R.drawable.bg_button_green_corner_left : R.drawable.bg_while_corner_5dp);
-            colorLeft = ViewDataBinding.h(leftButton,
+            colorLeft = ViewDataBinding.getColorFromResource(leftButton,
                     untapLeftButton ? R.color.white : R.color.gray);
         }
 
@@ -156,7 +156,7 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
         // right-corner drawable.
         long dirtyFlagRL = dirtyFlags & 0x18L;
         if (dirtyFlagRL != 0L) {
-            untpaRightButton = ViewDataBinding.w(isDeliverySelected);
+            untpaRightButton = ViewDataBinding.safeUnbox(isDeliverySelected);
             if (dirtyFlagRL != 0) {
                 if (untpaRightButton) {
                     dirtyFlags |= 0x40L;
@@ -166,9 +166,9 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
                     dirtyFlags |= 0x800L;
                 }
             }
-            rightBackground = r0.b(rightButton.getContext(),
+            rightBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rightButton.getContext(),
                     untpaRightButton ? R.drawable.bg_button_green_corner_right : R.drawable.bg_while_corner_5dp);
-            colorRight = ViewDataBinding.h(rightButton,
+            colorRight = ViewDataBinding.getColorFromResource(rightButton,
                     untpaRightButton ? R.color.white : R.color.gray);
         }
         // =====================================
@@ -198,7 +198,7 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -208,12 +208,12 @@ public class ChoiceButtonsBinding extends ChoiceButtonsBindingBase {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is included in every mask in d(), so the next pass rebinds all four properties.
             mDirtyFlags = 16L;
         }
-        u();
+        requestRebind();
     }
 
 }

@@ -60,7 +60,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
             setAdapterListener((RecyclerView.ItemDecoration) value);
             handled = true;
         } else if (1 == variableId) {
-            setViewModel((ItemsAdapter) value);
+            setViewModel((RecyclerView.Adapter) value);
             handled = true;
         } else {
             handled = false;
@@ -69,7 +69,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
     }
 
     @Override
-    public void setViewModel(ItemsAdapter viewModel) {
+    public void setViewModel(RecyclerView.Adapter viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             pendingFlags |= 4;
@@ -109,7 +109,7 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
         }
         RecyclerView.LayoutManager layoutManagerListener = this.layoutManagerListener;
         RecyclerView.ItemDecoration adapterListener = this.adapterListener;
-        ItemsAdapter viewModel = this.viewModel;
+        RecyclerView.Adapter viewModel = this.viewModel;
         // Every mask includes bit 8, so a full rebind runs every step. For example, flags 2 gives
         // 10 & 2 = 2 and 9 & 2 = 0, so only the decoration step runs.
         long layoutManagerFlag = 9 & flags;
@@ -118,17 +118,17 @@ public class ClosableRecyclerBinding extends ClosableRecyclerBaseBinding {
             this.recyclerView.setAdapter(viewModel);
         }
         if (adapterListenerFlag != 0) {
-            StringExt.ViewExtensionsKt.addItemDecorationIfNotNull(this.recyclerView, adapterListener);
+            ViewExtensionsKt.setItemDecoration(this.recyclerView, adapterListener);
         }
         if (layoutManagerFlag != 0) {
-            StringExt.ViewExtensionsKt.setLayoutManagerChecked(this.recyclerView, layoutManagerListener);
+            ViewExtensionsKt.setLayoutManagerChecked(this.recyclerView, layoutManagerListener);
         }
         // This setup reads no variable and runs only on a full rebind.
         if ((flags & 8) != 0) {
-            StringExt.ViewExtensionsKt.setNestedScrollingEnabledFlag(this.recyclerView, false);
+            ViewExtensionsKt.setNestedScrollingEnabledFlag(this.recyclerView, false);
             TextView textView = this.titleView;
-            StringExt.ViewExtensionsKt.applyFontStyle(textView, textView.getResources().getString(R.string.font_title));
-            StringExt.ViewExtensionsKt.normalizeText(this.titleView, true);
+            ViewExtensionsKt.setFontStyle(textView, textView.getResources().getString(R.string.font_title));
+            ViewExtensionsKt.normalizeText(this.titleView, true);
         }
     }
 

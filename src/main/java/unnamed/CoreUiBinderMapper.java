@@ -13,13 +13,15 @@ import java.util.List;
 
 /**
  * Data-binding mapper of the core dialogs and left-menu layouts whose bindings are in the build:
- * confirm_dialog, dialog_three_options, item_left_menu_image and fragment_left_menu.
+ * confirm_dialog, dialog_three_options, item_left_menu_image, fragment_left_menu, item_load_more and layout_dialog_migration.
  */
 public class CoreUiBinderMapper extends DataBinderMapper {
     private static final int[] LAYOUTS = {R.layout.confirm_dialog, R.layout.dialog_three_options,
-            R.layout.item_left_menu_image, R.layout.fragment_left_menu};
+            R.layout.item_left_menu_image, R.layout.fragment_left_menu, R.layout.item_load_more,
+            R.layout.layout_dialog_migration};
     private static final String[] TAGS = {"layout/confirm_dialog_0", "layout/dialog_three_options_0",
-            "layout/item_left_menu_image_0", "layout/fragment_left_menu_0"};
+            "layout/item_left_menu_image_0", "layout/fragment_left_menu_0", "layout/item_load_more_0",
+            "layout/layout_dialog_migration_0"};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
@@ -28,6 +30,8 @@ public class CoreUiBinderMapper extends DataBinderMapper {
         if (layoutId == LAYOUTS[1] && TAGS[1].equals(tag)) return new DialogThreeOptionsBindingImpl(bindingComponent, view);
         if (layoutId == LAYOUTS[2] && TAGS[2].equals(tag)) return new DialogItemBinding(bindingComponent, view);
         if (layoutId == LAYOUTS[3] && TAGS[3].equals(tag)) return new VersionInfoBinding(bindingComponent, view);
+        if (layoutId == LAYOUTS[4] && TAGS[4].equals(tag)) return new ItemLoadMoreBindingImpl(bindingComponent, view);
+        if (layoutId == LAYOUTS[5] && TAGS[5].equals(tag)) return new LayoutDialogMigrationBinding(bindingComponent, view);
         return null;
     }
 

@@ -21,6 +21,6 @@ public final class CouponServiceDefinition extends Lambda implements Function2 {
       DefinitionParameters it = (DefinitionParameters) o1;
       Intrinsics.checkNotNullParameter(service, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new CouponRepositoryImpl((MenuService) service.get(Reflection.getOrCreateKotlinClass(MenuService.class), null, null), (PHDatabase) service.get(Reflection.getOrCreateKotlinClass(PHDatabase.class), null, null), (MenuSessionState) service.get(Reflection.getOrCreateKotlinClass(MenuSessionState.class), null, null));
+      return new MenuRepositoryImpl((MenuService) service.get(Reflection.getOrCreateKotlinClass(MenuService.class), null, null), (PHDatabase) service.get(Reflection.getOrCreateKotlinClass(PHDatabase.class), null, null), (MenuSessionState) service.get(Reflection.getOrCreateKotlinClass(MenuSessionState.class), null, null));
    }
 }

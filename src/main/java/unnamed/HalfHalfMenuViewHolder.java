@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a HalfHalfMenuItem into the selectable card; items of any other DisplayableMenuItem type
  * leave the views as an earlier bind set them.
  */
-public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
+public final class HalfHalfMenuViewHolder extends BindingViewHolder {
     public Function1<? super HalfHalfMenuItem, Unit> onHalfHalfMenuClick;
     public boolean showSelection;
 
@@ -54,11 +54,11 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
         Intrinsics.checkNotNullParameter(item, "item");
         if(item instanceof HalfHalfMenuItem) {
             HalfHalfMenuItem halfHalfItem = (HalfHalfMenuItem) item;
-            ((SelectableItemBinding)this.binding).setName(halfHalfItem.name);
-            double priceValue = BaseFragment.Formatters.priceFormatter.parseDecimal(halfHalfItem.price, 0.0, 1);
+            ((SelectableItemBinding)this.binding).setFontStyle(halfHalfItem.name);
+            double priceValue = BaseFragment.Helpers.INSTANCE.doubleOrDefault(halfHalfItem.price, 0.0, 1);
             // The parsed value goes through float before formatting, so digits beyond float
             // precision are lost.
-            String price = BaseFragment.Formatters.priceFormatter.formatPrice((float)priceValue);
+            String price = BaseFragment.Helpers.INSTANCE.formatFloatPrice((float)priceValue);
             String priceText;
             // The config flag picks the label; both strings take the formatted price as their
             // argument.
@@ -68,12 +68,12 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
                 priceText = getContext().getString(R.string.txt_price_from, price);
             }
             Intrinsics.checkNotNullExpressionValue(priceText, "if (globalConfig.isTaxIncluded){\n                     context().getString(\n                        R.string.txt_price_include_tax, price\n                    )\n                }else{\n                    context().getString(\n                        R.string.txt_price_from, price\n                    )\n                }");
-            ((SelectableItemBinding)this.binding).tvDescription.setText(halfHalfItem.description);
+            ((SelectableItemBinding)this.binding).tvContent.setText(halfHalfItem.description);
             AppCompatTextView tvPrice = ((SelectableItemBinding)this.binding).tvPrice;
             SpannableStringBuilder builder = new SpannableStringBuilder(priceText);
             // highlight the formatted price inside the label
-            int priceStart = StringExtensions.indexOf(priceText, price, 0, false, 6);
-            int priceEnd = priceStart + BaseFragment.Formatters.priceFormatter.calcSpanLength(price.length(), 0, 1);
+            int priceStart = kotlin.text.StringsKt.indexOf(priceText, price, 0, false);
+            int priceEnd = priceStart + BaseFragment.Helpers.INSTANCE.orDefaultInt(price.length(), 0, 1);
             // 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so text inserted right after the price takes
             // the price style.
             builder.setSpan(new TextAppearanceSpan(this.getContext(),R.style.menu_item_price),priceStart,priceEnd,34);
@@ -84,7 +84,7 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
             ViewExtensionsKt.setVisibleOrGone(showSelection, divider);
             // The price shows only in selection mode and only when the parsed price is above zero.
             // The price is parsed a second time here.
-            boolean canShowPrice = (showSelection && (BaseFragment.Formatters.priceFormatter.parseDecimal(halfHalfItem.price, 0.0, 1) > 0.0));
+            boolean canShowPrice = (showSelection && (BaseFragment.Helpers.INSTANCE.doubleOrDefault(halfHalfItem.price, 0.0, 1) > 0.0));
             AppCompatTextView tvPrice2 = ((SelectableItemBinding) this.binding).tvPrice;
             Intrinsics.checkNotNullExpressionValue(tvPrice2,"tvPrice");
             ViewExtensionsKt.setVisibleOrGone(canShowPrice, tvPrice2);
@@ -94,37 +94,37 @@ public final class HalfHalfMenuViewHolder extends MenuItemHolderBase {
             // isFullSize may be null, and null is treated as not full size, so the image goes to
             // the half view.
             if (Intrinsics.areEqual(isFullSize, Boolean.TRUE)) {
-                ((SelectableItemBinding)this.binding).setFullSize(Boolean.TRUE);
-                AppCompatImageView ivHalfHalfFillImage = ((SelectableItemBinding)this.binding).ivHalfHalfFillImage;
+                ((SelectableItemBinding)this.binding).setSelected(Boolean.TRUE);
+                AppCompatImageView ivHalfHalfFillImage = ((SelectableItemBinding)this.binding).selectedIcon;
                 Intrinsics.checkNotNullExpressionValue(ivHalfHalfFillImage,"ivHalfHalfFillImage");
-                ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged(ivHalfHalfFillImage, image);
+                ViewExtensionsKt.loadImageUrlLogged(ivHalfHalfFillImage, image);
             } else {
-                ((SelectableItemBinding)this.binding).setFullSize(Boolean.FALSE);
-                AppCompatImageView ivHalfHalf = ((SelectableItemBinding)this.binding).ivHalfHalf;
+                ((SelectableItemBinding)this.binding).setSelected(Boolean.FALSE);
+                AppCompatImageView ivHalfHalf = ((SelectableItemBinding)this.binding).unselectedIcon;
                 Intrinsics.checkNotNullExpressionValue(ivHalfHalf,"ivHalfHalf");
-                ValidatedTextField.ViewExtensionsKt.loadImageUrlLogged(ivHalfHalf, image);
+                ViewExtensionsKt.loadImageUrlLogged(ivHalfHalf, image);
             }
 
             AppCompatTextView tvSelect = ((SelectableItemBinding)this.binding).tvSelect;
             Intrinsics.checkNotNullExpressionValue(tvSelect,"tvSelect");
             // The Select label needs both the config flag and showSelection.
-            ValidatedTextField.ViewExtensionsKt.setVisibleOrGone(tvSelect, (AppConfigHolder.config.isShowSelectDeal() && showSelection));
+            ViewExtensionsKt.setVisibleOrGone(tvSelect, (AppConfigHolder.config.isShowSelectDeal() && showSelection));
 
             SelectableItemBinding itemBinding = (SelectableItemBinding) this.binding;
             // Listeners are set again on every bind, so a tap always reports the item bound last,
             // not one from an earlier bind.
             itemBinding.tvSelect.setOnClickListener(v -> onSelectClick(itemBinding, v));
-            itemBinding.itemLayout.setOnClickListener(v -> onHalfHalfItemClick(this, item, v));
+            itemBinding.cardView.setOnClickListener(v -> onHalfHalfItemClick(this, item, v));
         }
     }
 
     /**
-     * A tap on Select is passed on as a click on container, so container's own handler deals with
+     * A tap on Select is passed on as a click on the card, so the card's own handler deals with
      * it.
      */
     public static final void onSelectClick(SelectableItemBinding $this_apply, View view) {
         Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
-        $this_apply.container.performClick();
+        $this_apply.cardView.performClick();
     }
 
     /**

@@ -49,6 +49,12 @@ public abstract class ImageActionsBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
+    /** No observable fields are bound, so no field change needs a rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public abstract void setBackVisible(Boolean value);
 
     public abstract void setCloseVisible(Boolean value);

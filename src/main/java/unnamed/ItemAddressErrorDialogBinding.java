@@ -52,6 +52,12 @@ public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
     return (ItemAddressErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address_error_dialog, root, attachToRoot, component);
   }
 
+  /** No observable fields are bound, so no field change needs a rebind. */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setTitle(String title);
 
   public abstract void setMessage(String message);

@@ -54,8 +54,8 @@ public class ItemImageDataBinding extends CouponHeaderBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tags used to find these views while mapping.
         this.rootLayout.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -115,11 +115,11 @@ public class ItemImageDataBinding extends CouponHeaderBinding {
         long dirtyFlagSet0 = dirtyFlags & 5L;
 
         if (dirtyFlagSet0 != 0L) {
-            j.o0(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if (dirtyFlagSet1 != 0L) {
-            j.o0(this.tvSubtitle, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 
@@ -138,5 +138,10 @@ public class ItemImageDataBinding extends CouponHeaderBinding {
             mDirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

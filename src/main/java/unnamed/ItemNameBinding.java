@@ -92,7 +92,7 @@ public class ItemNameBinding extends ItemNameBindingBase {
         String itemName = this.itemName;
         // Either bit rebinds the text. A null itemName is passed through to setText.
         if ((dirtyFlags & 0x3) != 0) {
-            TextViewBindingAdapter.setText(this.tvValue, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemName);
         }
     }
 

@@ -32,10 +32,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
       View addressError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBinding = toolbarBinding;
-    // Stores this binding in the toolbar include's j_2 field. This is skipped when no include is
+    // Registers the toolbar include as this binding's child. This is skipped when no include is
     // present.
     if (toolbarBinding != null) {
-      toolbarBinding.j_2 = this;
+      setContainedBinding(toolbarBinding);
     }
     this.rootLayout = rootLayout;
     this.itemList = itemList;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.R;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadMoreViewHolder extends BindingViewHolder {
     private static ViewDataBinding createBinding(ViewGroup parent) {
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
-        ViewDataBinding inflate = ga.d(Outlines.inflaterFrom(parent, "parent"), R.layout.item_load_more, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_load_more, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_load_more,\n            parent,\n            false\n        )");
         return inflate;

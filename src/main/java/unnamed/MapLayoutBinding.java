@@ -8,14 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.localisation.R;
 
 public class MapLayoutBinding extends ImageActionsBinding {
    /**
-    * The constructor's l() call overwrites this with 256, the full-rebind bit that every mask in
-    * d() includes.
+    * The constructor's invalidateAll() call overwrites this with 256, the full-rebind bit that every mask in
+    * executeBindings() includes.
     */
    public long dirtyFlags = -1L;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,9 +28,12 @@ public class MapLayoutBinding extends ImageActionsBinding {
       sViewsWithIds.put(R.id.llInheritBaseMapLayoutHolder, 6);
    }
 
-   public MapLayoutBinding(fa component, View view) {
+   public MapLayoutBinding(DataBindingComponent component, View view) {
       // Collects 7 views. The cast order below fixes which index becomes which view.
-      Object[] bindings = ViewDataBinding.p(component, view, 7, null, sViewsWithIds);
+      this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
+   }
+
+   private MapLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, 0, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[4],
             (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (LinearLayout) bindings[6], (View) bindings[5]);
       this.root.setTag(null);
@@ -39,11 +44,11 @@ public class MapLayoutBinding extends ImageActionsBinding {
       this.divider.setTag(null);
       // Registers this binding on the root view so it can be found from that view.
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.l();
+      this.invalidateAll();
    }
 
    @Override
-   public boolean A(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // Returns true only for the eight ids handled here and false for any other.
       if (146 == variableId) {
          // Id 146 is handled inline with dirty bit 1. The others go through setters.
@@ -51,8 +56,8 @@ public class MapLayoutBinding extends ImageActionsBinding {
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }
-         this.a(146);
-         super.u();
+         this.notifyPropertyChanged(146);
+         super.requestRebind();
       } else if (255 == variableId) {
          this.setOnBackClick((View.OnClickListener) variable);
       } else if (145 == variableId) {
@@ -77,7 +82,7 @@ public class MapLayoutBinding extends ImageActionsBinding {
    }
 
    @Override
-   public void d() {
+   public void executeBindings() {
       long dirty;
       // Reading and clearing under one lock means a change arriving mid-bind sets a bit for the
       // next pass. This pass does not lose it.
@@ -96,13 +101,13 @@ public class MapLayoutBinding extends ImageActionsBinding {
       Boolean cartVisibleValue = this.cartVisible;
       boolean hidden = false;
       // Each dirty bit marks one changed variable; only the views depending on it are updated.
-      boolean showCartIcon = (dirty & 0x101L) != 0L ? ViewDataBinding.w(menuVisibleValue) : false;
-      boolean showSearchIcon = (dirty & 0x104L) != 0L ? ViewDataBinding.w(backVisibleValue) : false;
+      boolean showCartIcon = (dirty & 0x101L) != 0L ? ViewDataBinding.safeUnbox(menuVisibleValue) : false;
+      boolean showSearchIcon = (dirty & 0x104L) != 0L ? ViewDataBinding.safeUnbox(backVisibleValue) : false;
       // Bit 8 (searchVisible, set by setCartVisible) selects the closeIcon drawable. Example:
       // dirty 0x8 rebuilds only that drawable.
       long progressDirty = dirty & 0x108L;
       if (progressDirty != 0L) {
-         boolean active = ViewDataBinding.w(searchVisibleValue);
+         boolean active = ViewDataBinding.safeUnbox(searchVisibleValue);
          if (progressDirty != 0L) {
             dirty |= active ? 1024L : 512L;
          }
@@ -115,21 +120,21 @@ public class MapLayoutBinding extends ImageActionsBinding {
             context = this.closeIcon.getContext();
             drawableRes = R.drawable.gradient_progress_default;
          }
-         progressDrawable = ResourceUtils.b(context, drawableRes);
+         progressDrawable = AppCompatResources.getDrawable(context, drawableRes);
       }
       long closeClickDirty = dirty & 0x110L;
       long menuClickDirty = dirty & 0x120L;
       long dividerDirty = dirty & 0x140L;
-      boolean showDivider = dividerDirty != 0L ? ViewDataBinding.w(closeVisibleValue) : false;
+      boolean showDivider = dividerDirty != 0L ? ViewDataBinding.safeUnbox(closeVisibleValue) : false;
       long backDirty = dirty & 0x180L;
-      boolean showBackIcon = backDirty != 0L ? ViewDataBinding.w(cartVisibleValue) : hidden;
+      boolean showBackIcon = backDirty != 0L ? ViewDataBinding.safeUnbox(cartVisibleValue) : hidden;
       // Pairings follow the fields, not the setter names. onCloseClick feeds searchIcon,
       // onMenuClick feeds cartIcon, and closeVisible feeds the divider.
       if ((dirty & 0x102L) != 0L) {
          this.backIcon.setOnClickListener(backClickListener);
       }
       if (backDirty != 0L) {
-         ViewExtensionsKt.INSTANCE.setShownOrGone(this.backIcon, showBackIcon);
+         ViewExtensionsKt.setShownOrGone(this.backIcon, showBackIcon);
       }
       if ((dirty & 0x108L) != 0L) {
          this.closeIcon.setImageDrawable(progressDrawable);
@@ -138,21 +143,21 @@ public class MapLayoutBinding extends ImageActionsBinding {
          this.searchIcon.setOnClickListener(closeClickListener);
       }
       if ((dirty & 0x104L) != 0L) {
-         ViewExtensionsKt.INSTANCE.setShownOrGone(this.searchIcon, showSearchIcon);
+         ViewExtensionsKt.setShownOrGone(this.searchIcon, showSearchIcon);
       }
       if (menuClickDirty != 0L) {
          this.cartIcon.setOnClickListener(menuClickListener);
       }
       if ((dirty & 0x101L) != 0L) {
-         ViewExtensionsKt.INSTANCE.setShownOrGone(this.cartIcon, showCartIcon);
+         ViewExtensionsKt.setShownOrGone(this.cartIcon, showCartIcon);
       }
       if (dividerDirty != 0L) {
-         ViewExtensionsKt.INSTANCE.setShownOrGone(this.divider, showDivider);
+         ViewExtensionsKt.setShownOrGone(this.divider, showDivider);
       }
    }
 
    @Override
-   public boolean i() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          // Any set bit counts as pending work, including the full-rebind bit 256.
          if (this.dirtyFlags != 0L) {
@@ -163,12 +168,12 @@ public class MapLayoutBinding extends ImageActionsBinding {
    }
 
    @Override
-   public void l() {
+   public void invalidateAll() {
       synchronized (this) {
-         // Assigns rather than ORs, because 256 alone makes every mask in d() match.
+         // Assigns rather than ORs, because 256 alone makes every mask in executeBindings() match.
          this.dirtyFlags = 256L;
       }
-      this.u();
+      this.requestRebind();
    }
 
    @Override
@@ -178,8 +183,8 @@ public class MapLayoutBinding extends ImageActionsBinding {
       synchronized (this) {
          this.dirtyFlags |= 128L;
       }
-      this.a(143);
-      super.u();
+      this.notifyPropertyChanged(143);
+      super.requestRebind();
    }
 
    @Override
@@ -189,8 +194,8 @@ public class MapLayoutBinding extends ImageActionsBinding {
       synchronized (this) {
          this.dirtyFlags |= 8L;
       }
-      this.a(172);
-      super.u();
+      this.notifyPropertyChanged(172);
+      super.requestRebind();
    }
 
    @Override
@@ -200,19 +205,19 @@ public class MapLayoutBinding extends ImageActionsBinding {
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
-      this.a(145);
-      super.u();
+      this.notifyPropertyChanged(145);
+      super.requestRebind();
    }
 
    @Override
    public void setOnBackClick(View.OnClickListener listener) {
       this.onBackClick = listener;
-      // Bits are set under the same lock d() uses to read and clear them.
+      // Bits are set under the same lock executeBindings() uses to read and clear them.
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.a(255);
-      super.u();
+      this.notifyPropertyChanged(255);
+      super.requestRebind();
    }
 
    @Override
@@ -221,8 +226,8 @@ public class MapLayoutBinding extends ImageActionsBinding {
       synchronized (this) {
          this.dirtyFlags |= 16L;
       }
-      this.a(276);
-      super.u();
+      this.notifyPropertyChanged(276);
+      super.requestRebind();
    }
 
    @Override
@@ -231,8 +236,8 @@ public class MapLayoutBinding extends ImageActionsBinding {
       synchronized (this) {
          this.dirtyFlags |= 32L;
       }
-      this.a(282);
-      super.u();
+      this.notifyPropertyChanged(282);
+      super.requestRebind();
    }
 
    @Override
@@ -242,7 +247,7 @@ public class MapLayoutBinding extends ImageActionsBinding {
       synchronized (this) {
          this.dirtyFlags |= 64L;
       }
-      this.a(153);
-      super.u();
+      this.notifyPropertyChanged(153);
+      super.requestRebind();
    }
 }

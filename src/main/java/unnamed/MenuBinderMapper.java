@@ -47,6 +47,18 @@ public class MenuBinderMapper extends DataBinderMapper {
             }
             return new GroupTitleMenuItemBinding(component, view);
         }
+        if (layoutId == R.layout.item_hafl_half_menu) {
+            if (!"layout/item_hafl_half_menu_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for item_hafl_half_menu is invalid. Received: " + view.getTag());
+            }
+            return new SelectableItemBinding(component, view);
+        }
+        if (layoutId == R.layout.item_allergy) {
+            if (!"layout/item_allergy_0".equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for item_allergy is invalid. Received: " + view.getTag());
+            }
+            return new AllergenItemBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_combo_item) {
             if (!"layout/fragment_combo_item_0".equals(view.getTag())) {
                 throw new IllegalArgumentException("The tag for fragment_combo_item is invalid. Received: " + view.getTag());
@@ -69,6 +81,8 @@ public class MenuBinderMapper extends DataBinderMapper {
         if ("layout/fragment_combo_item_0".equals(tag)) return R.layout.fragment_combo_item;
         if ("layout/item_group_title_menu_0".equals(tag)) return R.layout.item_group_title_menu;
         if ("layout/item_lower_category_0".equals(tag)) return R.layout.item_lower_category;
+        if ("layout/item_allergy_0".equals(tag)) return R.layout.item_allergy;
+        if ("layout/item_hafl_half_menu_0".equals(tag)) return R.layout.item_hafl_half_menu;
         return "layout/fragment_order_menu_0".equals(tag) ? R.layout.fragment_order_menu : 0;
     }
 

@@ -35,13 +35,13 @@ public final class MigrationDialog extends BaseBindingDialogFragment<LayoutDialo
     }
 
     @Override
-    public void setupViews(View view) {
+    public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ImageView imageView = ((LayoutDialogMigrationBinding) getViewBinding()).ivClose;
         Intrinsics.checkNotNullExpressionValue(imageView, "viewBinding.ivClose");
         // The close icon is hidden on every setup, so closing relies on whatever the store-button
         // listener does.
-        StringExt.ViewExtensionsKt.hideGone(imageView);
+        ViewExtensionsKt.hideGone(imageView);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MigrationDialog extends BaseBindingDialogFragment<LayoutDialo
     }
 
     @Override
-    public boolean shouldDismissOnOutsideTouch() {
+    public boolean isCancelable() {
         return false;
     }
 

@@ -55,7 +55,7 @@ public class NoteItemBinding extends BaseNoteItemBinding {
         // Only invalidateAll sets bit 1, so the text is normalized once per invalidation, not on
         // every rebind.
         if ((dirtyFlags & 1) != 0) {
-            ValidatedTextField.ViewExtensionsKt.normalizeText(this.noteCheckBox, true);
+            ViewExtensionsKt.normalizeText(this.noteCheckBox, true);
         }
     }
 

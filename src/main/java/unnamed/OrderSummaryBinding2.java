@@ -13,13 +13,13 @@ public class OrderSummaryBinding2 extends OrderSummaryBinding2Base {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public OrderSummaryBinding2(fa component, View root) {
+    public OrderSummaryBinding2(androidx.databinding.DataBindingComponent component, View root) {
         // There are three slots: the root at 0, the label at 1 and the value at 2. No includes or
         // id-only views.
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
     }
 
-    private OrderSummaryBinding2(fa component, View root, Object[] bindings) {
+    private OrderSummaryBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         // Starts with every bit set; invalidateAll then narrows this to bit 16.
         this.dirtyFlags = -1;
@@ -131,17 +131,17 @@ public class OrderSummaryBinding2 extends OrderSummaryBinding2Base {
             size = textSize.intValue();
         }
         if (textSizeChanged) {
-            j.l0(this.labelView, size);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.labelView, size);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
-            j.o0(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         if (textColorChanged) {
             this.labelView.setTextColor(labelColor);
             this.valueView.setTextColor(valueColor);
         }
         if (valueTextChanged) {
-            j.o0(this.valueView, valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, valueText);
         }
     }
 

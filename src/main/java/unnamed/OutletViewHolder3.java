@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +23,7 @@ public final class OutletViewHolder3 extends BindingViewHolder {
   }
 
   private static ViewDataBinding inflateBinding(ViewGroup parent) {
-    ViewDataBinding binding = DataBindingUtil.inflate(LayoutHelpers.layoutInflaterFor(parent, "parent"), R.layout.item_find_a_hut_collection_map_near_by_outlet, parent, false);
+    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_a_hut_collection_map_near_by_outlet, parent, false);
     Intrinsics.checkNotNullExpressionValue(binding,
         "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_find_a_hut_collection_map_near_by_outlet,\n                parent,\n                false\n        )");
     return binding;
@@ -33,7 +34,7 @@ public final class OutletViewHolder3 extends BindingViewHolder {
     Intrinsics.checkNotNull(item, "");
     Function1<String, Unit> listener = holder.callClickListener;
      if (listener!=null) {
-       listener.invoke(ViewExtensionsKt.INSTANCE.orEmptyDefault(item.phone, null, 1));
+       listener.invoke(ViewExtensionsKt.orEmptyDefault(item.phone, null, 1));
      }
   }
 
@@ -42,11 +43,11 @@ public final class OutletViewHolder3 extends BindingViewHolder {
     ItemOutlet item = (ItemOutlet) data;
     Intrinsics.checkNotNull(item, "item");
     ItemOutletBinding binding = (ItemOutletBinding)this.binding;
-    binding.root.getLayoutParams().width = (int)((double)ViewExtensionsKt.INSTANCE.getScreenSize(getContext()).x * 0.8D);
+    binding.getRoot().getLayoutParams().width = (int)((double)ViewExtensionsKt.getScreenSize(getContext()).x * 0.8D);
     binding.setDetailText(item.distance);
-    binding.setLabelText(item.outletStatusDetail);
+    binding.setLabelText(item.statusText);
     int colorRes = 0;
-    OutletStatus status = item.outletStatus;
+    OutletStatus status = item.status;
     boolean opening;
     if (status == OutletStatus.OPENING) {
       opening = true;
@@ -60,9 +61,9 @@ public final class OutletViewHolder3 extends BindingViewHolder {
       colorRes = R.color.primary2;
     }
 
-    binding.setCount(ViewExtensionsKt.INSTANCE.getColorCompat(this.getContext(), colorRes));
+    binding.setCount(ViewExtensionsKt.getColorCompat(this.getContext(), colorRes));
     binding.setItem(item);
-    if (ViewExtensionsKt.INSTANCE.isNotBlank(item.phone)) {
+    if (ViewExtensionsKt.isNotBlank(item.phone)) {
       binding.group.setVisibility(View.VISIBLE);
       binding.setClickListener(view -> {
           onCallClicked(this, item,  view);

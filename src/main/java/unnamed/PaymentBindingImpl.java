@@ -129,13 +129,13 @@ public class PaymentBindingImpl extends FragmentPaymentBinding {
         }
         // 10 is the decoration bit (2) plus the full-rebind bit (8).
         if ((dirtyFlags & 10) != 0) {
-            ViewExtensions.INSTANCE.addItemDecorationIfNotNull(this.recyclerView, decoration);
+            ViewExtensionsKt.setItemDecoration(this.recyclerView, decoration);
         }
         // Static setup runs only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
-            ViewExtensions.INSTANCE.setHasFixedSize(this.recyclerView, true);
+            ViewExtensionsKt.setHasFixedSize(this.recyclerView, true);
             TextView textView = this.titleView;
-            ViewExtensions.INSTANCE.applyFontStyle(textView, textView.getResources().getString(R.string.font_primary));
+            ViewExtensionsKt.setFontStyle(textView, textView.getResources().getString(R.string.font_primary));
         }
         // 9 is the click-listener bit (1) plus the full-rebind bit (8).
         if ((dirtyFlags & 9) != 0) {

@@ -59,6 +59,12 @@ public class PaymentCardItemBindingImpl extends PaymentCardItemBinding {
         requestRebind();
     }
 
+    /** The layout observes no fields. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean setVariable(int variableId, Object obj) {
         // These ids match the notifyPropertyChanged ids in each setter. An unknown id returns
@@ -150,7 +156,7 @@ public class PaymentCardItemBindingImpl extends PaymentCardItemBinding {
             if ((18 & dirtyFlags) != 0) {
                 Context context = this.container.getContext();
                 int drawableId = safeUnbox ? R.drawable.bg_button_green_border : R.drawable.bg_button_secondary3_border;
-                drawable = r0.b(context, drawableId);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 drawable = null;
             }
@@ -163,7 +169,7 @@ public class PaymentCardItemBindingImpl extends PaymentCardItemBinding {
         // 20 is cardTitle or full.
         boolean titleChanged = (20 & dirtyFlags) != 0;
         if ((dirtyFlags & 18) != 0) {
-            j.g0(this.checkBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
             this.container.setBackground(drawable);
         }
         if ((dirtyFlags & 26) != 0) {
@@ -171,14 +177,14 @@ public class PaymentCardItemBindingImpl extends PaymentCardItemBinding {
             this.checkBox.setClickable(clickable);
         }
         if ((dirtyFlags & 17) != 0) {
-            ValidatedTextField.ViewExtensionsKt.setViewVisibleOrInvisible(this.paymentIcon, showIcon);
+            ViewExtensionsKt.setVisibleOrInvisible(this.paymentIcon, showIcon);
         }
         // 24 is listener or full. The container and checkbox share one listener.
         if ((dirtyFlags & 24) != 0) {
             this.container.setOnClickListener(onClickListener);
         }
         if (titleChanged) {
-            j.o0(this.titleView, cardTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cardTitle);
         }
     }
 }

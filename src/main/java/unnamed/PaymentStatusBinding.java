@@ -111,24 +111,24 @@ public class PaymentStatusBinding extends ItemCardBinding {
             Button actionButton = this.actionButton;
             Intrinsics.checkNotNullParameter(actionButton, "<this>");
             actionButton.setEnabled(expanded);
-            ViewExtensions2.INSTANCE.setShownOrGone(this.titleView, expanded);
-            BindingAdapter.setText(this.subtitleView, statusText);
-            ViewExtensions2.INSTANCE.setShownOrGone(this.priceView, expanded);
-            ViewExtensions2.INSTANCE.setShownOrGone(this.badgeView, expanded);
+            ViewExtensionsKt.setShownOrGone(this.titleView, expanded);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, statusText);
+            ViewExtensionsKt.setShownOrGone(this.priceView, expanded);
+            ViewExtensionsKt.setShownOrGone(this.badgeView, expanded);
         }
         // 33 = iconRes bit (1) or full rebind.
         if ((dirtyFlags & 33) != 0) {
-            ViewExtensions2.INSTANCE.loadImageRes(this.iconView, iconRes);
+            ViewExtensionsKt.loadImageRes(this.iconView, iconRes);
         }
         if (enabledDirty != 0) {
             // The icon's visibility follows isEnabled, while its image follows iconRes.
-            ViewExtensions2.INSTANCE.setShownOrGone(this.iconView, isEnabled);
+            ViewExtensionsKt.setShownOrGone(this.iconView, isEnabled);
         }
         if (titleDirty != 0) {
-            BindingAdapter.setText(this.priceView, phoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, phoneText);
         }
         if (subtitleDirty != 0) {
-            BindingAdapter.setText(this.badgeView, storeNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, storeNameText);
         }
     }
 
@@ -169,6 +169,12 @@ public class PaymentStatusBinding extends ItemCardBinding {
         this.badgeView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    /** The layout observes no fields. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

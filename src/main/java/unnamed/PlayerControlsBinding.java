@@ -20,11 +20,11 @@ public class PlayerControlsBinding extends BindingBase {
      * All bits set until the constructor's invalidateAll narrows this to the full-rebind bit.
      */
     public long dirtyFlags = -1L;
-    public ValueChangeListener valueListener = new ValueChangeListener() {
+    public androidx.databinding.InverseBindingListener valueListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void onValueChange() {
+        public void onChange() {
             // Two-way binding: writes the edited text back as the count
-            int classValue = ViewDataBinding.parse(TextViewBindings.getTextString(PlayerControlsBinding.this.countView), PlayerControlsBinding.this.count);
+            int classValue = ViewDataBinding.parse(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PlayerControlsBinding.this.countView), PlayerControlsBinding.this.count);
             PlayerControlsBinding instance = PlayerControlsBinding.this;
             if (instance != null) {
                 instance.setCount(classValue);
@@ -106,7 +106,7 @@ public class PlayerControlsBinding extends BindingBase {
                 }
             }
             if ((dirty & 0b10100) != 0) {
-                countValue = StringOutlines.concat("", current);
+                countValue = String.valueOf(current);
             }
             if ((dirty & 0b11101) != 0) {
                 // Previous is enabled only while count is below upperBound. For example, count 5
@@ -123,17 +123,17 @@ public class PlayerControlsBinding extends BindingBase {
         boolean previousEnabledValue = (dirty & 0b11101) != 0 && previousEnabled ? transientEnabled : false;
         nextEnabled = (dirty & 0b11110) != 0 && nextEnabled ? transientEnabled : false;
         if ((dirty & 0b11110) != 0) {
-            StringExt.INSTANCE.setViewEnabled(nextView, nextEnabled);
+            ViewExtensionsKt.setViewEnabled(nextView, nextEnabled);
         }
         if ((dirty & 0b11101) != 0) {
-            StringExt.INSTANCE.setViewEnabled(previousView, previousEnabledValue);
+            ViewExtensionsKt.setViewEnabled(previousView, previousEnabledValue);
         }
         if ((dirty & 0b10100) != 0) {
-            TextViewBindings.setText(countView, countValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countView, countValue);
         }
         if ((dirty & 0b10000) != 0) {
             // The watcher is attached only on a full rebind, not on every count change.
-            TextViewBindings.setTextWatcher(countView, null, null, null, valueListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(countView, null, null, null, valueListener);
         }
     }
 

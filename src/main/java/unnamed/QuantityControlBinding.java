@@ -25,7 +25,7 @@ public class QuantityControlBinding extends SummaryTextBinding {
         sViewsWithIds.put(R.id.tvPlus, 3);
     }
     /**
-     * Starts as all bits set, meaning dirty, until d() clears it.
+     * Starts as all bits set, meaning dirty, until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,18 +44,18 @@ public class QuantityControlBinding extends SummaryTextBinding {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.l();
+        this.invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending changes while any flag bit is set.
             return this.mDirtyFlags != 0L;
@@ -63,12 +63,18 @@ public class QuantityControlBinding extends SummaryTextBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before calling u().
+            // Marks the binding dirty before calling requestRebind().
             this.mDirtyFlags = 1L;
         }
-        this.u();
+        this.requestRebind();
+    }
+
+    /** The layout observes no fields. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,9 +10,9 @@ public enum ReceiptState {
         @Override
         public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-            ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
+            ConstraintLayout constraintLayout = viewBinding.clCheckOrderReceipt;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
-            ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, false);
+            ViewExtensionsKt.setShownOrGoneAlt(constraintLayout, false);
         }
 
         @Override
@@ -31,12 +31,12 @@ public enum ReceiptState {
         @Override
         public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-            ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
+            ConstraintLayout constraintLayout = viewBinding.clCheckOrderReceipt;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
-            ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, true);
+            ViewExtensionsKt.setShownOrGoneAlt(constraintLayout, true);
             Group group = viewBinding.groupContentCheckOrderReceipt;
             Intrinsics.checkNotNullExpressionValue(group, "viewBinding.groupContentCheckOrderReceipt");
-            ViewExtensionsKt.Helper.setShownOrGoneAlt(group, false);
+            ViewExtensionsKt.setShownOrGoneAlt(group, false);
         }
 
         @Override
@@ -55,18 +55,18 @@ public enum ReceiptState {
         @Override
         public void updateUi(BaseCheckOrderReceiptBinding viewBinding) {
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-            ConstraintLayout constraintLayout = viewBinding.clDeliveryCheckOutAddressReceipt;
+            ConstraintLayout constraintLayout = viewBinding.clCheckOrderReceipt;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.clDeliveryCheckOutAddressReceipt");
-            ViewExtensionsKt.Helper.setShownOrGoneAlt(constraintLayout, true);
+            ViewExtensionsKt.setShownOrGoneAlt(constraintLayout, true);
             Group group = viewBinding.groupContentCheckOrderReceipt;
             Intrinsics.checkNotNullExpressionValue(group, "viewBinding.groupContentCheckOrderReceipt");
-            ViewExtensionsKt.Helper.setShownOrGoneAlt(group, true);
+            ViewExtensionsKt.setShownOrGoneAlt(group, true);
         }
 
         @Override
         public boolean isValid(BaseCheckOrderReceiptBinding viewBinding) {
             Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-            return viewBinding.receiptInput.valid;
+            return viewBinding.receiptInput.isValidField();
         }
 
         @Override

@@ -19,7 +19,7 @@ public final class ResultFailureHandler extends Lambda implements Function1 {
             } else if (result3 instanceof Result3.ErrorResult) {
                 errorHandlingViewModel.handleError(((Result3.ErrorResult) result3).error);
             }
-            errorHandlingViewModel.loadingState.postValue(false);
+            errorHandlingViewModel.isLoading.postValue(false);
             return Unit.INSTANCE;
         }
         throw null;

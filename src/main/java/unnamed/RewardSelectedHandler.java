@@ -18,7 +18,7 @@ public final class RewardSelectedHandler extends Lambda implements Function1 {
     public Object invoke(Object hutReward) {
         HutReward hutReward2 = (HutReward) hutReward;
         Intrinsics.checkNotNullParameter(hutReward2, "");
-        this.$viewModel.selectedReward.setValue(hutReward2);
+        this.$viewModel.hutReward.setValue(hutReward2);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
     }
 
     public SelectableItemBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.p(bindingComponent, view, 8, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
     private SelectableItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -48,14 +48,14 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
 
         // setup root view
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     /**
      * Returns true for the four recognised variable ids and false for any other id.
      */
     @Override
-    public boolean A(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object obj) {
         if (161 == variableId) {
             setSelected((Boolean) obj);
         } else if (356 == variableId) {
@@ -77,8 +77,8 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        a(161);
-        u();
+        notifyPropertyChanged(161);
+        requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        a(356);
-        u();
+        notifyPropertyChanged(356);
+        requestRebind();
     }
 
     /**
@@ -96,7 +96,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
      * marks the next pass.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
         long mask;
         synchronized (this) {
             mask = mDirtyFlags;
@@ -110,8 +110,8 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
         // 17 is selected bit 1 or refresh bit 16. 18 is font-style bit 2 or refresh bit 16.
         long selectedDirty = mask & 17;
         if (selectedDirty != 0) {
-            isSelected = ViewDataBinding.w(selected);
-            notSelected = ViewDataBinding.w(!isSelected);
+            isSelected = ViewDataBinding.safeUnbox(selected);
+            notSelected = ViewDataBinding.safeUnbox(!isSelected);
         } else {
             isSelected = false;
         }
@@ -122,24 +122,24 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
             ViewExtensionsKt.setShownOrGone(selectedIcon, isSelected);
         }
         if (fontStyleDirty != 0) {
-            j.o0(titleView, fontStyle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, fontStyle);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x10 sets only the refresh bit, which every mask in d() includes, so all views
             // rebind.
             mDirtyFlags = 0x10;
         }
-        u();
+        requestRebind();
     }
 }

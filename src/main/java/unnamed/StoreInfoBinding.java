@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.localisation.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds three strings to titleView, messageView and buttonView. Bit 8 marks a full rebind and is
@@ -31,7 +32,10 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
 
     public StoreInfoBinding(DataBindingComponent component, View v) {
         // 5 slots: slot 4 is found by the icLocation id, and slots 0-3 are tagged views.
-        Object[] objects = ViewDataBinding.mapBindings(component, v, 5, (ViewDataBinding.IncludedLayouts) null, ID_MAP);
+        this(component, v, ViewDataBinding.mapBindings(component, v, 5, (ViewDataBinding.IncludedLayouts) null, ID_MAP));
+    }
+
+    private StoreInfoBinding(DataBindingComponent component, View v, Object[] objects) {
         super(component, v, 0, (AppCompatImageView) objects[4], (AppCompatTextView) objects[2], (AppCompatTextView) objects[3],
                 (AppCompatTextView) objects[1]);
 
@@ -42,7 +46,7 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
         this.buttonView.setTag(null);
 
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +69,7 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
     }
 
     /**
-     * Stored in the field message under bit 2; d() shows it in titleView.
+     * Stored in the field message under bit 2; executeBindings() shows it in titleView.
      */
     @Override
     public void setTitle(String message) {
@@ -74,12 +78,12 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
             dirtyFlags |= 2L;
         }
 
-        a(6);
-        super.u();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     /**
-     * Stored in the field buttonText under bit 1; d() shows it in messageView.
+     * Stored in the field buttonText under bit 1; executeBindings() shows it in messageView.
      */
     @Override
     public void setMessage(String buttonText) {
@@ -88,12 +92,12 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
             dirtyFlags |= 1L;
         }
 
-        a(42);
-        super.u();
+        notifyPropertyChanged(42);
+        super.requestRebind();
     }
 
     /**
-     * Stored in the field title under bit 4; d() formats it into txt_store_name for buttonView.
+     * Stored in the field title under bit 4; executeBindings() formats it into txt_store_name for buttonView.
      */
     @Override
     public void setButtonText(String message) {
@@ -102,12 +106,12 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
             dirtyFlags |= 4L;
         }
 
-        a(251);
-        super.u();
+        notifyPropertyChanged(251);
+        super.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -120,7 +124,7 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
         String storeAddress = message;
         String storeName = title;
 
-        // Each mask adds 8, so the first pass after l() writes all three views. For example, if
+        // Each mask adds 8, so the first pass after invalidateAll() writes all three views. For example, if
         // only setTitle ran since the last pass, flags is 2 and only titleView updates.
         long messageFlags = flags & 9L;
         long titleFlags = flags & 10L;
@@ -132,33 +136,33 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
         }
 
         if (titleFlags != 0L) {
-            j.o0(this.titleView, storeAddress);
+            TextViewBindingAdapter.setText(this.titleView, storeAddress);
         }
 
         // The fonts depend on no variable, so they are applied only on a full rebind.
         if ((flags & 8L) != 0L) {
             Resources resources = this.messageView.getResources();
             TextView view = this.messageView;
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(view,
+            ViewExtensionsKt.setFontStyle(view,
                     resources.getString(R.string.font_secondary));
 
             resources = this.buttonView.getResources();
             TextView buttonTextView = this.buttonView;
-            ValidatedTextField.ViewExtensionsKt.applyFontStyle(buttonTextView,
+            ViewExtensionsKt.setFontStyle(buttonTextView,
                     resources.getString(R.string.font_secondary));
         }
 
         if (messageFlags != 0L) {
-            j.o0(this.messageView, storebutton);
+            TextViewBindingAdapter.setText(this.messageView, storebutton);
         }
 
         if (buttonFlags != 0L) {
-            j.o0(this.buttonView, titleStoree);
+            TextViewBindingAdapter.setText(this.buttonView, titleStoree);
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // With no included layouts, pending work means only the local flags.
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -169,11 +173,11 @@ public class StoreInfoBinding extends ItemAddressErrorDialogBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 8 alone is enough, because every mask in d() includes it.
+            // Bit 8 alone is enough, because every mask in executeBindings() includes it.
             dirtyFlags = 8L;
         }
-        super.u();
+        super.requestRebind();
     }
 }

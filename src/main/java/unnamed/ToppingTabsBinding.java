@@ -27,7 +27,7 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
 
     public ToppingTabsBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots, matching the indices 0 to 8 read in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 9, null, tabIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, tabIndexMap));
     }
     private ToppingTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,20 +48,20 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
         this.valueView.setTag(null);
         // Lets the binding be retrieved later from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is the "all" flag, so the next d() refreshes every bound view.
             mDirtyFlags = 0x8L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means a rebind is still pending.
             if (mDirtyFlags != 0) {
@@ -72,7 +72,7 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
     }
 
     @Override
-    public boolean A(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Each known variable sets only its own flag bit and then schedules a rebind. Unknown ids
         // return false.
@@ -81,24 +81,24 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            a(251);
-            super.u();
+            notifyPropertyChanged(251);
+            super.requestRebind();
         }
         else if (98 == variableId) {
             this.isExtra = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            a(98);
-            super.u();
+            notifyPropertyChanged(98);
+            super.requestRebind();
         }
         else if (164 == variableId) {
             this.isSelected = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            a(164);
-            super.u();
+            notifyPropertyChanged(164);
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +133,7 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
             }
             // An extra tab uses secondary2 with txt_empty. Any other tab uses primary1 with
             // txt_change.
-            viewColor = ViewDataBinding.h(this.labelView, isExtra ? R.color.secondary2 : R.color.primary1);
+            viewColor = ViewDataBinding.getColorFromResource(this.labelView, isExtra ? R.color.secondary2 : R.color.primary1);
             Resources resources = this.labelView.getResources();
             viewString = resources.getString(isExtra ? R.string.txt_empty : R.string.txt_change);
         }
@@ -149,16 +149,16 @@ public class ToppingTabsBinding extends ToppingTabsBindingBase  {
         if (selectedDirty != 0) {
             // selectedIcon follows isSelected and labelView follows its negation, so at most one
             // of the two is shown.
-            HandlerUtilities.Companion.setShownOrGone(this.selectedIcon, isSelected);
-            HandlerUtilities.Companion.setShownOrGone(this.labelView, notSelected);
+            ViewExtensionsKt.setShownOrGone(this.selectedIcon, isSelected);
+            ViewExtensionsKt.setShownOrGone(this.labelView, notSelected);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.applyFontStyle(this.labelView, viewString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, viewString);
             this.labelView.setTextColor(viewColor);
         }
         // 0x9 combines text (0x1) and all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.applyFontStyle(this.valueView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, text);
         }
     }
     // dirty flag

@@ -49,6 +49,10 @@ import unnamed.CompositeCallbacks;
 import unnamed.MenuRepository;
 import unnamed.MenuCategoryViewModel;
 import unnamed.BindingViewHolder;
+import unnamed.HalfHalfMenuViewHolder;
+import unnamed.SelectableItemBinding;
+import com.vallaro.core.base.BaseFragment;
+import android.view.View;
 import unnamed.ItemLowerCategoryBinding;
 import unnamed.ItemOrderMenuV2Binding;
 import unnamed.MenuItemViewHolder3;
@@ -157,6 +161,18 @@ public class OrderMenuScreenTest {
         }
         // A collection order on a category with the 30% pickup discount: that tile only, before the items.
         assertEquals("[Half and half, 30% off to collect, Supreme]", rows.toString());
+
+        // The page's row for the tile (HalfHalfMenuViewHolder on item_hafl_half_menu): its name and its price.
+        RecyclerView list = (RecyclerView) premium.requireView();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rowsAdapter = list.getAdapter();
+        RecyclerView.ViewHolder tile = rowsAdapter.createViewHolder(list, rowsAdapter.getItemViewType(0));
+        rowsAdapter.bindViewHolder(tile, 0);
+        SelectableItemBinding tileViews = (SelectableItemBinding) ((HalfHalfMenuViewHolder) tile).binding;
+        tileViews.executePendingBindings();
+        assertEquals("Half and half, 30% off to collect", tileViews.titleView.getText().toString());
+        assertTrue(tileViews.tvPrice.getText().toString(),
+                tileViews.tvPrice.getText().toString().endsWith(BaseFragment.Helpers.INSTANCE.formatPrice(12.6)));
+        assertEquals(View.VISIBLE, tileViews.tvPrice.getVisibility());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.koin.java.KoinJavaComponent;
 import java.util.Locale;
 import kotlin.Unit;
 import unnamed.AddToCartAction;
+import unnamed.HalfHalfMenuViewHolder;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.MenuItemViewHolder3;
 import unnamed.MenuViewModel;
@@ -107,7 +108,7 @@ public final class OrderMenuViewPagerFragment extends Fragment {
 
     /**
      * The page's rows: an item row (MenuItemViewHolder3: picture, name, price, quick add) per
-     * item, and a row with its name for each other entry (half-and-half tiles).
+     * item, and a HalfHalfMenuViewHolder tile for each other entry (half-and-half tiles).
      */
     static final class ItemAdapter extends BaseRecyclerAdapter<DisplayableMenuItem, RecyclerView.ViewHolder> {
         private static final int TYPE_ITEM = 0;
@@ -137,11 +138,9 @@ public final class OrderMenuViewPagerFragment extends Fragment {
                         },
                         fragment.getCategoryParams().showType, Locale.getDefault().getLanguage(), true, false);
             }
-            TextView view = new TextView(parent.getContext());
-            int padding = (int) (16 * parent.getResources().getDisplayMetrics().density);
-            view.setPadding(padding, padding, padding, padding);
-            return new RecyclerView.ViewHolder(view) {
-            };
+            // A half-and-half tile (its name, description, picture and price); the half-and-half
+            // screen a tap would open is not in the build, so a tap does nothing yet.
+            return new HalfHalfMenuViewHolder(parent, tile -> Unit.INSTANCE, true);
         }
 
         @Override
@@ -150,7 +149,7 @@ public final class OrderMenuViewPagerFragment extends Fragment {
             if (holder instanceof MenuItemViewHolder3) {
                 ((MenuItemViewHolder3) holder).bind(item, position);
             } else {
-                ((TextView) holder.itemView).setText(((HalfHalfMenuItem) item).name);
+                ((HalfHalfMenuViewHolder) holder).bind(item, position);
             }
         }
     }
