@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.extra.R;
 import androidx.databinding.DataBindingComponent;
 
-public class MenuItemBindingImpl extends MenuItemBinding {
+public class MenuItemBindingImpl extends ItemLeftMenuBinding {
     public long mDirtyFlags;
     public final ConstraintLayout mboundView0;
     /**
