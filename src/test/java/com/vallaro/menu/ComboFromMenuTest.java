@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,10 +38,6 @@ import unnamed.MenuViewPagerAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ComboFromMenuTest {
-    private static void settle() throws InterruptedException {
-        MenuSteps.settle();
-    }
-
     private static Button button(View view, String text) {
         if (view instanceof Button && ((Button) view).getText().toString().equals(text) && view.getVisibility() == View.VISIBLE) return (Button) view;
         if (view instanceof ViewGroup) {

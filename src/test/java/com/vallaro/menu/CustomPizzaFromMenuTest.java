@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,10 +36,6 @@ import unnamed.MenuViewPagerAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CustomPizzaFromMenuTest {
-    private static void settle() throws InterruptedException {
-        MenuSteps.settle();
-    }
-
     /** The button of the row (in view) whose first text is the given one. */
     private static Button buttonOfRow(View view, String text) {
         if (view instanceof ViewGroup) {

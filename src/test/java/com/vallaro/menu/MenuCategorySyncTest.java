@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.settle;
 import static org.junit.Assert.assertEquals;
 
 import androidx.work.Data;
@@ -37,10 +38,6 @@ import unnamed.MenuSessionState;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MenuCategorySyncTest {
-    private static void settle() throws InterruptedException {
-        MenuSteps.settle();
-    }
-
     @Test
     public void mainPageEnqueuesTheSyncAndTheMenuOpensFromWhatItsWorkerCached() throws Exception {
         try (StubServer server = StubServer.start()) {

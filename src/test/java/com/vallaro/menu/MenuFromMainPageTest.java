@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.settle;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
@@ -35,10 +36,6 @@ import unnamed.MenuViewPagerAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MenuFromMainPageTest {
-    private static void settle() throws InterruptedException {
-        MenuSteps.settle();
-    }
-
     @Test
     public void menuPageListsTheCategoryItemsThroughItsViewModel() throws Exception {
         try (StubServer server = StubServer.start()) {

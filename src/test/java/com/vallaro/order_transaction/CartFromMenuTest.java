@@ -1,78 +1,44 @@
 package com.vallaro.order_transaction;
 
+import static com.vallaro.order_transaction.CartSteps.settle;
+import static com.vallaro.order_transaction.CartSteps.shown;
+import static com.vallaro.order_transaction.CartSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.core.data.model.checkout.CartDetailItem;
-import com.vallaro.core.data.model.checkout.CreateCartRequest;
-import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
-import com.vallaro.core.data.model.request.AddMenuRequestData;
-import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
-import com.vallaro.core.data.model.request.MenuItemRequest;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.coupon.view.coupon.CouponFragment;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.sg.R;
-import com.vallaro.sg.v2.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import stubs.StubServer;
-import unnamed.CheckoutCart;
-import unnamed.OrderTransactionRepository;
 import unnamed.PreferenceStore;
 
 /** The cart screen as the app opens it: the menu's bottom button on the main page, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CartFromMenuTest {
-    private static void settle() throws InterruptedException {
-        CartSteps.settle();
-    }
-
-    private static Fragment shown(MainActivity main) {
-        return CartSteps.shown(main);
-    }
-
-    private static List<String> texts(View root) {
-        return CartSteps.texts(root);
-    }
-
-    private ActivityController<MainActivity> controller;
-    private CheckoutCart cart;
-    private OrderTransactionRepository carts;
-    private String cartId;
+    private CartSteps steps;
 
     /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button (CartSteps). */
     private MainCartFragment openCartWithAHawaiian() throws Exception {
-        CartSteps steps = new CartSteps();
-        MainCartFragment cartScreen = steps.openCartWithAHawaiian();
-        controller = steps.controller;
-        cart = steps.cart;
-        carts = steps.carts;
-        cartId = steps.cartId;
-        return cartScreen;
+        steps = new CartSteps();
+        return steps.openCartWithAHawaiian();
     }
 
     /** The first text view whose text starts so. */
@@ -102,16 +68,15 @@ public class CartFromMenuTest {
             sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnIncrease).performClick();
             sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnAction).performClick();
             settle();
-            CartDetailItem onServer = carts.getCartDetail(cartId).blockingGet();
+            CartDetailItem onServer = steps.carts.getCartDetail(steps.cartId).blockingGet();
             assertEquals(Integer.valueOf(2), onServer.data.get(0).quantity);
             rows = texts(cartScreen.requireView());
             assertTrue(rows.toString(), rows.contains("2x") && rows.contains("28.00"));
 
             list.findViewById(com.vallaro.order_transaction.R.id.btnRemove).performClick();
             settle();
-            assertTrue(carts.getCartDetail(cartId).blockingGet().data.isEmpty());
-            cart.clearCart(); // the app's cart outlives the test
-            cart.setDisposition(null);
+            assertTrue(steps.carts.getCartDetail(steps.cartId).blockingGet().data.isEmpty());
+            steps.clear(); // the app's cart outlives the test
         } finally {
             System.clearProperty("api.url");
         }
@@ -128,21 +93,21 @@ public class CartFromMenuTest {
             // The add-on row: a tap on the cola adds it.
             textView(cartScreen.requireView(), "Cola").performClick();
             settle();
-            List<CartDetailContainData> lines = carts.getCartDetail(cartId).blockingGet().data;
+            List<CartDetailContainData> lines = steps.carts.getCartDetail(steps.cartId).blockingGet().data;
             assertEquals(2, lines.size());
             assertEquals("Cola", lines.get(1).name);
 
             // "Add your coupon": the coupon list, where the user's code is redeemed into this cart.
             cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.tvAddCoupon).performClick();
             settle();
-            CouponFragment coupons = (CouponFragment) shown(controller.get());
+            CouponFragment coupons = (CouponFragment) shown(steps.controller.get());
             ((TextView) coupons.requireView().findViewById(com.vallaro.coupon.R.id.etEnterCouponCode)).setText("WELCOME10");
             settle(); // the field's 300 ms debounce enables redeem
             coupons.requireView().findViewById(com.vallaro.coupon.R.id.tvRedeem).performClick();
             settle();
-            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            steps.controller.get().getOnBackPressedDispatcher().onBackPressed();
             settle();
-            cartScreen = (MainCartFragment) shown(controller.get());
+            cartScreen = (MainCartFragment) shown(steps.controller.get());
             List<String> rows = texts(cartScreen.requireView());
             assertTrue(rows.toString(), rows.contains("10% off your first order x1 WELCOME10") && rows.contains("Hawaiian"));
 
@@ -153,9 +118,8 @@ public class CartFromMenuTest {
             picker.findViewById(com.vallaro.core.R.id.rdFuture).performClick();
             picker.findViewById(com.vallaro.core.R.id.btnUpdate).performClick();
             settle();
-            assertTrue(cart.timeSelected != null && cart.timeSelected > System.currentTimeMillis());
-            cart.clearCart();
-            cart.setDisposition(null);
+            assertTrue(steps.cart.timeSelected != null && steps.cart.timeSelected > System.currentTimeMillis());
+            steps.clear();
         } finally {
             System.clearProperty("api.url");
         }

@@ -14,6 +14,7 @@ import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
 import com.vallaro.core.data.model.request.AddMenuRequestData;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
 import com.vallaro.core.data.model.request.MenuItemRequest;
+import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.sg.R;
@@ -28,8 +29,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.OrderTransactionRepository;
+import unnamed.PreferenceStore;
 
 /** The order tests' shared steps: the app started on the stand-in, a cart with one Hawaiian opened from the menu's bottom button. */
 final class CartSteps {
@@ -65,6 +68,16 @@ final class CartSteps {
 
     /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button. */
     MainCartFragment openCartWithAHawaiian() throws Exception {
+        startWithAHawaiian();
+        controller.get().openMenu(null);
+        settle();
+        shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
+        settle();
+        return (MainCartFragment) shown(controller.get());
+    }
+
+    /** The app started on the stand-in, with a collection cart (outlet OUT1) holding one Hawaiian. */
+    void startWithAHawaiian() throws Exception {
         FakeAndroidKeyStore.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -81,12 +94,18 @@ final class CartSteps {
         cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
                 Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
                 null, null, null)).blockingGet().item);
+    }
 
-        controller.get().openMenu(null);
-        settle();
-        shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
-        settle();
-        return (MainCartFragment) shown(controller.get());
+    /** Dana, signed in with the stand-in's token and stored as the app's user. */
+    static void signInDana(StubServer server) {
+        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setToken(server.signIn("u1"));
+        User user = new User();
+        user.id = 7;
+        user.firstName = "Dana";
+        user.email = "dana@example.com";
+        user.phone = "91234567";
+        pref.saveUser(user);
     }
 
     /** The app's cart outlives the test. */

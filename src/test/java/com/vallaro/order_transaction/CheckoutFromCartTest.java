@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.LatLng;
 import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.data.model.outlet.Outlet;
-import com.vallaro.core.data.model.user.User;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
@@ -36,7 +35,6 @@ import unnamed.DeliveryAddressForm;
 import unnamed.DeliveryAddressViewModel;
 import com.vallaro.core.data.model.location.DeliveryZipCode;
 import unnamed.OrderCheckoutForm;
-import unnamed.PreferenceStore;
 
 /** From the cart to a placed order: the checkout screen the cart's button opens, a cash order, then the order's tracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,14 +60,7 @@ public class CheckoutFromCartTest {
     private static CheckoutFragment openCheckout(StubServer server, CartSteps steps, Disposition disposition) throws Exception {
         MainCartFragment cartScreen = steps.openCartWithAHawaiian();
         if (disposition != null) steps.cart.setDisposition(disposition);
-        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setToken(server.signIn("u1"));
-        User user = new User();
-        user.id = 7;
-        user.firstName = "Dana";
-        user.email = "dana@example.com";
-        user.phone = "91234567";
-        pref.saveUser(user);
+        CartSteps.signInDana(server);
 
         cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
         settle();

@@ -1,101 +1,55 @@
 package com.vallaro.order_transaction;
 
+import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import com.vallaro.core.data.model.checkout.CreateCartRequest;
-import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
-import com.vallaro.core.data.model.request.AddMenuRequestData;
-import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
-import com.vallaro.core.data.model.request.MenuItemRequest;
-import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.data.remote.exception.BaseDataError;
-import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.order_transaction.model.data.OrderDetail;
 import com.vallaro.payment.data.model.CashPaymentMethod;
 import com.vallaro.payment.data.model.OnlinePaymentMethodWebView;
 import com.vallaro.payment.data.model.ItemPayment;
-import com.vallaro.sg.v2.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.Collections;
 
 import stubs.StubServer;
 import unnamed.CheckOutOrderReceiptParam;
-import unnamed.CheckoutCart;
 import unnamed.DeliveryCheckoutAddress;
-import unnamed.OrderTransactionRepository;
 import unnamed.OrderTransactionViewModel;
-import unnamed.PreferenceStore;
 
 /**
  * Placing the order from the checkout's view model as the app's container gives it (the
- * "order_transaction_scope"), on a cart the stand-in holds. The checkout screen itself is not in the
- * build yet.
+ * "order_transaction_scope"), on a cart the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PlaceOrderTest {
-    private static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private CheckoutCart cart;
-    private OrderTransactionRepository carts;
+    private CartSteps steps;
 
     /** The app started, a signed-in customer and a collection cart with one Hawaiian; the checkout's view model. */
     private OrderTransactionViewModel checkoutWithAHawaiian(StubServer server) throws Exception {
-        FakeAndroidKeyStore.install();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setToken(server.signIn("u1"));
-        User user = new User();
-        user.id = 7;
-        user.firstName = "Dana";
-        user.email = "dana@example.com";
-        user.phone = "91234567";
-        pref.saveUser(user);
-        DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-        outlet._outletCode = "OUT1";
-        cart = KoinJavaComponent.get(CheckoutCart.class);
-        cart.setDisposition(outlet);
-        carts = KoinJavaComponent.get(OrderTransactionRepository.class);
-        String cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
-                .blockingGet().body().getData().item.uuid;
-        MenuItemRequest hawaiian = new MenuItemRequest();
-        hawaiian.productUuid = "pizza-hawaiian";
-        cart.cartId = cartId;
-        cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
-                Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
-                null, null, null)).blockingGet().item);
+        steps = new CartSteps();
+        steps.startWithAHawaiian();
+        CartSteps.signInDana(server);
         Scope scope = KoinJavaComponent.getKoin().getOrCreateScope("order_transaction_scope_id", QualifierKt.named("order_transaction_scope"), null);
         return (OrderTransactionViewModel) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderTransactionViewModel.class), null, null);
     }
 
     private void done() {
         KoinJavaComponent.getKoin().getScope("order_transaction_scope_id").close();
-        cart.clearCart(); // the app's cart outlives the test
-        cart.setDisposition(null);
+        steps.clear(); // the app's cart outlives the test
     }
 
     @Test
@@ -103,7 +57,7 @@ public class PlaceOrderTest {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             OrderTransactionViewModel checkout = checkoutWithAHawaiian(server);
-            String cartId = cart.cartId;
+            String cartId = steps.cartId;
 
             ItemPayment cash = new CashPaymentMethod("pm-cash", "Cash", "", "cash", 0.0, false);
             // The form left the name empty: the order goes under the customer's own name.
@@ -119,7 +73,7 @@ public class PlaceOrderTest {
             // The stand-in took the cart into the order (the cart is gone) with the note and the customer's name.
             assertEquals("Ring twice", checkout.orderDetailDto.note);
             assertEquals("Dana", checkout.orderDetailDto.name);
-            assertThrows(BaseDataError.class, () -> carts.getCartDetail(cartId).blockingGet());
+            assertThrows(BaseDataError.class, () -> steps.carts.getCartDetail(cartId).blockingGet());
             done();
         } finally {
             System.clearProperty("api.url");
