@@ -19,4 +19,10 @@ public abstract class AbstractLinearBinding extends ViewDataBinding {
         this.container = container;
         this.label = itemRewardLabel;
     }
+
+    /** No observable fields are bound, so no field change needs a rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,4 +35,10 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
     public BaseRecyclerAdapter item;
     public RecyclerView.ItemDecoration decoration;
     public View.OnClickListener clickListener;
+
+    /** No observable fields are bound, so no field change needs a rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

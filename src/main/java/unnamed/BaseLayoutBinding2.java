@@ -15,4 +15,10 @@ public abstract class BaseLayoutBinding2 extends ViewDataBinding {
     public BaseLayoutBinding2(Object obj, View view, int i, LinearLayout linearLayout, FragmentContainerView fragmentContainerView, Space space, View view2) {
         super(obj, view, i);
     }
+
+    /** No observable fields are bound, so no field change needs a rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.coupon.R;
 import androidx.databinding.DataBindingComponent;
 
-public class CouponBottomSheetBinding extends CouponBottomSheetBindingBase {
+public class CouponBottomSheetBinding extends BaseLayoutBinding2 {
 
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root layout.

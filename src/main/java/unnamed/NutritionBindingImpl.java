@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.menu.R;
 import androidx.databinding.DataBindingComponent;
 
-public class NutritionBindingImpl extends FragmentNutritionBinding {
+public class NutritionBindingImpl extends AbstractLinearBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1, with all bits set, so bindings are pending until the first executeBindings.

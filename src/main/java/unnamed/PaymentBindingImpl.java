@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.payment.R;
 import androidx.databinding.DataBindingComponent;
 
-public class PaymentBindingImpl extends FragmentPaymentBinding {
+public class PaymentBindingImpl extends AbstractRecyclerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1, with all bits set, so the first executeBindings applies everything.

@@ -13,4 +13,10 @@ public abstract class SingleTextBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.textView = textView;
     }
+
+    /** No observable fields are bound, so no field change needs a rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -50,9 +50,4 @@ public class StatusTextBinding extends SingleTextBindingBase
     public boolean setVariable(final int n, final Object o) {
         return true;
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -49,9 +49,4 @@ public class TextBinding2 extends SingleTextBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

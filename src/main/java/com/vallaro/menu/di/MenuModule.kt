@@ -16,7 +16,6 @@ import unnamed.MenuCategorySyncScheduler
 import unnamed.MenuFeatureProvider
 import unnamed.SharedBundleViewModel
 import unnamed.CartServiceFactory
-import unnamed.CheckoutCart
 import unnamed.ComboViewModel
 import unnamed.ComboItemPresenter
 import unnamed.CompositeCallbacks

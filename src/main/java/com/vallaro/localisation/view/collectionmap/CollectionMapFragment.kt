@@ -9,7 +9,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.vallaro.core.data.model.disposition.Disposition
-import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.core.listener.OnDispositionClickListener
 import com.vallaro.localisation.R
 import com.vallaro.localisation.model.ItemOutlet
@@ -22,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppConfigHolder
 import unnamed.BaseCheckoutViewModel
 import unnamed.BitmapDescriptorFactory
+import unnamed.setTimeZoneId
 import unnamed.BottomSheetDragListener
 import unnamed.BottomSheetTouchListener
 import unnamed.CollectionMapBackAction
@@ -704,7 +704,7 @@ class CollectionMapFragment :
         val currentDisposition = childViewModel.disposition ?: return
         // A null or blank zone id keeps the disposition's existing zone.
         if (!timeZoneId.isNullOrBlank()) {
-            (currentDisposition as? DispositionCollectionImpl)?._zoneName = timeZoneId
+            currentDisposition.setTimeZoneId(timeZoneId)
         }
         childViewModel.quoteTime.value = quoteTime.orEmptyDefault()
         childViewModel.onSelectOrderTime(orderTime)
