@@ -50,6 +50,9 @@ public final class MenuRoutes implements StubServer.Routes {
         s.route("GET", BASE + "menu", call -> {
             String category = call.query("category_id", "");
             JsonObject menus = menu.getAsJsonObject("menus");
+            if (category.isEmpty() && !call.query("first_layer_uuid", "").isEmpty()) {
+                return StubServer.ok(halfHalfPizzas(menu));
+            }
             if (!menus.has(category)) {
                 return StubServer.fail(422, "MENU-404", "No category " + category);
             }
@@ -89,6 +92,28 @@ public final class MenuRoutes implements StubServer.Routes {
 
         s.route("GET", BASE + "allergens", call -> bySku(menu, "allergens", call.query("sku", "")));
         s.route("GET", BASE + "nutrition", call -> bySku(menu, "nutrition", call.query("sku", "")));
+    }
+
+    /** The half-and-half's pizzas (a size and crust given, no category): every item sold in pizza sizes, in one block. */
+    private static JsonObject halfHalfPizzas(JsonObject menu) {
+        JsonArray items = new JsonArray();
+        for (String id : menu.getAsJsonObject("items").keySet()) {
+            if (menu.getAsJsonObject("items").getAsJsonObject(id).has("sizes")) {
+                items.add(item(menu, id));
+            }
+        }
+        JsonObject block = new JsonObject();
+        block.addProperty("uuid", "half-half");
+        block.addProperty("name", "Half and half");
+        block.add("menuItems", items);
+        JsonArray blocks = new JsonArray();
+        blocks.add(block);
+        JsonObject info = new JsonObject();
+        info.add("attributes", menu.getAsJsonArray("attributes").deepCopy());
+        JsonObject data = new JsonObject();
+        data.add("items", blocks);
+        data.add("info", info);
+        return data;
     }
 
     private static StubServer.Reply layers(JsonObject menu, String which) {

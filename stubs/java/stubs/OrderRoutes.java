@@ -54,10 +54,15 @@ public final class OrderRoutes implements StubServer.Routes {
 
     /**
      * A product's price: for a pizza (first_uuid given), its size's price, its crust's price and each
-     * extra topping portion at that size's price; otherwise the item's price.
+     * extra topping portion at that size's price; for an item with sizes only, its price and its size's; otherwise the item's price.
      */
     static double productPrice(JsonObject menuData, JsonObject item, JsonObject product) {
         String sizeUuid = str(product, "first_uuid");
+        if (sizeUuid != null && item.has("firstLayers")) { // an item with sizes only: its price and its size's
+            for (JsonElement l : item.getAsJsonArray("firstLayers")) {
+                if (sizeUuid.equals(str(l.getAsJsonObject(), "uuid"))) return item.get("price").getAsDouble() + l.getAsJsonObject().get("price").getAsDouble();
+            }
+        }
         if (sizeUuid == null || sizeUuid.isEmpty() || !item.has("sizes")) return item.get("price").getAsDouble();
         for (JsonElement s : menuData.getAsJsonArray(item.get("sizes").getAsString())) {
             JsonObject size = s.getAsJsonObject();
@@ -82,6 +87,24 @@ public final class OrderRoutes implements StubServer.Routes {
             return price;
         }
         return item.get("price").getAsDouble();
+    }
+
+    /** A line's product as the cart shows it: the item, and the size and crust it was added in. */
+    static JsonObject product(JsonObject item, String productUuid, JsonObject in) {
+        JsonObject product = new JsonObject();
+        product.addProperty("product_uuid", productUuid);
+        product.addProperty("name", item.get("name").getAsString());
+        product.addProperty("base_price", item.get("price").getAsDouble());
+        JsonObject layers = new JsonObject();
+        for (String[] layer : new String[][] {{"first", "first_uuid"}, {"second", "second_uuid"}}) {
+            String uuid = str(in, layer[1]);
+            if (uuid == null || uuid.isEmpty()) continue;
+            JsonObject info = new JsonObject();
+            info.addProperty("uuid", uuid);
+            layers.add(layer[0], info);
+        }
+        if (layers.size() > 0) product.add("layer_info", layers);
+        return product;
     }
 
     static double round2(double v) {
@@ -140,14 +163,13 @@ public final class OrderRoutes implements StubServer.Routes {
                         String productUuid = str(p.getAsJsonObject(), "product_uuid");
                         JsonObject item = productUuid == null ? null : menu.getAsJsonObject(productUuid);
                         if (item == null) return StubServer.fail(422, "CART-02", "Unknown product " + productUuid);
-                        price += productPrice(menuData, item, p.getAsJsonObject());
+                        // A half-and-half line (product type 3): each half counts half its pizza's price.
+                        double share = in.has("product_type") && !in.get("product_type").isJsonNull()
+                                && in.get("product_type").getAsInt() == 3 ? 0.5 : 1.0;
+                        price += productPrice(menuData, item, p.getAsJsonObject()) * share;
                         if (name.length() > 0) name.append(" + ");
                         name.append(item.get("name").getAsString());
-                        JsonObject product = new JsonObject();
-                        product.addProperty("product_uuid", productUuid);
-                        product.addProperty("name", item.get("name").getAsString());
-                        product.addProperty("base_price", item.get("price").getAsDouble());
-                        products.add(product);
+                        products.add(product(item, productUuid, p.getAsJsonObject()));
                     }
                 }
                 line.addProperty("name", deal == null ? name.toString() : deal.get("name").getAsString());
@@ -158,7 +180,7 @@ public final class OrderRoutes implements StubServer.Routes {
             return StubServer.ok(cartData(cart, cartRules));
         });
 
-        // Quantity, order time and note changes; a line whose quantity becomes 0 is removed.
+        // Quantity, order time and note changes, and an edited item's product; a line whose quantity becomes 0 is removed.
         s.route("PUT", CARTS + "/items", call -> {
             JsonObject req = call.json();
             JsonObject cart = table(s, "carts").get(str(req, "cart_uuid"));
@@ -177,6 +199,17 @@ public final class OrderRoutes implements StubServer.Routes {
                         if (line.get("id").getAsInt() != id) continue;
                         int q = in.has("quantity") && !in.get("quantity").isJsonNull() ? in.get("quantity").getAsInt() : 1;
                         if (q <= 0) lines.remove(i); else line.addProperty("quantity", q);
+                        // An item's line edited from its screen: its product in the size now chosen, repriced.
+                        if (q > 0 && str(line, "combo_uuid") == null && in.has("products") && in.get("products").isJsonArray()
+                                && in.getAsJsonArray("products").size() == 1) {
+                            JsonObject p = in.getAsJsonArray("products").get(0).getAsJsonObject();
+                            JsonObject item = menu.getAsJsonObject(str(p, "product_uuid"));
+                            if (item == null) return StubServer.fail(422, "CART-02", "Unknown product " + str(p, "product_uuid"));
+                            JsonArray products = new JsonArray();
+                            products.add(product(item, str(p, "product_uuid"), p));
+                            line.add("items", products);
+                            line.addProperty("item_price", productPrice(menuData, item, p));
+                        }
                         break;
                     }
                 }

@@ -16,7 +16,7 @@ class AddToBasketHalfHalfPresenter(val parent: ViewGroup) :
     AddBasketContract {
 
     init {
-        parent.inflateBinding(layoutRes = R.layout.layout_add_to_basket_half_half)
+        parent.inflateBinding(R.layout.layout_add_to_basket_half_half)
     }
 
     override fun bind(fragment: CustomHalfHalfFragment) {
@@ -35,7 +35,7 @@ class AddToBasketHalfHalfPresenter(val parent: ViewGroup) :
     }
 
     fun getAddBasketView(): AddBasketView {
-        return parent.findViewById(R.id.viewDefaultAddToBasket)
+        return parent.findViewById<AddBasketView>(R.id.viewDefaultAddToBasket)!!
     }
 
     private fun bindListeners(
@@ -125,7 +125,7 @@ class AddToBasketHalfHalfPresenter(val parent: ViewGroup) :
                         // Passes the disposition and the current form on through the shared event
                         // before moving to the next screen.
                         fragment.appEvent
-                            .halfHalfEvent
+                            .event
                             .value = Pair(
                             fragment.viewModel.getDisposition(),
                             storeOrderDetailDto
@@ -166,8 +166,8 @@ class AddToBasketHalfHalfPresenter(val parent: ViewGroup) :
             fragment.getString(resId),
             fragment.getString(R.string.msg_yes_let_go),
             fragment.getString(R.string.txt_cancel),
-            action = action,
-            cancelAction = {}
+            onPositive = action,
+            onNegative = {}
         )
     }
 }

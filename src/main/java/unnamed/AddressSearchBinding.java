@@ -78,7 +78,7 @@ public abstract class AddressSearchBinding extends ViewDataBinding {
     this.includedBinding = includedBinding;
     // Stores this binding in the include's j_2 field. This is skipped when no include is present.
     if (includedBinding != null) {
-      includedBinding.j_2 = this;
+      setContainedBinding(includedBinding);
     }
     this.addressList = addressList;
     this.addressSearch = addressSearch;

@@ -50,11 +50,12 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
     }
 
     public AreaSelectionBinding(DataBindingComponent component, View view) {
-        Object[] objects;
         // Slot indexes must match the layout, because the super call picks each view by index.
-        objects = ViewDataBinding.mapBindings(component, view, 13,
-                includes, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13,
+                includes, viewIdMap));
+    }
 
+    private AreaSelectionBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, 1,
                 (ConstraintLayout) objects[10],
                 (ConstraintLayout) objects[6],
@@ -82,8 +83,13 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         this.subtitleText.setTag(null);
         // Lets the binding be looked up again from its root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Sets the full-rebind bit so the first d() writes every view.
-        l();
+        // Sets the full-rebind bit so the first executeBindings() writes every view.
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -94,64 +100,64 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
-            a(190);
-            super.u();
+            notifyPropertyChanged(190);
+            super.requestRebind();
         } else if (221 == variableId) {
             itemDecoration = (RecyclerView.ItemDecoration) value;
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
-            a(221);
-            super.u();
+            notifyPropertyChanged(221);
+            super.requestRebind();
         } else if (191 == variableId) {
             showZipCodeSearch = (Boolean) value;
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
-            a(191);
-            super.u();
+            notifyPropertyChanged(191);
+            super.requestRebind();
         } else if (180 == variableId) {
             showProgress = (Boolean) value;
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
-            a(180);
-            super.u();
+            notifyPropertyChanged(180);
+            super.requestRebind();
         } else if (195 == variableId) {
             showAddressSearch = (Boolean) value;
             synchronized (this) {
                 mDirtyFlags |= 32L;
             }
-            a(195);
-            super.u();
+            notifyPropertyChanged(195);
+            super.requestRebind();
         } else if (139 == variableId) {
             showList = (Boolean) value;
             synchronized (this) {
                 mDirtyFlags |= 64L;
             }
-            a(139);
-            super.u();
+            notifyPropertyChanged(139);
+            super.requestRebind();
         } else if (1 == variableId) {
             addressAdapter = (BaseRecyclerAdapter) value;
             synchronized (this) {
                 mDirtyFlags |= 128L;
             }
-            a(1);
-            super.u();
+            notifyPropertyChanged(1);
+            super.requestRebind();
         } else if (205 == variableId) {
             showError = (Boolean) value;
             synchronized (this) {
                 mDirtyFlags |= 256L;
             }
-            a(205);
-            super.u();
+            notifyPropertyChanged(205);
+            super.requestRebind();
         } else if (157 == variableId) {
             showEmpty = (Boolean) value;
             synchronized (this) {
                 mDirtyFlags |= 512L;
             }
-            a(157);
-            super.u();
+            notifyPropertyChanged(157);
+            super.requestRebind();
         } else {
             handled = false;
         }
@@ -160,7 +166,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The snapshot and clear happen together under the lock. A setter running during this pass
         // sets its bit for the next pass, so the change is not lost.
@@ -236,7 +242,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
                 backgroundRes = R.drawable.bg_transparent;
             }
 
-            cardBackground = r0.b(context, backgroundRes);
+            cardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
         }
 
         maskedFlags = dirtyFlags & 1280L;
@@ -257,7 +263,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         }
 
         if ((dirtyFlags & 1040L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.rootLayout, progressVisible);
+            ViewExtensionsKt.setShownOrGone(this.rootLayout, progressVisible);
         }
 
         if ((dirtyFlags & 1088L) != 0L) {
@@ -268,7 +274,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         // on variable changes.
         if ((dirtyFlags & 1024L) != 0L) {
             this.includedBinding.setShowEmpty(false);
-            this.includedBinding.setMessage(this.e.getResources().getString(R.string.txt_delivery));
+            this.includedBinding.setMessage(getRoot().getResources().getString(R.string.txt_delivery));
         }
 
         if ((dirtyFlags & 1152L) != 0L) {
@@ -276,39 +282,39 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         }
 
         if ((dirtyFlags & 1028L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.addItemDecorationIfNotNull(this.addressList, itemDecorationValue);
+            ViewExtensionsKt.setItemDecoration(this.addressList, itemDecorationValue);
         }
 
         if ((dirtyFlags & 1536L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.addressList, listVisible);
+            ViewExtensionsKt.setShownOrGone(this.addressList, listVisible);
             // titleText follows showEmpty (bit 512).
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.titleText, emptyVisible);
+            ViewExtensionsKt.setShownOrGone(this.titleText, emptyVisible);
         }
 
         // addressSearch follows showTabs (bit 2), while tabZipCodeAddress follows
         // showAddressSearch (bit 32).
         if ((dirtyFlags & 1026L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.addressSearch, addressSearchVisible);
+            ViewExtensionsKt.setShownOrGone(this.addressSearch, addressSearchVisible);
         }
 
         if ((dirtyFlags & 1032L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.zipCodeSearch, zipCodeVisible);
+            ViewExtensionsKt.setShownOrGone(this.zipCodeSearch, zipCodeVisible);
         }
 
         if ((dirtyFlags & 1056L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.tabZipCodeAddress, tabVisible);
+            ViewExtensionsKt.setShownOrGone(this.tabZipCodeAddress, tabVisible);
         }
 
         // subtitleText follows showError (bit 256).
         if ((dirtyFlags & 1280L) != 0L) {
-            ValidatedTextField.ViewExtensionsKt.setShownOrGone(this.subtitleText, errorVisible);
+            ViewExtensionsKt.setShownOrGone(this.subtitleText, errorVisible);
         }
 
-        includedBinding.e();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Work is pending if this binding's own bits are set or the included toolbar reports
         // pending work.
         synchronized (this) {
@@ -317,7 +323,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
             }
         }
 
-        boolean includedBindingFlag = includedBinding.i();
+        boolean includedBindingFlag = includedBinding.hasPendingBindings();
         if (!includedBindingFlag) {
             return false;
         }
@@ -326,7 +332,7 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than adding to them: only bit 1024 remains, and every
             // mask in d() includes it.
@@ -334,8 +340,8 @@ public class AreaSelectionBinding extends AddressSearchBinding  {
         }
 
         // The included toolbar is reset as well, so both rebind together.
-        this.includedBinding.l();
-        u();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     /**

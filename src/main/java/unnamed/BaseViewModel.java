@@ -47,9 +47,10 @@ public abstract class BaseViewModel extends AbstractViewModel {
         execute(single, onSuccess::invoke, onError::invoke);
     }
 
-    /** Runs a task of the view model (a load that subscribes through execute itself). */
+    /** Runs a task of the view model; the subscription it returns is kept, and disposed with the others. */
     public void execute(kotlin.jvm.functions.Function0<?> task) {
-        task.invoke();
+        Object result = task.invoke();
+        if (result instanceof Disposable) addDisposable((Disposable) result);
     }
 
     /** Ends loading and publishes the failure to the screen. */

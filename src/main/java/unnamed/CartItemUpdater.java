@@ -43,7 +43,7 @@ public final class CartItemUpdater extends Lambda implements Function1 {
         CartDetailContainData cartDetail = cartViewModel.findCartDetailContainData(itemPosition);
         if (cartDetail != null) {
             Intrinsics.checkNotNullParameter(cartDetail, "<this>");
-            CartItem cartItem = new CartItem(null, null, null, null, null, null, null, null, null, 511);
+            CartItem cartItem = new CartItem();
             cartItem.comboUuid = cartDetail.comboUuid;
             cartItem.quantity = cartDetail.quantity;
             cartItem.menuItemId = cartDetail.id;
@@ -134,12 +134,12 @@ public final class CartItemUpdater extends Lambda implements Function1 {
                     }
 
                     // One CartDetail per cart item, in cart order.
-                    arrayList.add(new CartDetail(null, groupId, productUuid, firstLayerUuid, secondLayerUuid, toppingData, 1));
+                    arrayList.add(new CartDetail(groupId, productUuid, firstLayerUuid, secondLayerUuid, toppingData));
                 }
             }
 
             cartItem.products = arrayList;
-            cartViewModel.cartItem.setValue(cartItem);
+            cartViewModel.updatedCartItem.setValue(cartItem);
 
         }
 

@@ -49,12 +49,12 @@ public final class ChangeCrustSizeBinder implements CrustSizeSection {
             View findViewById = view2 == null ? null : view2.findViewById(R.id.imgPizza);
             // Throws if the fragment has no view yet or the layout lacks imgPizza.
             Intrinsics.checkNotNullExpressionValue(findViewById, "imgPizza");
-            ImageLoader.INSTANCE.loadImageResId((ImageView) findViewById, R.drawable.ic_check_green);
+            ViewExtensionsKt.loadImageResId((ImageView) findViewById, R.drawable.ic_check_green);
         } else {
             View view3 = customHalfHalfFragment.getView();
             View findViewById2 = view3 == null ? null : view3.findViewById(R.id.imgPizza);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "imgPizza");
-            ImageLoader.INSTANCE.loadImageUrlLogged((ImageView) findViewById2, k);
+            ViewExtensionsKt.loadImageUrlLogged((ImageView) findViewById2, k);
         }
         View view4 = customHalfHalfFragment.getView();
         if (view4 != null) {

@@ -30,10 +30,10 @@ public final class CheckOutletAvailableTask extends Lambda<Disposable> implement
     @Override
     public Disposable invoke() {
         Single<Outlet> checkAvailable = this.viewModel.localisationRepository.checkOutletAvailable(request);
-        Single<Outlet> doOnSuccess = checkAvailable.f((Consumer<Outlet>) ((Outlet outlet) -> onOutletAvailable(viewModel, selectedTime, outlet)));
+        Single<Outlet> doOnSuccess = checkAvailable.doOnSuccess((Consumer<Outlet>) ((Outlet outlet) -> onOutletAvailable(viewModel, selectedTime, outlet)));
 
-        Disposable subscribe = doOnSuccess.p(this.viewModel.schedulerProvider.io())
-                .l(this.viewModel.schedulerProvider.ui())
+        Disposable subscribe = doOnSuccess.subscribeOn(this.viewModel.schedulerProvider.io())
+                .observeOn(this.viewModel.schedulerProvider.ui())
                 .subscribe((Consumer<Outlet>) (Outlet outlet) -> onCheckSuccess(viewModel, outlet), (Consumer<Throwable>) (Throwable throwable) -> onCheckError(viewModel, throwable));
 
         Intrinsics.checkNotNullExpressionValue(subscribe, "localisationRepository.checkOutletAvailable(request)\n                    .doOnSuccess {\n                        setOrderTimeDisposition(orderTime)\n                        saveDisposition()\n                        saveOrderManager()\n\n                        outletAvailableLiveData.postValue(true)\n                    }\n                    .subscribeOn(schedulerProvider.io())\n                    .observeOn(schedulerProvider.ui())\n                    .subscribe({\n                        isLoading.postValue(false)\n                    }, {\n                        handleExceptionNoInternetErrorSnackBar(it)\n                        isLoading.postValue(false)\n                    })");
@@ -45,11 +45,11 @@ public final class CheckOutletAvailableTask extends Lambda<Disposable> implement
         Intrinsics.checkNotNullParameter(viewModel, "");
         CheckoutCart orderTransactionManager = viewModel.orderTransactionManager;
         orderTransactionManager.timeSelected = selectedTime;
-        orderTransactionManager.saveDisposition(viewModel.disposition);
+        orderTransactionManager.setDisposition(viewModel.disposition);
         Function0 block = new SaveOrderManagerTask(viewModel);
         Intrinsics.checkNotNullParameter(block, "block");
 
-        Observable create = Observable.create(emitter -> RxHelper.invokeAndEmit(block, emitter));
+        Observable create = Observable.create(emitter -> RxBlockRunner.runAndEmit(block, emitter));
 
         Intrinsics.checkNotNullExpressionValue(create, "create { emitter ->\n            block.invoke()\n            emitter.onNext(true)\n        }");
 
@@ -58,7 +58,7 @@ public final class CheckOutletAvailableTask extends Lambda<Disposable> implement
                 .observeOn(viewModel.schedulerProvider.ui())
                 .subscribe();
         Intrinsics.checkNotNullExpressionValue(subscribe, "private fun saveOrderManager() {\n        Rx().create {\n            orderManager.setOrderTime(orderTransactionManager.timeSelected)\n            orderManager.save(orderTransactionManager.disposition)\n        }\n                .subscribeOn(schedulerProvider.io())\n                .observeOn(schedulerProvider.ui())\n                .subscribe()\n                .addToDisposables()\n    }");
-        viewModel.addToDisposables(subscribe);
+        viewModel.addDisposable(subscribe);
 
         viewModel.outletAvailableLiveData.postValue(Boolean.TRUE);
     }

@@ -11,7 +11,7 @@ import com.vallaro.sg.R;
 import com.vallaro.sg.databinding.FragmentShakingGameBinding;
 
 /**
- * The shake-game landing's and the coupon list's and detail's layouts and their bindings, and the network
+ * The shake-game landing's and the coupon list's, detail's and bottom sheet's layouts and their bindings, and the network
  * wrapper of such screens (fragment_base_network; DataBinderMapperImpl adds it), until the sg and coupon modules' DataBinderMapperImpl3 and CouponDataBinderMapper can be
  * built with all their bindings.
  */
@@ -23,6 +23,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
             "layout/item_coupon_0",
             "layout/fragment_base_network_0",
             "layout/fragment_coupon_detail_0",
+            "layout/fragment_dialg_bottom_sheet_coupon_0",
     };
     private static final SparseIntArray LAYOUTS = new SparseIntArray(TAGS.length);
 
@@ -32,6 +33,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
         LAYOUTS.put(R.layout.item_coupon, 3);
         LAYOUTS.put(R.layout.fragment_base_network, 4);
         LAYOUTS.put(R.layout.fragment_coupon_detail, 5);
+        LAYOUTS.put(R.layout.fragment_dialg_bottom_sheet_coupon, 6);
     }
 
     @Override
@@ -49,6 +51,7 @@ public class CouponGameBinderMapper extends DataBinderMapper {
             case 3: return new ItemCouponBinding(component, view);
             case 4: return new com.vallaro.core.databinding.FragmentBaseNetworkBinding(component, view);
             case 5: return new CouponDetailBindingImpl(component, view);
+            case 6: return new CouponBottomSheetBinding(component, view);
             default: return null;
         }
     }

@@ -18,8 +18,8 @@ public final class CustomiseItemInitializer extends Lambda<DialogFragment> imple
     }
 
     /**
-     * Each call builds a new sheet for the item and wires its quantity and remove listeners to the
-     * same fragment.
+     * Each call builds a new sheet for the item and wires its quantity, remove and customise
+     * listeners to the same fragment.
      */
     @Override
     public DialogFragment invoke() {
@@ -34,8 +34,9 @@ public final class CustomiseItemInitializer extends Lambda<DialogFragment> imple
         CartItemCountListener removeListener = new CartItemCountListener(mainCartFragment);
         Intrinsics.checkNotNullParameter(removeListener, "<set-?>");
         customiseOrderItemSheet.removeListener = removeListener;
-        // The customise row (the line in the menu editor, CartItemUpdater) is not offered: the cart
-        // opens its lines with canCustomize false, and the sheet keeps its no-op handler.
+        CartItemUpdater customiseListener = new CartItemUpdater(mainCartFragment);
+        Intrinsics.checkNotNullParameter(customiseListener, "<set-?>");
+        customiseOrderItemSheet.customiseListener = customiseListener;
         return customiseOrderItemSheet;
     }
 }

@@ -78,6 +78,10 @@ public class DeliveryAddressViewModel extends BaseViewModel {
     public final MutableLiveData<List<Outlet>> nearByOutletCollectionLiveData = new MutableLiveData<>();
     public final MutableLiveData<Long> subTradeZoneLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> noCollectionOutletsLiveData = new MutableLiveData<>();
+    /** The outlet took the order (CheckOutletAvailableTask): the disposition and time are in the cart. */
+    public final MutableLiveData<Boolean> outletAvailableLiveData = new MutableLiveData<>();
+    /** The server's addresses for the text typed in the delivery screen's search box. */
+    public final MutableLiveData<List<com.vallaro.localisation.model.ItemSearchAddress>> searchAddressLiveData = new MutableLiveData<>();
 
     public DeliveryAddressViewModel(LocalisationRepository localisationRepository,
                                     CheckoutCart orderTransactionManager,
@@ -186,6 +190,37 @@ public class DeliveryAddressViewModel extends BaseViewModel {
             }
         }
         addDisposable(new LoadSavedLocationsTask().invoke());
+    }
+
+    /** The search box's text: the server's addresses for it (mapAddressItems). */
+    public void searchAddress(String text) {
+        addDisposable(localisationRepository.searchAddress(text, getOrderDeliveryType(), getLimitText())
+                .map(list -> (List<com.vallaro.localisation.model.ItemSearchAddress>) mapAddressItems(this, list))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(searchAddressLiveData::setValue, this::handleException));
+    }
+
+    /** A saved (last-choice) address picked: its place (resolveLatLng), then the outlet that delivers there. */
+    public void onLastChoiceAddressSelected(ItemLastChoiceAddress item) {
+        addressPickedLiveData.setValue(new AddressPicked(item.displayAddress, null));
+        deliveryZipCode = new DeliveryZipCode(item.zipCode, item.displayAddress, null, item.streetName, item.houseNo, null,
+                item.blockNo, null, null, item.levelNo, item.latLng, null, null, null, null, null, 0);
+        addDisposable(resolveLatLng(this, item)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(this::checkOutletForLocation, this::handleException));
+    }
+
+    /** A search result picked: its parts become the zip code (as GeocodeAddressTask does), its place is geocoded, then the outlet. */
+    public void onSearchAddressSelected(com.vallaro.localisation.model.ItemSearchAddress item) {
+        addressPickedLiveData.setValue(new AddressPicked(item.address, item.subAddress));
+        deliveryZipCode = new DeliveryZipCode(item.zipCode, item.address, null, item.streetName, item.houseNo, null,
+                item.blockNo, null, null, item.levelNo, null, null, null, null, null, null, 64932);
+        addDisposable(geocodeAddress(item.address)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(this::checkOutletForLocation, this::handleException));
     }
 
     public void checkOutletForLocation(LatLng latLng) {

@@ -12,6 +12,7 @@ public final class FragmentDetailNotificationBindingImpl extends FragmentDetailN
     public ItemNotification notification;
     private final TextView title;
     private final View delete;
+    private boolean dirty;
 
     public FragmentDetailNotificationBindingImpl(Object component, View root, SwipeRefreshLayout swipeRefreshLayout,
                                                  WebView webView, Toolbar toolbar, TextView title, View delete) {
@@ -21,6 +22,13 @@ public final class FragmentDetailNotificationBindingImpl extends FragmentDetailN
         this.delete = delete;
     }
 
+    /** The notification shown; its title is bound on the next rebind. */
+    public void setNotification(ItemNotification notification) {
+        this.notification = notification;
+        dirty = true;
+        requestRebind();
+    }
+
     @Override
     public void setOnDeleteClickListener(View.OnClickListener listener) {
         if (delete != null) delete.setOnClickListener(listener);
@@ -28,12 +36,13 @@ public final class FragmentDetailNotificationBindingImpl extends FragmentDetailN
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         if (title != null) title.setText(notification == null ? null : notification.title);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override

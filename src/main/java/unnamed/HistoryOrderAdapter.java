@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.vallaro.order_transaction.model.data.HistoryOrder;
 import kotlin.jvm.internal.Intrinsics;
 

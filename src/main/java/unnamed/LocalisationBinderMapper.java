@@ -8,7 +8,7 @@ import com.vallaro.localisation.R;
 
 /**
  * The address screens' layouts and their bindings (the address box, the collection map and its
- * two parts) (DataBinderMapperImpl adds it), until the
+ * two parts, the delivery address screen, the not-served dialog and its rows) (DataBinderMapperImpl adds it), until the
  * localisation module's LayoutBinderMapper can be built with all its bindings.
  */
 public class LocalisationBinderMapper extends DataBinderMapper {
@@ -23,6 +23,9 @@ public class LocalisationBinderMapper extends DataBinderMapper {
         // The collection map's layout, bound as the screen's binding (OutletNavigatorBinding).
         if (layoutId == R.layout.fragment_collection_map) return new OutletNavigatorBinding(component, view);
         if (layoutId == R.layout.include_find_a_pizza_hut_bottom_sheet_pin) return new IncludeFindPizzaHutBottomSheetPinBinding(component, view);
+        if (layoutId == R.layout.fragment_delivery) return new AreaSelectionBinding(component, view);
+        if (layoutId == R.layout.layout_search_address_error_dialog) return new ClosableRecyclerBinding(component, view);
+        if (layoutId == R.layout.item_address_error_dialog) return new ItemAddressErrorDialogBindingImpl(component, view);
         return new IncludeCollectionMapBottomSheetSearchBinding(component, view);
     }
 
@@ -31,6 +34,9 @@ public class LocalisationBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_collection_map) return "fragment_collection_map";
         if (layoutId == R.layout.include_find_a_pizza_hut_bottom_sheet_pin) return "include_find_a_pizza_hut_bottom_sheet_pin";
         if (layoutId == R.layout.include_collection_map_bottom_sheet_search) return "include_collection_map_bottom_sheet_search";
+        if (layoutId == R.layout.fragment_delivery) return "fragment_delivery";
+        if (layoutId == R.layout.layout_search_address_error_dialog) return "layout_search_address_error_dialog";
+        if (layoutId == R.layout.item_address_error_dialog) return "item_address_error_dialog";
         return null;
     }
 
@@ -42,7 +48,8 @@ public class LocalisationBinderMapper extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         int[] layouts = {R.layout.search_address, R.layout.fragment_collection_map,
-                R.layout.include_find_a_pizza_hut_bottom_sheet_pin, R.layout.include_collection_map_bottom_sheet_search};
+                R.layout.include_find_a_pizza_hut_bottom_sheet_pin, R.layout.include_collection_map_bottom_sheet_search,
+                R.layout.fragment_delivery, R.layout.layout_search_address_error_dialog, R.layout.item_address_error_dialog};
         for (int layoutId : layouts) {
             if (("layout/" + layoutName(layoutId) + "_0").equals(tag)) return layoutId;
         }

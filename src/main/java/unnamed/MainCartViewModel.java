@@ -54,7 +54,7 @@ public abstract class MainCartViewModel extends BaseViewModel {
     /** The picked order time (null: as soon as possible) becomes the cart's; the time row shows it. */
     public abstract void timeSelected(Long orderTime, String timeZoneId, String quoteTime);
 
-    /** Opens the customise sheet (customiseOrderItem) of a cart line: its quantity, remove. */
+    /** Opens the customise sheet (customiseOrderItem) of a cart line: its quantity, remove, and (not for a condiment) customise in the menu. */
     public abstract void openItemCustomize(CartDetailItemRow row);
 
     /** Applies a coupon code to the cart. */

@@ -5,7 +5,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.R;
@@ -32,14 +35,14 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
         viewsWithIds.put(R.id.tvViewDetail, 7);
     }
 
-    public OrderHistoryBinding(fa component, View root) {
+    public OrderHistoryBinding(DataBindingComponent component, View root) {
         // The count 8 must match the highest slot index (7) read in the private constructor, or
         // the casts there go out of range.
         this(component, root, ViewDataBinding.mapBindings(component, root, 8, includes, viewsWithIds));
     }
 
-    private OrderHistoryBinding(fa component, View root, Object[] bindings) {
-        super(component, root, 2, (ConstraintLayout) bindings[1], (IncludeTabHistoryOrderBinding) bindings[5], (IncludeToolbarBinding) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (NoneSwipeViewPager) bindings[3]);
+    private OrderHistoryBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 2, (ConstraintLayout) bindings[1], (IncludeTabHistoryOrderBinding) bindings[5], (ToolbarPageBinding) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (NoneSwipeViewPager) bindings[3]);
         // Starts with every bit set; invalidateAll at the end narrows this to the single
         // full-rebind bit.
         this.dirtyFlags = -1;
@@ -62,7 +65,7 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
         // Each variable owns one dirty bit: 301 uses 4, 35 uses 8, 369 uses 16 and 126 uses 32.
         // Bit 128 is the full-rebind bit set by invalidateAll.
         if (301 == variableId) {
-            this.pageChangeListener = (ViewPager.j)value;
+            this.pageChangeListener = (ViewPager.OnPageChangeListener)value;
             synchronized(this) {
                 this.dirtyFlags |= 4;
             }
@@ -73,7 +76,7 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
             this.setPosition((Integer)value);
         }
         else if (369 == variableId) {
-            this.setAdapter((sb)value);
+            this.setAdapter((PagerAdapter)value);
         }
         else if (126 == variableId) {
             this.setShowHistory((Boolean)value);
@@ -111,7 +114,7 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
     }
 
     @Override
-    public void setAdapter(sb value) {
+    public void setAdapter(PagerAdapter value) {
         this.adapter = value;
         synchronized(this) {
             this.dirtyFlags |= 16;
@@ -129,9 +132,9 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ViewPager.j pageChangeListener = this.pageChangeListener;
+        ViewPager.OnPageChangeListener pageChangeListener = this.pageChangeListener;
         Integer position = this.position;
-        sb adapter = this.adapter;
+        PagerAdapter adapter = this.adapter;
         Boolean showHistory = this.showHistory;
         // Each mask joins one variable's bit with the full-rebind bit 0x80. For example, 0x84 is 4
         // \| 0x80, so the listener is reapplied on its own change and after invalidateAll.
@@ -154,8 +157,8 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
         if ((dirtyFlags & 0x80L) != 0L) {
             this.includeTabHistoryOrder.setPrimaryFlag(Boolean.FALSE);
             this.includeTabHistoryOrder.setSecondaryFlag(Boolean.TRUE);
-            this.includeToolbar.setToolbarFlag(Boolean.FALSE);
-            this.includeToolbar.setTitle(this.e.getResources().getString(R.string.txt_history_order));
+            this.includeToolbar.setShowBack(Boolean.FALSE);
+            this.includeToolbar.setTitle(getRoot().getResources().getString(R.string.txt_history_order));
         }
         // This runs before setCurrentItem, so a position set in the same pass applies to the new
         // adapter.
@@ -166,14 +169,14 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
             viewPager.setAdapter(adapter);
         }
         if (listenerDirty != 0L) {
-            this.viewPager.b(pageChangeListener);
+            this.viewPager.addOnPageChangeListener(pageChangeListener);
         }
         if (positionDirty != 0L) {
             this.viewPager.setCurrentItem(positionValue);
         }
         // The included bindings are run after this binding's own views in every pass.
-        this.includeToolbar.e();
-        this.includeTabHistoryOrder.e();
+        this.includeToolbar.executePendingBindings();
+        this.includeTabHistoryOrder.executePendingBindings();
     }
 
     @Override
@@ -210,7 +213,7 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(od lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to both included bindings so that all three use the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.includeToolbar.setLifecycleOwner(lifecycleOwner);

@@ -37,6 +37,14 @@ public class OrderTransactionBinderMapper extends DataBinderMapper {
             check(tag, "dialog_limit_high_value_order");
             return new LimitHighValueBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_history_order) {
+            check(tag, "fragment_history_order");
+            return new OrderHistoryBinding(component, view);
+        }
+        if (layoutId == R.layout.include_tab_history_order) {
+            check(tag, "include_tab_history_order");
+            return new IncludeTabHistoryOrderBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_secure_checkout) {
             check(tag, "fragment_secure_checkout");
             return new FragmentSecureCheckoutBinding(component, view);
@@ -63,6 +71,8 @@ public class OrderTransactionBinderMapper extends DataBinderMapper {
         if ("layout/fragment_main_cart_0".equals(tag)) return R.layout.fragment_main_cart;
         if ("layout/include_layout_customize_order_item_0".equals(tag)) return R.layout.include_layout_customize_order_item;
         if ("layout/dialog_limit_high_value_order_0".equals(tag)) return R.layout.dialog_limit_high_value_order;
+        if ("layout/fragment_history_order_0".equals(tag)) return R.layout.fragment_history_order;
+        if ("layout/include_tab_history_order_0".equals(tag)) return R.layout.include_tab_history_order;
         if ("layout/fragment_secure_checkout_0".equals(tag)) return R.layout.fragment_secure_checkout;
         return 0;
     }

@@ -7,9 +7,13 @@ import java.util.List;
 
 /** A host (the main activity) told of the cart screen's item changes and of its end. */
 public interface OrderTransactionListener {
-    void onItemsUpdated(List<MenuItem> items, ItemsUpdatedCallback callback);
+    /** A host that doesn't answer the cart's changed items leaves the cart as it is. */
+    default void onItemsUpdated(List<MenuItem> items, ItemsUpdatedCallback callback) {
+    }
 
+    /** A cart line to edit on its item's screen (the cart's customise). */
     void onItemUpdated(CartItem item);
 
-    void onCartDestroyed();
+    default void onCartDestroyed() {
+    }
 }

@@ -18,6 +18,7 @@ import com.vallaro.localisation.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,14 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Full-screen dialog listing the outlets passed in the arguments under arg_nearby_outlet. The
  * close button dismisses it.
  */
 public final class OutletAdapter extends BaseDialogFragment {
-    public ListAdapter<Outlet, ItemAddressErrorDialogBinding> adapter;
+    public BindingListAdapter<Outlet, ItemAddressErrorDialogBinding> adapter;
     public List<Outlet> outlets;
     public OnOutletSelectedListener listener;
     public final AutoClearedValue viewBindingDelegate;
@@ -50,7 +50,7 @@ public final class OutletAdapter extends BaseDialogFragment {
         Intrinsics.checkNotNull(window);
         Context windowContext = this.getContext();
         Intrinsics.checkNotNull(windowContext);
-        window.setBackgroundDrawable(new ColorDrawable(StringExt.getColor(windowContext, R.color.transparent)));
+        window.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(windowContext, R.color.transparent)));
         return dialog;
     }
 
@@ -80,10 +80,10 @@ public final class OutletAdapter extends BaseDialogFragment {
         // getValue with the same property key.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.layout_search_address_error_dialog, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layout.layout_search_address_error_dialog, container, false)");
-        LayoutSearchAddressErrorDialogBinding binding = (LayoutSearchAddressErrorDialogBinding)inflated;
+        ClosableRecyclerBinding binding = (ClosableRecyclerBinding)inflated;
         Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.viewBindingDelegate.setValue(this, delegatedProperties[0], binding);
-        return ((LayoutSearchAddressErrorDialogBinding)this.viewBindingDelegate.getValue(this, delegatedProperties[0])).root;
+        return ((ClosableRecyclerBinding)this.viewBindingDelegate.getValue(this, delegatedProperties[0])).getRoot();
     }
 
     @Override
@@ -104,16 +104,16 @@ public final class OutletAdapter extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // A new adapter is made for each new view. The outlet list set below replaces its items
         // wholesale, and notifyDataSetChanged redraws every row.
-        this.adapter = new ListAdapter<>(new OutletClickHandler(this));
-        LayoutSearchAddressErrorDialogBinding binding = (LayoutSearchAddressErrorDialogBinding)this.viewBindingDelegate.getValue(this, delegatedProperties[0]);
-        ListAdapter<Outlet, ItemAddressErrorDialogBinding> currentAdapter = this.adapter;
+        this.adapter = new BindingListAdapter<>(new OutletClickHandler(this));
+        ClosableRecyclerBinding binding = (ClosableRecyclerBinding)this.viewBindingDelegate.getValue(this, delegatedProperties[0]);
+        BindingListAdapter<Outlet, ItemAddressErrorDialogBinding> currentAdapter = this.adapter;
         // adapter was assigned just above, so these uninitialised-property throws cannot fire
         // here.
         if (currentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
-        binding.setAdapter(currentAdapter);
+        binding.setViewModel(currentAdapter);
         currentAdapter = this.adapter;
         List<Outlet> update;
         if (currentAdapter == null) {
@@ -128,10 +128,10 @@ public final class OutletAdapter extends BaseDialogFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The decoration is added on each view creation. Each creation inflates a fresh view, so
         // decorations do not stack.
-        binding.addItemDecoration(new SpacingItemDecoration(context, R.dimen.padding_10));
+        binding.setAdapterListener(new SpacingItemDecoration(context, R.dimen.padding_10));
         Context layoutContext = this.getContext();
-        binding.setLayoutManager(new LinearLayoutManager(layoutContext));
-        binding.closeButton.setOnClickListener((v) -> onCloseClicked$lambda(this, v));
+        binding.setLayoutManagerListener(new LinearLayoutManager(layoutContext));
+        binding.closeIcon.setOnClickListener((v) -> onCloseClicked$lambda(this, v));
     }
 
     static {
@@ -145,7 +145,7 @@ public final class OutletAdapter extends BaseDialogFragment {
     public OutletAdapter() {
         // Starts empty until onCreate reads the arguments.
         this.outlets = (List)EmptyList.INSTANCE;
-        this.viewBindingDelegate = ViewExtensionsKt.INSTANCE.autoCleared(this);
+        this.viewBindingDelegate = ViewExtensionsKt.autoCleared(this);
     }
 
     /**

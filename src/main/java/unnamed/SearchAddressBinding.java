@@ -8,6 +8,7 @@ public class SearchAddressBinding extends SearchInputBinding {
     public SearchAddressBinding(Object component, View root) {
         super(component, root, 0, root.findViewById(R.id.etSearchAddress), root.findViewById(R.id.btnClear),
                 root.findViewById(R.id.ivSearch), root.findViewById(R.id.clSearchAddress), root.findViewById(R.id.progressBar));
+        root.setTag(null); // its layout tag is only read to find the binding; a screen binding over it must not take it for an include
         setRootTag(root);
     }
 

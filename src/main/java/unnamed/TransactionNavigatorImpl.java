@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 
 import com.vallaro.order_transaction.R;
 
@@ -18,11 +17,8 @@ public final class TransactionNavigatorImpl implements TransactionNavigator {
 
     @Override
     public void navigate(Bundle args) {
-        // Only when the graph has the history tab.
-        NavDestination current = navController == null ? null : navController.getCurrentDestination();
-        if (current != null && current.getAction(R.id.global_action_to_tabHistory) != null) {
-            navController.navigate(R.id.global_action_to_tabHistory, args);
-        }
+        // The history tab (OrderHistoryFragment); with KEY_ORDER_UUID it shows that order's detail.
+        navController.navigate(R.id.global_action_to_tabHistory, args);
     }
 
     @Override

@@ -4,8 +4,9 @@ import android.app.Activity
 
 /*
  * Stand-in for the Google Pay client (Play services Wallet), which no registry here serves: it
- * keeps the callbacks the checkout sets and answers every payment request with an error, as a
- * device without Google Pay would.
+ * keeps the callbacks the checkout sets and answers a payment request with the wallet's token set
+ * in walletToken (as the wallet sheet would after the user pays), or with an error when none is set,
+ * as a device without Google Pay would.
  */
 
 /** The payment request's amount, as the checkout sets it. */
@@ -25,7 +26,15 @@ class GPayClient(val activity: Activity) {
 
     fun requestPayment(orderDetail: Any, build: (GPayRequestBuilder) -> Unit) {
         build(GPayRequestBuilder())
-        onPaymentError?.invoke(IllegalStateException("Google Pay is not available"))
+        val token = walletToken
+        if (token != null) onPaymentSuccess?.invoke(mapOf("token" to token), orderDetail)
+        else onPaymentError?.invoke(IllegalStateException("Google Pay is not available"))
+    }
+
+    companion object {
+        /** The token the stand-in wallet pays with; null: no Google Pay on the device. */
+        @JvmStatic
+        var walletToken: String? = null
     }
 }
 

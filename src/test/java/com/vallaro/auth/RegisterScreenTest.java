@@ -3,21 +3,14 @@ package com.vallaro.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
 import com.vallaro.auth.model.request.RegisterRequest;
-import com.vallaro.auth.view.AuthenticationActivity;
-import com.vallaro.auth.view.LoginFragment;
 import com.vallaro.auth.view.OTPFragment;
 import com.vallaro.auth.view.register.RegisterFragment;
 import com.vallaro.auth.widget.component.view.InputEmailView;
@@ -26,28 +19,16 @@ import com.vallaro.auth.widget.component.view.InputSubmitButtonView;
 import com.vallaro.auth.widget.component.view.InputTermsView;
 import com.vallaro.auth.widget.generatepassword.view.GenerateStrongPasswordLayout;
 import com.vallaro.core.R;
-import com.vallaro.core.config.AppConfig;
-import com.vallaro.core.data.model.ActionOpenAuthentication;
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
 
-import com.vallaro.core.infra.FakeAndroidKeyStore;
-import com.vallaro.sg.config.SGConfig;
 
-import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import stubs.AuthRoutes;
-import stubs.StubServer;
-import unnamed.InstanceProvider;
 import unnamed.LoginBinding;
-import unnamed.PreferencesStore;
 import unnamed.SharedAuthenticationViewModel;
 
 /**
@@ -57,37 +38,16 @@ import unnamed.SharedAuthenticationViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterScreenTest {
-    private StubServer server;
-    private ActivityController<AuthenticationActivity> controller;
+    private SignInScreen screen;
 
     @Before
     public void setUp() throws Exception {
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class),
-                Reflection.getOrCreateKotlinClass(SGConfig.class));
-        FakeAndroidKeyStore.install();
-        server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
-        AuthTestKoin.start(RuntimeEnvironment.getApplication());
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class)
-                .putExtra("arg_action_open_authentication", ActionOpenAuthentication.OPEN_SIGN_IN);
-        controller = Robolectric.buildActivity(AuthenticationActivity.class, open).setup();
-        idle();
+        screen = SignInScreen.open();
     }
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        server.close();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        screen.close();
     }
 
     private static <T> T section(LinearLayout form, Class<T> type) {
@@ -105,10 +65,9 @@ public class RegisterScreenTest {
 
     @Test
     public void createAccountFormGoesToTheOtpStep() {
-        LoginFragment login = (LoginFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
-        ((LoginBinding) login.getViewBinding()).tvCreateAccount.performClick();
-        idle();
-        RegisterFragment register = (RegisterFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
+        ((LoginBinding) screen.loginFragment().getViewBinding()).tvCreateAccount.performClick();
+        SignInScreen.idle();
+        RegisterFragment register = (RegisterFragment) screen.shown();
         LinearLayout form = register.getViewBinding().llRegisterContent;
 
         InputNameView name = section(form, InputNameView.class);
@@ -123,9 +82,9 @@ public class RegisterScreenTest {
         assertTrue(submit.btnSubmit.isEnabled());
 
         submit.btnSubmit.performClick();
-        idle();
-        assertTrue(host().getChildFragmentManager().getPrimaryNavigationFragment() instanceof OTPFragment);
-        RegisterRequest request = new ViewModelProvider(controller.get()).get(SharedAuthenticationViewModel.class)
+        SignInScreen.idle();
+        assertTrue(screen.shown() instanceof OTPFragment);
+        RegisterRequest request = new ViewModelProvider(screen.controller.get()).get(SharedAuthenticationViewModel.class)
                 .registerRequestData.getValue();
         assertEquals("ann@example.com", request.email);
         assertEquals("Ann", request.firstName);
@@ -133,6 +92,6 @@ public class RegisterScreenTest {
         assertEquals("Passw0rd!", request.password);
         assertEquals(Integer.valueOf(1), request.termConditions);
         assertEquals(Integer.valueOf(0), request.receiveAdsMail);
-        assertEquals(1, AuthRoutes.otpRequestCount(server));
+        assertEquals(1, AuthRoutes.otpRequestCount(screen.server));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -63,8 +64,17 @@ final class SignInScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The sign-in flow's navigation host. */
+    NavHostFragment host() {
+        return (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The screen the flow shows. */
+    Fragment shown() {
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     LoginFragment loginFragment() {
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
-        return (LoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (LoginFragment) shown();
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
 import android.widget.EditText;
@@ -161,8 +160,7 @@ public class SignInScreenTest {
     public void forgotPasswordSendsTheResetLinkAndReturns() {
         ((LoginBinding) loginFragment().getViewBinding()).tvForgotPassword.performClick();
         idle();
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
-        ForgotPasswordFragment forgot = (ForgotPasswordFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ForgotPasswordFragment forgot = (ForgotPasswordFragment) screen.shown();
         SearchAddressBinding2 binding = (SearchAddressBinding2) forgot.getViewBinding();
         EditText email = binding.searchInput.findViewById(R.id.etInput);
         email.setText("demo@");
@@ -174,7 +172,7 @@ public class SignInScreenTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(controller.get().getString(com.vallaro.auth.R.string.txt_reset_password_successful), message.getText().toString());
-        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof LoginFragment);
+        assertTrue(screen.shown() instanceof LoginFragment);
     }
 
     private static View find(View root, Class<?> type) {

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.auth.view.LoginFragment;
+import com.vallaro.auth.view.OTPFragment;
+import com.vallaro.auth.view.UpdatePhoneFragment;
+import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,16 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 import org.robolectric.RobolectricTestRunner;
+import stubs.AuthRoutes;
 import unnamed.GoogleSignInClickListener;
 import unnamed.LoginBinding;
+import unnamed.OtpVerificationBinding;
 import unnamed.PreferencesStore;
 import unnamed.SharedAuthenticationViewModel;
 
 /**
  * Google sign-in on the sign-in screen: the user taps the Google button, Google's sign-in page
  * answers with an account (the result AuthenticationActivity gets and hands to LoginFragment), the
- * account goes to the stand-in server; a user with a phone is signed in, a user without one is
- * handed on to complete the profile.
+ * account goes to the stand-in server; a user with a phone is signed in, a user without one
+ * completes the profile (the phone, confirmed by a code) or skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignInTest {
@@ -69,11 +76,33 @@ public class SocialSignInTest {
     }
 
     @Test
-    public void googleAccountWithoutAPhoneGoesOnToCompleteTheProfile() throws Exception {
+    public void googleAccountWithoutAPhoneCompletesTheProfileWithACode() throws Exception {
         AuthenticationActivity activity = signInWithGoogle("new.google@example.com");
         assertFalse(activity.isFinishing());
         SharedAuthenticationViewModel shared = ViewModelCompat.getViewModel(activity, SharedAuthenticationViewModel.class);
-        assertEquals("new.google@example.com", shared.loggedInUser.getValue().email);
         assertEquals("Gil", shared.loggedInUser.getValue().firstName);
+        UpdatePhoneFragment complete = (UpdatePhoneFragment) screen.shown();
+        InputPhoneNumberView phone = (InputPhoneNumberView) ((ViewGroup) complete.requireView().findViewById(R.id.llPhoneContent)).getChildAt(0);
+        phone.getViewBinding().inputPhoneNumber.getEditTextInput().setText("91239876");
+        complete.requireView().findViewById(R.id.btnContinue).performClick();
+        SignInScreen.idle();
+        OtpVerificationBinding code = ((OTPFragment) screen.shown()).getViewBinding();
+        assertEquals(1, AuthRoutes.otpRequestCount(screen.server));
+        for (TextView key : new TextView[]{code.footerBinding.numberKey1, code.footerBinding.numberKey2, code.footerBinding.numberKey3, code.footerBinding.numberKey4}) {
+            key.performClick();
+        }
+        code.titleText.performClick();
+        SignInScreen.idle();
+        assertTrue(activity.isFinishing());
+        assertEquals("+6591239876", AuthRoutes.account(screen.server, "new.google@example.com").get("phone").getAsString());
+    }
+
+    @Test
+    public void skippingThePhoneReturnsSignedIn() throws Exception {
+        AuthenticationActivity activity = signInWithGoogle("new.google@example.com");
+        ((UpdatePhoneFragment) screen.shown()).requireView().findViewById(R.id.tvSkip).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, shadowOf(activity).getResultCode());
+        assertTrue(new PreferencesStore(activity, new Gson()).isLoggedIn());
     }
 }

@@ -10,13 +10,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
 import com.vallaro.menu.view.fragment.ComboFragment;
 import com.vallaro.menu.view.fragment.ComboItemFragment;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
-import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +25,6 @@ import org.robolectric.annotation.Config;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
-import unnamed.ItemOrderMenuV2Binding;
-import unnamed.MenuItemViewHolder3;
-import unnamed.MenuViewPagerAdapter;
 
 /**
  * A deal from the order menu: tapped, its pizza group filled on the pizza screen, into the basket;
@@ -56,27 +51,19 @@ public class ComboFromMenuTest {
         return list;
     }
 
+    /** The menu started, its Deals page (Classic, Premium, Deals, Sides), the deal of the given row tapped: the deal screen. */
+    private static ComboFragment openDeal(MenuSteps steps, int row, String name) throws InterruptedException {
+        return (ComboFragment) steps.openItem(steps.openMenu(), 2, row, name);
+    }
+
     @Test
     public void dealWithItsPizzaGoesIntoTheBasketAtItsPrice() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             MenuSteps steps = new MenuSteps();
-            ViewPager pager = steps.openMenu();
+            ComboFragment combo = openDeal(steps, 1, "Pizza deal");
             NavHostFragment host = steps.host;
             CheckoutCart cart = steps.cart;
-            MenuViewPagerAdapter adapter = (MenuViewPagerAdapter) pager.getAdapter();
-            int deals = 2; // Classic, Premium, Deals, Sides
-            pager.setCurrentItem(deals, false);
-            settle();
-            RecyclerView list = (RecyclerView) adapter.getItem(deals).requireView();
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(1)).binding;
-            assertEquals("Pizza deal", row.tvMenuName.getText().toString());
-
-            row.layoutMenuItem.performClick();
-            settle();
-            ComboFragment combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
             RecyclerView groups = laidOut(combo.requireView(), R.id.rcComboDetailItems);
             View group = groups.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("Choose your pizza", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
@@ -112,22 +99,11 @@ public class ComboFromMenuTest {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             MenuSteps steps = new MenuSteps();
-            ViewPager pager = steps.openMenu();
+            ComboFragment combo = openDeal(steps, 0, "Duo deal");
             NavHostFragment host = steps.host;
             CheckoutCart cart = steps.cart;
-            MenuViewPagerAdapter adapter = (MenuViewPagerAdapter) pager.getAdapter();
-            pager.setCurrentItem(2, false);
-            settle();
-            RecyclerView list = (RecyclerView) adapter.getItem(2).requireView();
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
-            assertEquals("Duo deal", row.tvMenuName.getText().toString());
-            row.layoutMenuItem.performClick();
-            settle();
 
             // The side group opens its item list; the cola's add button picks it for the group.
-            ComboFragment combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
             View group = laidOut(combo.requireView(), R.id.rcComboDetailItems).findViewHolderForAdapterPosition(1).itemView;
             assertEquals("Choose a side", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
             group.findViewById(R.id.groupChooseComboItem).performClick();

@@ -1,9 +1,12 @@
 package com.vallaro.menu;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
@@ -18,6 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import unnamed.CheckoutCart;
+import unnamed.ItemOrderMenuV2Binding;
+import unnamed.MenuItemViewHolder3;
+import unnamed.MenuViewPagerAdapter;
 
 /** The menu tests' shared steps: the main page started on the stand-in, an outlet chosen, the order menu opened. */
 final class MenuSteps {
@@ -46,5 +52,27 @@ final class MenuSteps {
         host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
         OrderMenuFragment menu = (OrderMenuFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         return menu.requireView().findViewById(R.id.viewPager);
+    }
+
+    /** The menu's page at the given index, the item of the given row (checked by its name) tapped: the item's screen. */
+    Fragment openItem(ViewPager pager, int page, int row, String name) throws InterruptedException {
+        pager.setCurrentItem(page, false);
+        settle();
+        RecyclerView list = (RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(page).requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        ItemOrderMenuV2Binding item = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(row)).binding;
+        assertEquals(name, item.tvMenuName.getText().toString());
+        item.layoutMenuItem.performClick();
+        settle();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The app's cart outlives the test: emptied, its outlet dropped. */
+    void clear() {
+        if (cart != null) {
+            cart.clearCart();
+            cart.setDisposition(null);
+        }
     }
 }

@@ -89,6 +89,37 @@ public class NotificationEntryTest {
         assertEquals(View.GONE, badge.getVisibility());
     }
 
+    /** An inbox row opens its detail, whose delete (once confirmed) removes it and goes back to the inbox. */
+    @Test
+    public void anInboxRowOpensItsDetailWhoseDeleteRemovesIt() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        FakeAndroidKeyStore.install();
+        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setToken(server.signIn("u1"));
+        pref.saveUser(new User());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.flNotification).performClick();
+        settle();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick(); // "Welcome"
+        settle();
+        assertEquals(R.id.detailNotification, main.getNavController().getCurrentDestination().getId());
+        View detail = ((androidx.navigation.fragment.NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain))
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertEquals("Welcome", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());
+
+        detail.findViewById(R.id.ivDelete).performClick();
+        settle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(R.id.notification, main.getNavController().getCurrentDestination().getId());
+        list = main.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     /** A tapped push opens the main page with the id as a String; the page opens that notification's detail. */
     @Test
     public void pushTapOpensItsDetail() throws Exception {

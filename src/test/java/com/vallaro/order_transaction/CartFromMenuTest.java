@@ -97,17 +97,16 @@ public class CartFromMenuTest {
             assertEquals(2, lines.size());
             assertEquals("Cola", lines.get(1).name);
 
-            // "Add your coupon": the coupon list, where the user's code is redeemed into this cart.
+            // "Add your coupon": the coupon list in a bottom sheet, where the user's code is redeemed into this cart.
             cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.tvAddCoupon).performClick();
             settle();
-            CouponFragment coupons = (CouponFragment) shown(steps.controller.get());
+            DialogFragment couponSheet = (DialogFragment) steps.controller.get().getSupportFragmentManager().findFragmentByTag("CouponBottomSheetDialog");
+            CouponFragment coupons = (CouponFragment) couponSheet.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
             ((TextView) coupons.requireView().findViewById(com.vallaro.coupon.R.id.etEnterCouponCode)).setText("WELCOME10");
             settle(); // the field's 300 ms debounce enables redeem
             coupons.requireView().findViewById(com.vallaro.coupon.R.id.tvRedeem).performClick();
             settle();
-            steps.controller.get().getOnBackPressedDispatcher().onBackPressed();
-            settle();
-            cartScreen = (MainCartFragment) shown(steps.controller.get());
+            assertTrue(!couponSheet.isAdded()); // the sheet closes; the cart under it reloads
             List<String> rows = texts(cartScreen.requireView());
             assertTrue(rows.toString(), rows.contains("10% off your first order x1 WELCOME10") && rows.contains("Hawaiian"));
 

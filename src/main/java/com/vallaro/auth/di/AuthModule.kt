@@ -17,6 +17,9 @@ import unnamed.BrazeDataV2Factory
 import unnamed.ScopeFactory
 import unnamed.AuthenticationViewModel
 import unnamed.DefaultFactoryProvider
+import unnamed.FaqRepository
+import unnamed.FaqRepositoryImpl
+import unnamed.FaqViewModel
 import unnamed.ProfileEditView
 import unnamed.ProviderSource
 import com.vallaro.auth.widget.myprofile.view.MyProfileComponentProvider
@@ -43,6 +46,9 @@ val authenticationModule = module {
     viewModel { SocialLoginViewModel(get(), get(), get(), get(), get(), get(), get()) }
     // The signed-in user's profile, payment methods and saved cards, logout and account deletion.
     viewModel { ProfilePaymentViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The FAQ page's content.
+    single<FaqRepository> { FaqRepositoryImpl(get()) }
+    viewModel { FaqViewModel(get(), get()) }
 
     // The profile screen's form and its sections (the screen opens "my_profile_scope").
     factory<ProfileEditView> { DefaultFactoryProvider.INSTANCE.invoke(this, it) }

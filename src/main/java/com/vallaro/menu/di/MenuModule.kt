@@ -6,6 +6,9 @@ import com.vallaro.menu.viewmodel.AllergyViewModel
 import com.vallaro.menu.viewmodel.CustomPizzaViewModel
 import com.vallaro.menu.viewmodel.ShareMenuDataViewModel
 import com.vallaro.menu.viewmodel.NutritionViewModel
+import com.vallaro.menu.viewmodel.SelectCrustNSizeViewModel
+import org.koin.core.qualifier.named
+import unnamed.CustomHalfHalfViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
 import org.koin.dsl.module
@@ -65,6 +68,13 @@ val menuModule = module {
     // A deal group's item list (the deal screen's side and drink groups): its analytics.
     viewModel { ComboItemPresenter(get(), get(), get(), get()) }
     single { MenuNavigator() }
+    // The half-and-half: its crust and size (one per "half_half_scope", opened by a half-and-half
+    // tile) and the screen of its two pizzas.
+    scope(named("half_half_scope")) { scoped { SelectCrustNSizeViewModel(get(), get(), get()) } }
+    viewModel {
+        CustomHalfHalfViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            getKoin().getOrCreateScope("half_half_scope", named("half_half_scope")).get())
+    }
     single { LoginChangedEvent() }
     // No country adds behaviour to the menu screen here.
     single<MenuFeatureProvider> { MenuFeatureProvider { MenuFeatureProvider.MenuFeature { } } }

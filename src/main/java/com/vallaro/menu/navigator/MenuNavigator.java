@@ -24,6 +24,11 @@ public class MenuNavigator extends BaseNavigator {
         navController.navigate(R.id.global_action_to_customPizza, args);
     }
 
+    /** An item with sizes only (a side, a drink): the variant screen. */
+    public void showCustomVariant(Bundle args) {
+        navController.navigate(R.id.global_action_to_customVariant, args);
+    }
+
     public void showCombo(Bundle args) {
         navController.navigate(R.id.global_action_to_combo, args);
     }
@@ -41,6 +46,21 @@ public class MenuNavigator extends BaseNavigator {
             String dealUuid, String categorySeo) {
         showCustomPizza(new CustomPizzaFragmentParams(true, item.uuid == null ? "" : item.uuid, categoryName, nameSeo,
                 false, null, null, categorySeo, item.name == null ? "" : item.name, false).toBundle());
+    }
+
+    /** A half-and-half tile: its crust and size first (SelectCrushNSizeParams). */
+    public void showSelectCrustNSize(Bundle args) {
+        navController.navigate(R.id.global_action_to_selectCrustNSize, args);
+    }
+
+    /** The half-and-half's pizzas, in the crust and size chosen (shared through "half_half_scope"). */
+    public void openHalfHalf(Bundle args) {
+        navController.navigate(R.id.global_action_to_customHalfHalf, args);
+    }
+
+    /** A deal's half-and-half added: on to the deal being built. */
+    public void openNextScreen() {
+        backMenuScreen();
     }
 
     /** Back to the deal being built, leaving the item screens above it (a deal's "add more"). */

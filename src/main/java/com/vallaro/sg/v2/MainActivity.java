@@ -43,8 +43,8 @@ import com.vallaro.sg.R;
 
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
 public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener,
-        OnDispositionClickListener, PickDispositionListener, StoreStoppedListener, WarningStoreInCreateTimeListener,
-        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback {
+        unnamed.OnCloseCouponBottomSheetDialogListener, OnDispositionClickListener, PickDispositionListener, StoreStoppedListener, WarningStoreInCreateTimeListener,
+        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback, unnamed.OrderTransactionListener {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -137,10 +137,22 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         getNavController().navigate(R.id.global_action_to_coupon);
     }
 
-    /** The cart's "add your coupon" link: the coupon list, as from home; the cart reloads its coupons when shown again. */
+    /** The cart's "add your coupon" link: the coupon list as a bottom sheet over the cart, which reloads when the sheet is gone. */
     @Override
     public void openCouponScreen(CouponResultCallback callback) {
-        onCouponClick();
+        com.vallaro.coupon.view.coupon.CouponDialogFragment sheet = new com.vallaro.coupon.view.coupon.CouponDialogFragment();
+        sheet.setOnDismissed(() -> {
+            callback.fragment.onRetry();
+            return Unit.INSTANCE;
+        });
+        sheet.show(getSupportFragmentManager(), com.vallaro.coupon.view.coupon.CouponDialogFragment.TAG);
+    }
+
+    /** The coupon list in the bottom sheet is done (a code redeemed): the sheet closes. */
+    @Override
+    public void dismiss() {
+        Fragment sheet = getSupportFragmentManager().findFragmentByTag(com.vallaro.coupon.view.coupon.CouponDialogFragment.TAG);
+        if (sheet instanceof androidx.fragment.app.DialogFragment) ((androidx.fragment.app.DialogFragment) sheet).dismiss();
     }
 
     @Override
@@ -177,11 +189,34 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         ((CartNavigator) cartNavigator.getValue()).openCart();
     }
 
-    // The disposition picker (home's delivery and collection cards, the picker dialog): collection
-    // opens the outlet map; no delivery address screen is in the tree to open for delivery.
+    /**
+     * The cart's "customise" of a line (CartItemUpdater): the line's item opens on its screen to be
+     * edited, a deal on the deal screen, a pizza (size and crust) on the pizza screen, any other item
+     * on the variant screen.
+     */
+    @Override
+    public void onItemUpdated(com.vallaro.core.data.mapper.cart.CartItem item) {
+        com.vallaro.menu.navigator.MenuNavigator navigator = KoinJavaComponent.get(com.vallaro.menu.navigator.MenuNavigator.class);
+        navigator.setNavController(getNavController());
+        String uuid = item.productUUid == null ? "" : item.productUUid;
+        if (item.menuType == com.vallaro.core.data.enum_.MenuItemType.GROUP) {
+            navigator.showCombo(new com.vallaro.menu.view.fragment.ComboFragmentParams(item.comboUuid == null ? "" : item.comboUuid,
+                    null, null, "", "", "", item, true, "", "", false).toBundle());
+        } else if (item.menuType == com.vallaro.core.data.enum_.MenuItemType.TWO_LAYER) {
+            navigator.showCustomPizza(new com.vallaro.menu.view.fragment.CustomPizzaFragmentParams(false, uuid, "", "", true,
+                    item, null, "", "", false).toBundle());
+        } else {
+            navigator.showCustomVariant(new com.vallaro.menu.view.fragment.CustomVariantFragmentParams(uuid, false, "", "", true,
+                    "", item, "", false).toBundle());
+        }
+    }
+
+    // The disposition picker (home's delivery and collection cards, the picker dialog): delivery
+    // opens the delivery address screen, collection the outlet map.
 
     @Override
     public void onDispositionSelected(Bundle bundle) {
+        getNavController().navigate(R.id.global_action_to_delivery, bundle);
     }
 
     @Override

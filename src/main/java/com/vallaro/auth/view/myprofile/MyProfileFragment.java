@@ -376,7 +376,6 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     }
 
     public final void openAccountAndSetting() {
-        getAuthenticationNavigator().setNavController(NavHostFragment.findNavController(this));
         getAuthenticationNavigator().openAccountSetting();
     }
 
@@ -591,7 +590,6 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
     public void onOpenOtp() {
         AuthenticationNavigator authenticationNavigator = getAuthenticationNavigator();
-        authenticationNavigator.setNavController(NavHostFragment.findNavController(this));
         Bundle bundle = new Bundle();
         bundle.putBoolean("has_padding_top_toolbar", true);
         authenticationNavigator.openOtpVerification(bundle);
@@ -605,6 +603,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
+        getAuthenticationNavigator().setNavController(NavHostFragment.findNavController(this));
         ProfilePaymentViewModel profilePaymentViewModel = getViewModel();
         profilePaymentViewModel.isLoadingInside.setValue(Boolean.TRUE);
         profilePaymentViewModel.execute(new UserProfileLoader(profilePaymentViewModel));

@@ -393,6 +393,11 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
+        // mCallback is cleared with each view (autoCleared): the host is handed on again to a view
+        // made anew (the menu shown again after an item's screen).
+        if (getContext() instanceof OrderMenuCallback) {
+            setMCallback((OrderMenuCallback) getContext());
+        }
         // The menu is loaded on every view creation, in addition to each reconnect.
         getViewModel().loadCategories();
         final FragmentOrderMenuBinding viewBinding = getViewBinding();

@@ -67,7 +67,7 @@ public final class OrderMenuViewPagerFragment extends Fragment {
 
     /**
      * A tapped item: the click is tracked, the item handed over, and its screen opened; a pizza (two
-     * layers: sizes and crusts) opens the pizza screen and a deal (group) the deal screen. (No variant screen is in the build.)
+     * layers: sizes and crusts) opens the pizza screen, a deal (group) the deal screen, and any other item the variant screen.
      */
     void openItem(MenuItem item, int position) {
         getViewModel().trackMenuItemClick(item, position);
@@ -81,7 +81,17 @@ public final class OrderMenuViewPagerFragment extends Fragment {
         } else if (item.getMenuType() == MenuItemType.GROUP) {
             getMenuNavigator().showCombo(new ComboFragmentParams(uuid, item.couponCode, position, getCategoryName(),
                     slug, "", null, false, name, "", false).toBundle());
+        } else {
+            getMenuNavigator().showCustomVariant(new CustomVariantFragmentParams(uuid, false, getCategoryName(), "", false,
+                    slug, null, name, false).toBundle());
         }
+    }
+
+    /** A half-and-half tile: the crust-and-size screen first, for the tile's lunch flag and type. */
+    void openHalfHalf(HalfHalfMenuItem tile) {
+        getDataViewModel().dealDetail = null;
+        getMenuNavigator().showSelectCrustNSize(
+                new SelectCrushNSizeParams(tile.isLunch, tile.type).toBundle());
     }
 
     public CategoryBundleParam getCategoryParams() {
@@ -138,9 +148,11 @@ public final class OrderMenuViewPagerFragment extends Fragment {
                         },
                         fragment.getCategoryParams().showType, Locale.getDefault().getLanguage(), true, false);
             }
-            // A half-and-half tile (its name, description, picture and price); the half-and-half
-            // screen a tap would open is not in the build, so a tap does nothing yet.
-            return new HalfHalfMenuViewHolder(parent, tile -> Unit.INSTANCE, true);
+            // A half-and-half tile (its name, description, picture and price): a tap opens its crust and size.
+            return new HalfHalfMenuViewHolder(parent, tile -> {
+                fragment.openHalfHalf(tile);
+                return Unit.INSTANCE;
+            }, true);
         }
 
         @Override

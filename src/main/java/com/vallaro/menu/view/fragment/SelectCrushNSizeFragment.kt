@@ -10,7 +10,7 @@ import com.vallaro.menu.databinding.FragmentSelectCrustSizeBinding
 import com.vallaro.menu.viewmodel.SelectCrustNSizeViewModel
 import com.vallaro.menu.widgets.halfhalf.HalfHalfPickerView
 import com.vallaro.menu.widgets.topping.CrustNSizeView
-import unnamed.StringUtils
+import unnamed.orEmptyDefault
 
 class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeBinding, SelectCrustNSizeViewModel>(),
         ComboMenuItemCleanable {
@@ -21,7 +21,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
      */
     override val viewModel: SelectCrustNSizeViewModel by lazy(ViewModelInitializer(this, "half_half_scope", true))
 
-    override val toolBar: IncludeToolbarBinding get() = viewBinding.includeToolbar
+    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
     override val layoutId = R.layout.fragment_select_crust_size
 
     lateinit var mParams: SelectCrushNSizeParams
@@ -54,12 +54,12 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
             crustNSizeView!!.setItems(it)
         }
         viewModel.leftPizzaForm.observe(viewLifecycleOwner) {
-            // A null form or a missing image still goes through StringUtils.orEmptyDefault before
+            // A null form or a missing image still goes through orEmptyDefault before
             // setLeft.
-            viewBinding.viewHalfHalfPicker.setLeft(StringUtils.orEmptyDefault(it?.item?.image?.mobileDetail, null, 1))
+            viewBinding.viewHalfHalfPicker.setLeft(it?.item?.image?.mobileDetail.orEmptyDefault(null, 1))
         }
         viewModel.rightPizzaForm.observe(viewLifecycleOwner) {
-            viewBinding.viewHalfHalfPicker.setRight(StringUtils.orEmptyDefault(it?.item?.image?.mobileDetail, null, 1))
+            viewBinding.viewHalfHalfPicker.setRight(it?.item?.image?.mobileDetail.orEmptyDefault(null, 1))
         }
 
     }
@@ -68,23 +68,23 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
         super.onCreate(savedInstanceState)
         // mParams is set here because onViewCreated reads lunchType from it. Arguments that are
         // not SelectCrushNSizeParams make this cast throw.
-        mParams = FragmentParams.fromArguments(arguments) as SelectCrushNSizeParams
+        mParams = FragmentParams.COMPANION.requireParams<SelectCrushNSizeParams>(arguments)
         // A combo item that is not a ComboHalfHalfMenuItem reaches initData as null.
-        viewModel.initData(mParams, dataViewModel.comboMenuItem as? ComboHalfHalfMenuItem)
+        viewModel.initData(mParams, dataViewModel.dealDetail as? ComboHalfHalfMenuItem)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<HalfHalfPickerView>(R.id.viewHalfHalfPicker).setLunch(mParams.lunchType())
-        view.findViewById<CrustNSizeView>(R.id.viewCrustNSize).setOnItemSelectedListener { crustAndSize, _ ->
+        view.findViewById<HalfHalfPickerView>(R.id.viewHalfHalfPicker)!!.setLunch(mParams.lunchType())
+        view.findViewById<CrustNSizeView>(R.id.viewCrustNSize)!!.setOnItemSelectedListener { crustAndSize, _ ->
             viewModel.run {
                 // A different crust or size clears both chosen halves
                 if (crustAndSize != selectedCrustAndSize.value){
-                    leftPizzaForm.m(null)
-                    rightPizzaForm.m(null)
+                    leftPizzaForm.value = null
+                    rightPizzaForm.value = null
                 }
                 // This runs after the comparison, which has to read the previous selection.
-                selectedCrustAndSize.m(crustAndSize)
+                selectedCrustAndSize.value = crustAndSize
             }
         }
 

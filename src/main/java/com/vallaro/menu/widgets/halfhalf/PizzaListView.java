@@ -86,6 +86,14 @@ public final class PizzaListView
     }
   }
   
+  /** The pizzas to list (every one, until a current choice filters itself out). */
+  public final void submit(java.util.List<MenuItem> items)
+  {
+    this.adapter.items = items;
+    this.adapter.filteredItems = null;
+    this.adapter.notifyDataSetChanged();
+  }
+
   public final void setOnItemClickListener(final Function1<? super MenuItem, Unit> function)
   {
     this.adapter.onItemClickListener = function;

@@ -168,6 +168,12 @@ public final class ToppingNPizzaView
     this.onPizzaVisibleListener = onPizzaVisibleListener;
   }
   
+  /** The pizzas either half can take. */
+  public final void submitPizza(java.util.List<MenuItem> items)
+  {
+    ((PizzaListView)findViewById(R.id.viewPizzas)).submit(items);
+  }
+
   public final void setPizzaLeft(PizzaForm it)
   {
     mLeft = it;

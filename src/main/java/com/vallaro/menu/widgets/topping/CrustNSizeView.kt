@@ -31,6 +31,7 @@ class CrustNSizeView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
     }
     private val choicePanel = VisibleFrameLayout(context, null)
     private var onSelected: ((CrustAndSize) -> Unit)? = null
+    private var onItemSelected: ((CrustAndSize, Int) -> Unit)? = null
     private var current: CrustAndSize? = null
 
     var menuItem: MenuItem? = null
@@ -62,6 +63,22 @@ class CrustNSizeView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         onSelected = listener
     }
 
+    /** The choices given as crusts and sizes (the half-and-half's, priced without an item). */
+    fun setItems(items: List<CrustAndSize>) {
+        crustAdapter.groups = items.map { it.size }.distinct()
+        crustAdapter.notifyDataSetChanged()
+    }
+
+    /** Shows a choice made elsewhere, without telling the listeners. */
+    fun setLayerSelected(crustAndSize: CrustAndSize?) {
+        current = crustAndSize
+        selected.text = crustAndSize?.toString() ?: context.getString(R.string.txt_select_your_size_n_crust)
+    }
+
+    fun setOnItemSelectedListener(listener: (CrustAndSize, Int) -> Unit) {
+        onItemSelected = listener
+    }
+
     fun setOnCrustNSizeVisibleChangeListener(listener: (Boolean) -> Unit) {
         choicePanel.setOnVisibleChangedListener(listener)
     }
@@ -72,5 +89,6 @@ class CrustNSizeView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         selected.text = crustAndSize.toString()
         choicePanel.visibility = View.GONE
         onSelected?.invoke(crustAndSize)
+        onItemSelected?.invoke(crustAndSize, crustAndSize.position)
     }
 }

@@ -75,7 +75,7 @@ public final class DetailNotificationFragment extends BaseFragment<FragmentDetai
         String string2 = Base64.encodeToString(byArray, 1);
         webView.loadData(string2, "text/html", "base64");
         viewBinding.setOnDeleteClickListener(view -> initViewModel$lambda_6$lambda_5$lambda_4$lambda_3(this$0, view));
-        ((FragmentDetailNotificationBindingImpl) viewBinding).notification = it;
+        ((FragmentDetailNotificationBindingImpl) viewBinding).setNotification(it);
     }
 
     public static final void initViewModel$lambda_6$lambda_5$lambda_4$lambda_3(DetailNotificationFragment this$0, View view) {

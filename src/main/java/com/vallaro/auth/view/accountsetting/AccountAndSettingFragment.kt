@@ -1,0 +1,45 @@
+package com.vallaro.auth.view.accountsetting
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.vallaro.sg.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccountSettingsActions
+import unnamed.AccountSettingsNavigator
+import unnamed.ProfilePaymentViewModel
+
+/**
+ * The account and settings screen (destination label "AccountAndSettingFragment", the account tab's root): its rows go
+ * where AccountSettingsNavigator takes them; log out ends the session after a confirmation and returns home.
+ */
+class AccountAndSettingFragment : Fragment(R.layout.fragment_account_and_setting) {
+    private val viewModel: ProfilePaymentViewModel by viewModel()
+    private val navigator = AccountSettingsNavigator()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        navigator.navController = NavHostFragment.findNavController(this)
+        val actions: AccountSettingsActions = navigator
+        ViewCompat.requireViewById<View>(view, R.id.tvMyProfile).setOnClickListener { actions.openMyProfile() }
+        ViewCompat.requireViewById<View>(view, R.id.tvCoupons).setOnClickListener { actions.openCoupons() }
+        ViewCompat.requireViewById<View>(view, R.id.tvTrackOrder).setOnClickListener { actions.openOrderTracker() }
+        ViewCompat.requireViewById<View>(view, R.id.tvOrderHistory).setOnClickListener { actions.openTabHistory() }
+        ViewCompat.requireViewById<View>(view, R.id.tvNotifications).setOnClickListener { actions.openNotifications() }
+        ViewCompat.requireViewById<View>(view, R.id.tvFaq).setOnClickListener { actions.openFaq() }
+        ViewCompat.requireViewById<View>(view, R.id.tvContactUs).setOnClickListener { actions.openContactUs() }
+        ViewCompat.requireViewById<View>(view, R.id.tvLogout).setOnClickListener {
+            AlertDialog.Builder(requireContext())
+                .setMessage(R.string.txt_confirm_logout_message)
+                .setPositiveButton(R.string.txt_logout) { _, _ -> viewModel.logout() }
+                .setNegativeButton(R.string.txt_cancel, null)
+                .show()
+        }
+        viewModel.logoutResult.observe(viewLifecycleOwner) {
+            NavHostFragment.findNavController(this).navigate(R.id.global_action_to_home)
+        }
+    }
+}

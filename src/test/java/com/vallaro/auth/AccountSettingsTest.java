@@ -1,0 +1,108 @@
+package com.vallaro.auth;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.vallaro.auth.model.request.LoginRequest;
+import com.vallaro.auth.view.accountsetting.AccountAndSettingFragment;
+import com.vallaro.auth.view.faq.FaqFragment;
+import com.vallaro.auth.view.myprofile.MyProfileFragment;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.extra.v2.home.HomeFragment;
+import com.vallaro.sg.v2.MainActivity;
+
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.StubServer;
+import unnamed.LoginTask;
+import unnamed.PreferenceStore;
+import unnamed.SocialLoginViewModel;
+
+/** The account and settings screen (its profile, FAQ and log-out rows), opened on the main page by the account tab's action, signed in as the demo account. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    private StubServer server;
+    private PreferenceStore pref;
+    private Fragment host;
+
+    @Before
+    public void openAccountSettings() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setLanguageCode("en");
+        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
+        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
+        await(pref::isLoggedIn);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getNavController().navigate(com.vallaro.sg.R.id.global_action_to_accountAndSetting);
+        shadowOf(Looper.getMainLooper()).idle();
+        host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private Fragment shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void myProfileOpensFromAccountSettings() {
+        shown().requireView().findViewById(R.id.tvMyProfile).performClick();
+        assertTrue(shown() instanceof MyProfileFragment);
+    }
+
+    @Test
+    public void faqShowsTheServersContent() throws Exception {
+        shown().requireView().findViewById(R.id.tvFaq).performClick();
+        FaqFragment faq = (FaqFragment) shown();
+        TextView content = faq.requireView().findViewById(R.id.tvFaqContent);
+        await(() -> content.getText().toString().equals("Frequently asked questions of the stand-in shop."));
+    }
+
+    @Test
+    public void logOutAfterConfirmingEndsTheSessionAndGoesHome() throws Exception {
+        AccountAndSettingFragment screen = (AccountAndSettingFragment) shown();
+        screen.requireView().findViewById(R.id.tvLogout).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(confirm);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !pref.isLoggedIn());
+        await(() -> shown() instanceof HomeFragment);
+        assertFalse(pref.isLoggedIn());
+    }
+}

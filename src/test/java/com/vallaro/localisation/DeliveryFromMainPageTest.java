@@ -1,0 +1,197 @@
+package com.vallaro.localisation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.extra.v2.home.HomeFragment;
+import com.vallaro.localisation.model.ItemLastChoiceAddress;
+import com.vallaro.localisation.model.ItemSearchAddress;
+import com.vallaro.localisation.view.DeliveryFragment;
+import com.vallaro.localisation.view.SavedAddressFragment;
+import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
+import com.vallaro.sg.v2.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.StubServer;
+import androidx.databinding.DataBindingUtil;
+import unnamed.CheckoutCart;
+import unnamed.ClosableRecyclerBinding;
+import unnamed.ItemAddressErrorDialogBinding;
+import unnamed.DispositionViewHolder;
+import unnamed.ItemHomeDispositionBinding;
+import unnamed.OutletAdapter;
+import unnamed.PreferencesStore;
+import unnamed.ProfileNavigator;
+import unnamed.SearchAddressBinding;
+
+/**
+ * Delivery from the main page: home's delivery card opens the delivery address screen, which lists
+ * the user's saved addresses and searches the server's; the address picked gets the outlet that
+ * delivers there and becomes the order's disposition. Where no outlet delivers, the outlets near it
+ * to collect from are offered. The account pages' saved addresses are listed and can be removed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class DeliveryFromMainPageTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // the app's cart outlives the test
+        cart.setDisposition(null);
+        cart.cartId = null;
+        cart.timeSelected = null;
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private MainActivity startMainPage() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferencesStore prefs = new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson());
+        prefs.setLanguageCode("en");
+        prefs.setToken(server.signIn("u1"));
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        cart.setDisposition(null);
+        cart.cartId = null;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps the listed address whose text is the given one. */
+    private static void tapAddress(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(R.id.tvAddress);
+            if (text.contentEquals(row.getText())) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void deliveryFromHomeSearchesAndTheSavedAddressPickedBecomesTheOrdersDisposition() throws Exception {
+        MainActivity activity = startMainPage();
+        HomeFragment home = (HomeFragment) shown(activity);
+        RecyclerView homeList = home.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
+        homeList.measure(0, 0);
+        DispositionViewHolder row = null;
+        for (int i = 0; i < homeList.getChildCount() && row == null; i++) {
+            RecyclerView.ViewHolder holder = homeList.getChildViewHolder(homeList.getChildAt(i));
+            if (holder instanceof DispositionViewHolder) row = (DispositionViewHolder) holder;
+        }
+        assertNotNull("the disposition row is on home", row);
+        ((ItemHomeDispositionBinding) row.binding).dispositionView.getViewBinding().cvDelivery.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The saved addresses are listed; typing lists the server's addresses instead.
+        DeliveryFragment delivery = (DeliveryFragment) shown(activity);
+        DeliveryFragment.DeliveryAddressAdapter addresses = delivery.getAddressAdapter();
+        await(() -> addresses.getItemCount() == 2 && addresses.items.get(0) instanceof ItemLastChoiceAddress);
+        SearchAddressBinding search = (SearchAddressBinding) delivery.getBinding().addressSearch.getViewBinding();
+        search.inputField.setText("marina");
+        await(() -> addresses.getItemCount() == 1 && addresses.items.get(0) instanceof ItemSearchAddress);
+        assertTrue(((ItemSearchAddress) addresses.items.get(0)).address.contains("Marina Boulevard"));
+
+        // Cleared, the saved addresses are back; the one picked is delivered to by SG01.
+        search.clearButton.performClick();
+        await(() -> addresses.getItemCount() == 2 && addresses.items.get(0) instanceof ItemLastChoiceAddress);
+        tapAddress(delivery.getBinding().addressList, "12 Orchard Road");
+
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.getDisposition() != null && shown(activity) instanceof HomeFragment);
+        assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertEquals("12 Orchard Road", cart.getDisposition().getDeliveryAddress());
+        assertEquals("238801", cart.getDisposition().getZipCode());
+    }
+
+    @Test
+    public void anAddressNoOutletServesOffersTheNearByOutletsToCollectFrom() throws Exception {
+        MainActivity activity = startMainPage();
+        JsonObject ubin = new JsonObject(); // a saved address no outlet delivers to
+        ubin.addProperty("id", "L3");
+        ubin.addProperty("displayAddress", "5 Pulau Ubin Road");
+        ubin.addProperty("zipCode", "508000");
+        ubin.addProperty("latitude", "1.4044");
+        ubin.addProperty("longitude", "103.9637");
+        server.state.put("locations:u1", new ArrayList<>(List.of(ubin)));
+        activity.onDispositionSelected(null); // delivery, as home's card asks for it
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DeliveryFragment delivery = (DeliveryFragment) shown(activity);
+        await(() -> delivery.getAddressAdapter().getItemCount() == 1);
+        tapAddress(delivery.getBinding().addressList, "5 Pulau Ubin Road");
+
+        await(() -> delivery.getChildFragmentManager().findFragmentByTag(DeliveryFragment.TAG_NEARBY_OUTLET) != null);
+        OutletAdapter dialog = (OutletAdapter) delivery.getChildFragmentManager().findFragmentByTag(DeliveryFragment.TAG_NEARBY_OUTLET);
+        await(() -> dialog.getView() != null);
+        assertEquals(1, dialog.adapter.getItemCount());
+        assertEquals("SG01", dialog.adapter.items.get(0).code);
+
+        // Its button: the order is collected there instead, on the outlet map.
+        RecyclerView list = ((ClosableRecyclerBinding) DataBindingUtil.getBinding(dialog.requireView())).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        ItemAddressErrorDialogBinding outletRow = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("Orchard", outletRow.titleView.getText().toString());
+        TextView button = outletRow.buttonView;
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof CollectionMapFragment);
+    }
+
+    /** The account pages' saved addresses (the profile navigator's action): listed, and one removed on the server. */
+    @Test
+    public void savedAddressesAreListedAndOneIsRemoved() throws Exception {
+        MainActivity activity = startMainPage();
+        ((ProfileNavigator) activity.profileNavigator.getValue()).navigateToSavedAddress();
+        shadowOf(Looper.getMainLooper()).idle();
+        SavedAddressFragment saved = (SavedAddressFragment) shown(activity);
+        await(() -> saved.getAddressAdapter().getItemCount() == 2);
+
+        RecyclerView list = saved.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        list.getChildAt(1).findViewById(R.id.tvRemove).performClick(); // 1 Marina Boulevard
+        await(() -> saved.getAddressAdapter().getItemCount() == 1);
+        assertEquals("L1", saved.getAddressAdapter().items.get(0).id);
+        assertTrue(server.calls.stream().anyMatch(c -> c.contains("DELETE") && c.contains("locations/L2")));
+    }
+}

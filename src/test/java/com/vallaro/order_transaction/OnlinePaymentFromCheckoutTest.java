@@ -1,0 +1,112 @@
+package com.vallaro.order_transaction;
+
+import static com.vallaro.order_transaction.CartSteps.settle;
+import static com.vallaro.order_transaction.CartSteps.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonObject;
+import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import com.vallaro.payment.view.onlinepayment.OnlinePaymentFragment;
+import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.OrderRoutes;
+import stubs.StubServer;
+import unnamed.GPayClient;
+
+/** Online payments from the cart's checkout: web (the gateway page) and wallet (Google Pay); the paid order's tracker opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OnlinePaymentFromCheckoutTest {
+    private final OkHttpClient browser = new OkHttpClient();
+
+    private static RadioButton row(View view, String text) {
+        if (view instanceof RadioButton && ((RadioButton) view).getText().toString().equals(text)) return (RadioButton) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RadioButton found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private String get(String url) throws Exception {
+        return browser.newCall(new Request.Builder().url(url).build()).execute().body().string();
+    }
+
+    private static String link(String page, String marker) {
+        int start = page.indexOf("href='", page.indexOf(marker)) + 6;
+        return page.substring(start, page.indexOf('\'', start));
+    }
+
+    @Test
+    public void aGooglePayOrderIsPaidWithTheWalletsTokenThenItsTrackerOpens() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            GPayClient.setWalletToken("ok");
+            CartSteps steps = new CartSteps();
+            MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+            CartSteps.signInDana(server);
+            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
+            settle();
+            View checkout = shown(steps.controller.get()).requireView();
+            row(checkout, "Google Pay").performClick();
+            settle();
+            checkout.findViewById(R.id.btnCheckout).performClick();
+            settle();
+
+            assertTrue(String.valueOf(shown(steps.controller.get())), shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
+            assertNull(steps.cart.cartId); // paid: the cart is emptied
+            steps.clear();
+        } finally {
+            GPayClient.setWalletToken(null);
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void aCreditCardOrderIsPaidOnTheGatewayPageThenItsTrackerOpens() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+            CartSteps.signInDana(server);
+            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
+            settle();
+            View checkout = shown(steps.controller.get()).requireView();
+            row(checkout, "Credit card").performClick();
+            settle();
+            checkout.findViewById(R.id.btnCheckout).performClick();
+            settle();
+
+            OnlinePaymentFragment page = (OnlinePaymentFragment) shown(steps.controller.get());
+            WebView webView = page.requireView().findViewById(com.vallaro.payment.R.id.wvPayment);
+            String url = shadowOf(webView).getLastLoadedUrl();
+            assertTrue(url, url.contains("stub-gateway/pay?order="));
+            String redirect = link(get(link(get(url), "id='pay'")), "Redirecting");
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, redirect);
+            settle();
+
+            assertTrue(String.valueOf(shown(steps.controller.get())), shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
+            String orderUuid = url.substring(url.indexOf("order=") + 6);
+            JsonObject order = OrderRoutes.table(server, "orders").get(orderUuid);
+            assertEquals(OrderRoutes.NEW, order.get("status").getAsInt());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+}
