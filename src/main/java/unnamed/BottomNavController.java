@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.vallaro.sg.R;
@@ -14,6 +15,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import timber.log.Timber;
 
 public final class BottomNavController {
 
@@ -38,8 +40,15 @@ public final class BottomNavController {
                 new Pair("AccountAndSettingFragment", Integer.valueOf(R.id.tab_account_setting)));
         // MenuFragment is absent, so the bar hides on the menu screen while its tab is still
         // checked.
-        this.rootLabels = CollectionUtils.arrayListOf(new String[]{"HomeFragment", "CouponFragment", "AccountAndSettingFragment"});
+        this.rootLabels = CollectionsKt.arrayListOf(new String[]{"HomeFragment", "CouponFragment", "AccountAndSettingFragment"});
         this.visibilityCallback = bottomNavVisibility;
+    }
+
+    /** Attaches this controller to the main page's bar and its NavController. */
+    public void attach(BottomNavigationView bottomView, NavController navController) {
+        bottomView.setOnNavigationItemSelectedListener(it -> onNavItemSelected(this, navController, it));
+        bottomView.setOnNavigationItemReselectedListener(BottomNavController::onItemReselected);
+        navController.addOnDestinationChangedListener((controller, destination, bundle) -> onDestinationChanged(this, bottomView, controller, destination, bundle));
     }
 
     // Item-selected listener: navigates with the global action mapped to the tapped tab.
@@ -52,11 +61,11 @@ public final class BottomNavController {
             return false;
         }
         int intValue = ((Number) safeNumber).intValue();
-        // Only the menu action is navigated without DefaultNavOptions.
+        // Only the menu action is navigated without the default nav options (MainNavigationProvider).
         if (intValue == R.id.global_action_to_menu) {
-            NavigationUtils.INSTANCE.navigateDefault(navController, intValue, null, 2);
+            ViewExtensionsKt.navigateWithBundle(navController, intValue, null);
         } else {
-            NavigationUtils.INSTANCE.navigateWithDefaults(navController, intValue, null, DefaultNavOptions.INSTANCE, 2);
+            ViewExtensionsKt.navigateWithDefaults(navController, intValue, null, MainNavigationProvider.INSTANCE);
         }
         return true;
     }
@@ -64,13 +73,13 @@ public final class BottomNavController {
     public static void onItemReselected(MenuItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Logs only when at least one logging tree is present.
-        if (AppLogger.treeCount() > 0) {
-            AppLogger.tree.debug(null, "TAG - ItemReselected", new Object[0]);
+        if (Timber.treeCount() > 0) {
+            Timber.d((Throwable) null, "TAG - ItemReselected", new Object[0]);
         }
     }
 
     // Destination-changed listener: shows the bottom bar on root screens and checks the matching tab.
-    public static void onDestinationChanged(BottomNavController bottomNav, BottomNavigationView bottomView, NavController controller, Destination destination, Bundle bundle) {
+    public static void onDestinationChanged(BottomNavController bottomNav, BottomNavigationView bottomView, NavController controller, NavDestination destination, Bundle bundle) {
         Intrinsics.checkNotNullParameter(bottomNav, "this$0");
         Intrinsics.checkNotNullParameter(bottomView, "$bottomView");
         Intrinsics.checkNotNullParameter(controller, "controller");
@@ -80,19 +89,19 @@ public final class BottomNavController {
         try {
             // Shown only on root screens whose arguments lack a true "button:back"; a null bundle
             // counts as absent.
-            if (CollectionsKt.contains(bottomNav.rootLabels, destination.mLabel) && (bundle == null ? true : !bundle.getBoolean("button:back"))) {
+            if (CollectionsKt.contains(bottomNav.rootLabels, destination.getLabel()) && (bundle == null ? true : !bundle.getBoolean("button:back"))) {
                 bottomNav.visibilityCallback.showBottomNav();
             } else {
                 bottomNav.visibilityCallback.hideBottomNav();
             }
-            Object safeTabId = bottomNav.labelToTabId.get(destination.mLabel);
+            Object safeTabId = bottomNav.labelToTabId.get(destination.getLabel());
             if (safeTabId != null) {
                 int intValue = ((Number) safeTabId).intValue();
                 bottomView.getMenu().findItem(intValue).setChecked(true);
             }
         } catch (Throwable e) {
-            if (AppLogger.treeCount() > 0) {
-                AppLogger.tree.error(null, Intrinsics.stringPlus("TAG - crashed: ", e), new Object[0]);
+            if (Timber.treeCount() > 0) {
+                Timber.e((Throwable) null, Intrinsics.stringPlus("TAG - crashed: ", e), new Object[0]);
             }
         }
     }

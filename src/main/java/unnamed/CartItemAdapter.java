@@ -43,7 +43,7 @@ public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBindi
     }
 
     @Override
-    public BindingViewHolder<CartListItem, ViewDataBinding> createItemViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<CartListItem, ViewDataBinding> onCreateItemViewHolder(ViewGroup parent, int viewType) {
 
         Intrinsics.checkNotNullParameter(parent, "parent");
 

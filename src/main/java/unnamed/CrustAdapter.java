@@ -44,7 +44,7 @@ public final class CrustAdapter extends BaseRecyclerAdapter2<CrustGroup> {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
-        view.addItemDecoration(new MarginItemDecoration(context, R.dimen.margin_16dp));
+        view.addItemDecoration(new SpacingItemDecoration(context, R.dimen.margin_16dp));
     }
 
     @Override

@@ -109,6 +109,14 @@ public abstract class ExpandableGroup implements ExpandableItem, ItemObservable<
         }
     }
 
+    /** Redraws the child's row, when the group is open and attached. */
+    public final void notifyChanged(ExpandableItem item) {
+        int index = this.children.indexOf(item);
+        if (index != -1 && this.expanded && this.groupAdapter != null) {
+            this.groupAdapter.adapter.notifyItemChanged(this.groupAdapter.getGroupPosition(this) + index + 1);
+        }
+    }
+
     @Override
     public int hashCode() {
         return Integer.hashCode(this.groupId) * 31 + this.subtype;

@@ -13,4 +13,9 @@ public interface FeatureFlags {
     boolean isFeatureG();
     boolean isFeatureH();
     boolean isFeatureI();
+
+    /** The menu's switches (the topping list reads them). */
+    static FeatureFlags4 getInstance() {
+        return FeatureFlags4.getInstance();
+    }
 }

@@ -16,7 +16,28 @@ import java.util.List;
 
 /** Menu helpers the Kotlin code kept as top-level functions. */
 public final class FeatureFlags4 {
+    private static final FeatureFlags4 INSTANCE = new FeatureFlags4();
+
     private FeatureFlags4() {
+    }
+
+    public static FeatureFlags4 getInstance() {
+        return INSTANCE;
+    }
+
+    /** The topping list's groups open one at a time (a tap on a header), none at the start. */
+    public boolean isAlwaysExpanded() {
+        return false;
+    }
+
+    /** The topping list offers the cheese and the sauce as groups of their own. */
+    public boolean isSpecialToppingEnabled() {
+        return true;
+    }
+
+    /** The topping list's headers can be opened and closed. */
+    public boolean isLocked() {
+        return false;
     }
 
     /** Selects the given item and unselects every other one of the list; each changed item is told. */

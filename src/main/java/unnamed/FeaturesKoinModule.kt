@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import com.vallaro.common.manager.InternetMonitor
 import com.vallaro.extra.v2.home.HomeViewModel
 import com.vallaro.extra.view.nutrition.NutritionViewModel
 import com.vallaro.notification.service.NotificationTargetIntent

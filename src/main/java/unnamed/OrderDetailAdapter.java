@@ -25,7 +25,7 @@ public final class OrderDetailAdapter extends BaseListAdapter<IOrderDetail, View
     }
 
     @Override
-    public BindingViewHolder<IOrderDetail, ViewDataBinding> createBindingViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<IOrderDetail, ViewDataBinding> onCreateItemViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         BindingViewHolder viewHolder;
         // View types are the values returned by IOrderDetail.getType()

@@ -141,7 +141,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
     }
 
     @Override
-    public BindingViewHolder<ItemPayment, ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<ItemPayment, ViewDataBinding> onCreateItemViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Must match getItemType of the items: 4 is a tokenized-card row, 7 is the max-value

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.core.base.BaseFragment;
+import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt;
 import com.vallaro.menu.R;
 import com.vallaro.menu.model.topping.DefaultToppingExtra;
 import com.vallaro.menu.model.topping.PizzaForm;
@@ -220,7 +220,7 @@ public abstract class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.V
                     recyclerAdapter.notifyItemRangeRemoved(adapter.indexOf(item) + 1, item.getChildCount());
                 }
                 // Lets the header refresh its arrow and title for the new state.
-                item.observable.notifyChanged();
+                item.observableList.notifyObservers();
             }
         }
 
@@ -362,7 +362,7 @@ public abstract class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.V
             // A price of zero or less hides the label; positive prices show with a "+" prefix.
             ViewUtils.setVisible(price > 0, root.findViewById(R.id.tvToppingAddedPrice));
             ((TextView) root.findViewById(R.id.tvToppingAddedPrice))
-                    .setText(BaseFragment.Companion.priceFormatter.formatPrice(price, "+"));
+                    .setText("+" + PriceTextKt.formatPrice(price));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ToppingAdapter extends RecyclerView.Adapter<RecyclerView.V
             double price = item.getPrice();
             ViewUtils.setVisible(price > 0, root.findViewById(R.id.tvSpecialPrice));
             ((TextView)root.findViewById(R.id.tvSpecialPrice))
-                    .setText(BaseFragment.Companion.priceFormatter.formatPrice(price, "+"));
+                    .setText("+" + PriceTextKt.formatPrice(price));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vallaro.core.base.BaseFragment;
+import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt;
 import com.vallaro.menu.R;
 import com.vallaro.menu.model.topping.Addable;
 import com.vallaro.menu.model.topping.DefaultToppingExtra;
@@ -95,7 +95,7 @@ public class ToppingListAdapter extends ToppingAdapter {
             } else {
                 view1 = rootView.findViewById(R.id.tvToppingAddedPrice);
             }
-            ((AppCompatTextView) view1).setText(BaseFragment.Formats.priceFormatter.formatPrice(item.getPrice(), "+"));
+            ((AppCompatTextView) view1).setText("+" + PriceTextKt.formatPrice(item.getPrice()));
         }
     }
 

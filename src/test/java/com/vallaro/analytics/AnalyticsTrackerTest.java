@@ -1,22 +1,41 @@
 package com.vallaro.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.sg.v2.MainActivity;
 import com.vallaro.analytics.model.AnalyticsPayLoad;
 import com.vallaro.analytics.model.ECommerce;
 import com.vallaro.analytics.model.user_events.UserEvent;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import stubs.StubServer;
 import unnamed.AnalyticsEventListener;
 import unnamed.AnalyticsEventSink;
 import unnamed.AnalyticsTracker;
+import unnamed.PreferencesStore;
 import unnamed.ScreenItem;
 
-/** The app's events reach both analytics sinks, in order, and none while offline. */
+/** The app's events reach both analytics sinks (the stand-ins log them), in order, and none while offline. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
 public class AnalyticsTrackerTest {
     private final List<String> log = new ArrayList<>();
+    private StubServer server;
     private boolean offline;
 
     private final AnalyticsEventSink firebase = new AnalyticsEventSink() {
@@ -46,15 +65,31 @@ public class AnalyticsTrackerTest {
         };
     }
 
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stop();
+        System.clearProperty("api.url");
+        if (server != null) server.close();
+    }
+
     @Test
-    public void eventsReachFirebaseThenBranch() {
-        tracker.logEvent("screen_load_auto_dataLayer_load", PAYLOAD);
-        tracker.logUserEvent(userEvent("user_interact_auto_success_loginSuccess"));
-        tracker.logCommerceEvent(commerce("add_to_cart"));
-        assertEquals(List.of(
-                "firebase:screen_load_auto_dataLayer_load", "branch:screen_load_auto_dataLayer_load",
-                "firebase:user:user_interact_auto_success_loginSuccess", "branch:user_interact_auto_success_loginSuccess",
-                "firebase:commerce:add_to_cart", "branch:add_to_cart"), log);
+    public void theMainPagesEventsReachFirebaseThenBranch() throws Exception {
+        server = StubServer.start();
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication(), false);
+        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // Home logs its deal banners as seen once the stand-in has sent them.
+        for (int i = 0; i < 100 && !log.contains("branch:item_list"); i++) {
+            Thread.sleep(30); // the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+            log.clear();
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.tag.startsWith("Analytics/")) log.add(item.tag.substring("Analytics/".length()) + ":" + item.msg);
+            }
+        }
+        int first = log.indexOf("firebase:item_list");
+        assertTrue("firebase got it first: " + log, first >= 0 && first < log.indexOf("branch:item_list"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vallaro.auth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.view.accountsetting.AccountAndSettingFragment;
 import com.vallaro.auth.view.faq.FaqFragment;
@@ -37,12 +40,13 @@ import unnamed.LoginTask;
 import unnamed.PreferenceStore;
 import unnamed.SocialLoginViewModel;
 
-/** The account and settings screen (its profile, FAQ and log-out rows), opened on the main page by the account tab's action, signed in as the demo account. */
+/** The account and settings screen (its profile, FAQ and log-out rows), opened by the main page's bottom bar (its account tab), signed in as the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     private StubServer server;
     private PreferenceStore pref;
     private Fragment host;
+    private BottomNavigationView bar;
 
     @Before
     public void openAccountSettings() throws Exception {
@@ -55,7 +59,9 @@ public class AccountSettingsTest {
         login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
         await(pref::isLoggedIn);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getNavController().navigate(com.vallaro.sg.R.id.global_action_to_accountAndSetting);
+        bar = main.findViewById(com.vallaro.sg.R.id.bottomNav);
+        assertEquals(View.VISIBLE, bar.getVisibility()); // home is a tab's root screen
+        bar.setSelectedItemId(com.vallaro.sg.R.id.tab_account_setting); // a tap on the account tab
         shadowOf(Looper.getMainLooper()).idle();
         host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
     }
@@ -82,8 +88,12 @@ public class AccountSettingsTest {
 
     @Test
     public void myProfileOpensFromAccountSettings() {
+        assertTrue(shown() instanceof AccountAndSettingFragment);
+        assertTrue(bar.getMenu().findItem(com.vallaro.sg.R.id.tab_account_setting).isChecked());
+        assertEquals(View.VISIBLE, bar.getVisibility());
         shown().requireView().findViewById(R.id.tvMyProfile).performClick();
         assertTrue(shown() instanceof MyProfileFragment);
+        assertEquals(View.GONE, bar.getVisibility()); // not a tab's root screen
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.Gson;
 import com.vallaro.auth.view.AuthenticationActivity;
@@ -22,8 +23,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.AuthRoutes;
+import stubs.FacebookStandIn;
+import unnamed.FacebookLoginClickListener;
 import unnamed.GoogleSignInClickListener;
 import unnamed.LoginBinding;
 import unnamed.OtpVerificationBinding;
@@ -34,7 +41,9 @@ import unnamed.SharedAuthenticationViewModel;
  * Google sign-in on the sign-in screen: the user taps the Google button, Google's sign-in page
  * answers with an account (the result AuthenticationActivity gets and hands to LoginFragment), the
  * account goes to the stand-in server; a user with a phone is signed in, a user without one
- * completes the profile (the phone, confirmed by a code) or skips it.
+ * completes the profile (the phone, confirmed by a code) or skips it. Facebook sign-in: the user taps
+ * the Facebook button, Facebook's sign-in page answers with a token and Graph's /me with the
+ * profile (stubs.FacebookStandIn), and the account goes to the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignInTest {
@@ -104,5 +113,28 @@ public class SocialSignInTest {
         assertTrue(activity.isFinishing());
         assertEquals(-1, shadowOf(activity).getResultCode());
         assertTrue(new PreferencesStore(activity, new Gson()).isLoggedIn());
+    }
+
+    @Test
+    @Config(shadows = FacebookStandIn.class, instrumentedPackages = "com.facebook.")
+    public void facebookAccountSignsInAndReturns() throws Exception {
+        // The Facebook SDK starts as the app's process does, by the manifest's provider.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.vallaro.sg.FacebookInitProvider");
+        LoginFragment login = screen.loginFragment();
+        LoginBinding binding = (LoginBinding) login.getViewBinding();
+        // The SG config leaves the Facebook button off: the listener is attached as setupViews does when it is on.
+        binding.ivFacebookLogin.setOnClickListener(new FacebookLoginClickListener(login));
+        binding.ivFacebookLogin.performClick();
+        AuthenticationActivity activity = screen.controller.get();
+        ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.facebook.FacebookActivity", page.intent.getComponent().getClassName());
+        FacebookStandIn.me = new JSONObject().put("id", "fb-7").put("name", "Fay Tan").put("email", "demo@example.com");
+        activity.onActivityResult(page.requestCode, -1,
+                FacebookStandIn.signInPageAnswer(page.intent, "fb-7", "fb-token", FacebookLoginClickListener.readPermissions));
+        SignInScreen.idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, shadowOf(activity).getResultCode());
+        assertEquals("demo@example.com", new PreferencesStore(activity, new Gson()).getUser().email);
+        assertEquals("facebook", login.getSocialViewModel().loginType);
     }
 }

@@ -41,7 +41,11 @@ object HomeTestKoin {
         } as T
 
     @JvmStatic
-    fun start(app: Application) {
+    fun start(app: Application) = start(app, true)
+
+    /** As [start]; with [recordAnalytics] false the app's own analytics sinks (stand-ins that log each event) stay. */
+    @JvmStatic
+    fun start(app: Application, recordAnalytics: Boolean) {
         events.clear()
         FakeAndroidKeyStore.install()
         // The flavour's bindings, as the Application makes them.
@@ -58,7 +62,7 @@ object HomeTestKoin {
             androidContext(app)
             // The app's module list (BaseApplication's), then the test's.
             modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.coreInfraModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule, FeaturesKoinModule.module,
-                OrdersKoinModule.module, menuModule, testSinks))
+                OrdersKoinModule.module, menuModule) + if (recordAnalytics) listOf(testSinks) else emptyList())
         }
     }
 }

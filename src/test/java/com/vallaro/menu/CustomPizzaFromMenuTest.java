@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
@@ -36,20 +35,38 @@ import unnamed.MenuViewPagerAdapter;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CustomPizzaFromMenuTest {
-    /** The button of the row (in view) whose first text is the given one. */
-    private static Button buttonOfRow(View view, String text) {
+    /** The view (in view) with the given id whose text is the given one. */
+    private static View textView(View view, int id, String text) {
+        if (view.getId() == id && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            if (group.getChildCount() > 1 && group.getChildAt(0) instanceof TextView && !(group.getChildAt(0) instanceof Button)
-                    && text.equals(((TextView) group.getChildAt(0)).getText().toString())) {
-                return (Button) group.getChildAt(group.getChildCount() - 1);
-            }
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = buttonOfRow(group.getChildAt(i), text);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((ViewGroup) view).getChildAt(i), id, text);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The rows of the topping list (ToppingView's list), laid out at full height. */
+    private static RecyclerView toppings(View screen) {
+        RecyclerView list = (RecyclerView) ((ViewGroup) screen.findViewById(R.id.viewTopping)).getChildAt(1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** Opens the topping list's group with the given title (a tap on its header). */
+    private static void openGroup(View screen, String title) throws InterruptedException {
+        ((View) textView(toppings(screen), R.id.tvHeaderName, title).getParent().getParent()).performClick();
+        settle();
+    }
+
+    /** Taps the add or remove button of the topping row with the given name. */
+    private static void tapTopping(View screen, String name) throws InterruptedException {
+        ((View) textView(toppings(screen), R.id.tvToppingAddedName, name).getParent()).findViewById(R.id.ivAddTopping).performClick();
+        settle();
     }
 
     /** The crust of the crust list (CrustAdapter) under the given size: the CrustView with that name. */
@@ -90,14 +107,17 @@ public class CustomPizzaFromMenuTest {
             assertEquals("Regular - Pan", ((TextView) screen.findViewById(R.id.tvCrustNSize)).getText().toString());
             assertEquals("12.00", price.getText().toString());
 
-            // Ham (2.00 on a regular) twice, its maximum: a third portion can't be added.
-            buttonOfRow(screen, "Ham").performClick();
+            // Ham (2.00 on a regular) twice, its maximum: a third portion isn't added.
+            openGroup(screen, "Extra toppings");
+            tapTopping(screen, "Ham");
             assertEquals("14.00", price.getText().toString());
-            buttonOfRow(screen, "Ham x1").performClick();
+            tapTopping(screen, "Ham");
             assertEquals("16.00", price.getText().toString());
-            assertTrue(!buttonOfRow(screen, "Ham x2").isEnabled());
-            // One portion taken off again.
-            buttonOfRow(screen, "2x Ham").performClick();
+            tapTopping(screen, "Ham");
+            assertEquals("16.00", price.getText().toString());
+            // One portion taken off again, from the pizza's own toppings.
+            openGroup(screen, "Your toppings");
+            tapTopping(screen, "Ham");
             assertEquals("14.00", price.getText().toString());
 
             // Large (18.00) in the same pan crust: the toppings start again, ham at the large price.
@@ -108,7 +128,8 @@ public class CustomPizzaFromMenuTest {
             largePan.performClick();
             settle();
             assertEquals("18.00", price.getText().toString());
-            buttonOfRow(screen, "Ham").performClick();
+            openGroup(screen, "Extra toppings");
+            tapTopping(screen, "Ham");
             assertEquals("21.00", price.getText().toString());
 
             screen.findViewById(R.id.tvAddToBasket).performClick();

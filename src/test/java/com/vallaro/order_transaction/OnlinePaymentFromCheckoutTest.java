@@ -3,6 +3,7 @@ package com.vallaro.order_transaction;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static com.vallaro.order_transaction.CartSteps.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import stubs.CoreRoutes;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.GPayClient;
 
-/** Online payments from the cart's checkout: web (the gateway page) and wallet (Google Pay); the paid order's tracker opens. */
+/** Online payments from the cart's checkout: web (the gateway page; cash over its limit is disabled) and wallet (Google Pay); the paid order's tracker opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OnlinePaymentFromCheckoutTest {
@@ -78,15 +80,18 @@ public class OnlinePaymentFromCheckoutTest {
     }
 
     @Test
-    public void aCreditCardOrderIsPaidOnTheGatewayPageThenItsTrackerOpens() throws Exception {
+    public void overTheCashLimitCashIsDisabledAndACreditCardOrderIsPaidOnTheGatewayPageThenItsTrackerOpens() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
+            CoreRoutes.tenantConfig(server).addProperty("maxCashValue", "10"); // the Hawaiian's 14.00 is over it
+            CoreRoutes.tenantConfig(server).addProperty("maxNonCashValue", "100");
             CartSteps steps = new CartSteps();
             MainCartFragment cartScreen = steps.openCartWithAHawaiian();
             CartSteps.signInDana(server);
             cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
             settle();
             View checkout = shown(steps.controller.get()).requireView();
+            assertFalse(row(checkout, "Cash").isEnabled());
             row(checkout, "Credit card").performClick();
             settle();
             checkout.findViewById(R.id.btnCheckout).performClick();

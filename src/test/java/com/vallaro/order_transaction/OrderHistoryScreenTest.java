@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.vallaro.order_transaction.view.history.OrderHistoryFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
@@ -23,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.StubServer;
-import unnamed.AccountSettingsNavigator;
 
 /** The order history tab from the main page: a placed order is listed, a tap opens its detail; the tracker's retry opens it too. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +51,11 @@ public class OrderHistoryScreenTest {
             CartSteps steps = new CartSteps();
             String number = placeAHawaiian(server, steps);
 
-            // The account menu's "Order history".
-            AccountSettingsNavigator navigator = new AccountSettingsNavigator();
-            navigator.setNavController(steps.controller.get().getNavController());
-            navigator.openTabHistory();
+            // The bottom bar's account tab, then its "Order history" row.
+            BottomNavigationView bar = steps.controller.get().findViewById(com.vallaro.sg.R.id.bottomNav);
+            bar.setSelectedItemId(com.vallaro.sg.R.id.tab_account_setting);
+            settle();
+            shown(steps.controller.get()).requireView().findViewById(com.vallaro.sg.R.id.tvOrderHistory).performClick();
             settle();
             OrderHistoryFragment history = (OrderHistoryFragment) shown(steps.controller.get());
             assertEquals(OrderHistoryFragment.PAGE_HISTORY, history.getViewBinding().viewPager.getCurrentItem());

@@ -44,7 +44,7 @@ import com.vallaro.sg.R;
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
 public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener,
         unnamed.OnCloseCouponBottomSheetDialogListener, OnDispositionClickListener, PickDispositionListener, StoreStoppedListener, WarningStoreInCreateTimeListener,
-        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback, unnamed.OrderTransactionListener {
+        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback, unnamed.OrderTransactionListener, unnamed.BottomNavVisibility {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -83,6 +83,7 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         super.onCreate(savedInstanceState);
         KoinJavaComponent.get(unnamed.MenuCategorySyncScheduler.class).enqueueWork(); // the menu categories' sync
         initNotificationEntry();
+        new unnamed.BottomNavController(this).attach(findViewById(R.id.bottomNav), getNavController());
         openNotificationDetail(getIntent());
     }
 
@@ -296,6 +297,16 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     @Override
     public void onOrderSuccess(com.vallaro.order_transaction.model.data.OrderDetail orderDetail) {
         getNavController().navigate(R.id.orderTracker);
+    }
+
+    @Override
+    public void showBottomNav() {
+        findViewById(R.id.bottomNav).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideBottomNav() {
+        findViewById(R.id.bottomNav).setVisibility(View.GONE);
     }
 
     @Override

@@ -8,10 +8,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.ExpandableItem;
 import unnamed.ICrustSize;
 
 /** A topping as shown on a pizza being customised, priced by the pizza's size. */
-public class ToppingItem {
+public class ToppingItem implements ExpandableItem {
     public final Topping value;
     public final CrustAndSize layer;
     public boolean mEnabled = true;

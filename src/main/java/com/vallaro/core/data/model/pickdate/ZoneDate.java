@@ -60,10 +60,11 @@ public final class ZoneDate extends Date {
     }
 
     /**
-     * Tomorrow is taken from the device clock and default zone, not from timezone.
+     * Tomorrow is the day after today in timezone, as isToDay reads it.
      */
     public final boolean isTomorrow() {
         Calendar calendar = Calendar.getInstance();
+        calendar.setTime(ZoneDateKt.currentZoneDate(timezone));
         calendar.add(Calendar.DAY_OF_YEAR, 1);
         int tomorrowYear = calendar.get(Calendar.YEAR);
         int tomorrowDay = calendar.get(Calendar.DAY_OF_YEAR);

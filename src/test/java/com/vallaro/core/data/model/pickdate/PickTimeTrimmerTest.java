@@ -1,6 +1,7 @@
 package com.vallaro.core.data.model.pickdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,6 +52,14 @@ public class PickTimeTrimmerTest {
     public void zoneDateReadsWallClockOfItsZone() {
         ZoneDate tokyo = new ZoneDate(at(2030, 1, 30).timestampUTC, "Asia/Tokyo", null);
         assertEquals(10 * 3600 + 30 * 60, tokyo.justTimeInSeconds);
+    }
+
+    @Test
+    public void todayAndTomorrowAreTheOutletsDaysWhateverTheDevicesZone() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12")); // the device's day is always behind the outlet's
+        long now = System.currentTimeMillis();
+        assertTrue(new ZoneDate(now, "Etc/GMT-14", null).isToDay());
+        assertTrue(new ZoneDate(now + 86_400_000L, "Etc/GMT-14", null).isTomorrow());
     }
 
     @Test
