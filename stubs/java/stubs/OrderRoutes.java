@@ -349,7 +349,7 @@ public final class OrderRoutes implements StubServer.Routes {
 
         // Outlet availability check: the outlet takes orders while it is open now (opening hours above).
         s.route("POST", "v1/product-store-fe/outlets/check-available", call -> {
-            JsonObject hours = rules.getAsJsonObject("openingHours");
+            JsonObject hours = hours(s, rules, str(call.json(), "outlet_id"));
             SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.US);
             time.setTimeZone(TimeZone.getTimeZone("UTC"));
             String now = time.format(new Date());
@@ -367,7 +367,7 @@ public final class OrderRoutes implements StubServer.Routes {
 
         // Opening hours (v1 and v2) of any outlet: the next days, one period a day.
         s.route("GET", "v([12])/product-store-fe/outlets/([^/]+)/opening-hours", call -> {
-            JsonObject hours = rules.getAsJsonObject("openingHours");
+            JsonObject hours = hours(s, rules, call.params.get(1));
             boolean v2 = call.params.get(0).equals("2");
             JsonArray items = new JsonArray();
             SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -404,6 +404,14 @@ public final class OrderRoutes implements StubServer.Routes {
             data.add("items", items);
             return StubServer.ok(data);
         });
+    }
+
+    /** An outlet's opening hours: the shop's, with the times a test gave it in the "outletHours" table. */
+    static JsonObject hours(StubServer s, JsonObject rules, String outletId) {
+        JsonObject hours = rules.getAsJsonObject("openingHours").deepCopy();
+        JsonObject own = outletId == null ? null : table(s, "outletHours").get(outletId);
+        if (own != null) for (String key : own.keySet()) hours.add(key, own.get(key));
+        return hours;
     }
 
     public static JsonObject status(int id) {

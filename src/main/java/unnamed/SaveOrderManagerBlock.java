@@ -4,17 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Keeps the cart's order time and disposition in the order manager (the stored order). */
-public final class SaveOrderManagerBlock implements Function0<Unit> {
-    public final ChildViewModel viewModel;
+public class SaveOrderManagerBlock implements Function0<Unit> {
+    private final OrderManager orderManager;
+    private final CheckoutCart cart;
 
     public SaveOrderManagerBlock(ChildViewModel viewModel) {
-        this.viewModel = viewModel;
+        this(viewModel.orderManager, viewModel.orderTransactionManager);
+    }
+
+    SaveOrderManagerBlock(OrderManager orderManager, CheckoutCart cart) {
+        this.orderManager = orderManager;
+        this.cart = cart;
     }
 
     @Override
     public Unit invoke() {
-        viewModel.orderManager.setOrderTime(viewModel.orderTransactionManager.timeSelected);
-        viewModel.orderManager.setDisposition(viewModel.orderTransactionManager.getDisposition());
+        orderManager.setOrderTime(cart.timeSelected);
+        orderManager.setDisposition(cart.getDisposition());
         return Unit.INSTANCE;
     }
 }

@@ -51,19 +51,25 @@ public class AccountSettingsTest {
     @Before
     public void openAccountSettings() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        MainActivity main = signedInMainPage(server);
         pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setLanguageCode("en");
-        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
-        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
-        await(pref::isLoggedIn);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         bar = main.findViewById(com.vallaro.sg.R.id.bottomNav);
         assertEquals(View.VISIBLE, bar.getVisibility()); // home is a tab's root screen
         bar.setSelectedItemId(com.vallaro.sg.R.id.tab_account_setting); // a tap on the account tab
         shadowOf(Looper.getMainLooper()).idle();
         host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+    }
+
+    /** The main page on the stand-in, signed in as the demo account. */
+    static MainActivity signedInMainPage(StubServer server) throws InterruptedException {
+        System.setProperty("api.url", server.url());
+        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
+        pref.setLanguageCode("en");
+        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
+        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
+        await(pref::isLoggedIn);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After

@@ -16,14 +16,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.model.param.NameParam;
 import com.vallaro.auth.view.OTPFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
 import com.vallaro.auth.widget.component.view.InputEmailView;
 import com.vallaro.auth.widget.component.view.InputNameView;
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
-import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.sg.v2.MainActivity;
 
 import java.util.function.BooleanSupplier;
@@ -33,19 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.AuthRoutes;
 import stubs.StubServer;
-import unnamed.LoginTask;
 import unnamed.OtpVerificationBinding;
 import unnamed.ToolbarMode;
 import unnamed.PreferenceStore;
 import unnamed.ProfileNavigator;
-import unnamed.SocialLoginViewModel;
 
 /** The profile screen from the main page's profile navigation, signed in as the demo account. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +52,8 @@ public class MyProfileScreenTest {
     @Before
     public void openProfile() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        MainActivity main = AccountSettingsTest.signedInMainPage(server);
         pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setLanguageCode("en");
-        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
-        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
-        await(pref::isLoggedIn);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ProfileNavigator) main.profileNavigator.getValue()).navigateToUpdateProfile();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);

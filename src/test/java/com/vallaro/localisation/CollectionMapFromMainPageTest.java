@@ -65,7 +65,12 @@ public class CollectionMapFromMainPageTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // the app's cart outlives the test
+        stop(server);
+    }
+
+    /** Clears the app's cart (it outlives the test), then stops the container and the stand-in. */
+    static void stop(StubServer server) {
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
         cart.setDisposition(null);
         cart.cartId = null;
         cart.timeSelected = null;
@@ -74,12 +79,12 @@ public class CollectionMapFromMainPageTest {
         if (server != null) server.close();
     }
 
-    private static Fragment shown(MainActivity activity) {
+    static Fragment shown(MainActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20); // the io threads answer
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -89,6 +94,11 @@ public class CollectionMapFromMainPageTest {
 
     private MainActivity startMainPage() throws Exception {
         server = StubServer.start();
+        return startMainPage(server);
+    }
+
+    /** The main page on the stand-in with u1 signed in. */
+    static MainActivity startMainPage(StubServer server) {
         System.setProperty("api.url", server.url());
         HomeTestKoin.start(RuntimeEnvironment.getApplication());
         PreferencesStore prefs = new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson());

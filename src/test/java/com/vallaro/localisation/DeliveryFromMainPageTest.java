@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 
 import android.os.Looper;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.localisation.model.ItemLastChoiceAddress;
 import com.vallaro.localisation.model.ItemSearchAddress;
@@ -19,18 +19,13 @@ import com.vallaro.localisation.view.DeliveryFragment;
 import com.vallaro.localisation.view.SavedAddressFragment;
 import com.vallaro.localisation.view.collectionmap.CollectionMapFragment;
 import com.vallaro.sg.v2.MainActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.StubServer;
 import androidx.databinding.DataBindingUtil;
@@ -40,7 +35,6 @@ import unnamed.ItemAddressErrorDialogBinding;
 import unnamed.DispositionViewHolder;
 import unnamed.ItemHomeDispositionBinding;
 import unnamed.OutletAdapter;
-import unnamed.PreferencesStore;
 import unnamed.ProfileNavigator;
 import unnamed.SearchAddressBinding;
 
@@ -57,39 +51,12 @@ public class DeliveryFromMainPageTest {
 
     @After
     public void tearDown() {
-        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // the app's cart outlives the test
-        cart.setDisposition(null);
-        cart.cartId = null;
-        cart.timeSelected = null;
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static Fragment shown(MainActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(done.getAsBoolean());
+        stop(server);
     }
 
     private MainActivity startMainPage() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
-        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
-        cart.setDisposition(null);
-        cart.cartId = null;
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return CollectionMapFromMainPageTest.startMainPage(server);
     }
 
     /** Taps the listed address whose text is the given one. */

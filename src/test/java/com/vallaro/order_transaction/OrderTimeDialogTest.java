@@ -17,14 +17,10 @@ import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.core.widgets.dialog.ChangeTimeLoopView;
 import com.vallaro.sg.v2.MainActivity;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import kotlin.Unit;
@@ -125,13 +121,6 @@ public class OrderTimeDialogTest {
         ChangeTimeLoopView hours = dialog.requireView().findViewById(R.id.viewChangeHour);
         ChangeTimeLoopView minutes = dialog.requireView().findViewById(R.id.viewChangeMin);
 
-        // ASAP is offered while the outlet is open (the stand-in's availability check).
-        SimpleDateFormat utc = new SimpleDateFormat("HH:mm", Locale.US);
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String now = utc.format(new Date());
-        boolean open = now.compareTo("02:00") >= 0 && now.compareTo("14:00") < 0;
-        assertEquals(open, dialog.requireView().findViewById(R.id.rdAsap).isEnabled());
-
         // Tomorrow: every quarter hour from the opening (10:00 outlet time) plus the quote time, to
         // the closing (22:00).
         int tomorrow = shown(dates).indexOf("Tomorrow");
@@ -163,15 +152,18 @@ public class OrderTimeDialogTest {
         reopened.dismissDialog();
         settle();
 
-        if (open) {
-            // ASAP hands back no time.
-            List<Object[]> asap = new ArrayList<>();
-            dialog = open(11, null, null, asap);
-            ((RadioButton) dialog.requireView().findViewById(R.id.rdAsap)).performClick();
-            dialog.requireView().findViewById(R.id.btnUpdate).performClick();
-            assertEquals(1, asap.size());
-            assertNull(asap.get(0)[0]);
-        }
+        // An outlet open now (all day, the stand-in's availability check) offers ASAP, which hands back no time.
+        JsonObject allDay = new JsonObject();
+        allDay.addProperty("openUtc", "00:00:00");
+        allDay.addProperty("closeUtc", "23:59:59");
+        OrderRoutes.table(server, "outletHours").put("13", allDay);
+        List<Object[]> asap = new ArrayList<>();
+        dialog = open(13, null, null, asap);
+        assertTrue(dialog.requireView().findViewById(R.id.rdAsap).isEnabled());
+        ((RadioButton) dialog.requireView().findViewById(R.id.rdAsap)).performClick();
+        dialog.requireView().findViewById(R.id.btnUpdate).performClick();
+        assertEquals(1, asap.size());
+        assertNull(asap.get(0)[0]);
         assertTrue(undelivered.toString(), undelivered.isEmpty());
     }
 
