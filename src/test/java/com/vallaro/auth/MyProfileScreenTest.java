@@ -59,6 +59,8 @@ public class MyProfileScreenTest {
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
         screen = (MyProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> screen.getViewModel().currentUser != null);
+        // the form shows the stored phone once the profile is bound (typing before that loses its first digit)
+        await(() -> section(InputPhoneNumberView.class).getViewBinding().inputPhoneNumber.getEditTextInput().length() > 0);
     }
 
     @After
