@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /** Builds the one AppEvent2. */
-public final class AppEvent2Factory extends Lambda implements Function2 {
+public final class AppEvent2Factory extends KoinDefinition {
     public static final AppEvent2Factory INSTANCE = new AppEvent2Factory();
 
-    public AppEvent2Factory() {
-        super(2);
-    }
-
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        Intrinsics.checkNotNullParameter(scope, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+    protected Object create(Scope scope) {
         return new AppEvent2();
     }
 }

@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /** Builds the one CartDetailCallback (CartItemsStore). */
-public final class CartDetailCallbackFactory extends Lambda implements Function2 {
+public final class CartDetailCallbackFactory extends KoinDefinition {
     public static final CartDetailCallbackFactory INSTANCE = new CartDetailCallbackFactory();
 
-    public CartDetailCallbackFactory() {
-        super(2);
-    }
-
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        Intrinsics.checkNotNullParameter(scope, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
+    protected Object create(Scope scope) {
         return new CartItemsStore();
     }
 }

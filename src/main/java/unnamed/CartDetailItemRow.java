@@ -7,42 +7,22 @@ import java.util.Objects;
  * be opened (customise) and swiped to remove. The ten-argument constructor is the compiled
  * default-argument form: mask bit 256 makes the row swipeable whenever it is enabled.
  */
-public final class CartDetailItemRow implements CartListItem, ItemClickEvent {
+public final class CartDetailItemRow extends CartLineRow {
     public final int id;
     public final String quantity;
     public final String name;
     public final String price;
     public final boolean enabled;
-    public final int maxQuantity;
-    public final int cartId;
-    public final String cartName;
     public final boolean swipeable;
 
     public CartDetailItemRow(int id, String quantity, String name, String price, boolean enabled, int maxQuantity, int cartId, String cartName, boolean swipeable, int mask) {
+        super(maxQuantity, cartId, cartName);
         this.id = id;
         this.quantity = quantity;
         this.name = name;
         this.price = price;
         this.enabled = enabled;
-        this.maxQuantity = maxQuantity;
-        this.cartId = cartId;
-        this.cartName = cartName;
         this.swipeable = (mask & 256) != 0 ? enabled : swipeable;
-    }
-
-    @Override
-    public int getCartId() {
-        return cartId;
-    }
-
-    @Override
-    public String getCartName() {
-        return cartName;
-    }
-
-    @Override
-    public int getMaxQuantity() {
-        return maxQuantity;
     }
 
     @Override
@@ -53,11 +33,6 @@ public final class CartDetailItemRow implements CartListItem, ItemClickEvent {
     @Override
     public boolean areItemsTheSame(CartListItem newItem) {
         return newItem instanceof CartDetailItemRow && ((CartDetailItemRow) newItem).id == id;
-    }
-
-    @Override
-    public boolean areContentsTheSame(CartListItem newItem) {
-        return equals(newItem);
     }
 
     @Override

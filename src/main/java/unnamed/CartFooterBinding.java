@@ -3,12 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.menu.R;
 
 /** Binding of the menu's cart footer: the number of items and the cart's sum, with the GST line. */
-public class CartFooterBinding extends ViewDataBinding {
+public class CartFooterBinding extends ViewsOnlyBinding {
     public final View gstView;
     private final TextView itemNumView;
     private final TextView sumCartView;
@@ -31,28 +30,5 @@ public class CartFooterBinding extends ViewDataBinding {
 
     public void setSumCart(String sumCart) {
         sumCartView.setText(sumCart);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -27,11 +27,6 @@ public final class CartItem4 implements CartListItem {
     }
 
     @Override
-    public boolean areContentsTheSame(CartListItem newItem) {
-        return equals(newItem);
-    }
-
-    @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof CartItem4)) return false;

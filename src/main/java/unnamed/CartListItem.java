@@ -6,5 +6,8 @@ public interface CartListItem {
 
     boolean areItemsTheSame(CartListItem newItem);
 
-    boolean areContentsTheSame(CartListItem newItem);
+    /** The rows here hold only what they show: the same contents are equal rows. */
+    default boolean areContentsTheSame(CartListItem newItem) {
+        return equals(newItem);
+    }
 }

@@ -5,14 +5,13 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.auth.R;
 
 /** Binding of layout item_payment_method_tokenized_card: a payment method row with its saved cards. */
-public class CheckBoxItemBindingBase extends ViewDataBinding {
+public class CheckBoxItemBindingBase extends ViewsOnlyBinding {
     public final CheckBox cbPayment;
     public final TextView tvPaymentName;
     public final ImageView ivPaymentIcon;
@@ -48,10 +47,4 @@ public class CheckBoxItemBindingBase extends ViewDataBinding {
         cbPayment.setOnClickListener(listener);
         tvPaymentName.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -2,8 +2,7 @@ package unnamed
 
 import com.vallaro.core.data.model.checkout.CartDetailItem
 import com.vallaro.core.data.model.disposition.Disposition
-import com.vallaro.core.data.model.disposition.DispositionCollectionImpl
-import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
+import com.vallaro.core.data.model.disposition.OutletDisposition
 
 /** The order being checked out (outlet, order and quote time) under the name the checkout screen uses. */
 typealias OrderSession = CheckoutCart
@@ -21,10 +20,7 @@ fun CheckoutCart.updateQuoteTime(quoteTime: String) {
 
 /** Takes the outlet's time zone the time picker reports. */
 fun Disposition.setTimeZoneId(timeZoneId: String) {
-    when (this) {
-        is DispositionCollectionImpl -> _zoneName = timeZoneId
-        is DispositionDeliveryImpl -> _zoneName = timeZoneId
-    }
+    if (this is OutletDisposition) _zoneName = timeZoneId
 }
 
 /** The number of items in the cart, or null without lines. */

@@ -5,15 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.menu.R;
 
 /**
  * Binding of layout item_crust_group (one size of the crust list): llContainer holds the group's
  * name first, then its crusts.
  */
-public class CrustItemBinding extends ViewDataBinding {
+public class CrustItemBinding extends ViewsOnlyBinding {
     public final LinearLayout llContainer;
     public final TextView tvGroupName;
 
@@ -30,28 +28,5 @@ public class CrustItemBinding extends ViewDataBinding {
 
     public void setGroupName(String groupName) {
         tvGroupName.setText(groupName);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -4,15 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 
 /**
  * Binding of layout dialog_fragment_delete_saved_card: the card asked about (its number, first, and
  * its image, second: the dialog passes the image url as the second text), cancel and remove.
  */
-public class DialogFragmentDeleteSavedCardBinding extends ViewDataBinding {
+public class DialogFragmentDeleteSavedCardBinding extends ViewsOnlyBinding {
     public final TextView tvFirst;
     public final ImageView ivSecond;
     public final TextView btnCancel;
@@ -42,10 +40,4 @@ public class DialogFragmentDeleteSavedCardBinding extends ViewDataBinding {
     public void setSecondClickListener(View.OnClickListener listener) {
         btnRemove.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

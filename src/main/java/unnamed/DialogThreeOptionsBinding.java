@@ -3,10 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 /** Binding of dialog_three_options: the three option buttons (ThreeOptionsDialog). */
-public abstract class DialogThreeOptionsBinding extends ViewDataBinding {
+public abstract class DialogThreeOptionsBinding extends DirtyFlagViewsOnlyBinding {
     public final TextView firstOption;
     public final TextView secondOption;
     public final TextView thirdOption;

@@ -1,25 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /** Builds a new DispositionMapper on each lookup. */
-public final class DispositionMapperFactory extends Lambda implements Function2 {
+public final class DispositionMapperFactory extends KoinDefinition {
     public static final DispositionMapperFactory INSTANCE = new DispositionMapperFactory();
 
     public DispositionMapperFactory() {
-        super(2);
+        super("$this$factory");
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
+    protected Object create(Scope scope) {
         return new DispositionMapper();
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.menu.R;
 
 /** Binding of the bottom "view cart" button: the number of items and the total, enabled when the cart has items. */
-public class FooterBinding extends ViewDataBinding {
+public class FooterBinding extends ViewsOnlyBinding {
     public final View btnBottom;
     private final TextView totalItemView;
     private final TextView totalPriceView;
@@ -36,28 +35,5 @@ public class FooterBinding extends ViewDataBinding {
 
     public void setTotalPrice(String totalPrice) {
         totalPriceView.setText(totalPrice);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -6,12 +6,10 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.extra.R;
 
 /** Binding of layout fragment_base_web_view: a web page under a toolbar, with a progress bar and a loader picture. */
-public class FragmentBaseWebViewBinding extends ViewDataBinding {
+public class FragmentBaseWebViewBinding extends ViewsOnlyBinding {
     public final ToolbarPageBinding toolbar;
     public final ViewGroup webViewContainer;
     public final WebView webView;
@@ -39,10 +37,4 @@ public class FragmentBaseWebViewBinding extends ViewDataBinding {
     public void setShowLoading(boolean show) {
         loader.setVisibility(show ? View.VISIBLE : View.GONE);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.databinding.IncludeToolbarBinding;
@@ -14,7 +13,7 @@ import com.vallaro.menu.widgets.HeaderOrderPizzaView;
 import com.vallaro.menu.widgets.TermAndConditionView;
 
 /** Binding of layout fragment_combo: toolbar, deal header, the deal's groups, basket bar, loader. */
-public class FragmentComboBinding extends ViewDataBinding {
+public class FragmentComboBinding extends ViewsOnlyBinding {
     public final IncludeToolbarBinding includeToolbar;
     public final HeaderOrderPizzaView viewHeaderOrder;
     public final RecyclerView rcComboDetailItems;
@@ -48,28 +47,5 @@ public class FragmentComboBinding extends ViewDataBinding {
         public void setLoaderImage(int drawableRes) {
             ivLoading.setImageResource(drawableRes);
         }
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.vallaro.coupon.R;
 
 /** Binding of layout fragment_coupon: the code header, the coupon list (pull to refresh), its empty text and its progress. */
-public class FragmentCouponBinding extends ViewDataBinding {
+public class FragmentCouponBinding extends ViewsOnlyBinding {
     public final IncludeHeaderCouponListBinding ilHeader;
     public final Loading loading;
     public final AppCompatTextView tvEmpty;
@@ -82,10 +81,4 @@ public class FragmentCouponBinding extends ViewDataBinding {
             view.setVisibility(showProgress ? View.VISIBLE : View.GONE);
         }
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.databinding.IncludeToolbarBinding;
 import com.vallaro.menu.R;
@@ -12,7 +11,7 @@ import com.vallaro.menu.widgets.AddToBasketView;
 import com.vallaro.menu.widgets.HeaderOrderPizzaView;
 
 /** Binding of layout fragment_custom_variant: toolbar, item header, the item's sizes, basket bar. */
-public class FragmentCustomVariantBinding extends ViewDataBinding {
+public class FragmentCustomVariantBinding extends ViewsOnlyBinding {
     public final IncludeToolbarBinding includeToolbar;
     public final HeaderOrderPizzaView viewHeaderOrder;
     public final RadioGroup rgSizes;
@@ -25,28 +24,5 @@ public class FragmentCustomVariantBinding extends ViewDataBinding {
         rgSizes = root.findViewById(R.id.rgSizes);
         viewAddToBasket = root.findViewById(R.id.viewAddToBasket);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.vallaro.order_transaction.R;
 
 /** Binding of layout fragment_main_cart: the cart's pull-to-refresh list and the checkout button's frame. */
-public class FragmentMainCartBinding extends ViewDataBinding {
+public class FragmentMainCartBinding extends ViewsOnlyBinding {
     public final SwipeRefreshLayout layoutRefresh;
     public final RecyclerView recycleMainCart;
     public final FrameLayout frameProcessCheckout;
@@ -20,28 +19,5 @@ public class FragmentMainCartBinding extends ViewDataBinding {
         layoutRefresh = root.findViewById(R.id.layoutRefresh);
         recycleMainCart = root.findViewById(R.id.recycleMainCart);
         frameProcessCheckout = root.findViewById(R.id.frameProcessCheckout);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
 import com.weigan.loopview.LoopView;
 
 /** Binding of layout fragment_my_profile: the form's sections and the preference picker. */
-public class FragmentMyProfileBinding extends ViewDataBinding {
+public class FragmentMyProfileBinding extends ViewsOnlyBinding {
     public final LinearLayout llRegisterContent;
     public final ConstraintLayout llDatePicker;
     public final LoopView loopView;
@@ -24,10 +23,4 @@ public class FragmentMyProfileBinding extends ViewDataBinding {
         this.viewDismissPicker = root.findViewById(R.id.viewDismissPicker);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.menu.view.categorymenu.MainCategoryTabView;
 import com.vallaro.menu.view.categorymenu.SubCategoryTabView;
 
 /** Binding of layout fragment_order_menu: the menu's toolbar, category tabs, pager, cart badge and footers. */
-public abstract class FragmentOrderMenuBinding extends ViewDataBinding {
+public abstract class FragmentOrderMenuBinding extends ViewsOnlyBinding {
     public final ToolbarPageBinding toolbar;
     public final MainCategoryTabView mainCategoryTabView;
     public final SubCategoryTabView subCategoryTabView;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -13,7 +12,7 @@ import com.vallaro.order_transaction.R;
  * Binding of layout fragment_order_tracker: the latest order's number, time, total and its
  * progress (step icons, process row, pictures), with loading, error and empty states.
  */
-public class FragmentOrderTrackerBinding extends ViewDataBinding {
+public class FragmentOrderTrackerBinding extends ViewsOnlyBinding {
     public final IncludeToolbarHomeBinding toolbar;
     public final TextView thanksText;
     public final TextView orderNumberText;
@@ -62,12 +61,6 @@ public class FragmentOrderTrackerBinding extends ViewDataBinding {
     public void setLoaderRes(int loaderRes) { }
     public void setOnRetryClick(View.OnClickListener listener) { retryButton.setOnClickListener(listener); }
     public void setOnTrackerUpdateClick(View.OnClickListener listener) { trackerUpdateButton.setOnClickListener(listener); }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 
     /** The order's progress: status text, step icons, process row and step pictures. */
     public static final class OrderProcess {

@@ -3,14 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.auth.R;
 
 /** Binding of layout fragment_preferred_payment: the payment list and its loader. */
-public class FragmentPreferredPaymentBinding extends ViewDataBinding {
+public class FragmentPreferredPaymentBinding extends ViewsOnlyBinding {
     public final RecyclerView rvPayment;
     public final ImageView ivLoading;
 
@@ -37,10 +36,4 @@ public class FragmentPreferredPaymentBinding extends ViewDataBinding {
     public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
         rvPayment.addItemDecoration(decoration);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
 
 /** Binding of layout fragment_register: the toolbar and the form's container. */
-public class FragmentRegisterBinding extends ViewDataBinding {
+public class FragmentRegisterBinding extends ViewsOnlyBinding {
     public final Toolbar toolbar;
     public final LinearLayout llRegisterContent;
 
@@ -19,10 +18,4 @@ public class FragmentRegisterBinding extends ViewDataBinding {
         this.llRegisterContent = root.findViewById(R.id.llRegisterContent);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.order_transaction.R;
 import com.vallaro.order_transaction.view.checkout.widget.hutreward.HutRewardView;
@@ -14,7 +13,7 @@ import com.vallaro.order_transaction.view.checkout.widget.hutreward.HutRewardVie
  * reward row, the payment list's place, the green-chilli notice and the checkout button. The
  * receipt request has no view (it is not offered here).
  */
-public class FragmentSecureCheckoutBinding extends ViewDataBinding {
+public class FragmentSecureCheckoutBinding extends ViewsOnlyBinding {
     public final CheckoutToolbar toolbar;
     public final CheckoutAddressView viewAddress;
     public final LinearLayout llCheckoutContent;
@@ -40,28 +39,5 @@ public class FragmentSecureCheckoutBinding extends ViewDataBinding {
 
     /** The receipt request shows only where it is offered. */
     public void setShowCheckOutOrderReceipt(boolean isShown) {
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

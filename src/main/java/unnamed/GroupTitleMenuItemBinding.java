@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.menu.R;
 
@@ -14,7 +13,7 @@ import com.vallaro.menu.R;
  * Binding of layout item_group_title_menu (a group title row): the banner shows when the group has
  * one, and a title on one line is centred beside it.
  */
-public class GroupTitleMenuItemBinding extends ViewDataBinding {
+public class GroupTitleMenuItemBinding extends ViewsOnlyBinding {
     public final ImageView ivBanner;
     public final TextView titleText;
 
@@ -35,28 +34,5 @@ public class GroupTitleMenuItemBinding extends ViewDataBinding {
 
     public void setSingleLine(boolean singleLine) {
         titleText.setGravity(singleLine ? Gravity.CENTER_VERTICAL | Gravity.START : Gravity.TOP | Gravity.START);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

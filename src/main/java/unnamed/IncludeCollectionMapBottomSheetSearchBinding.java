@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * The collection map's search sheet (include_collection_map_bottom_sheet_search): the address box,
  * its results and saved outlets (rcAddressResult), an empty text and a "clear focus" action.
  */
-public class IncludeCollectionMapBottomSheetSearchBinding extends ViewDataBinding {
+public class IncludeCollectionMapBottomSheetSearchBinding extends ViewsOnlyBinding {
     public final SearchAddressView searchAddress;
     public final View searchResultView;
     public final RecyclerView recyclerView;
@@ -50,28 +49,5 @@ public class IncludeCollectionMapBottomSheetSearchBinding extends ViewDataBindin
 
     public void setOnClearFocusClick(Function0<Unit> onClick) {
         btnClearFocus.setOnClickListener(v -> onClick.invoke());
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

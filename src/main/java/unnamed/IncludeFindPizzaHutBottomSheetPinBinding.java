@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * The collection map's header (include_find_a_pizza_hut_bottom_sheet_pin): the address at the map
  * centre, the near-by outlets carousel, "locate me", "expand" (the search sheet) and "start order".
  */
-public class IncludeFindPizzaHutBottomSheetPinBinding extends ViewDataBinding {
+public class IncludeFindPizzaHutBottomSheetPinBinding extends ViewsOnlyBinding {
     public final TextView tvTitle;
     public final View pbLoading;
     public final View btnLocate;
@@ -65,28 +64,5 @@ public class IncludeFindPizzaHutBottomSheetPinBinding extends ViewDataBinding {
 
     public void setOnExpandClick(Function0<Unit> onClick) {
         btnExpand.setOnClickListener(v -> onClick.invoke());
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import com.vallaro.coupon.R;
 
 /**
@@ -11,7 +10,7 @@ import com.vallaro.coupon.R;
  * the config shows it) an outside coupon code and its Add button. Redeem works only with a code and
  * unless the config disables redeeming.
  */
-public class IncludeHeaderCouponListBinding extends ViewDataBinding {
+public class IncludeHeaderCouponListBinding extends ViewsOnlyBinding {
     public final AppCompatEditText etEnterCouponCode;
     public final AppCompatTextView tvRedeem;
     public final AppCompatEditText etAddingCouponCode;
@@ -74,10 +73,4 @@ public class IncludeHeaderCouponListBinding extends ViewDataBinding {
     public void setOnAddExternalClick(View.OnClickListener listener) {
         tvAdd.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.order_transaction.R;
 
 /** Binding of layout include_layout_customize_order_item: a cart line's name, quantity and buttons, its detail rows. */
-public class IncludeLayoutCustomizeOrderItemBinding extends ViewDataBinding {
+public class IncludeLayoutCustomizeOrderItemBinding extends ViewsOnlyBinding {
     public final TextView tvName;
     public final TextView tvQuantity;
     public final View btnIncrease;
@@ -32,28 +31,5 @@ public class IncludeLayoutCustomizeOrderItemBinding extends ViewDataBinding {
         divider1 = root.findViewById(R.id.divider1);
         divider2 = root.findViewById(R.id.divider2);
         rcContent = root.findViewById(R.id.rcContent);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

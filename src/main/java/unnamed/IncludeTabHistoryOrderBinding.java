@@ -3,10 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout include_tab_history_order, the history screen's tab bar: its two flags. */
-public class IncludeTabHistoryOrderBinding extends ViewDataBinding {
+public class IncludeTabHistoryOrderBinding extends ViewsOnlyBinding {
     public Boolean primaryFlag;
     public Boolean secondaryFlag;
 
@@ -21,28 +20,5 @@ public class IncludeTabHistoryOrderBinding extends ViewDataBinding {
 
     public void setSecondaryFlag(Boolean secondaryFlag) {
         this.secondaryFlag = secondaryFlag;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

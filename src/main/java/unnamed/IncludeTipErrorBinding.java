@@ -3,12 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 
 /** Binding of layout include_tip_error: an error line shown while isError. */
-public class IncludeTipErrorBinding extends ViewDataBinding {
+public class IncludeTipErrorBinding extends ViewsOnlyBinding {
     public final TextView tvTipError;
 
     public IncludeTipErrorBinding(Object component, View root) {
@@ -23,10 +21,4 @@ public class IncludeTipErrorBinding extends ViewDataBinding {
     public void setErrorMessage(String message) {
         tvTipError.setText(message);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

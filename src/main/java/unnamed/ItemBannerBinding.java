@@ -2,12 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.extra.R;
 
 /** Binding of layout item_banner: one banner picture. */
-public class ItemBannerBinding extends ViewDataBinding {
+public class ItemBannerBinding extends ViewsOnlyBinding {
     public final android.widget.ImageView ivBanner;
 
     public ItemBannerBinding(Object component, View root) {
@@ -15,10 +13,4 @@ public class ItemBannerBinding extends ViewDataBinding {
         this.ivBanner = root.findViewById(R.id.ivBanner);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

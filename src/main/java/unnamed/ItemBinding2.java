@@ -4,15 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 
 /**
  * Binding of layout item_tokenized_card_preferred: a saved card (its image, number), its
  * "default" / "set as default" text (titleView) and the remove icon.
  */
-public class ItemBinding2 extends ViewDataBinding {
+public class ItemBinding2 extends ViewsOnlyBinding {
     public final ImageView ivCard;
     public final TextView tvCardNumber;
     public final TextView titleView;
@@ -45,10 +43,4 @@ public class ItemBinding2 extends ViewDataBinding {
     public void setOnFirstClick(View.OnClickListener listener) {
         ivRemove.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

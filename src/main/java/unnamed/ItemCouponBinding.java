@@ -3,12 +3,11 @@ package unnamed;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import com.vallaro.coupon.R;
 import com.vallaro.coupon.domain.model.Coupon;
 
 /** Binding of layout item_coupon: a coupon's name, code and validity (or "unlimited" when it never expires). */
-public class ItemCouponBinding extends ViewDataBinding {
+public class ItemCouponBinding extends ViewsOnlyBinding {
     public final AppCompatTextView tvTitle;
     public final AppCompatTextView tvCodeLabel;
     public final AppCompatTextView tvCode;
@@ -54,10 +53,4 @@ public class ItemCouponBinding extends ViewDataBinding {
         tvValidity.setText(noExpiry ? getRoot().getContext().getString(R.string.txt_unlimited)
                 : getRoot().getContext().getString(R.string.txt_valid_from_to, startDate == null ? "" : startDate, expiredDate == null ? "" : expiredDate));
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -5,12 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.order_transaction.R;
 
 /** Binding of layout item_history_order, one row of the order history: number, date, status and total. */
-public class ItemHistoryOrderBinding extends ViewDataBinding {
+public class ItemHistoryOrderBinding extends ViewsOnlyBinding {
     public final TextView orderNumberText;
     public final TextView dateText;
     public final TextView statusText;
@@ -27,28 +25,5 @@ public class ItemHistoryOrderBinding extends ViewDataBinding {
 
     public static ItemHistoryOrderBinding inflate(ViewGroup parent) {
         return new ItemHistoryOrderBinding(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_order, parent, false));
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

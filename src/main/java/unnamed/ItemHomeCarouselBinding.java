@@ -2,12 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.extra.R;
 
 /** Binding of layout item_home_carousel: a home row with a title, a see-all button and a horizontal list (a shimmer while loading). */
-public class ItemHomeCarouselBinding extends ViewDataBinding {
+public class ItemHomeCarouselBinding extends ViewsOnlyBinding {
     public final android.widget.TextView title;
     public final android.widget.TextView seeAllButton;
     public final androidx.recyclerview.widget.RecyclerView rvChild;
@@ -21,10 +19,4 @@ public class ItemHomeCarouselBinding extends ViewDataBinding {
         this.shimmerLoadingView = root.findViewById(R.id.shimmerLoadingView);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

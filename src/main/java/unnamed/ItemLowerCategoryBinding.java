@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.menu.R;
 
 /** Binding of layout item_lower_category (a sub category tab): its title, in bold when selected. */
-public class ItemLowerCategoryBinding extends ViewDataBinding {
+public class ItemLowerCategoryBinding extends ViewsOnlyBinding {
     public final TextView tvCategoryName;
 
     public ItemLowerCategoryBinding(DataBindingComponent component, View root) {
@@ -26,28 +25,5 @@ public class ItemLowerCategoryBinding extends ViewDataBinding {
     public void setSelected(boolean selected) {
         getRoot().setSelected(selected);
         tvCategoryName.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -5,14 +5,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.common.custom.RatioImageView;
 import com.vallaro.menu.R;
 import com.vallaro.menu.view.custom_view.OneClickMenuDetailView;
 
 /** The views of item_order_menu_v2 (a menu item's row); the holder sets them itself. */
-public class ItemOrderMenuV2Binding extends ViewDataBinding {
+public class ItemOrderMenuV2Binding extends ViewsOnlyBinding {
     public final View layoutMenuItem;
     public final RatioImageView ivMenuImage;
     public final ProductServingLabel viewTag;
@@ -45,28 +44,5 @@ public class ItemOrderMenuV2Binding extends ViewDataBinding {
         tvAdd = root.findViewById(R.id.tvAdd);
         clAddItem = root.findViewById(R.id.clAddItem);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.sg.R;
 
 /** Binding of layout_dialog_migration: the close icon and the store button; no variables. */
-public class LayoutDialogMigrationBinding extends ViewDataBinding {
+public class LayoutDialogMigrationBinding extends RebindingViewsOnlyBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,29 +32,5 @@ public class LayoutDialogMigrationBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

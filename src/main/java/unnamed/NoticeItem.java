@@ -3,34 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /** The condiment and cutlery notice (view type 10 of the cart list). */
-public final class NoticeItem implements CartListItem {
+public final class NoticeItem extends OneOfAKindCartRow {
     public final String message;
 
     public NoticeItem(String message) {
+        super(10);
         this.message = message;
     }
 
     @Override
-    public int getViewType() {
-        return 10;
-    }
-
-    @Override
-    public boolean areItemsTheSame(CartListItem newItem) {
-        return newItem instanceof NoticeItem;
-    }
-
-    @Override
-    public boolean areContentsTheSame(CartListItem newItem) {
-        return equals(newItem);
-    }
-
-    @Override
     public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof NoticeItem)) return false;
-        NoticeItem other = (NoticeItem) o;
-        return Objects.equals(message, other.message);
+        return super.equals(o) && Objects.equals(message, ((NoticeItem) o).message);
     }
 
     @Override

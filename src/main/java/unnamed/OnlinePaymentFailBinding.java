@@ -5,15 +5,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.order_transaction.R;
 
 /**
  * Binding of layout dialog_online_payment_fail: the failed payment's id, track id, date and order
  * total, the check button and the close icon.
  */
-public class OnlinePaymentFailBinding extends ViewDataBinding {
+public class OnlinePaymentFailBinding extends ViewsOnlyBinding {
     public final TextView txtPaymentId;
     public final TextView txtTrackId;
     public final TextView txtTransactionTime;
@@ -39,10 +37,4 @@ public class OnlinePaymentFailBinding extends ViewDataBinding {
         }
         return null;
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -77,6 +77,11 @@ public final class OrderHelper {
     if (atomicInteger.getAndIncrement() != 0) {
       return;
     }
+    emitTerminal(observer, compositeError);
+  }
+
+  /** Delivers the terminal event: the collected error, or completion when there is none. */
+  private static void emitTerminal(final RxObserver<?> observer, final CompositeError compositeError) {
     // Throwing null raises NullPointerException, so a missing error container fails before
     // anything reaches the observer.
     if (compositeError == null) {
@@ -264,16 +269,7 @@ public final class OrderHelper {
       // so this thread delivers it now. The counter stays non-zero, which blocks later
       // emissions.
       if (atomicInteger.decrementAndGet() != 0) {
-        if (compositeError == null) {
-          throw null;
-        }
-        final Throwable error = ThrowableHelper.terminate(compositeError);
-        if (error != null) {
-          observer.onError(error);
-        }
-        else {
-          observer.onComplete();
-        }
+        emitTerminal(observer, compositeError);
       }
     }
   }
@@ -332,103 +328,57 @@ public final class OrderHelper {
   
   // Builds the cart rows: with a separate quantity row, with the quantity in the title and item details, or with the title only.
   public static final List<IOrderDetail> cartToOrderItems(final CartDetailContainData cartDetailContainData, final boolean showQuantityRow, final boolean showDetails) {
-    ArrayList<IOrderDetail> list;
+    ArrayList<IOrderDetail> list = new ArrayList<>();
+    String title = orderItemTitle(cartDetailContainData);
     if (showQuantityRow) {
-      list = new ArrayList<>();
-      String title;
-      // Half-half and combo titles use the trimmed product name. Other products are prefixed
-      // with the first layer name of their first item. A null name gives an empty title.
-      if (cartDetailContainData.getProductType() != ProductType.HALF_HALF && cartDetailContainData.getProductType() != ProductType.COMBO) {
-        List<MenuItemInCart> items = cartDetailContainData.items;
-        MenuItemInCart firstItem;
-        LayerInfo layerInfo;
-        if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
-          layerInfo = firstItem.layerInfo;
-        } else {
-          layerInfo = null;
-        }
-        FirstLayerInfo first;
-        String firstLayerName;
-        if (layerInfo != null && (first = layerInfo.first) != null) {
-          firstLayerName = first.name;
-        } else {
-          firstLayerName = null;
-        }
-        title = ViewExtensions.Text.orEmptyDefault(ViewExtensions.Text.joinNonBlankDefault(firstLayerName, cartDetailContainData.name, null, 2), null, 1);
-      } else {
-        String name = cartDetailContainData.name;
-        title = ViewExtensions.Text.orEmptyDefault(name == null ? null : StringExtensions.trim(name).toString(), null, 1);
-      }
       list.add(new ItemTitle(null, title, cartDetailContainData.subTotal, cartDetailContainData));
-      List<MenuItemInCart> items = cartDetailContainData.items;
-      if (items != null) {
-        for (MenuItemInCart menuItemInCart : items) {
-          // Sub-items of half-half and combo products each get a subtitle row.
-          list.addAll(cartItemToOrderDetails(menuItemInCart, cartDetailContainData.getProductType() == ProductType.HALF_HALF || cartDetailContainData.getProductType() == ProductType.COMBO));
-        }
-      }
+      addItemDetails(list, cartDetailContainData);
       // The quantity defaults to 1 when it is null.
       list.add(new ItemDetailQuantity(BaseFragment.Defaults.INSTANCE.orDefault(cartDetailContainData.quantity, 1), cartDetailContainData));
     } else if (showDetails) {
-      list = new ArrayList<>();
-      String title;
-      if (cartDetailContainData.getProductType() != ProductType.HALF_HALF && cartDetailContainData.getProductType() != ProductType.COMBO) {
-        List<MenuItemInCart> items = cartDetailContainData.items;
-        MenuItemInCart firstItem;
-        LayerInfo layerInfo;
-        if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
-          layerInfo = firstItem.layerInfo;
-        } else {
-          layerInfo = null;
-        }
-        FirstLayerInfo first;
-        String firstLayerName;
-        if (layerInfo != null && (first = layerInfo.first) != null) {
-          firstLayerName = first.name;
-        } else {
-          firstLayerName = null;
-        }
-        title = ViewExtensions.Text.orEmptyDefault(ViewExtensions.Text.joinNonBlankDefault(firstLayerName, cartDetailContainData.name, null, 2), null, 1);
-      } else {
-        String name = cartDetailContainData.name;
-        title = ViewExtensions.Text.orEmptyDefault(name == null ? null : StringExtensions.trim(name).toString(), null, 1);
-      }
       // Here the quantity is carried in the title row instead of in a separate row.
       list.add(new ItemTitle(Integer.valueOf(BaseFragment.Defaults.INSTANCE.orDefault(cartDetailContainData.quantity, 1)), title, cartDetailContainData.subTotal, cartDetailContainData));
-      List<MenuItemInCart> items = cartDetailContainData.items;
-      if (items != null) {
-        for (MenuItemInCart menuItemInCart : items) {
-          list.addAll(cartItemToOrderDetails(menuItemInCart, cartDetailContainData.getProductType() == ProductType.HALF_HALF || cartDetailContainData.getProductType() == ProductType.COMBO));
-        }
-      }
+      addItemDetails(list, cartDetailContainData);
     } else {
-      list = new ArrayList<>();
-      String title;
-      if (cartDetailContainData.getProductType() != ProductType.HALF_HALF && cartDetailContainData.getProductType() != ProductType.COMBO) {
-        List<MenuItemInCart> items = cartDetailContainData.items;
-        MenuItemInCart firstItem;
-        LayerInfo layerInfo;
-        if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
-          layerInfo = firstItem.layerInfo;
-        } else {
-          layerInfo = null;
-        }
-        FirstLayerInfo first;
-        String firstLayerName;
-        if (layerInfo != null && (first = layerInfo.first) != null) {
-          firstLayerName = first.name;
-        } else {
-          firstLayerName = null;
-        }
-        title = ViewExtensions.Text.orEmptyDefault(ViewExtensions.Text.joinNonBlankDefault(firstLayerName, cartDetailContainData.name, null, 2), null, 1);
-      } else {
-        String name = cartDetailContainData.name;
-        title = ViewExtensions.Text.orEmptyDefault(name == null ? null : StringExtensions.trim(name).toString(), null, 1);
-      }
       // This path builds the title row only, with no detail rows.
       list.add(new ItemTitle(Integer.valueOf(BaseFragment.Defaults.INSTANCE.orDefault(cartDetailContainData.quantity, 1)), title, cartDetailContainData.subTotal, cartDetailContainData));
     }
     return list;
+  }
+
+  // Half-half and combo titles use the trimmed product name. Other products are prefixed with the
+  // first layer name of their first item. A null name gives an empty title.
+  private static String orderItemTitle(final CartDetailContainData cartDetailContainData) {
+    if (cartDetailContainData.getProductType() != ProductType.HALF_HALF && cartDetailContainData.getProductType() != ProductType.COMBO) {
+      List<MenuItemInCart> items = cartDetailContainData.items;
+      MenuItemInCart firstItem;
+      LayerInfo layerInfo;
+      if (items != null && (firstItem = CollectionsKt.firstOrNull(items)) != null) {
+        layerInfo = firstItem.layerInfo;
+      } else {
+        layerInfo = null;
+      }
+      FirstLayerInfo first;
+      String firstLayerName;
+      if (layerInfo != null && (first = layerInfo.first) != null) {
+        firstLayerName = first.name;
+      } else {
+        firstLayerName = null;
+      }
+      return ViewExtensions.Text.orEmptyDefault(ViewExtensions.Text.joinNonBlankDefault(firstLayerName, cartDetailContainData.name, null, 2), null, 1);
+    }
+    String name = cartDetailContainData.name;
+    return ViewExtensions.Text.orEmptyDefault(name == null ? null : StringExtensions.trim(name).toString(), null, 1);
+  }
+
+  // The detail rows of each item; sub-items of half-half and combo products each get a subtitle row.
+  private static void addItemDetails(final List<IOrderDetail> list, final CartDetailContainData cartDetailContainData) {
+    List<MenuItemInCart> items = cartDetailContainData.items;
+    if (items != null) {
+      for (MenuItemInCart menuItemInCart : items) {
+        list.addAll(cartItemToOrderDetails(menuItemInCart, cartDetailContainData.getProductType() == ProductType.HALF_HALF || cartDetailContainData.getProductType() == ProductType.COMBO));
+      }
+    }
   }
 
   // Builds the detail rows of one cart item: optional subtitle, size, toppings and nested items.

@@ -128,6 +128,19 @@ public final class OrderTransactionViewModel extends BaseViewModel {
     public OrderDetail orderDetail;
     public OrderDetailDto orderDetailDto;
 
+    /** Ends a request's loading state, after its success or its error. */
+    private final class LoadingFinished extends Lambda implements Function0 {
+        LoadingFinished() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            isLoading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
     public OrderTransactionViewModel(OrderTransactionRepository repo, LocationService2 addonRepository, PreferenceStore pref, CheckoutCart orderTransactionManager, OrderManager orderManager, CompositeCallbacks analytics, ErrorMessageManager errorMessageManager, ManualConfigStore manualConfigManager, ManualConfigStore configManager, CartCategoryMap categoryInCart, CartDetailCallback hutRewardInCart, CouponFilter couponFilter, SchedulerProvider schedulerProvider, BrazeDataV2Factory brazeDataV2Factory, NotificationRepository orderTransactionHelper) {
         super(schedulerProvider);
         this.repo = repo;
@@ -787,22 +800,11 @@ public final class OrderTransactionViewModel extends BaseViewModel {
                     super(1);
                 }
             }
-            // Runs after either success or error, so isLoading is always cleared once a request
-            // has been sent.
-            final class MakeOrderFinallyHandler extends Lambda implements Function0 {
-                @Override
-                public Object invoke() {
-                    OrderTransactionViewModel.this.isLoading.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-
-                public MakeOrderFinallyHandler() {
-                    super(0);
-                }
-            }
             // The checkout-option event below is sent right after subscribing. It does not wait
             // for the order result.
-            execute(orderDetailSingle, new MakeOrderSuccessHandler(), new MakeOrderFinallyHandler(), new MakeOrderErrorHandler(itemPayment, this));
+            // Runs after either success or error, so isLoading is always cleared once a request
+            // has been sent.
+            execute(orderDetailSingle, new MakeOrderSuccessHandler(), new LoadingFinished(), new MakeOrderErrorHandler(itemPayment, this));
             ItemPaymentMethod checkoutMethod;
             String checkoutMethodName;
             if (itemPayment != null && (checkoutMethod = (itemPayment instanceof ItemPaymentMethod ? (ItemPaymentMethod) itemPayment : null)) != null) {
@@ -1021,17 +1023,6 @@ public final class OrderTransactionViewModel extends BaseViewModel {
                     super(1);
                 }
             }
-            final class LoadFinishedHandler extends Lambda implements Function0 {
-                @Override
-                public Object invoke() {
-                    OrderTransactionViewModel.this.isLoading.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-
-                public LoadFinishedHandler() {
-                    super(0);
-                }
-            }
             final class LoadErrorHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
@@ -1044,7 +1035,7 @@ public final class OrderTransactionViewModel extends BaseViewModel {
                     super(1);
                 }
             }
-            execute(cartResponseSingle, new CouponForPaymentHandler(), new LoadFinishedHandler(), new LoadErrorHandler());
+            execute(cartResponseSingle, new CouponForPaymentHandler(), new LoadingFinished(), new LoadErrorHandler());
         }
     }
 

@@ -5,12 +5,10 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 
 /** Binding of layout fragment_dialog_bottom_sheet_webview: the sheet's title, its loader and the page. */
-public class PageContentBinding extends ViewDataBinding {
+public class PageContentBinding extends ViewsOnlyBinding {
     public final TextView tvTitle;
     public final ImageView ivLoading;
     public final WebView webView;
@@ -37,10 +35,4 @@ public class PageContentBinding extends ViewDataBinding {
     public void setFlag(Boolean loading) {
         ivLoading.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

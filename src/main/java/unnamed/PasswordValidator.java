@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rule of a password field that only has to be filled: required (RequiredError). */
-public final class PasswordValidator extends RuleEvaluator<String> {
+public class PasswordValidator extends RuleEvaluator<String> {
     public PasswordValidator(String password) {
         super(() -> password);
     }

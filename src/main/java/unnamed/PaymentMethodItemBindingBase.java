@@ -5,12 +5,10 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 
 /** Binding of layout item_payment_method_auth: a payment method row (check, name, icon). */
-public class PaymentMethodItemBindingBase extends ViewDataBinding {
+public class PaymentMethodItemBindingBase extends ViewsOnlyBinding {
     public final CheckBox cbPayment;
     public final TextView tvPaymentName;
     public final ImageView ivPaymentIcon;
@@ -39,10 +37,4 @@ public class PaymentMethodItemBindingBase extends ViewDataBinding {
         getRoot().setOnClickListener(listener);
         cbPayment.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

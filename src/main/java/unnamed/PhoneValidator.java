@@ -23,17 +23,7 @@ public final class PhoneValidator extends RuleEvaluator<String> {
 
     @Override
     public void initRules() {
-        addRule(new Predicate<String>() {
-            @Override
-            public boolean test(String value) {
-                return value != null && !value.trim().isEmpty();
-            }
-
-            @Override
-            public ValidationResult2 getSpec() {
-                return new RequiredError();
-            }
-        });
+        addRule(new RequiredRule());
         addRule(new Predicate<String>() {
             @Override
             public boolean test(String value) {

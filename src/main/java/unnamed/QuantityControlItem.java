@@ -8,36 +8,16 @@ import java.util.Objects;
  * The seven-argument constructor is the compiled default-argument form: mask bit 1 gives the
  * default height (8dp).
  */
-public final class QuantityControlItem implements CartListItem, ItemClickEvent {
+public final class QuantityControlItem extends CartLineRow {
     public final int height;
     public final int backgroundColor;
-    public final int maxQuantity;
-    public final int cartId;
-    public final String cartName;
     public final boolean clickable;
 
     public QuantityControlItem(int height, int backgroundColor, int maxQuantity, int cartId, String cartName, boolean clickable, int mask) {
+        super(maxQuantity, cartId, cartName);
         this.height = (mask & 1) != 0 ? ViewExtensionsKt.dpToPx(8) : height;
         this.backgroundColor = backgroundColor;
-        this.maxQuantity = maxQuantity;
-        this.cartId = cartId;
-        this.cartName = cartName;
         this.clickable = clickable;
-    }
-
-    @Override
-    public int getCartId() {
-        return cartId;
-    }
-
-    @Override
-    public String getCartName() {
-        return cartName;
-    }
-
-    @Override
-    public int getMaxQuantity() {
-        return maxQuantity;
     }
 
     @Override
@@ -48,11 +28,6 @@ public final class QuantityControlItem implements CartListItem, ItemClickEvent {
     @Override
     public boolean areItemsTheSame(CartListItem newItem) {
         return newItem instanceof QuantityControlItem && ((QuantityControlItem) newItem).cartId == cartId;
-    }
-
-    @Override
-    public boolean areContentsTheSame(CartListItem newItem) {
-        return equals(newItem);
     }
 
     @Override

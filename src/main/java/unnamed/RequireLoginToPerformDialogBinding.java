@@ -3,10 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 /** The views of require_login_to_perform_dialog that RequireLoginDialog uses. */
-public abstract class RequireLoginToPerformDialogBinding extends ViewDataBinding {
+public abstract class RequireLoginToPerformDialogBinding extends DirtyFlagViewsOnlyBinding {
     /** The root view. */
     public final View e;
     public final ButtonsLayout buttonsLayout;

@@ -11,7 +11,6 @@ import com.vallaro.core.R;
 /** The binding of require_login_to_perform_dialog. No variables. */
 public class RequireLoginToPerformDialogBindingImpl extends RequireLoginToPerformDialogBinding {
     private static final SparseIntArray VIEW_ID_TO_INDEX = new SparseIntArray();
-    private long dirtyFlags = -1;
 
     static {
         VIEW_ID_TO_INDEX.put(R.id.confirmButton, 1);
@@ -28,37 +27,5 @@ public class RequireLoginToPerformDialogBindingImpl extends RequireLoginToPerfor
         ((View) views[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -4,27 +4,17 @@ package unnamed;
  * The strong-password rule of the password generator and of sign-in: at least 8 characters with a lower-case letter, an
  * upper-case letter, a digit and a symbol.
  */
-public final class StrongPasswordValidator extends RuleEvaluator<String> {
+public final class StrongPasswordValidator extends PasswordValidator {
     public static final int MIN_LENGTH = 8;
 
     /** The rules of one password: required (RequiredError), then strong (StrengthError). */
     public StrongPasswordValidator(String password) {
-        super(() -> password);
+        super(password);
     }
 
     @Override
     public void initRules() {
-        addRule(new Predicate<String>() {
-            @Override
-            public boolean test(String value) {
-                return value != null && !value.isEmpty();
-            }
-
-            @Override
-            public ValidationResult2 getSpec() {
-                return new RequiredError();
-            }
-        });
+        super.initRules();
         addRule(new Predicate<String>() {
             @Override
             public boolean test(String value) {

@@ -7,41 +7,21 @@ import java.util.Objects;
  * in the given text colour. The nine-argument constructor is the compiled default-argument form:
  * mask bit 1 gives the default colour (black), bit 2 no prefix, bit 8 no price.
  */
-public final class ToppingItem2 implements CartListItem, ItemClickEvent {
+public final class ToppingItem2 extends CartLineRow {
     public final int textColor;
     /** A string resource put before the name; null for none. */
     public final Integer prefixResId;
     public final String name;
     public final String price;
-    public final int maxQuantity;
-    public final int cartId;
-    public final String cartName;
     public final boolean clickable;
 
     public ToppingItem2(int textColor, Integer prefixResId, String name, String price, int maxQuantity, int cartId, String cartName, boolean clickable, int mask) {
+        super(maxQuantity, cartId, cartName);
         this.textColor = (mask & 1) != 0 ? 0xFF000000 : textColor;
         this.prefixResId = (mask & 2) != 0 ? null : prefixResId;
         this.name = name;
         this.price = (mask & 8) != 0 ? null : price;
-        this.maxQuantity = maxQuantity;
-        this.cartId = cartId;
-        this.cartName = cartName;
         this.clickable = clickable;
-    }
-
-    @Override
-    public int getCartId() {
-        return cartId;
-    }
-
-    @Override
-    public String getCartName() {
-        return cartName;
-    }
-
-    @Override
-    public int getMaxQuantity() {
-        return maxQuantity;
     }
 
     @Override
@@ -51,11 +31,6 @@ public final class ToppingItem2 implements CartListItem, ItemClickEvent {
 
     @Override
     public boolean areItemsTheSame(CartListItem newItem) {
-        return equals(newItem);
-    }
-
-    @Override
-    public boolean areContentsTheSame(CartListItem newItem) {
         return equals(newItem);
     }
 

@@ -3,13 +3,12 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.widgets.saveSate.AppEditTextSaveState;
 import com.vallaro.order_transaction.R;
 
 /** Binding of layout view_checkout_note (the checkout note section): its title, the note box and the note field. */
-public class ViewCheckoutNoteBinding extends ViewDataBinding {
+public class ViewCheckoutNoteBinding extends ViewsOnlyBinding {
     public final AppCompatTextView tvNoteTitle;
     public final View layoutNote;
     public final AppEditTextSaveState etNote;
@@ -22,10 +21,4 @@ public class ViewCheckoutNoteBinding extends ViewDataBinding {
         root.setTag(null);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

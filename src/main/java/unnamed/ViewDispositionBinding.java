@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.R;
 
@@ -13,7 +12,7 @@ import com.vallaro.core.R;
  * Binding of layout view_disposition: the delivery and collection cards, and the chosen one
  * (type title, address, change).
  */
-public class ViewDispositionBinding extends ViewDataBinding {
+public class ViewDispositionBinding extends ViewsOnlyBinding {
     public final CardView cvDelivery;
     public final CardView cvCollection;
     public final CardView cvSelected;
@@ -57,10 +56,4 @@ public class ViewDispositionBinding extends ViewDataBinding {
     public void setOnChangeClick(View.OnClickListener listener) {
         btnChange.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

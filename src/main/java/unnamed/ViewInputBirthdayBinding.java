@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.auth.R;
 
 /** Binding of layout view_input_birthday: the label and the date, which opens the picker when tapped. */
-public class ViewInputBirthdayBinding extends ViewDataBinding {
+public class ViewInputBirthdayBinding extends ViewsOnlyBinding {
     public final AppCompatTextView tvBirthDateLabel;
     public final TextView tvBirthDate;
 
@@ -27,10 +26,4 @@ public class ViewInputBirthdayBinding extends ViewDataBinding {
     public void setOnClickDatePicker(View.OnClickListener listener) {
         tvBirthDate.setOnClickListener(listener);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -2,6 +2,7 @@ package com.vallaro.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -67,9 +67,7 @@ public class AnalyticsTrackerTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
+        stop(server);
     }
 
     @Test

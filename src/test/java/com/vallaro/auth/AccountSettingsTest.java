@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -24,12 +26,10 @@ import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.v2.MainActivity;
 
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -74,22 +74,12 @@ public class AccountSettingsTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
+        stop(server);
     }
 
     private Fragment shown() {
         shadowOf(Looper.getMainLooper()).idle();
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -24,12 +25,10 @@ import com.vallaro.auth.widget.component.view.InputNameView;
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
 import com.vallaro.sg.v2.MainActivity;
 
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -38,6 +37,7 @@ import stubs.AuthRoutes;
 import stubs.StubServer;
 import unnamed.OtpVerificationBinding;
 import unnamed.ToolbarMode;
+import unnamed.ManualConfigStore;
 import unnamed.PreferenceStore;
 import unnamed.ProfileNavigator;
 
@@ -54,6 +54,8 @@ public class MyProfileScreenTest {
         server = StubServer.start();
         MainActivity main = AccountSettingsTest.signedInMainPage(server);
         pref = KoinJavaComponent.get(PreferenceStore.class);
+        // the screen splits the stored phone by the manual config's prefixes, which the splash would have loaded
+        await(() -> KoinJavaComponent.get(ManualConfigStore.class).getManualConfig() != null);
         ((ProfileNavigator) main.profileNavigator.getValue()).navigateToUpdateProfile();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
@@ -65,17 +67,7 @@ public class MyProfileScreenTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        stop(server);
     }
 
     private DialogFragment dialog(String tag) {

@@ -1,7 +1,8 @@
 package com.vallaro.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,27 +14,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment;
-import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.sg.v2.MainActivity;
 
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.AuthRoutes;
 import stubs.StubServer;
-import unnamed.LoginTask;
-import unnamed.PreferenceStore;
 import unnamed.ProfileNavigator;
-import unnamed.SocialLoginViewModel;
 
 /**
  * Preferred payment from the main page's profile navigation: the saved cards show; one is removed
@@ -46,17 +37,7 @@ public class PreferredPaymentScreenTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        stop(server);
     }
 
     private static void layout(RecyclerView list) {
@@ -67,15 +48,7 @@ public class PreferredPaymentScreenTest {
     @Test
     public void savedCardsShowAndAConfirmedRemovalReachesTheServer() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setLanguageCode("en");
-        SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
-        login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
-        await(pref::isLoggedIn);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = AccountSettingsTest.signedInMainPage(server);
         ((ProfileNavigator) main.profileNavigator.getValue()).navigateToPreferredPayment();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);

@@ -2,27 +2,20 @@ package com.vallaro.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 
-import android.content.Context;
-import android.os.Looper;
-import com.google.gson.Gson;
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
-import com.vallaro.extra.HomeTestKoin;
-import java.util.function.BooleanSupplier;
+import com.vallaro.localisation.CollectionMapFromMainPageTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.CouponViewModel;
-import unnamed.PreferencesStore;
 
 /** The coupon screen's view model as the app's container makes it, against the stand-in: a code redeemed before the order has a cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,28 +26,13 @@ public class CouponJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        Context app = RuntimeEnvironment.getApplication();
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(app, new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
+        CollectionMapFromMainPageTest.signIn(server);
         viewModel = KoinJavaComponent.get(CouponViewModel.class);
     }
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        CollectionMapFromMainPageTest.stop(server);
     }
 
     @Test

@@ -2,41 +2,37 @@ package com.vallaro.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.vallaro.coupon.view.coupon.CouponFragment;
 import com.vallaro.coupon.view.coupondetail.CouponDetailFragment;
-import com.vallaro.extra.HomeTestKoin;
+import com.vallaro.localisation.CollectionMapFromMainPageTest;
 import com.vallaro.sg.v2.MainActivity;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
-import unnamed.PreferencesStore;
+import unnamed.IncludeHeaderCouponListBinding;
 
-/** The coupon list from the main page: the user's coupons, then a code redeemed into the cart and one refused. */
+/** The coupon list from the main page: the user's coupons, then a code redeemed into the cart and one refused; an outside code added to the user's coupons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CouponScreenTest {
@@ -44,38 +40,17 @@ public class CouponScreenTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        stop(server);
     }
 
     /** The main page, signed in, started with the given intent (null: as the launcher starts it). */
     private MainActivity startMainPage(Intent intent) throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        Context app = RuntimeEnvironment.getApplication();
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(app, new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    private static Fragment shown(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return CollectionMapFromMainPageTest.startMainPage(server, intent);
     }
 
     private static CouponFragment shownCoupons(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
         return (CouponFragment) shown(main);
     }
 
@@ -155,6 +130,7 @@ public class CouponScreenTest {
         list.measure(0, 0);
         list.layout(0, 0, 360, 2000);
         list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         CouponDetailFragment detail = (CouponDetailFragment) shown(main);
         assertEquals("10% off your first order", ((TextView) detail.requireView().findViewById(R.id.tvTitle)).getText().toString());
@@ -164,5 +140,25 @@ public class CouponScreenTest {
         detail.requireView().findViewById(R.id.tvPrimary).performClick();
         await(() -> shown(main) instanceof CouponFragment);
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
+    }
+
+    /** An outside code typed under the list joins the user's coupons on the server, and the list reloads with it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anExternalCodeJoinsTheUsersCouponsAndTheListShowsIt() throws Exception {
+        CouponFragment screen = openCoupons();
+        RecyclerView list = screen.requireView().findViewById(R.id.rvCoupon);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        IncludeHeaderCouponListBinding header = screen.getViewBinding().ilHeader;
+        header.setShowExternalCoupon(true); // as the screen sets it from the config's showExternalCoupon, which this country's config leaves off
+        header.etAddingCouponCode.setText("PARTNER5");
+        await(header.tvAdd::isEnabled); // after the field's 300 ms debounce
+        header.tvAdd.performClick();
+
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        assertEquals("Partner coupon", ((TextView) list.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("PARTNER5", ((List<JsonObject>) server.state.get("coupons:u1")).get(1).get("code").getAsString());
     }
 }

@@ -3,6 +3,10 @@ package com.vallaro.extra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.startApp;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,26 +15,25 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.extra.v2.home.adapter.HomeAdapter;
+import com.vallaro.auth.view.AuthenticationActivity;
+import com.vallaro.menu.view.fragment.OrderMenuFragmentBase;
 import com.vallaro.sg.v2.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import com.google.gson.Gson;
 import stubs.StubServer;
-import unnamed.PreferencesStore;
 import unnamed.CategoryCarousel;
 import unnamed.ItemDealCarousel;
 import unnamed.UrlHolder;
 import unnamed.CoverAdapterDelegate;
+import unnamed.RequireLoginDialog;
 
-/** The main page opens on home, which shows the stand-in's banners and categories; a banner with a web link opens it. */
+/** The main page opens on home, which shows the stand-in's banners and categories; a banner with a web link opens it. Signed out, the require-login prompt leads to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeScreenTest {
@@ -38,9 +41,7 @@ public class HomeScreenTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
+        stop(server);
     }
 
     private static <T> T row(HomeAdapter adapter, Class<T> type) {
@@ -48,19 +49,11 @@ public class HomeScreenTest {
         throw new AssertionError("no " + type.getSimpleName() + " row");
     }
 
-    /** The main page as the app opens it, against the stand-in. */
+    /** The main page as the app opens it, against the stand-in, signed out. */
     private MainActivity startMainPage() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        // The start has stored the language (the splash and language choice do).
-        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
+        startApp(server);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static Fragment shown(MainActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
@@ -71,10 +64,7 @@ public class HomeScreenTest {
         HomeAdapter adapter = (HomeAdapter) list.getAdapter();
         ItemDealCarousel deals = row(adapter, ItemDealCarousel.class);
         CategoryCarousel categories = row(adapter, CategoryCarousel.class);
-        for (int i = 0; i < 100 && (deals.loading || categories.loading); i++) {
-            Thread.sleep(30); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !deals.loading && !categories.loading);
 
         // Deals: the left and right banners (the right one regardless of active); the cover: the top one.
         List<String> names = new ArrayList<>();
@@ -105,10 +95,7 @@ public class HomeScreenTest {
     public void helpOpensTheContactUsPageOnTheShopsContactAddress() throws Exception {
         MainActivity activity = startMainPage();
         HomeFragment home = (HomeFragment) shown(activity);
-        for (int i = 0; i < 100 && home.getViewModel().manualConfigManager.getManualConfig() == null; i++) {
-            Thread.sleep(30); // the manual config arrives from the stand-in
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> home.getViewModel().manualConfigManager.getManualConfig() != null); // from the stand-in
 
         home.requireView().findViewById(R.id.btnHelp).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,5 +104,20 @@ public class HomeScreenTest {
         assertTrue(page instanceof com.vallaro.extra.view.contactus.ContactUsWebViewFragment);
         android.webkit.WebView web = page.requireView().findViewById(R.id.webView);
         assertEquals("http://127.0.0.1/contact", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The require-login prompt the order menu asks the main page for: its confirm opens sign-in. */
+    @Test
+    public void signedOutTheRequireLoginPromptsConfirmOpensSignIn() throws Exception {
+        MainActivity main = startMainPage();
+        // As the menu would, through the callback the main page hands it; nothing in the app calls it yet.
+        ((OrderMenuFragmentBase.OrderMenuCallback) main).call();
+        shadowOf(Looper.getMainLooper()).idle();
+        RequireLoginDialog prompt = (RequireLoginDialog) main.getSupportFragmentManager().findFragmentByTag("require-login");
+        assertTrue(prompt.getDialog().isShowing());
+
+        prompt.binding.buttonsLayout.confirmButton.performClick();
+        Intent signIn = shadowOf(main).getNextStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), signIn.getComponent().getClassName());
     }
 }

@@ -1,6 +1,8 @@
 package com.vallaro.extra;
 
 import static org.junit.Assert.assertEquals;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.startApp;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -11,11 +13,9 @@ import com.vallaro.extra.view.nutrition.NutritionFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubs.StubServer;
 import unnamed.CoreRepository;
 import unnamed.ManualConfigStore;
@@ -27,16 +27,13 @@ public class NutritionPageTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
+        stop(server);
     }
 
     @Test
     public void nutritionPageLoadsTheManualConfigsFileInTheViewer() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        startApp(server);
         ManualConfigStore store = KoinJavaComponent.get(ManualConfigStore.class);
         store.setManualConfig(KoinJavaComponent.get(CoreRepository.class).fetchManualConfig("1").blockingGet());
 

@@ -2,6 +2,10 @@ package com.vallaro.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.startMainPage;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,18 +15,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.google.gson.Gson;
-import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.sg.R;
 import com.vallaro.sg.v2.MainActivity;
 import com.vallaro.sg.views.shakegame.ShakingGameFragment;
 import com.vallaro.sg.views.shakegame.ShakingGiftActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import stubs.StubServer;
-import unnamed.PreferencesStore;
 import unnamed.ShakeCouponFragment;
 
 /** The shake game from the main page: the landing, a shake of the phone (its accelerometer), the won coupon, then the coupon list holding it. */
@@ -43,40 +41,20 @@ public class ShakeGameTest {
 
     @After
     public void tearDown() {
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static Fragment shown(MainActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        stop(server);
     }
 
     @Test
     public void aShakeSpendsATicketAndShowsTheWonCouponWhichOpensTheCoupons() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
         Context app = RuntimeEnvironment.getApplication();
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(app, new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager sensorShadow = shadowOf(sensors);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensorShadow.addSensor(accelerometer);
 
         // The main page's shake-game entry (the navigators' global action).
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMainPage(server);
         main.getNavController().navigate(R.id.global_action_to_shakingGame);
         shadowOf(Looper.getMainLooper()).idle();
         ShakingGameFragment landing = (ShakingGameFragment) shown(main);
@@ -120,15 +98,10 @@ public class ShakeGameTest {
     @Test
     public void withNoTicketsLeftShakeWarnsInsteadOfStartingTheGame() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
         Context app = RuntimeEnvironment.getApplication();
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(app, new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
         server.state.put("gameTickets:u1", 0);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMainPage(server);
         main.getNavController().navigate(R.id.global_action_to_shakingGame);
         shadowOf(Looper.getMainLooper()).idle();
         ShakingGameFragment landing = (ShakingGameFragment) shown(main);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public class CollectionMapFromMainPageTest {
     }
 
     /** Clears the app's cart (it outlives the test), then stops the container and the stand-in. */
-    static void stop(StubServer server) {
+    public static void stop(StubServer server) {
         CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
         cart.setDisposition(null);
         cart.cartId = null;
@@ -79,15 +80,17 @@ public class CollectionMapFromMainPageTest {
         if (server != null) server.close();
     }
 
-    static Fragment shown(MainActivity activity) {
+    public static Fragment shown(MainActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
+    /** Waits for done, running the main looper (first) and letting the io threads answer between checks. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return;
+            Thread.sleep(20); // the io threads answer
         }
         assertTrue(done.getAsBoolean());
     }
@@ -98,16 +101,44 @@ public class CollectionMapFromMainPageTest {
     }
 
     /** The main page on the stand-in with u1 signed in. */
-    static MainActivity startMainPage(StubServer server) {
+    public static MainActivity startMainPage(StubServer server) {
+        return startMainPage(server, null);
+    }
+
+    /** As startMainPage(server), started with the given intent (null: as the launcher starts it). */
+    public static MainActivity startMainPage(StubServer server, Intent intent) {
+        signIn(server);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The app's container on the stand-in, with the language the app's start stores, and no one signed in. */
+    public static void startApp(StubServer server) {
         System.setProperty("api.url", server.url());
         HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
+        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setLanguageCode("en");
+    }
+
+    /** The app's container on the stand-in (startApp) with u1 signed in. */
+    public static void signIn(StubServer server) {
+        startApp(server);
+        new PreferencesStore(RuntimeEnvironment.getApplication(), new Gson()).setToken(server.signIn("u1"));
         CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class); // no outlet or cart left by other tests
         cart.setDisposition(null);
         cart.cartId = null;
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The disposition choice (delivery, collection) in home's list. */
+    public static DispositionView homeDisposition(MainActivity activity) {
+        HomeFragment home = (HomeFragment) shown(activity);
+        RecyclerView list = home.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
+        list.measure(0, 0);
+        DispositionViewHolder row = null;
+        for (int i = 0; i < list.getChildCount() && row == null; i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof DispositionViewHolder) row = (DispositionViewHolder) holder;
+        }
+        assertNotNull("the disposition row is on home", row);
+        return ((ItemHomeDispositionBinding) row.binding).dispositionView;
     }
 
     /**
@@ -153,16 +184,7 @@ public class CollectionMapFromMainPageTest {
         MainActivity activity = startMainPage();
 
         // Home's disposition row: the collection card.
-        HomeFragment home = (HomeFragment) shown(activity);
-        RecyclerView list = home.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
-        list.measure(0, 0);
-        DispositionViewHolder row = null;
-        for (int i = 0; i < list.getChildCount() && row == null; i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof DispositionViewHolder) row = (DispositionViewHolder) holder;
-        }
-        assertNotNull("the disposition row is on home", row);
-        ((ItemHomeDispositionBinding) row.binding).dispositionView.getViewBinding().cvCollection.performClick();
+        homeDisposition(activity).getViewBinding().cvCollection.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pickOrchardOnTheMap(activity);
 

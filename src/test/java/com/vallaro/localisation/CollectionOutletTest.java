@@ -3,34 +3,27 @@ package com.vallaro.localisation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.gson.Gson;
-import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.localisation.model.ItemOutlet;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.ChildViewModel;
 import unnamed.OrderType;
-import unnamed.PreferencesStore;
 
 /** The collection map's view model as the app's container makes it, against the stand-in: outlets near the map, one picked for the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,29 +33,14 @@ public class CollectionOutletTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        Context app = RuntimeEnvironment.getApplication();
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(app, new Gson());
-        prefs.setLanguageCode("en");
-        prefs.setToken(server.signIn("u1"));
+        CollectionMapFromMainPageTest.signIn(server);
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-        GlobalContext.INSTANCE.stop();
-        System.clearProperty("api.url");
-        if (server != null) server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20); // the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        CollectionMapFromMainPageTest.stop(server);
     }
 
     @Test

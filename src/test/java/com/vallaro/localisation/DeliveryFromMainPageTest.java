@@ -1,7 +1,6 @@
 package com.vallaro.localisation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
@@ -32,8 +31,6 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.CheckoutCart;
 import unnamed.ClosableRecyclerBinding;
 import unnamed.ItemAddressErrorDialogBinding;
-import unnamed.DispositionViewHolder;
-import unnamed.ItemHomeDispositionBinding;
 import unnamed.OutletAdapter;
 import unnamed.ProfileNavigator;
 import unnamed.SearchAddressBinding;
@@ -76,16 +73,7 @@ public class DeliveryFromMainPageTest {
     @Test
     public void deliveryFromHomeSearchesAndTheSavedAddressPickedBecomesTheOrdersDisposition() throws Exception {
         MainActivity activity = startMainPage();
-        HomeFragment home = (HomeFragment) shown(activity);
-        RecyclerView homeList = home.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
-        homeList.measure(0, 0);
-        DispositionViewHolder row = null;
-        for (int i = 0; i < homeList.getChildCount() && row == null; i++) {
-            RecyclerView.ViewHolder holder = homeList.getChildViewHolder(homeList.getChildAt(i));
-            if (holder instanceof DispositionViewHolder) row = (DispositionViewHolder) holder;
-        }
-        assertNotNull("the disposition row is on home", row);
-        ((ItemHomeDispositionBinding) row.binding).dispositionView.getViewBinding().cvDelivery.performClick();
+        CollectionMapFromMainPageTest.homeDisposition(activity).getViewBinding().cvDelivery.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The saved addresses are listed; typing lists the server's addresses instead.

@@ -1,6 +1,6 @@
 package com.vallaro.menu;
 
-import static com.vallaro.menu.MenuSteps.settle;
+import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;

@@ -1,9 +1,8 @@
 package com.vallaro.menu;
 
+import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +17,6 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 import unnamed.CheckoutCart;
 import unnamed.ItemOrderMenuV2Binding;
 import unnamed.MenuItemViewHolder3;
@@ -29,14 +26,6 @@ import unnamed.MenuViewPagerAdapter;
 final class MenuSteps {
     CheckoutCart cart;
     NavHostFragment host;
-
-    static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** Starts the main page, sets outlet OUT1 as the outlet choice leaves it, opens the order menu; its category pager. */
     ViewPager openMenu() throws InterruptedException {

@@ -1,19 +1,20 @@
 package com.vallaro.notification;
 
+import static com.vallaro.order_transaction.CartSteps.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.sg.R;
 import com.vallaro.sg.v2.MainActivity;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServer;
 import unnamed.PreferenceStore;
 
@@ -40,51 +42,80 @@ public class NotificationEntryTest {
         if (server != null) server.close();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int step = 0; step < 8; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    @Test
-    public void mainPageBadgeOpensTheInboxThatReadsAndDeletesAll() throws Exception {
+    /** The main page on the stand-in (opened by the intent given, or plainly when null), u1 signed in. */
+    private MainActivity signedInMainPage(Intent intent) throws Exception {
         server = StubServer.start();
         System.setProperty("api.url", server.url());
         FakeAndroidKeyStore.install();
         PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
         pref.setToken(server.signIn("u1"));
         pref.saveUser(new User());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+    private static int destination(MainActivity main) {
+        return main.getNavController().getCurrentDestination().getId();
+    }
+
+    /** The view of the screen shown. */
+    private static View shown(MainActivity main) {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain))
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    /** The title on the screen shown (the detail's). */
+    private static String detailTitle(MainActivity main) {
+        TextView title = shown(main).findViewById(R.id.tvTitle);
+        return title == null ? null : title.getText().toString();
+    }
+
+    /** The list of the inbox shown, once its rows are there; else null. */
+    private static RecyclerView inbox(MainActivity main) {
+        RecyclerView list = destination(main) == R.id.notification ? main.findViewById(R.id.recyclerView) : null;
+        return list != null && list.getChildCount() > 0 ? list : null;
+    }
+
+    /** The style of the first row's title. */
+    private static int firstTitleStyle(RecyclerView list) {
+        Typeface face = ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getTypeface();
+        return face == null ? Typeface.NORMAL : face.getStyle();
+    }
+
+    /** The inbox opened from the main page's bell: its list. */
+    private static RecyclerView openInbox(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.flNotification).performClick();
+        await(() -> inbox(main) != null);
+        return inbox(main);
+    }
+
+    @Test
+    public void mainPageBadgeOpensTheInboxThatReadsAndDeletesAll() throws Exception {
+        MainActivity main = signedInMainPage(null);
         TextView badge = main.findViewById(R.id.tvNotificationBadge);
+        await(() -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText()));
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
 
-        main.findViewById(R.id.flNotification).performClick();
-        settle();
-        assertEquals(R.id.notification, main.getNavController().getCurrentDestination().getId());
-        RecyclerView list = main.findViewById(R.id.recyclerView);
+        RecyclerView list = openInbox(main);
+        assertEquals(R.id.notification, destination(main));
         assertEquals(2, list.getAdapter().getItemCount());
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.tvTitle);
         assertEquals("Welcome", firstTitle.getText().toString());
-        assertEquals("unread is bold", Typeface.BOLD, firstTitle.getTypeface().getStyle());
+        assertEquals("unread is bold", Typeface.BOLD, firstTitleStyle(list));
 
         main.findViewById(R.id.tvReadAll).performClick();
-        settle();
-        TextView reread = list.getChildAt(0).findViewById(R.id.tvTitle);
-        assertEquals(Typeface.NORMAL, reread.getTypeface() == null ? Typeface.NORMAL : reread.getTypeface().getStyle());
+        await(() -> list.getChildCount() > 0 && firstTitleStyle(list) == Typeface.NORMAL); // the rows are bound again
+        assertEquals(Typeface.NORMAL, firstTitleStyle(list));
 
         main.findViewById(R.id.tvDeleteAll).performClick();
-        settle();
+        await(() -> list.getAdapter().getItemCount() == 0 && main.findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tvEmpty).getVisibility());
 
         main.onBack();
-        settle();
-        assertEquals(R.id.home, main.getNavController().getCurrentDestination().getId());
+        await(() -> destination(main) == R.id.home && main.findViewById(R.id.flNotification).getVisibility() == View.VISIBLE
+                && badge.getVisibility() == View.GONE);
+        assertEquals(R.id.home, destination(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.flNotification).getVisibility());
         assertEquals(View.GONE, badge.getVisibility());
     }
@@ -92,48 +123,27 @@ public class NotificationEntryTest {
     /** An inbox row opens its detail, whose delete (once confirmed) removes it and goes back to the inbox. */
     @Test
     public void anInboxRowOpensItsDetailWhoseDeleteRemovesIt() throws Exception {
-        server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        FakeAndroidKeyStore.install();
-        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setToken(server.signIn("u1"));
-        pref.saveUser(new User());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        main.findViewById(R.id.flNotification).performClick();
-        settle();
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.getChildAt(0).performClick(); // "Welcome"
-        settle();
-        assertEquals(R.id.detailNotification, main.getNavController().getCurrentDestination().getId());
-        View detail = ((androidx.navigation.fragment.NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain))
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        assertEquals("Welcome", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());
+        MainActivity main = signedInMainPage(null);
+        openInbox(main).getChildAt(0).performClick(); // "Welcome"
+        await(() -> destination(main) == R.id.detailNotification && "Welcome".equals(detailTitle(main)));
+        assertEquals(R.id.detailNotification, destination(main));
+        assertEquals("Welcome", detailTitle(main));
 
-        detail.findViewById(R.id.ivDelete).performClick();
-        settle();
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-        assertEquals(R.id.notification, main.getNavController().getCurrentDestination().getId());
-        list = main.findViewById(R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
+        shown(main).findViewById(R.id.ivDelete).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> inbox(main) != null && inbox(main).getAdapter().getItemCount() == 1);
+        assertEquals(R.id.notification, destination(main));
+        assertEquals(1, inbox(main).getAdapter().getItemCount());
     }
 
     /** A tapped push opens the main page with the id as a String; the page opens that notification's detail. */
     @Test
     public void pushTapOpensItsDetail() throws Exception {
-        server = StubServer.start();
-        System.setProperty("api.url", server.url());
-        FakeAndroidKeyStore.install();
-        PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setToken(server.signIn("u1"));
-        pref.saveUser(new User());
-
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("KEY_NOTIFICATION_ID", "2");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        settle();
-        assertEquals(R.id.detailNotification, main.getNavController().getCurrentDestination().getId());
+        MainActivity main = signedInMainPage(tap);
+        await(() -> destination(main) == R.id.detailNotification);
+        assertEquals(R.id.detailNotification, destination(main));
         assertEquals(2L, main.getNavController().getBackStackEntry(R.id.detailNotification).getArguments().getLong("ARG_DETAIL_NOTIFICATION_ID"));
     }
 }

@@ -22,6 +22,11 @@ public final class StandInApi {
 
     /** The given Retrofit service of the stand-in, with the user signed in (its token on every call). */
     public static <T> T create(StubServer server, String user, Class<T> service) {
+        return retrofit(server, user).create(service);
+    }
+
+    /** The stand-in's Retrofit, with the user signed in (its token on every call). */
+    public static Retrofit retrofit(StubServer server, String user) {
         String token = server.signIn(user);
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
@@ -29,6 +34,6 @@ public final class StandInApi {
         return new Retrofit.Builder().baseUrl(server.url()).client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(service);
+                .build();
     }
 }

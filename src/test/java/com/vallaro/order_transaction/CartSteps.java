@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
+import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
 import com.vallaro.core.data.model.request.AddMenuRequestData;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
@@ -17,6 +19,7 @@ import com.vallaro.core.data.model.request.MenuItemRequest;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
+import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.sg.R;
 import com.vallaro.sg.v2.MainActivity;
 
@@ -28,25 +31,41 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.OrderTransactionRepository;
 import unnamed.PreferenceStore;
 
-/** The order tests' shared steps: the app started on the stand-in, a cart with one Hawaiian opened from the menu's bottom button. */
-final class CartSteps {
+/**
+ * The order tests' shared steps: the app started on the stand-in, a cart with one Hawaiian opened from the menu's bottom button,
+ * the checkout; and the looper waits the menu and notification tests share.
+ */
+public final class CartSteps {
     ActivityController<MainActivity> controller;
     CheckoutCart cart;
     OrderTransactionRepository carts;
     String cartId;
 
-    static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** One round: the main looper runs a quarter second of its time, and the io threads answer. */
+    private static void round() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        Thread.sleep(50); // lets the io threads answer
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Twelve rounds, for steps whose end the test does not look at. */
+    public static void settle() throws InterruptedException {
+        for (int step = 0; step < 12; step++) round();
+    }
+
+    /** Rounds until done holds (at most 120), one before the first check. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        int rounds = 0;
+        do {
+            round();
+        } while (!done.getAsBoolean() && ++rounds < 120);
     }
 
     static Fragment shown(MainActivity main) {
@@ -74,6 +93,34 @@ final class CartSteps {
         shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
         settle();
         return (MainCartFragment) shown(controller.get());
+    }
+
+    /** Dana signed in, then the checkout opened from the cart with a Hawaiian, whose disposition is then the one given (null keeps the collection). */
+    CheckoutFragment openCheckout(StubServer server, Disposition disposition) throws Exception {
+        MainCartFragment cartScreen = openCartWithAHawaiian();
+        if (disposition != null) cart.setDisposition(disposition);
+        signInDana(server);
+        cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.btnProcessCheckout).performClick();
+        settle();
+        return (CheckoutFragment) shown(controller.get());
+    }
+
+    /** The first radio button (payment row) with this text. */
+    static RadioButton row(View view, String text) {
+        if (view instanceof RadioButton && ((RadioButton) view).getText().toString().equals(text)) return (RadioButton) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RadioButton found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** On the checkout screen: the payment row with this text picked, then the order placed. */
+    static void pay(View checkout, String method) throws InterruptedException {
+        row(checkout, method).performClick();
+        settle();
+        checkout.findViewById(com.vallaro.order_transaction.R.id.btnCheckout).performClick();
+        settle();
     }
 
     /** The app started on the stand-in, with a collection cart (outlet OUT1) holding one Hawaiian. */

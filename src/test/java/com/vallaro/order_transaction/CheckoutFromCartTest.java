@@ -1,5 +1,7 @@
 package com.vallaro.order_transaction;
 
+import static com.vallaro.order_transaction.CartSteps.pay;
+import static com.vallaro.order_transaction.CartSteps.row;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static com.vallaro.order_transaction.CartSteps.shown;
 import static com.vallaro.order_transaction.CartSteps.texts;
@@ -10,15 +12,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.data.model.outlet.Outlet;
-import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
@@ -41,38 +39,12 @@ import unnamed.OrderCheckoutForm;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CheckoutFromCartTest {
 
-    /** The first radio button (payment row) with this text. */
-    private static RadioButton row(View view, String text) {
-        if (view instanceof RadioButton && ((RadioButton) view).getText().toString().equals(text)) return (RadioButton) view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            RadioButton found = row(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Signs Dana in, then opens the checkout from the cart with a Hawaiian. */
-    private static CheckoutFragment openCheckout(StubServer server, CartSteps steps) throws Exception {
-        return openCheckout(server, steps, null);
-    }
-
-    /** The same, for a cart whose disposition is then the one given (null keeps the collection). */
-    private static CheckoutFragment openCheckout(StubServer server, CartSteps steps, Disposition disposition) throws Exception {
-        MainCartFragment cartScreen = steps.openCartWithAHawaiian();
-        if (disposition != null) steps.cart.setDisposition(disposition);
-        CartSteps.signInDana(server);
-
-        cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
-        settle();
-        return (CheckoutFragment) shown(steps.controller.get());
-    }
-
     @Test
     public void aClearedNameShowsItsErrorAndAShortPhoneKeepsTheOrderFromBeingPlaced() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             CartSteps steps = new CartSteps();
-            CheckoutFragment checkout = openCheckout(server, steps);
+            CheckoutFragment checkout = steps.openCheckout(server, null);
             row(checkout.requireView(), "Cash").performClick();
             settle();
             View placeOrder = checkout.requireView().findViewById(R.id.btnCheckout);
@@ -112,7 +84,7 @@ public class CheckoutFromCartTest {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             CartSteps steps = new CartSteps();
-            CheckoutFragment checkout = openCheckout(server, steps);
+            CheckoutFragment checkout = steps.openCheckout(server, null);
             View screen = checkout.requireView();
             List<String> shownTexts = texts(screen);
             // The order's details: one item for 14.00, the customer's name and phone filled in, the payment methods.
@@ -151,14 +123,11 @@ public class CheckoutFromCartTest {
             addresses.deliveryZipCode = new DeliveryZipCode("238801", "12 Orchard Road", null, null, null, null, null, null, null, null,
                     place, null, null, null, null, null, 0);
             addresses.setDeliveryDisposition(outlet, "12 Orchard Road", place);
-            CheckoutFragment checkout = openCheckout(server, steps, addresses.disposition);
+            CheckoutFragment checkout = steps.openCheckout(server, addresses.disposition);
             assertTrue(checkout.getCheckoutAddressComponent() instanceof DeliveryAddressForm);
             View screen = checkout.requireView();
             ((EditText) screen.findViewById(R.id.etNote)).setText("Ring twice");
-            row(screen, "Cash").performClick();
-            settle();
-            screen.findViewById(R.id.btnCheckout).performClick();
-            settle();
+            pay(screen, "Cash");
 
             assertTrue(shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
             com.google.gson.JsonObject order = stubs.OrderRoutes.table(server, "orders").values().iterator().next();

@@ -1,5 +1,7 @@
 package com.vallaro.order_transaction;
 
+import static com.vallaro.order_transaction.CartSteps.pay;
+import static com.vallaro.order_transaction.CartSteps.row;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static com.vallaro.order_transaction.CartSteps.shown;
 import static org.junit.Assert.assertEquals;
@@ -9,12 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.RadioButton;
 
 import com.google.gson.JsonObject;
-import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.payment.view.onlinepayment.OnlinePaymentFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
@@ -36,15 +35,6 @@ import unnamed.GPayClient;
 public class OnlinePaymentFromCheckoutTest {
     private final OkHttpClient browser = new OkHttpClient();
 
-    private static RadioButton row(View view, String text) {
-        if (view instanceof RadioButton && ((RadioButton) view).getText().toString().equals(text)) return (RadioButton) view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            RadioButton found = row(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private String get(String url) throws Exception {
         return browser.newCall(new Request.Builder().url(url).build()).execute().body().string();
     }
@@ -60,15 +50,7 @@ public class OnlinePaymentFromCheckoutTest {
             System.setProperty("api.url", server.url());
             GPayClient.setWalletToken("ok");
             CartSteps steps = new CartSteps();
-            MainCartFragment cartScreen = steps.openCartWithAHawaiian();
-            CartSteps.signInDana(server);
-            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
-            settle();
-            View checkout = shown(steps.controller.get()).requireView();
-            row(checkout, "Google Pay").performClick();
-            settle();
-            checkout.findViewById(R.id.btnCheckout).performClick();
-            settle();
+            pay(steps.openCheckout(server, null).requireView(), "Google Pay");
 
             assertTrue(String.valueOf(shown(steps.controller.get())), shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
             assertNull(steps.cart.cartId); // paid: the cart is emptied
@@ -86,16 +68,9 @@ public class OnlinePaymentFromCheckoutTest {
             CoreRoutes.tenantConfig(server).addProperty("maxCashValue", "10"); // the Hawaiian's 14.00 is over it
             CoreRoutes.tenantConfig(server).addProperty("maxNonCashValue", "100");
             CartSteps steps = new CartSteps();
-            MainCartFragment cartScreen = steps.openCartWithAHawaiian();
-            CartSteps.signInDana(server);
-            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
-            settle();
-            View checkout = shown(steps.controller.get()).requireView();
+            View checkout = steps.openCheckout(server, null).requireView();
             assertFalse(row(checkout, "Cash").isEnabled());
-            row(checkout, "Credit card").performClick();
-            settle();
-            checkout.findViewById(R.id.btnCheckout).performClick();
-            settle();
+            pay(checkout, "Credit card");
 
             OnlinePaymentFragment page = (OnlinePaymentFragment) shown(steps.controller.get());
             WebView webView = page.requireView().findViewById(com.vallaro.payment.R.id.wvPayment);

@@ -9,27 +9,20 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.vallaro.core.config.AppConfig;
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
 import com.vallaro.core.data.model.request.AddMenuRequestData;
 import com.vallaro.core.data.model.request.AddMultipleMenuItemRequest;
 import com.vallaro.core.data.model.request.MenuItemRequest;
-import com.vallaro.core.formatter.currency.CurrencyFormatter;
-import com.vallaro.core.formatter.datetime.DateTimeFormatter;
-import com.vallaro.core.formatter.datetime.DefaultDateTimeFormatter;
 import com.vallaro.order_transaction.model.data.OrderDetail;
 import com.vallaro.order_transaction.model.data.OrderItem;
 import com.vallaro.order_transaction.model.data.orderprice.Price;
-import com.vallaro.sg.config.SGConfig;
-import com.vallaro.sg.helper.formatter.CurrencyFormatterImpl;
+import com.vallaro.notification.StandInApi;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Reflection;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.StubServer;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
-import unnamed.InstanceProvider;
 import unnamed.OrderConfirmationViewModel;
 import unnamed.OrderTransactionRepository;
 
@@ -69,19 +58,10 @@ public class OrderDetailTest {
 
     @Test
     public void placedOrderOpensWithItsLinesAndPrices() throws Exception {
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class), Reflection.getOrCreateKotlinClass(SGConfig.class));
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(DateTimeFormatter.class), Reflection.getOrCreateKotlinClass(DefaultDateTimeFormatter.class));
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(CurrencyFormatter.class), Reflection.getOrCreateKotlinClass(CurrencyFormatterImpl.class));
+        OrderTestKoin.useSgFormats();
         FakeAndroidKeyStore.install();
         server = StubServer.start();
-        String token = server.signIn("u1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        Retrofit api = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        OrderTestKoin.start(RuntimeEnvironment.getApplication(), api);
+        OrderTestKoin.start(RuntimeEnvironment.getApplication(), StandInApi.retrofit(server, "u1"));
 
         OrderTransactionRepository carts = KoinJavaComponent.get(OrderTransactionRepository.class);
         String cartId = carts.createCart(new CreateCartRequest(null, null, "D", 0, null, 0, 0, 1, null, null, null))

@@ -1,10 +1,8 @@
 package com.vallaro.order_transaction;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.paging.PagedList;
 
@@ -12,11 +10,11 @@ import com.google.gson.JsonObject;
 import com.vallaro.core.config.AppConfig;
 import com.vallaro.order_transaction.model.data.HistoryOrder;
 import com.vallaro.order_transaction.model.request.OrderHistoryParams;
+import com.vallaro.notification.StandInApi;
 import com.vallaro.sg.config.SGConfig;
 
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Reflection;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +23,6 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.InstanceProvider;
@@ -46,18 +41,10 @@ public class OrderHistoryTest {
         if (server != null) server.close();
     }
 
-    private static void waitFor(PagedList<?> list, int size) throws InterruptedException {
-        for (int i = 0; i < 100 && list.size() < size; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void historyPagesNewestFirst() throws Exception {
         InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class), Reflection.getOrCreateKotlinClass(SGConfig.class));
         server = StubServer.start();
-        String token = server.signIn("u1");
         for (int n = 1; n <= 12; n++) {
             JsonObject order = new JsonObject();
             order.addProperty("id", String.valueOf(5000 + n));
@@ -70,25 +57,19 @@ public class OrderHistoryTest {
             order.addProperty("user", "u1");
             OrderRoutes.table(server, "orders").put("order-" + n, order);
         }
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        Retrofit api = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        OrderTestKoin.start(RuntimeEnvironment.getApplication(), api);
+        OrderTestKoin.start(RuntimeEnvironment.getApplication(), StandInApi.retrofit(server, "u1"));
 
         OrderHistoryDataSource source = new OrderHistoryDataSource(new CompositeDisposable(),
                 KoinJavaComponent.get(OrderHistoryParams.class), KoinJavaComponent.get(OrderRepository.class));
         PagedList<HistoryOrder> history = new PagedList.Builder<>(source, new PagedList.Config.Builder()
                 .setPageSize(10).setInitialLoadSizeHint(10).setEnablePlaceholders(false).build())
                 .setFetchExecutor(Runnable::run).setNotifyExecutor(Runnable::run).build();
-        waitFor(history, 10);
+        CartSteps.await(() -> history.size() >= 10);
         assertEquals(10, history.size());
         assertEquals("SG5012", history.get(0).orderNumber);
 
         history.loadAround(9); // the list is scrolled to its end
-        waitFor(history, 12);
+        CartSteps.await(() -> history.size() >= 12);
         assertEquals(12, history.size());
         assertEquals("SG5001", history.get(11).orderNumber);
     }

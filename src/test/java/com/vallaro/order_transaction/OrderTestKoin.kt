@@ -1,6 +1,12 @@
 package com.vallaro.order_transaction
 
 import android.app.Application
+import com.vallaro.core.config.AppConfig
+import com.vallaro.core.formatter.currency.CurrencyFormatter
+import com.vallaro.core.formatter.datetime.DateTimeFormatter
+import com.vallaro.core.formatter.datetime.DefaultDateTimeFormatter
+import com.vallaro.sg.config.SGConfig
+import com.vallaro.sg.helper.formatter.CurrencyFormatterImpl
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
@@ -11,6 +17,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import unnamed.CompositeCallbacks
+import unnamed.InstanceProvider
 import unnamed.NetworkModuleKt
 import unnamed.OrdersKoinModule
 import unnamed.SchedulerProvider
@@ -25,6 +32,14 @@ object OrderTestKoin {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
             if (method.returnType == java.lang.Boolean.TYPE) false else null
         } as T
+
+    /** The sg flavour's config and its date and currency formats, as InstanceProvider gives them to the order screens. */
+    @JvmStatic
+    fun useSgFormats() {
+        InstanceProvider.setImplementation(AppConfig::class, SGConfig::class)
+        InstanceProvider.setImplementation(DateTimeFormatter::class, DefaultDateTimeFormatter::class)
+        InstanceProvider.setImplementation(CurrencyFormatter::class, CurrencyFormatterImpl::class)
+    }
 
     @JvmStatic
     fun start(app: Application, api: Retrofit) {

@@ -1,5 +1,6 @@
 package com.vallaro.order_transaction;
 
+import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.core.widgets.dialog.ChangeTimeLoopView;
 import com.vallaro.sg.v2.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,14 +67,6 @@ public class OrderTimeDialogTest {
         RxJavaPlugins.reset();
         System.clearProperty("api.url");
         server.close();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int step = 0; step < 8; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50); // lets the io threads answer
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Opens the picker for a collection at the outlet; what is picked is recorded, then passed on as before. */

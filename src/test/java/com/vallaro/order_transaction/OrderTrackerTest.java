@@ -13,17 +13,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.gson.JsonObject;
-import com.vallaro.core.config.AppConfig;
-import com.vallaro.core.formatter.currency.CurrencyFormatter;
-import com.vallaro.core.formatter.datetime.DateTimeFormatter;
-import com.vallaro.core.formatter.datetime.DefaultDateTimeFormatter;
 import com.vallaro.order_transaction.model.enums.OrderTrackerSteps;
-import com.vallaro.sg.config.SGConfig;
-import com.vallaro.sg.helper.formatter.CurrencyFormatterImpl;
+import com.vallaro.notification.StandInApi;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
-import kotlin.jvm.internal.Reflection;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
-import unnamed.InstanceProvider;
 
 /** The order tracker (the sg flavour's) shows the user's latest order from the stand-in and its step. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +43,9 @@ public class OrderTrackerTest {
 
     @Test
     public void trackerShowsTheLatestOrderAndItsStep() throws Exception {
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class), Reflection.getOrCreateKotlinClass(SGConfig.class));
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(DateTimeFormatter.class), Reflection.getOrCreateKotlinClass(DefaultDateTimeFormatter.class));
-        InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(CurrencyFormatter.class), Reflection.getOrCreateKotlinClass(CurrencyFormatterImpl.class));
+        OrderTestKoin.useSgFormats();
         FakeAndroidKeyStore.install();
         server = StubServer.start();
-        String token = server.signIn("u1");
         JsonObject order = new JsonObject();
         order.addProperty("id", "5001");
         order.addProperty("uuid", "order-1");
@@ -74,13 +60,7 @@ public class OrderTrackerTest {
         order.addProperty("user", "u1");
         OrderRoutes.table(server, "orders").put("order-1", order);
 
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        Retrofit api = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        OrderTestKoin.start(RuntimeEnvironment.getApplication(), api);
+        OrderTestKoin.start(RuntimeEnvironment.getApplication(), StandInApi.retrofit(server, "u1"));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController(activity));

@@ -1,6 +1,6 @@
 package com.vallaro.order_transaction;
 
-import static com.vallaro.order_transaction.CartSteps.settle;
+import static com.vallaro.order_transaction.CartSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -63,7 +63,7 @@ public class PlaceOrderTest {
             // The form left the name empty: the order goes under the customer's own name.
             checkout.makeOrder(cash, new DeliveryCheckoutAddress(null, null, null, null, "98765432", ""), false,
                     new CheckOutOrderReceiptParam(), null, "Ring twice", Collections.emptyMap());
-            settle();
+            await(() -> checkout.orderDetailEvent.getValue() != null && Boolean.FALSE.equals(checkout.isLoading.getValue()));
 
             OrderDetail placed = checkout.orderDetailEvent.getValue();
             assertNotNull(placed);
@@ -88,7 +88,7 @@ public class PlaceOrderTest {
 
             ItemPayment card = new OnlinePaymentMethodWebView("pm-web", "Credit card", "", "creditcard", 0.0, false, 10);
             checkout.makeOrder(card, new DeliveryCheckoutAddress(null, null, null, null, null, "Sam"), false, null, null, null, Collections.emptyMap());
-            settle();
+            await(() -> checkout.webViewOrderDetailEvent.getValue() != null);
 
             OrderDetail placed = checkout.webViewOrderDetailEvent.getValue();
             assertNotNull(placed);

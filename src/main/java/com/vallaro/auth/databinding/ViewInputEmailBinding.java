@@ -2,13 +2,13 @@ package com.vallaro.auth.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 import com.vallaro.core.widgets.CheckErrorEditText;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout view_input_email: the email field. */
-public class ViewInputEmailBinding extends ViewDataBinding {
+public class ViewInputEmailBinding extends ViewsOnlyBinding {
     public final CheckErrorEditText editEmail;
 
     public ViewInputEmailBinding(Object component, View root) {
@@ -16,10 +16,4 @@ public class ViewInputEmailBinding extends ViewDataBinding {
         this.editEmail = root.findViewById(R.id.editEmail);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -3,15 +3,15 @@ package com.vallaro.auth.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.auth.R;
 import com.vallaro.core.widgets.CheckErrorEditText;
 
 import unnamed.IncludeTipErrorBinding;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout view_input_name: the title, the first and last name fields and the tip line. */
-public class ViewInputNameBinding extends ViewDataBinding {
+public class ViewInputNameBinding extends ViewsOnlyBinding {
     public final TextView tvTitle;
     public final CheckErrorEditText editFirstName;
     public final CheckErrorEditText editLastName;
@@ -25,10 +25,4 @@ public class ViewInputNameBinding extends ViewDataBinding {
         this.tipError = new IncludeTipErrorBinding(component, root.findViewById(R.id.tipError));
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -3,15 +3,16 @@ package com.vallaro.core.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.R;
 import com.vallaro.core.widgets.NetworkErrorView;
+
+import unnamed.ViewsOnlyBinding;
 
 /**
  * Binding of layout fragment_base_network: the toolbar, the screen's own layout (in flContent) and,
  * while there is no connection, the retry view in its place.
  */
-public class FragmentBaseNetworkBinding extends ViewDataBinding {
+public class FragmentBaseNetworkBinding extends ViewsOnlyBinding {
     public final IncludeToolbarBinding toolbar;
     public final FrameLayout flContent;
     public final NetworkErrorView networkErrorView;
@@ -34,10 +35,4 @@ public class FragmentBaseNetworkBinding extends ViewDataBinding {
         networkErrorView.setVisibility(errorVisible ? View.VISIBLE : View.GONE);
         flContent.setVisibility(errorVisible ? View.GONE : View.VISIBLE);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

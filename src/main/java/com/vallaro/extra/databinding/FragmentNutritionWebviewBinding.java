@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.extra.R;
 
 import unnamed.IncludeToolbarHomeBinding;
 import unnamed.ToolbarPageBinding;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout fragment_nutrition_webview: the nutrition or allergen document under a toolbar. */
-public class FragmentNutritionWebviewBinding extends ViewDataBinding {
+public class FragmentNutritionWebviewBinding extends ViewsOnlyBinding {
     public final ToolbarPageBinding toolbar;
     public final ViewGroup webViewContainer;
     public final WebView webview;
@@ -27,10 +27,4 @@ public class FragmentNutritionWebviewBinding extends ViewDataBinding {
         this.progressBar = root.findViewById(R.id.progressBar);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -2,12 +2,12 @@ package com.vallaro.extra.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.extra.R;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout include_home_order_tracker: the home page's order-tracker entry and its help button. */
-public class IncludeHomeOrderTrackerBinding extends ViewDataBinding {
+public class IncludeHomeOrderTrackerBinding extends ViewsOnlyBinding {
     public final View clHomeOrderTracker;
     public final View btnHelp;
 
@@ -17,10 +17,4 @@ public class IncludeHomeOrderTrackerBinding extends ViewDataBinding {
         this.btnHelp = root.findViewById(R.id.btnHelp);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -2,18 +2,19 @@ package com.vallaro.menu.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.databinding.IncludeToolbarBinding;
 import com.vallaro.menu.R;
 import android.widget.FrameLayout;
 import com.vallaro.menu.widgets.halfhalf.HalfHalfSelectorView;
 import com.vallaro.menu.widgets.halfhalf.ToppingNPizzaView;
 
+import unnamed.ViewsOnlyBinding;
+
 /**
  * Binding of layout custom_half_half: toolbar, the crust-and-size and basket sections' containers,
  * the half selector (also the screen's two-page pager: 0 left, 1 right) and the pizzas and toppings.
  */
-public class CustomHalfHalfBinding extends ViewDataBinding {
+public class CustomHalfHalfBinding extends ViewsOnlyBinding {
     public final IncludeToolbarBinding includeToolbar;
     public final FrameLayout layoutCrustSize;
     public final FrameLayout layoutAddToBasket;
@@ -30,28 +31,5 @@ public class CustomHalfHalfBinding extends ViewDataBinding {
         pager = viewHalfHalfSelector;
         viewToppingNPizza = root.findViewById(R.id.viewToppingNPizza);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

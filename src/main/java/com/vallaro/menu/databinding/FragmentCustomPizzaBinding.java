@@ -3,7 +3,6 @@ package com.vallaro.menu.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.vallaro.core.databinding.IncludeToolbarBinding;
 import com.vallaro.menu.R;
@@ -13,8 +12,10 @@ import com.vallaro.menu.widgets.TermAndConditionView;
 import com.vallaro.menu.widgets.ToppingStatusView;
 import com.vallaro.menu.widgets.topping.CrustNSizeView;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout fragment_custom_pizza: toolbar, pizza header, crust and size with toppings, status, basket bar. */
-public class FragmentCustomPizzaBinding extends ViewDataBinding {
+public class FragmentCustomPizzaBinding extends ViewsOnlyBinding {
     public final IncludeToolbarBinding includeToolbar;
     public final HeaderOrderPizzaView headerOrderPizza;
     public final CrustNSizeView crustSizeSelect;
@@ -33,28 +34,5 @@ public class FragmentCustomPizzaBinding extends ViewDataBinding {
         viewBasket = root.findViewById(R.id.viewBasket);
         viewTermAndCondition = root.findViewById(R.id.viewTermAndCondition);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

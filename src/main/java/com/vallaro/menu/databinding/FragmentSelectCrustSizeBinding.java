@@ -2,14 +2,15 @@ package com.vallaro.menu.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.vallaro.core.databinding.IncludeToolbarBinding;
 import com.vallaro.menu.R;
 import com.vallaro.menu.widgets.halfhalf.HalfHalfPickerView;
 import com.vallaro.menu.widgets.topping.CrustNSizeView;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout fragment_select_crust_size: toolbar, the two halves, the sizes with their crusts. */
-public class FragmentSelectCrustSizeBinding extends ViewDataBinding {
+public class FragmentSelectCrustSizeBinding extends ViewsOnlyBinding {
     public final IncludeToolbarBinding includeToolbar;
     public final HalfHalfPickerView viewHalfHalfPicker;
     public final CrustNSizeView viewCrustNSize;
@@ -20,28 +21,5 @@ public class FragmentSelectCrustSizeBinding extends ViewDataBinding {
         viewHalfHalfPicker = root.findViewById(R.id.viewHalfHalfPicker);
         viewCrustNSize = root.findViewById(R.id.viewCrustNSize);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.vallaro.sg.R;
 
 import unnamed.IncludeToolbarHomeBinding;
 import unnamed.ToolbarPageBinding;
 
+import unnamed.ViewsOnlyBinding;
+
 /** Binding of layout fragment_shaking_game: the toolbar, the thanks and slot texts and the Shake button. */
-public class FragmentShakingGameBinding extends ViewDataBinding {
+public class FragmentShakingGameBinding extends ViewsOnlyBinding {
     public final ToolbarPageBinding includeToolbar;
     public final TextView tvThanks;
     public final TextView tvSlot;
@@ -26,10 +26,4 @@ public class FragmentShakingGameBinding extends ViewDataBinding {
         this.btnShake = root.findViewById(R.id.btnShake);
         setRootTag(root);
     }
-
-    @Override protected void executeBindings() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() { }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -1,37 +1,13 @@
 package com.vallaro.core.data.model.disposition;
 
 /** A collection at the outlet (fields as the screens fill them). */
-public class DispositionCollectionImpl implements DispositionCollection {
-    public int _outletId;
-    public String _outletUuid;
-    public String _outletCode;
-    public String _outletName;
-    public int _tier;
-    public String _address;
-    public String _zoneName;
-    public Double _minCart;
-    public String _phoneNumber;
-    public String _zipCode;
+public class DispositionCollectionImpl extends OutletDisposition implements DispositionCollection {
     public Boolean _isCurbside;
 
-    @Override public int getOutletId() { return _outletId; }
-    @Override public String getOutletUuid() { return _outletUuid; }
-    @Override public void setOutletUuid(String outletUuid) { _outletUuid = outletUuid; }
     /** The name the screens use for the outlet's uuid. */
     public void setOutletUUID(String outletUuid) { _outletUuid = outletUuid; }
-    @Override public String getOutletCode() { return _outletCode; }
-    @Override public void setOutletCode(String outletCode) { _outletCode = outletCode; }
-    @Override public String getOutletName() { return _outletName; }
-    @Override public void setOutletName(String outletName) { _outletName = outletName; }
-    @Override public int getTier() { return _tier; }
     @Override public String getOrderType() { return "C"; }
-    @Override public String getPhoneNumber() { return _phoneNumber; }
-    @Override public String getZipCode() { return _zipCode; }
-    @Override public String getZoneName() { return _zoneName; }
-    @Override public Double getMinCartValue() { return _minCart; }
     @Override public String getOutletAddress() { return _address; }
-    @Override public String getDeliveryAddress() { return _address; }
     @Override public Boolean isCurbside() { return _isCurbside; }
-    @Override public String getAddress() { return _address; }
     @Override public void setAddress(String address) { _address = address; }
 }
