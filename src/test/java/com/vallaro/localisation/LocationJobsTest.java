@@ -10,10 +10,7 @@ import com.vallaro.localisation.model.ItemLastChoiceAddress;
 import com.vallaro.localisation.model.ItemOutlet;
 import com.vallaro.localisation.model.ItemSearchAddress;
 import com.vallaro.localisation.model.OutletStatus;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import java.util.List;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,15 +18,12 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import com.vallaro.notification.StandInApi;
 import stubs.StubServer;
 import unnamed.LocalisationRepository;
 import unnamed.LocalisationService;
 import unnamed.LocationMapper;
 import unnamed.SavedAddressViewModel;
-import unnamed.SchedulerProvider;
 
 /** Addresses and outlets against the API stand-in, through what the app's DI makes. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +33,7 @@ public class LocationJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        String token = server.signIn("u1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        LocalisationService service = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(LocalisationService.class);
-        LocationTestKoin.start(RuntimeEnvironment.getApplication(), service, new SchedulerProvider() {
-            @Override public Scheduler io() { return Schedulers.trampoline(); }
-            @Override public Scheduler ui() { return Schedulers.trampoline(); }
-        });
+        LocationTestKoin.start(RuntimeEnvironment.getApplication(), StandInApi.create(server, "u1", LocalisationService.class), StandInApi.NOW);
     }
 
     @After

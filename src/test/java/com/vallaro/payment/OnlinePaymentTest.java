@@ -54,9 +54,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.OrderRoutes;
+import com.vallaro.notification.StandInApi;
 import stubs.StubServer;
 import unnamed.InstanceProvider;
 import unnamed.OrderKey;
@@ -84,13 +83,7 @@ public class OnlinePaymentTest {
         InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class), Reflection.getOrCreateKotlinClass(SGConfig.class));
         FakeAndroidKeyStore.install();
         server = StubServer.start();
-        String token = server.signIn("u1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("x-token", token).build()))
-                .build();
-        api = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        api = StandInApi.retrofit(server, "u1");
         OrderTestKoin.start(RuntimeEnvironment.getApplication(), api);
     }
 
@@ -101,7 +94,7 @@ public class OnlinePaymentTest {
         server.close();
     }
 
-    private static PaymentStatusViewModel paymentViewModel() {
+    static PaymentStatusViewModel paymentViewModel() {
         return (PaymentStatusViewModel) KoinJavaComponent.getKoin()
                 .getOrCreateScope("online_payment_scope_id", QualifierKt.named("online_payment_scope"), null)
                 .get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);

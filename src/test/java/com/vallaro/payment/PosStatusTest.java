@@ -28,22 +28,17 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.OrderRoutes;
+import com.vallaro.notification.StandInApi;
 import stubs.StubServer;
 import unnamed.InstanceProvider;
 import unnamed.OrderKey;
@@ -62,10 +57,7 @@ public class PosStatusTest {
         InstanceProvider.setImplementation(Reflection.getOrCreateKotlinClass(AppConfig.class), Reflection.getOrCreateKotlinClass(SGConfig.class));
         FakeAndroidKeyStore.install();
         server = StubServer.start();
-        Retrofit api = new Retrofit.Builder().baseUrl(server.url()).client(new OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-        OrderTestKoin.start(RuntimeEnvironment.getApplication(), api);
+        OrderTestKoin.start(RuntimeEnvironment.getApplication(), StandInApi.retrofit(server, "u1"));
     }
 
     @After
@@ -75,11 +67,6 @@ public class PosStatusTest {
         server.close();
     }
 
-    private static PaymentStatusViewModel paymentViewModel() {
-        return (PaymentStatusViewModel) KoinJavaComponent.getKoin()
-                .getOrCreateScope("online_payment_scope_id", QualifierKt.named("online_payment_scope"), null)
-                .get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
-    }
 
     @Test
     public void theDialogWaitsForThePosThenCompletes() {
@@ -89,7 +76,7 @@ public class PosStatusTest {
         order.addProperty("uuid", "order-cash");
         order.add("order_status", OrderRoutes.status(OrderRoutes.WAITING_PAYMENT)); // not yet answered by the POS
         OrderRoutes.table(server, "orders").put("order-cash", order);
-        paymentViewModel().paymentTransactionLive.setValue(new OrderKey.SimpleOrderKey("order-cash"));
+        OnlinePaymentTest.paymentViewModel().paymentTransactionLive.setValue(new OrderKey.SimpleOrderKey("order-cash"));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PaymentStatusDialog dialog = new PaymentStatusDialog();
@@ -118,7 +105,7 @@ public class PosStatusTest {
         pos.addProperty("code", 100);
         order.add("pos_response_last", pos);
         OrderRoutes.table(server, "orders").put("order-refused", order);
-        paymentViewModel().paymentTransactionLive.setValue(new OrderKey.UuidOrderKey("order-refused"));
+        OnlinePaymentTest.paymentViewModel().paymentTransactionLive.setValue(new OrderKey.UuidOrderKey("order-refused"));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PaymentStatusDialog dialog = new PaymentStatusDialog();
@@ -140,7 +127,7 @@ public class PosStatusTest {
 
     @Test
     public void posStatusRules() {
-        PaymentStatusViewModel viewModel = paymentViewModel();
+        PaymentStatusViewModel viewModel = OnlinePaymentTest.paymentViewModel();
         assertEquals(POSStatus.SENT_TO_POS_FAILED, (int) viewModel.mapOrderStatusToPosCode(status(4, 100)).blockingFirst());
         // status 4 with a code outside the POS failure codes is not a failure
         assertEquals(POSStatus.SENT_TO_POS_SUCCESS, (int) viewModel.mapOrderStatusToPosCode(status(4, 999)).blockingFirst());
