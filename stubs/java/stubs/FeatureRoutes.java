@@ -21,20 +21,7 @@ public final class FeatureRoutes implements StubServer.Routes {
         s.route("GET", "v1/product-coupon-fe/coupons", call -> {
             String user = s.user(call);
             if (user == null) return StubServer.invalidToken();
-            int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
-            int page = Math.max(1, Integer.parseInt(call.query("page", "1")));
-            List<JsonObject> mine = coupons(s, user);
-            JsonArray items = new JsonArray();
-            for (int i = (page - 1) * limit; i < Math.min(mine.size(), page * limit); i++) items.add(mine.get(i));
-            JsonObject pagination = new JsonObject();
-            pagination.addProperty("currentPage", page);
-            pagination.addProperty("totalPage", (mine.size() + limit - 1) / limit);
-            pagination.addProperty("total", mine.size());
-            pagination.addProperty("limit", limit);
-            JsonObject data = new JsonObject();
-            data.add("coupons", items);
-            data.add("pagination", pagination);
-            return StubServer.ok(data);
+            return StubServer.ok(StubServer.page(call, coupons(s, user), "coupons", c -> c));
         });
 
         // Applies one of the user's coupons to a cart: the cart comes back carrying it. A code the user

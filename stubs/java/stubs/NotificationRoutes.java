@@ -23,20 +23,7 @@ public final class NotificationRoutes implements StubServer.Routes {
         s.route("GET", BASE, call -> {
             String user = s.user(call);
             if (user == null) return StubServer.invalidToken();
-            int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
-            int page = Math.max(1, Integer.parseInt(call.query("page", "1")));
-            List<JsonObject> mine = inbox(s, user);
-            JsonArray items = new JsonArray();
-            for (int i = (page - 1) * limit; i < Math.min(mine.size(), page * limit); i++) items.add(dto(mine.get(i)));
-            JsonObject pagination = new JsonObject();
-            pagination.addProperty("currentPage", page);
-            pagination.addProperty("totalPage", (mine.size() + limit - 1) / limit);
-            pagination.addProperty("total", mine.size());
-            pagination.addProperty("limit", limit);
-            JsonObject data = new JsonObject();
-            data.add("items", items);
-            data.add("pagination", pagination);
-            return StubServer.ok(data);
+            return StubServer.ok(StubServer.page(call, inbox(s, user), "items", NotificationRoutes::dto));
         });
 
         // Marks one notification read and answers it.

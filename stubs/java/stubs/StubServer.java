@@ -11,6 +11,7 @@ package stubs;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -160,6 +162,23 @@ public final class StubServer implements AutoCloseable {
     public static final class Reply {
         public final int code; public final String body;
         public Reply(int code, String body) { this.code = code; this.body = body; }
+    }
+
+    /** One page (the call's page and limit, 1 and 20 by default) of a list, under key, with its pagination. */
+    public static JsonObject page(Call call, List<JsonObject> all, String key, UnaryOperator<JsonObject> map) {
+        int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
+        int page = Math.max(1, Integer.parseInt(call.query("page", "1")));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) items.add(map.apply(all.get(i)));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("currentPage", page);
+        pagination.addProperty("totalPage", (all.size() + limit - 1) / limit);
+        pagination.addProperty("total", all.size());
+        pagination.addProperty("limit", limit);
+        JsonObject data = new JsonObject();
+        data.add(key, items);
+        data.add("pagination", pagination);
+        return data;
     }
 
     /** {"status":true,"data":data,"errorDto":null} */
