@@ -36,7 +36,7 @@ class CustomHalfHalfViewModel(
 
     fun start() {
         val crustNSize = selection.selectedCrustAndSize.value ?: return
-        storeOrderDetailDto.value = CustomHalfHalfForm(crustNSize, false)
+        storeOrderDetailDto.value = CustomHalfHalfForm(crustNSize, selection.halfHalfFullPrice)
         val crust = crustNSize.crust as? HalfHalfCrust
         val combo = selection.comboItem
         if (combo != null) {
@@ -44,7 +44,7 @@ class CustomHalfHalfViewModel(
             return
         }
         val request = MenuRequestBuilder(orderManager, crust?.size, crust?.value, selection.params?.isLunch ?: false, selection.params?.type)
-            .buildWithHalfHalf(false)
+            .buildWithHalfHalf(selection.halfHalfFullPrice)
         executeSingle(layersRepository.getMenuItems(request, true), { pizzas.value = it }, { handleException(it) })
     }
 

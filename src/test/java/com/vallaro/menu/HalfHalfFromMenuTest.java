@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.CoreRoutes;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
 import unnamed.CrustView;
@@ -137,6 +138,21 @@ public class HalfHalfFromMenuTest {
             assertEquals(1, ((HalfHalfSelectorView) screen.findViewById(R.id.viewHalfHalfSelector)).getPage());
             assertEquals(View.VISIBLE, screen.findViewById(R.id.viewPizzas).getVisibility());
             assertFalse(server.calls.stream().anyMatch(call -> call.contains("carts/items")));
+            steps.cart.setDisposition(null);
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /** A shop whose tenant configuration bills each half at its full price: the halves' pizzas are asked for so. */
+    @Test
+    public void aTenantBillingHalvesAtFullPriceAsksForTheirPizzasSo() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CoreRoutes.tenantConfig(server).addProperty("half_half_full_price", 1);
+            MenuSteps steps = new MenuSteps();
+            openHalfHalf(steps);
+            assertTrue(server.calls.stream().anyMatch(call -> call.contains("half_half_full_price=1")));
             steps.cart.setDisposition(null);
         } finally {
             System.clearProperty("api.url");

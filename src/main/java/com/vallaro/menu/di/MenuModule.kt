@@ -70,7 +70,7 @@ val menuModule = module {
     single { MenuNavigator() }
     // The half-and-half: its crust and size (one per "half_half_scope", opened by a half-and-half
     // tile) and the screen of its two pizzas.
-    scope(named("half_half_scope")) { scoped { SelectCrustNSizeViewModel(get(), get(), get()) } }
+    scope(named("half_half_scope")) { scoped { SelectCrustNSizeViewModel(get(), get(), get(), get()) } }
     viewModel {
         CustomHalfHalfViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             getKoin().getOrCreateScope("half_half_scope", named("half_half_scope")).get())

@@ -13,6 +13,7 @@ import unnamed.BaseViewModel
 import unnamed.CheckoutCart
 import unnamed.LiveEvent
 import unnamed.MenuLayersRepository
+import unnamed.PreferenceStore
 import unnamed.SchedulerProvider
 
 /**
@@ -22,8 +23,13 @@ import unnamed.SchedulerProvider
 class SelectCrustNSizeViewModel(
     private val layersRepository: MenuLayersRepository,
     private val orderManager: CheckoutCart,
+    private val preferenceStorage: PreferenceStore,
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel(schedulerProvider) {
+
+    /** The shop's tenant configuration bills each half at its full price (half_half_full_price 1). */
+    val halfHalfFullPrice: Boolean
+        get() = preferenceStorage.getTenantConfig()?.half_half_full_price == 1
 
     var params: SelectCrushNSizeParams? = null
     var comboItem: ComboHalfHalfMenuItem? = null
@@ -63,7 +69,7 @@ class SelectCrustNSizeViewModel(
     }
 
     private fun toCrustAndSizes(layers: List<LayerHH>): List<CrustAndSize> {
-        val sizes = HalfHalfCrustSize.Companion().listFrom(layers, false)
+        val sizes = HalfHalfCrustSize.Companion().listFrom(layers, halfHalfFullPrice)
         return sizes.flatMap { size -> size.crusts.mapIndexed { index, crust -> CrustAndSize(size, crust, index) } }
     }
 }
