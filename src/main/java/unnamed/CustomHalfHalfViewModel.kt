@@ -36,7 +36,8 @@ class CustomHalfHalfViewModel(
 
     fun start() {
         val crustNSize = selection.selectedCrustAndSize.value ?: return
-        storeOrderDetailDto.value = CustomHalfHalfForm(crustNSize, selection.halfHalfFullPrice)
+        val fullPrice = selection.halfHalfFullPrice
+        storeOrderDetailDto.value = CustomHalfHalfForm(crustNSize, fullPrice)
         val crust = crustNSize.crust as? HalfHalfCrust
         val combo = selection.comboItem
         if (combo != null) {
@@ -44,7 +45,7 @@ class CustomHalfHalfViewModel(
             return
         }
         val request = MenuRequestBuilder(orderManager, crust?.size, crust?.value, selection.params?.isLunch ?: false, selection.params?.type)
-            .buildWithHalfHalf(selection.halfHalfFullPrice)
+            .buildWithHalfHalf(fullPrice)
         executeSingle(layersRepository.getMenuItems(request, true), { pizzas.value = it }, { handleException(it) })
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.startApp;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.view.accountsetting.AccountAndSettingFragment;
 import com.vallaro.auth.view.faq.FaqFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
-import com.vallaro.extra.HomeTestKoin;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.v2.MainActivity;
 
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServer;
 import unnamed.LoginTask;
@@ -62,10 +61,8 @@ public class AccountSettingsTest {
 
     /** The main page on the stand-in, signed in as the demo account. */
     static MainActivity signedInMainPage(StubServer server) throws InterruptedException {
-        System.setProperty("api.url", server.url());
-        HomeTestKoin.start(RuntimeEnvironment.getApplication());
+        startApp(server);
         PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
-        pref.setLanguageCode("en");
         SocialLoginViewModel login = KoinJavaComponent.get(SocialLoginViewModel.class);
         login.execute(new LoginTask(login, new LoginRequest("demo@example.com", "Passw0rd!")));
         await(pref::isLoggedIn);

@@ -1,6 +1,6 @@
 package com.vallaro.notification;
 
-import static com.vallaro.order_transaction.CartSteps.await;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;

@@ -1,7 +1,7 @@
 package com.vallaro.order_transaction;
 
 import static com.vallaro.order_transaction.CartSteps.settle;
-import static com.vallaro.order_transaction.CartSteps.shown;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
 import static com.vallaro.order_transaction.CartSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.vallaro.order_transaction;
 
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.core.data.model.checkout.CreateCartRequest;
 import com.vallaro.core.data.model.disposition.Disposition;
@@ -20,7 +19,6 @@ import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.order_transaction.v2.cart.MainCartFragment;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
-import com.vallaro.sg.R;
 import com.vallaro.sg.v2.MainActivity;
 
 import org.koin.java.KoinJavaComponent;
@@ -31,7 +29,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
@@ -40,7 +37,7 @@ import unnamed.PreferenceStore;
 
 /**
  * The order tests' shared steps: the app started on the stand-in, a cart with one Hawaiian opened from the menu's bottom button,
- * the checkout; and the looper waits the menu and notification tests share.
+ * the checkout; and the looper settle the menu tests share.
  */
 public final class CartSteps {
     ActivityController<MainActivity> controller;
@@ -48,29 +45,13 @@ public final class CartSteps {
     OrderTransactionRepository carts;
     String cartId;
 
-    /** One round: the main looper runs a quarter second of its time, and the io threads answer. */
-    private static void round() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        Thread.sleep(50); // lets the io threads answer
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Twelve rounds, for steps whose end the test does not look at. */
+    /** Twelve rounds, for steps whose end the test does not look at: each runs a quarter second of the main looper's time and lets the io threads answer. */
     public static void settle() throws InterruptedException {
-        for (int step = 0; step < 12; step++) round();
-    }
-
-    /** Rounds until done holds (at most 120), one before the first check. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        int rounds = 0;
-        do {
-            round();
-        } while (!done.getAsBoolean() && ++rounds < 120);
-    }
-
-    static Fragment shown(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostMain);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int step = 0; step < 12; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50); // lets the io threads answer
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The texts on the screen. */

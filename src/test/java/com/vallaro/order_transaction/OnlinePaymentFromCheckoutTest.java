@@ -3,7 +3,7 @@ package com.vallaro.order_transaction;
 import static com.vallaro.order_transaction.CartSteps.pay;
 import static com.vallaro.order_transaction.CartSteps.row;
 import static com.vallaro.order_transaction.CartSteps.settle;
-import static com.vallaro.order_transaction.CartSteps.shown;
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -23,6 +23,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.vallaro.localisation.CollectionMapFromMainPageTest;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.InstanceProvider;
@@ -64,12 +65,12 @@ public class OrderHistoryTest {
         PagedList<HistoryOrder> history = new PagedList.Builder<>(source, new PagedList.Config.Builder()
                 .setPageSize(10).setInitialLoadSizeHint(10).setEnablePlaceholders(false).build())
                 .setFetchExecutor(Runnable::run).setNotifyExecutor(Runnable::run).build();
-        CartSteps.await(() -> history.size() >= 10);
+        CollectionMapFromMainPageTest.await(() -> history.size() >= 10);
         assertEquals(10, history.size());
         assertEquals("SG5012", history.get(0).orderNumber);
 
         history.loadAround(9); // the list is scrolled to its end
-        CartSteps.await(() -> history.size() >= 12);
+        CollectionMapFromMainPageTest.await(() -> history.size() >= 12);
         assertEquals(12, history.size());
         assertEquals("SG5001", history.get(11).orderNumber);
     }
