@@ -24,6 +24,7 @@ import com.vallaro.auth.view.accountsetting.AccountAndSettingFragment;
 import com.vallaro.auth.view.faq.FaqFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
 import com.vallaro.extra.v2.home.HomeFragment;
+import com.vallaro.sg.config.SGConfig;
 import com.vallaro.sg.v2.MainActivity;
 
 import org.junit.After;
@@ -35,11 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServer;
+import unnamed.AppConfigHolder;
 import unnamed.LoginTask;
 import unnamed.PreferenceStore;
 import unnamed.SocialLoginViewModel;
 
-/** The account and settings screen (its profile, FAQ and log-out rows), opened by the main page's bottom bar (its account tab), signed in as the demo account. */
+/** The account and settings screen (its profile, FAQ and log-out rows, FAQ where the config shows it), opened by the main page's bottom bar (its account tab), signed in as the demo account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     private StubServer server;
@@ -54,9 +56,13 @@ public class AccountSettingsTest {
         pref = KoinJavaComponent.get(PreferenceStore.class);
         bar = main.findViewById(com.vallaro.sg.R.id.bottomNav);
         assertEquals(View.VISIBLE, bar.getVisibility()); // home is a tab's root screen
-        bar.setSelectedItemId(com.vallaro.sg.R.id.tab_account_setting); // a tap on the account tab
-        shadowOf(Looper.getMainLooper()).idle();
         host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+    }
+
+    /** A tap on the account tab. */
+    private void openAccountTab() {
+        bar.setSelectedItemId(com.vallaro.sg.R.id.tab_account_setting);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The main page on the stand-in, signed in as the demo account. */
@@ -71,6 +77,7 @@ public class AccountSettingsTest {
 
     @After
     public void tearDown() {
+        ((SGConfig) AppConfigHolder.config).showFAQMyAccount = false;
         stop(server);
     }
 
@@ -81,7 +88,11 @@ public class AccountSettingsTest {
 
     @Test
     public void myProfileOpensFromAccountSettings() {
+        openAccountTab();
         assertTrue(shown() instanceof AccountAndSettingFragment);
+        // This country's config shows neither FAQ nor contact us in the account screen.
+        assertEquals(View.GONE, shown().requireView().findViewById(R.id.tvFaq).getVisibility());
+        assertEquals(View.GONE, shown().requireView().findViewById(R.id.tvContactUs).getVisibility());
         assertTrue(bar.getMenu().findItem(com.vallaro.sg.R.id.tab_account_setting).isChecked());
         assertEquals(View.VISIBLE, bar.getVisibility());
         shown().requireView().findViewById(R.id.tvMyProfile).performClick();
@@ -91,6 +102,8 @@ public class AccountSettingsTest {
 
     @Test
     public void faqShowsTheServersContent() throws Exception {
+        ((SGConfig) AppConfigHolder.config).showFAQMyAccount = true; // a country whose config shows the FAQ row
+        openAccountTab();
         shown().requireView().findViewById(R.id.tvFaq).performClick();
         FaqFragment faq = (FaqFragment) shown();
         TextView content = faq.requireView().findViewById(R.id.tvFaqContent);
@@ -99,6 +112,7 @@ public class AccountSettingsTest {
 
     @Test
     public void logOutAfterConfirmingEndsTheSessionAndGoesHome() throws Exception {
+        openAccountTab();
         AccountAndSettingFragment screen = (AccountAndSettingFragment) shown();
         screen.requireView().findViewById(R.id.tvLogout).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -9,12 +9,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.sg.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountSettingsActions
+import unnamed.AppConfigHolder
 import unnamed.AccountSettingsNavigator
 import unnamed.ProfilePaymentViewModel
 
 /**
  * The account and settings screen (destination label "AccountAndSettingFragment", the account tab's root): its rows go
- * where AccountSettingsNavigator takes them; log out ends the session after a confirmation and returns home.
+ * where AccountSettingsNavigator takes them (FAQ and contact us only where the country's config shows them); log out ends the session after a confirmation and returns home.
  */
 class AccountAndSettingFragment : Fragment(R.layout.fragment_account_and_setting) {
     private val viewModel: ProfilePaymentViewModel by viewModel()
@@ -29,8 +30,14 @@ class AccountAndSettingFragment : Fragment(R.layout.fragment_account_and_setting
         ViewCompat.requireViewById<View>(view, R.id.tvTrackOrder).setOnClickListener { actions.openOrderTracker() }
         ViewCompat.requireViewById<View>(view, R.id.tvOrderHistory).setOnClickListener { actions.openTabHistory() }
         ViewCompat.requireViewById<View>(view, R.id.tvNotifications).setOnClickListener { actions.openNotifications() }
-        ViewCompat.requireViewById<View>(view, R.id.tvFaq).setOnClickListener { actions.openFaq() }
-        ViewCompat.requireViewById<View>(view, R.id.tvContactUs).setOnClickListener { actions.openContactUs() }
+        ViewCompat.requireViewById<View>(view, R.id.tvFaq).apply {
+            setOnClickListener { actions.openFaq() }
+            visibility = if (AppConfigHolder.config.showFAQMyAccount) View.VISIBLE else View.GONE
+        }
+        ViewCompat.requireViewById<View>(view, R.id.tvContactUs).apply {
+            setOnClickListener { actions.openContactUs() }
+            visibility = if (AppConfigHolder.config.showContactUs) View.VISIBLE else View.GONE
+        }
         ViewCompat.requireViewById<View>(view, R.id.tvLogout).setOnClickListener {
             AlertDialog.Builder(requireContext())
                 .setMessage(R.string.txt_confirm_logout_message)
