@@ -56,6 +56,9 @@ public final class LocationRoutes implements StubServer.Routes {
             JsonArray outlets = s.shop.getAsJsonArray("outlets");
             JsonObject body = call.json();
             int n = body.has("outlet_id") && !body.get("outlet_id").isJsonNull() ? body.get("outlet_id").getAsInt() : 0;
+            // A delivery to a zip code marked (state "suggestCollection:<zip>") is answered with the server's suggestion to collect instead.
+            Object suggestion = body.has("zip_code") && !body.get("zip_code").isJsonNull() ? s.state.get("suggestCollection:" + body.get("zip_code").getAsString()) : null;
+            if (suggestion != null) return StubServer.fail(422, "HUTFE-19", suggestion.toString());
             // A delivery check naming no outlet: the outlet that delivers to its zip code, if any.
             if (n < 1 && body.has("zip_code") && !body.get("zip_code").isJsonNull()) {
                 n = deliveringOutlet(s, body.get("zip_code").getAsString());

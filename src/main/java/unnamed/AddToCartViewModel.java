@@ -267,7 +267,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
         // response yields an empty id, which is cached and still passed to submitItemToCart.
         if (kotlin.text.StringsKt.isBlank(cartId)) {
             CreateCartRequest request = new CreateCartRequestBuilder(
-                    orderManager.lastUpdatedMillis,
+                    orderManager.timeSelected,
                     orderManager.disposition
             ).build();
             return createCartRepository.createCart(request)

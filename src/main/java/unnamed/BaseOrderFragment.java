@@ -304,7 +304,7 @@ public abstract class BaseOrderFragment extends BaseActivity implements TimePick
                         cart.cartId = null;
                         ((MutableLiveData) cart.cartState).setValue(new CartState(cart.hasDisposition(), 0));
                         cart.cartItem = null;
-                        cart.lastUpdatedMillis = null;
+                        cart.timeSelected = null;
                     }
                 }
         );

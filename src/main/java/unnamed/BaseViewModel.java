@@ -63,9 +63,9 @@ public abstract class BaseViewModel extends AbstractViewModel {
         handleException(throwable);
     }
 
-    /** A call failed: without a connection the screen offers a retry (retryEvent), else the error is shown. */
+    /** A call failed: without a connection (the call adapter's NoInternetConnectionException, or an I/O failure) the screen offers a retry (retryEvent), else the error is shown. */
     public void handleExceptionInternetErrorRetry(Throwable throwable) {
-        if (throwable instanceof java.io.IOException) {
+        if (throwable instanceof java.io.IOException || throwable instanceof com.vallaro.core.data.remote.exception.NoInternetConnectionException) {
             getRetryEvent().postValue(Boolean.TRUE);
         } else {
             handleException(throwable);
@@ -74,7 +74,7 @@ public abstract class BaseViewModel extends AbstractViewModel {
 
     /** A failure for want of a connection asks for the no-connection message; others go to handleException. */
     public void handleExceptionNoInternetErrorSnackBar(Throwable throwable) {
-        if (throwable instanceof java.io.IOException) {
+        if (throwable instanceof java.io.IOException || throwable instanceof com.vallaro.core.data.remote.exception.NoInternetConnectionException) {
             isLoading.postValue(Boolean.FALSE);
             getSnackBarEvent().postValue(Boolean.TRUE);
         } else {

@@ -435,7 +435,7 @@ public final class CartViewModel extends MainCartViewModel {
         if (data == null) return;
         customiseOrderItem.setValue(new MutableCustomiseOrderItem(row.id, BaseFragment.Helpers.INSTANCE.intOrDefault(data.quantity, 0, 1),
                 ViewExtensionsKt.orEmptyDefault(row.name, null, 1), Collections.emptyList(),
-                data.getProductType() == ProductType.CONDIMENT, data.getProductType() != ProductType.CONDIMENT, row.maxQuantity, 0));
+                data.getProductType() == ProductType.CONDIMENT, row.enabled, row.maxQuantity, 0));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CheckoutCart extends OrderTransactionManager implements Dispo
         cartId = null;
         cartItem = null;
         paymentMethods = null;
-        lastUpdatedMillis = null;
+        timeSelected = null;
         // setDisposition already publishes a state, and the next line publishes a second one with
         // a count of 0.
         setDisposition(null);

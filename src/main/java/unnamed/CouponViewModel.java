@@ -179,7 +179,7 @@ public final class CouponViewModel extends BaseViewModel {
                 deferredPaymentMethods = couponRepository.getPaymentMethodByStore(
                         new DefaultPaymentMethodRequest(
                                 orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getOutletCode() : null,
-                                StringUtils.formatOrderTime(orderTransactionManager.lastUpdatedMillis, orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getZoneName() : null)
+                                StringUtils.formatOrderTime(orderTransactionManager.timeSelected, orderTransactionManager.disposition != null ? orderTransactionManager.disposition.getZoneName() : null)
                         )
                 ).doOnSuccess(it -> storePaymentMethods(this, (List) it));
             } else {
@@ -217,7 +217,7 @@ public final class CouponViewModel extends BaseViewModel {
 
     public void submitCart() {
         loadingState.setValue((Boolean) true);
-        CreateCartRequest requestData = (new CreateCartRequestBuilder(orderTransactionManager.lastUpdatedMillis, orderTransactionManager.disposition)).build();
+        CreateCartRequest requestData = (new CreateCartRequestBuilder(orderTransactionManager.timeSelected, orderTransactionManager.disposition)).build();
 
         final class CartResultHandler extends Lambda implements Function1 {
             CartResultHandler() {

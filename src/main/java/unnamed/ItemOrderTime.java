@@ -43,8 +43,8 @@ public final class ItemOrderTime implements CartListItem {
                 Intrinsics.areEqual(this.orderTransactionManager.estimatedTime, other
                         .orderTransactionManager
                         .estimatedTime) &&
-                Intrinsics.areEqual(this.orderTransactionManager.lastUpdatedMillis,
-                        other.orderTransactionManager.lastUpdatedMillis) ? true : result;
+                Intrinsics.areEqual(this.orderTransactionManager.timeSelected,
+                        other.orderTransactionManager.timeSelected) ? true : result;
     }
 
     @Override

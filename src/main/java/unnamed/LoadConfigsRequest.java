@@ -26,9 +26,11 @@ public final class LoadConfigsRequest implements Function0<Disposable> {
         Disposition disposition = viewModel.orderTransactionManager.disposition;
         String outletCode = disposition == null ? null : disposition.getOutletCode();
         String orderType = OrderType.Companion.fromValue(disposition == null ? null : disposition.getOrderType()).getType();
-        Long orderTime = viewModel.orderTransactionManager.timeSelected;
+        // The order time as the menu's category call sends it (OrderTimeFormatter, the outlet's time zone).
+        String orderTime = OrderTimeFormatter.format(viewModel.orderTransactionManager.timeSelected,
+                disposition == null ? null : disposition.getZoneName());
         return viewModel.categoryRepository.categoryService
-                .getCategories(outletCode, orderTime == null ? null : String.valueOf(orderTime), orderType)
+                .getCategories(outletCode, orderTime, orderType)
                 .map(response -> {
                     List<Category> items = CategoryMapper2.extractItems(response);
                     return items == null ? Collections.<Category>emptyList() : items;

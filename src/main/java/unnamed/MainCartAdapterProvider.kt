@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.core.data.model.disposition.DispositionDelivery
 import com.vallaro.order_transaction.R
 
 /**
@@ -77,7 +78,11 @@ class MainCartAdapterProvider {
                 setOnCheckedChangeListener { _, checked -> onCheckItem(item, checked) }
             }
             is ItemOrderTime -> text(R.id.tvText).apply {
-                setText(R.string.txt_delivery_time)
+                // A picked time shows as the checkout shows it ("Order for ..."), from the row's text factory.
+                val cart = item.orderTransactionManager
+                val time = cart.timeSelected
+                if (time == null) setText(R.string.txt_delivery_time)
+                else text = item.addressCheckoutInfoProvider.buildDispositionText(cart.disposition is DispositionDelivery, cart.quoteTime ?: "", time, context)
                 setOnClickListener { onOrderTimeClick() }
             }
             is CouponItem -> text(R.id.tvText).apply {

@@ -102,7 +102,7 @@ public final class MenuCategoryViewModel extends BaseViewModel {
         loadCategoriesTask(() -> {
             String outletCode = orderManager.disposition == null ? null
                     : orderManager.disposition.getOutletCode();
-            String orderTime = OrderTimeFormatter.format(orderManager.lastUpdatedMillis,
+            String orderTime = OrderTimeFormatter.format(orderManager.timeSelected,
                     orderManager.disposition == null ? null
                             : orderManager.disposition.getZoneName());
             String orderType = orderManager.disposition == null ? null

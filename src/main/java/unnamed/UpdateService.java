@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 /**
- * Cart expiry. A cart is made for its order time (CheckoutCart.lastUpdatedMillis, the time the
+ * Cart expiry. A cart is made for its order time (CheckoutCart.timeSelected, the time the
  * menu, cart and coupon requests send; null for as soon as possible). Once that time has passed
  * the cart has lapsed: check(), run each time the main page resumes, then sends the expiry event
  * once, and the main page clears the cart.
@@ -21,7 +21,7 @@ public final class UpdateService {
     }
 
     public void check() {
-        Long orderTime = cart.lastUpdatedMillis;
+        Long orderTime = cart.timeSelected;
         if (orderTime != null && orderTime < System.currentTimeMillis()) {
             expiryEvent.setValue(Boolean.TRUE);
         }

@@ -16,12 +16,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.vallaro.auth.model.param.NameParam;
 import com.vallaro.auth.view.OTPFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
 import com.vallaro.auth.widget.component.view.InputEmailView;
 import com.vallaro.auth.widget.component.view.InputNameView;
+import com.vallaro.core.data.model.config.ManualConfig;
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
 import com.vallaro.sg.v2.MainActivity;
 
@@ -54,8 +56,12 @@ public class MyProfileScreenTest {
         server = StubServer.start();
         MainActivity main = AccountSettingsTest.signedInMainPage(server);
         pref = KoinJavaComponent.get(PreferenceStore.class);
-        // the screen splits the stored phone by the manual config's prefixes, which the splash would have loaded
+        // the screen splits the stored phone by the manual config's prefixes, which the main page's home fetches at its start
         await(() -> KoinJavaComponent.get(ManualConfigStore.class).getManualConfig() != null);
+        openProfileScreen(main);
+    }
+
+    private void openProfileScreen(MainActivity main) throws Exception {
         ((ProfileNavigator) main.profileNavigator.getValue()).navigateToUpdateProfile();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
@@ -146,5 +152,16 @@ public class MyProfileScreenTest {
         await(() -> AuthRoutes.account(server, "demo@example.com") == null);
         await(() -> dialog("account_deleted_dialog") != null);
         assertFalse(pref.isLoggedIn());
+    }
+
+    @Test
+    public void noDeleteRowWhereTheManualConfigLeavesDeletionOff() throws Exception {
+        ManualConfigStore store = KoinJavaComponent.get(ManualConfigStore.class);
+        ManualConfig config = store.getManualConfig();
+        config.enableDeleteAccount = false;
+        store.setManualConfig(config);
+        NavHostFragment.findNavController(screen).popBackStack();
+        openProfileScreen((MainActivity) screen.requireActivity());
+        assertNull(screen.requireView().findViewById(R.id.tvDeleteAccount));
     }
 }

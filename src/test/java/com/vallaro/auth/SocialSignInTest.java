@@ -2,6 +2,7 @@ package com.vallaro.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,9 @@ public class SocialSignInTest {
         assertEquals("Gil", shared.loggedInUser.getValue().firstName);
         UpdatePhoneFragment complete = (UpdatePhoneFragment) screen.shown();
         InputPhoneNumberView phone = (InputPhoneNumberView) ((ViewGroup) complete.requireView().findViewById(R.id.llPhoneContent)).getChildAt(0);
+        complete.requireView().findViewById(R.id.btnContinue).performClick(); // no number yet: stays
+        SignInScreen.idle();
+        assertSame(complete, screen.shown());
         phone.getViewBinding().inputPhoneNumber.getEditTextInput().setText("91239876");
         complete.requireView().findViewById(R.id.btnContinue).performClick();
         SignInScreen.idle();

@@ -18,16 +18,22 @@ import com.vallaro.extra.v2.home.adapter.HomeAdapter;
 import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.menu.view.fragment.OrderMenuFragmentBase;
 import com.vallaro.sg.v2.MainActivity;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.StubServer;
 import unnamed.CategoryCarousel;
+import unnamed.CheckoutCart;
+import unnamed.OrderManager;
+import unnamed.OrderTimeFormatter;
 import unnamed.ItemDealCarousel;
 import unnamed.UrlHolder;
 import unnamed.CoverAdapterDelegate;
@@ -51,14 +57,22 @@ public class HomeScreenTest {
 
     /** The main page as the app opens it, against the stand-in, signed out. */
     private MainActivity startMainPage() throws Exception {
+        return startMainPage(null);
+    }
+
+    /** As startMainPage(), with an advance order time (null: as soon as possible) left by an earlier order choice. */
+    private MainActivity startMainPage(Long advanceOrderTime) throws Exception {
         server = StubServer.start();
         startApp(server);
+        KoinJavaComponent.get(OrderManager.class).setOrderTime(advanceOrderTime);
+        KoinJavaComponent.get(CheckoutCart.class).timeSelected = advanceOrderTime;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
     public void homeShowsTheStandInBannersAndCategoriesAndABannerTapOpensItsPage() throws Exception {
-        MainActivity activity = startMainPage();
+        long advanceOrderTime = System.currentTimeMillis() + 2 * 24 * 3600_000L;
+        MainActivity activity = startMainPage(advanceOrderTime);
         HomeFragment home = (HomeFragment) shown(activity);
         RecyclerView list = home.requireView().findViewById(R.id.recyclerView);
         HomeAdapter adapter = (HomeAdapter) list.getAdapter();
@@ -74,6 +88,13 @@ public class HomeScreenTest {
         List<String> categoryNames = new ArrayList<>();
         for (com.vallaro.core.data.model.category.Category c : categories.categories) categoryNames.add(c.name);
         assertEquals(List.of("Pizzas", "Deals", "Sides", "Add-ons"), categoryNames);
+        // Asked for the advance order's time in the form the menu's category call sends.
+        String orderTimeQuery = "order_time=" + OrderTimeFormatter.format(advanceOrderTime, null);
+        boolean asked = false;
+        for (String call : new ArrayList<>(server.calls)) {
+            if (call.contains("/categories?")) asked |= URLDecoder.decode(call, StandardCharsets.UTF_8).contains(orderTimeQuery);
+        }
+        assertTrue("categories asked with " + orderTimeQuery + ": " + server.calls, asked);
         assertTrue("the deals were logged as seen", HomeTestKoin.events.contains("item_list"));
 
         // Tapping the first deal banner (a web link) opens its page.

@@ -263,6 +263,7 @@ public class CollectionMapFromMainPageTest {
         assertTrue(shown(activity) instanceof CouponFragment);
         assertEquals("SG01", cart.getDisposition().getOutletCode());
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get(cart.cartId).getAsJsonObject("coupon").get("code").getAsString());
+        assertEquals(1, OrderRoutes.table(server, "carts").get(cart.cartId).get("advance_order").getAsInt()); // made for the picked time
     }
 
     /** An outlet that takes orders only with a warning: its message is shown instead of the time picker, and the pick starts again. */

@@ -8,6 +8,7 @@ import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 
 import android.os.Looper;
+import androidx.appcompat.app.AlertDialog;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServer;
 import androidx.databinding.DataBindingUtil;
 import unnamed.CheckoutCart;
@@ -128,6 +130,26 @@ public class DeliveryFromMainPageTest {
         assertEquals("Orchard", outletRow.titleView.getText().toString());
         TextView button = outletRow.buttonView;
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof CollectionMapFragment);
+    }
+
+    /** Where the server suggests collecting instead (this country's config asks), the switch is offered and opens the outlet map. */
+    @Test
+    public void anAddressTheServerSuggestsCollectingForOffersTheSwitchToCollection() throws Exception {
+        MainActivity activity = startMainPage();
+        server.state.put("suggestCollection:238801", "Please collect this order from an outlet");
+        activity.onDispositionSelected(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DeliveryFragment delivery = (DeliveryFragment) shown(activity);
+        await(() -> delivery.getAddressAdapter().getItemCount() > 0);
+        tapAddress(delivery.getBinding().addressList, "12 Orchard Road");
+
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog suggestion = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Please collect this order from an outlet", ((TextView) suggestion.findViewById(android.R.id.message)).getText().toString());
+        suggestion.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof CollectionMapFragment);
     }

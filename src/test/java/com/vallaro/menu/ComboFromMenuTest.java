@@ -2,6 +2,7 @@ package com.vallaro.menu;
 
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,11 +11,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.view.fragment.ComboFragment;
 import com.vallaro.menu.view.fragment.ComboItemFragment;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
+import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.StubServer;
 import unnamed.CheckoutCart;
+import unnamed.MenuViewPagerAdapter;
 
 /**
  * A deal from the order menu: tapped, its pizza group filled on the pizza screen, into the basket;
@@ -61,7 +66,14 @@ public class ComboFromMenuTest {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             MenuSteps steps = new MenuSteps();
-            ComboFragment combo = openDeal(steps, 1, "Pizza deal");
+            ViewPager pager = steps.openMenu();
+            pager.setCurrentItem(2, false);
+            settle();
+            // A deal listed with a coupon code: opened from the menu, it goes without one.
+            OrderMenuViewPagerFragment deals = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(2);
+            ((MenuItem) deals.getViewModel().menuLiveData.getValue().get(1)).couponCode = "LISTED";
+            ComboFragment combo = (ComboFragment) steps.openItem(pager, 2, 1, "Pizza deal");
+            assertNull(combo.getViewModel().comboForm.getValue().item.couponCode);
             NavHostFragment host = steps.host;
             CheckoutCart cart = steps.cart;
             RecyclerView groups = laidOut(combo.requireView(), R.id.rcComboDetailItems);

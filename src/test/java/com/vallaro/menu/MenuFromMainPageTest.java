@@ -3,6 +3,9 @@ package com.vallaro.menu;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 
+import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
+
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +33,9 @@ import java.util.List;
 import org.koin.java.KoinJavaComponent;
 import stubs.StubServer;
 import unnamed.CheckoutCart;
+import unnamed.ItemOrderMenuV2Binding;
+import unnamed.ManualConfigStore;
+import unnamed.MenuItemViewHolder3;
 import unnamed.MenuViewPagerAdapter;
 
 /** The menu as the main page opens it (home's "menu"), under the app's own container and schedulers. */
@@ -40,6 +46,8 @@ public class MenuFromMainPageTest {
     public void menuPageListsTheCategoryItemsThroughItsViewModel() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
+            // The shop's manual configuration turns one-click add to cart on.
+            server.shop.getAsJsonObject("manualConfig").getAsJsonObject("1").addProperty("oneClickAddToCart", "1");
             FakeAndroidKeyStore.install();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
@@ -48,6 +56,7 @@ public class MenuFromMainPageTest {
             outlet._outletCode = "OUT1";
             CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
             cart.setDisposition(outlet);
+            await(() -> KoinJavaComponent.get(ManualConfigStore.class).getManualConfig() != null); // the main page loads it
             controller.get().openMenu(null); // the page may have been recreated (its language applied)
             settle();
             MainActivity main = controller.get();
@@ -60,7 +69,14 @@ public class MenuFromMainPageTest {
             List<String> names = new ArrayList<>();
             for (DisplayableMenuItem item : first.getViewModel().menuLiveData.getValue()) names.add(((MenuItem) item).name);
             assertEquals("[Margherita, Hawaiian]", names.toString());
-            assertEquals(2, ((RecyclerView) first.requireView()).getAdapter().getItemCount());
+            RecyclerView list = (RecyclerView) first.requireView();
+            assertEquals(2, list.getAdapter().getItemCount());
+            // Under one-click the rows show their sizes and a quick add.
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
+            assertEquals(View.VISIBLE, row.vMenuDetail.getVisibility());
+            assertEquals(View.VISIBLE, row.tvAdd.getVisibility());
             cart.setDisposition(null); // the app's cart outlives the test
         } finally {
             System.clearProperty("api.url");

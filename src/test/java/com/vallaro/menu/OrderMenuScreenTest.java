@@ -1,6 +1,7 @@
 package com.vallaro.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -202,6 +203,10 @@ public class OrderMenuScreenTest {
         assertEquals("Cola", line.name);
         assertEquals(2.5, line.itemPrice, 0.001);
         assertTrue("the add is reported", events.contains("onAddToCart") && events.contains("logNetcoreEvent"));
+        // The order menu shows its "added" message.
+        TextView message = fragment.requireActivity().getWindow().getDecorView().findViewById(com.vallaro.common.R.id.tvMessage);
+        assertNotNull("the message is shown", message);
+        assertEquals(fragment.getString(R.string.msg_add_item_to_cart), message.getText().toString());
     }
 
     @Test

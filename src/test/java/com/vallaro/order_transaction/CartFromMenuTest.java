@@ -118,6 +118,9 @@ public class CartFromMenuTest {
             picker.findViewById(com.vallaro.core.R.id.btnUpdate).performClick();
             settle();
             assertTrue(steps.cart.timeSelected != null && steps.cart.timeSelected > System.currentTimeMillis());
+            // The row now shows that time as the checkout shows it.
+            TextView timeRow = textView(cartScreen.requireView(), "Order for ");
+            assertEquals("Order for " + unnamed.StringUtils.formatOrderTime(steps.cart.timeSelected, null), timeRow == null ? null : timeRow.getText().toString());
             steps.clear();
         } finally {
             System.clearProperty("api.url");

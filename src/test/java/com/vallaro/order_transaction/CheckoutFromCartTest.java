@@ -91,6 +91,9 @@ public class CheckoutFromCartTest {
             assertTrue(shownTexts.toString(), shownTexts.contains("Secure checkout") && shownTexts.contains("1")
                     && shownTexts.stream().anyMatch(text -> text.contains("14.00")) && shownTexts.contains("Dana")
                     && shownTexts.contains("91234567") && shownTexts.contains("Cash"));
+            // The methods were asked for the outlet at the order time in the form the order requests send it (now, for as soon as possible).
+            assertTrue(server.calls.toString(), server.calls.stream().anyMatch(call -> call.contains("/payment-methods?")
+                    && java.net.URLDecoder.decode(call, java.nio.charset.StandardCharsets.UTF_8).matches(".*order_time=\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}.*")));
             View placeOrder = screen.findViewById(R.id.btnCheckout);
 
             row(screen, "Cash").performClick();

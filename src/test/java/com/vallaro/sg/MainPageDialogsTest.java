@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -101,20 +102,23 @@ public class MainPageDialogsTest {
 
     @Test
     public void aCartWhoseOrderTimeHasPassedIsClearedWhenTheMainPageResumes() throws Exception {
-        startApp();
+        startMainPage();
         CheckoutCart cart = (CheckoutCart) KoinJavaComponent.get(CheckoutCart.class);
         cart.cartId = "cart-1";
-        cart.lastUpdatedMillis = System.currentTimeMillis() - 60_000; // ordered for a minute ago
+        cart.timeSelected = System.currentTimeMillis() - 60_000; // ordered for a minute ago
 
-        startMainPage();
+        mainPage.pause().resume(); // the user comes back to the app
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(cart.cartId);
-        assertNull(cart.lastUpdatedMillis);
+        assertNull(cart.timeSelected);
     }
 
     private static Application startApp() {
         return RuntimeEnvironment.getApplication();
     }
+
+    private static ActivityController<MainActivity> mainPage;
 
     /** The launcher (splash), then the main page it opens, let settle against the stand-in. */
     private static MainActivity startMainPage() throws Exception {
@@ -123,7 +127,8 @@ public class MainPageDialogsTest {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY));
         Intent next = shadowOf(app).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        mainPage = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = mainPage.get();
         for (int step = 0; step < 8; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(50); // lets the io threads answer

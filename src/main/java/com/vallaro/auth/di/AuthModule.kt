@@ -53,7 +53,7 @@ val authenticationModule = module {
     // The profile screen's form and its sections (the screen opens "my_profile_scope").
     factory<ProfileEditView> { DefaultFactoryProvider.INSTANCE.invoke(this, it) }
     scope(named("my_profile_scope")) {
-        scoped<ProviderSource>(named("qualifier_name_my_profile_components")) { MyProfileComponentProvider() }
+        scoped<ProviderSource>(named("qualifier_name_my_profile_components")) { MyProfileComponentProvider(get()) }
     }
 
     // The register form's handler (RegisterFragment injects one per screen).

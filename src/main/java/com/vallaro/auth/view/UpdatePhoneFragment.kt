@@ -31,6 +31,8 @@ class UpdatePhoneFragment : Fragment(R.layout.fragment_update_phone) {
         ViewCompat.requireViewById<LinearLayout>(view, R.id.llPhoneContent).addView(phone, phone.getLinearLayoutParams(requireContext()))
         ViewCompat.requireViewById<View>(view, R.id.btnContinue).setOnClickListener {
             val user = sharedViewModel.loggedInUser.value ?: return@setOnClickListener
+            // as the register and profile forms, a number goes on only once its field is valid
+            if (!phone.isValid) return@setOnClickListener
             sharedViewModel.updateRequestData.value = UpdateUserProfileRequest().apply {
                 firstName = user.firstName
                 lastName = user.lastName

@@ -23,7 +23,9 @@ import unnamed.DeliveryAddressViewModel
 import unnamed.OutletAdapter
 import unnamed.PickDispositionListener
 import unnamed.SearchAddressCallback
+import unnamed.SwitchOrderMessage
 import unnamed.WarningStoreInCreateTimeListener
+import unnamed.showSwitchOrderDialog
 
 /**
  * The delivery address screen (fragment_delivery, bound by AreaSelectionBinding), opened by the
@@ -31,7 +33,8 @@ import unnamed.WarningStoreInCreateTimeListener
  * last delivery addresses, or the server's addresses for the text in the search box; the address
  * picked gets the outlet that delivers there, which then takes the order (now) and the delivery
  * disposition goes into the cart; the host hears it through PickDispositionListener. Where no
- * outlet delivers, the near-by outlets to collect from are offered (OutletAdapter).
+ * outlet delivers, the near-by outlets to collect from are offered (OutletAdapter), or, where the
+ * server suggests it, a switch to collection.
  */
 class DeliveryFragment : Fragment(), SearchAddressCallback, OutletAdapter.OnOutletSelectedListener {
 
@@ -71,6 +74,15 @@ class DeliveryFragment : Fragment(), SearchAddressCallback, OutletAdapter.OnOutl
                 if (it == true) (activity as? PickDispositionListener)?.onPickDisposition()
             }
             nearByOutletCollectionLiveData.observe(viewLifecycleOwner) { showNearByOutlets(it) }
+            // The server suggests collecting instead (the country config's isConfirmShowSuggestCollection).
+            onConfirmSwitchToCollection.observe(viewLifecycleOwner) { switch ->
+                showSwitchOrderDialog(
+                    callback = {},
+                    messageProvider = SwitchOrderMessage(switch),
+                    textProvider = { getString(R.string.txt_place_self_collect_order_now) },
+                    backAction = { (activity as? OnDispositionClickListener)?.onDispositionChanged(null) }
+                )
+            }
             // The outlet can't take the order (stopped, closed, not at this time, a warning), or the
             // call failed: the host shows the message, and another address can be picked.
             for (message in listOf(onStoreStopped, onOutletDeliveryNotFound, onStoreNotOpen, onCanNotOrderTime, onWarningStoreInCreaseTime)) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallaro.core.data.model.category.CategoryBundleParam;
+import com.vallaro.core.data.model.config.ManualConfig;
 import com.vallaro.core.data.model.menu.DisplayableMenuItem;
 import com.vallaro.core.data.model.menu.HalfHalfMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
@@ -43,6 +44,9 @@ public final class OrderMenuViewPagerFragment extends Fragment {
         getViewModel().categoryParam.setValue(param);
         // The page's items: the session's cached ones, unless the category asks for a fresh load.
         MenuViewModel.reloadMenu$default(getViewModel(), false, param.uuid, null, param.isForceLoadMenu, false, 4);
+        // An item added from this page: the order menu shows its "added" message.
+        getViewModel().addToCartResult.observe(this, added -> ((OrderMenuFragmentBase) requireParentFragment())
+                .getViewModel().addToCartEvent.setValue(requireArguments().getInt(INDEX_KEY)));
     }
 
     /** This page's view model (MenuViewModel, from the app's container). */
@@ -67,7 +71,8 @@ public final class OrderMenuViewPagerFragment extends Fragment {
 
     /**
      * A tapped item: the click is tracked, the item handed over, and its screen opened; a pizza (two
-     * layers: sizes and crusts) opens the pizza screen, a deal (group) the deal screen, and any other item the variant screen.
+     * layers: sizes and crusts) opens the pizza screen, a deal (group) the deal screen (with no coupon
+     * code: the menu's deals carry none), and any other item the variant screen.
      */
     void openItem(MenuItem item, int position) {
         getViewModel().trackMenuItemClick(item, position);
@@ -79,7 +84,7 @@ public final class OrderMenuViewPagerFragment extends Fragment {
             getMenuNavigator().showCustomPizza(new CustomPizzaFragmentParams(false, uuid, getCategoryName(), "", false,
                     null, null, slug, name, false).toBundle());
         } else if (item.getMenuType() == MenuItemType.GROUP) {
-            getMenuNavigator().showCombo(new ComboFragmentParams(uuid, item.couponCode, position, getCategoryName(),
+            getMenuNavigator().showCombo(new ComboFragmentParams(uuid, null, position, getCategoryName(),
                     slug, "", null, false, name, "", false).toBundle());
         } else {
             getMenuNavigator().showCustomVariant(new CustomVariantFragmentParams(uuid, false, getCategoryName(), "", false,
@@ -92,6 +97,12 @@ public final class OrderMenuViewPagerFragment extends Fragment {
         getDataViewModel().dealDetail = null;
         getMenuNavigator().showSelectCrustNSize(
                 new SelectCrushNSizeParams(tile.isLunch, tile.type).toBundle());
+    }
+
+    /** The manual configuration's one-click add to cart (off while none is stored), as the deal's item list reads it. */
+    boolean isOneClickAddToCart() {
+        ManualConfig config = getViewModel().preferenceStorage3.getManualConfig();
+        return config != null && config.isOneClickAddToCart;
     }
 
     public CategoryBundleParam getCategoryParams() {
@@ -146,7 +157,7 @@ public final class OrderMenuViewPagerFragment extends Fragment {
                             new AddToCartAction(fragment, (MenuItem) item, position).invoke();
                             return Unit.INSTANCE;
                         },
-                        fragment.getCategoryParams().showType, Locale.getDefault().getLanguage(), true, false);
+                        fragment.getCategoryParams().showType, Locale.getDefault().getLanguage(), true, fragment.isOneClickAddToCart());
             }
             // A half-and-half tile (its name, description, picture and price): a tap opens its crust and size.
             return new HalfHalfMenuViewHolder(parent, tile -> {

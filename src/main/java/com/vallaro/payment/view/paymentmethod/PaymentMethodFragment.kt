@@ -23,6 +23,7 @@ import unnamed.PaymentMethodSelectedListener
 import unnamed.PaymentRepository
 import unnamed.PreferenceStore
 import unnamed.SchedulerProvider
+import unnamed.StringUtils
 import unnamed.TenantConfigProvider
 
 /**
@@ -52,7 +53,7 @@ class PaymentMethodFragment : Fragment(), PaymentMethodHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val disposition = cart.disposition
-        val request = DefaultPaymentMethodRequest(disposition?.getOutletCode(), cart.timeSelected?.toString())
+        val request = DefaultPaymentMethodRequest(disposition?.getOutletCode(), StringUtils.formatOrderTime(cart.timeSelected, disposition?.getZoneName()))
         val provider = PaymentMethodListProvider(tenantConfig, preferences, cart, errorMessages)
         loading = paymentRepository.getPaymentMethods(request)
             .map { provider.createPaymentItems(it) }

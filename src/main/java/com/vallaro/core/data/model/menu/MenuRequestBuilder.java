@@ -93,7 +93,7 @@ public class MenuRequestBuilder {
    }
 
    public final String getOrderTime() {
-      Long lastUpdatedMillis = this.orderManager.lastUpdatedMillis;
+      Long lastUpdatedMillis = this.orderManager.timeSelected;
       Disposition dispositionn = this.orderManager.disposition;
       return OrderTimeFormatter.format(lastUpdatedMillis, dispositionn != null ? dispositionn.getZoneName() : null);
    }

@@ -34,7 +34,7 @@ public final class MenuCategoryWorker extends Worker {
         MenuRepository menuRepository = KoinJavaComponent.get(MenuRepository.class);
         Disposition disposition = orderManager.disposition;
         String outletCode = disposition == null ? null : disposition.getOutletCode();
-        String orderTime = OrderTimeFormatter.format(orderManager.lastUpdatedMillis,
+        String orderTime = OrderTimeFormatter.format(orderManager.timeSelected,
                 disposition == null ? null : disposition.getZoneName());
         String orderType = disposition == null ? null : disposition.getOrderType();
         try {
