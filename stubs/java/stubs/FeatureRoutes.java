@@ -37,6 +37,12 @@ public final class FeatureRoutes implements StubServer.Routes {
                 if (code != null && !code.isJsonNull() && c.get("code").getAsString().equalsIgnoreCase(code.getAsString())) coupon = c;
             }
             if (coupon == null) return StubServer.fail(400, "CP-01", "This coupon code is not valid");
+            // A coupon marked (state "couponNeedsItems:<code>") as needing items is refused for a cart with none (CP-03).
+            JsonElement lines = cart.get("lines");
+            if (s.state.containsKey("couponNeedsItems:" + coupon.get("code").getAsString())
+                    && (lines == null || !lines.isJsonArray() || lines.getAsJsonArray().size() == 0)) {
+                return StubServer.fail(400, "CP-03", "Add an item from the menu to use this coupon");
+            }
             cart.add("coupon", coupon.deepCopy());
             return StubServer.ok(OrderRoutes.cartData(cart, OrderRoutes.data("orders.json").getAsJsonObject("cart")));
         });

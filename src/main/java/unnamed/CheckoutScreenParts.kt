@@ -89,8 +89,9 @@ typealias AddressCheckoutInfoProvider = DispositionTextFactory
 fun DispositionTextFactory.getCheckoutAddress(disposition: Disposition, context: Context): SessionAddressCheckoutView.AddressModel? =
     createDispositionView(disposition, context)
 
+/** No quote time kept with the order time (one restored from the stored order) reads as none, as the cart's time row reads it. */
 fun DispositionTextFactory.getCheckoutTime(isDelivery: Boolean, quoteTime: String?, orderTime: Long?, context: Context): CharSequence? =
-    buildDispositionText(isDelivery, quoteTime, orderTime, context)
+    buildDispositionText(isDelivery, quoteTime ?: "", orderTime, context)
 
 /** The checkout's receipt request (name on the receipt). */
 interface CheckOutOrderReceiptHandler {

@@ -74,7 +74,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public final AtomicBoolean preventTriggerMoveShowNavigator;
     public final AtomicBoolean isPickAddress;
     public OrderType orderType;
-    /** The quote time of the order time last picked (the order-time dialog's). */
+    /** The quote time of the order time last picked (the order-time dialog's); the cart takes it with the time. */
     public final MutableLiveData<String> quoteTime = new MutableLiveData<>();
 
     public ChildViewModel(LocalisationRepository localisationRepository, CheckoutCart orderTransactionManager,
@@ -136,6 +136,7 @@ public class ChildViewModel extends OrderLocationViewModelBase {
     public static final void onOutletAvailable(ChildViewModel viewModel, Long orderTime, Outlet outlet) {
         CheckoutCart cart = viewModel.orderTransactionManager;
         cart.timeSelected = orderTime;
+        cart.quoteTime = viewModel.quoteTime.getValue();
         cart.setDisposition(viewModel.disposition);
         Function0 block = new SaveOrderManagerBlock(viewModel);
         // Runs the block on the io scheduler and emits true once it finished

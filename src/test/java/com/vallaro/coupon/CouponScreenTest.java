@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -119,10 +120,8 @@ public class CouponScreenTest {
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
     }
 
-    /** A row opens the coupon's detail (its name, terms, validity); "apply" puts its code into the cart and goes back to the list. */
-    @Test
-    public void aRowOpensTheCouponsDetailWhoseApplyPutsItIntoTheCart() throws Exception {
-        MainActivity main = startMainPage(null);
+    /** The first coupon's detail, opened from its row in the list. */
+    private CouponDetailFragment openDetail(MainActivity main) throws Exception {
         main.onCouponClick();
         CouponFragment screen = shownCoupons(main);
         RecyclerView list = screen.requireView().findViewById(R.id.rvCoupon);
@@ -131,15 +130,39 @@ public class CouponScreenTest {
         list.layout(0, 0, 360, 2000);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return (CouponDetailFragment) shown(main);
+    }
 
-        CouponDetailFragment detail = (CouponDetailFragment) shown(main);
+    /** A row opens the coupon's detail (its name, terms, validity); "apply" puts its code into the cart and goes back to the list. */
+    @Test
+    public void aRowOpensTheCouponsDetailWhoseApplyPutsItIntoTheCart() throws Exception {
+        MainActivity main = startMainPage(null);
+        CouponDetailFragment detail = openDetail(main);
         assertEquals("10% off your first order", ((TextView) detail.requireView().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("One per order.\nNot with other offers.", ((TextView) detail.requireView().findViewById(R.id.tvDescription)).getText().toString());
         assertTrue(((TextView) detail.requireView().findViewById(R.id.tvValidity)).getText().toString().contains("2027"));
+        // With neither a cart nor an outlet, apply asks for the disposition first, as the list does.
+        detail.requireView().findViewById(R.id.tvPrimary).performClick();
+        await(() -> detail.getChildFragmentManager().findFragmentByTag("dispositionSelectorDialog") != null);
+        ((DialogFragment) detail.getChildFragmentManager().findFragmentByTag("dispositionSelectorDialog")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         holdCart();
         detail.requireView().findViewById(R.id.tvPrimary).performClick();
         await(() -> shown(main) instanceof CouponFragment);
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
+    }
+
+    /** A coupon the server takes only with items in the cart (CP-03): the detail shows the server's message. */
+    @Test
+    public void aCouponThatNeedsItemsIsRefusedInTheDetailWithTheServersMessage() throws Exception {
+        MainActivity main = startMainPage(null);
+        CouponDetailFragment detail = openDetail(main);
+        holdCart();
+        server.state.put("couponNeedsItems:WELCOME10", true);
+        detail.requireView().findViewById(R.id.tvPrimary).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Add an item from the menu to use this coupon", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
     /** An outside code typed under the list joins the user's coupons on the server, and the list reloads with it. */

@@ -193,6 +193,8 @@ public class CollectionMapFromMainPageTest {
         await(() -> cart.getDisposition() != null && shown(activity) instanceof HomeFragment);
         assertEquals("SG01", cart.getDisposition().getOutletCode());
         assertNotNull(cart.timeSelected);
+        // The picked time's quote time goes with it: the checkout sends the cart's (quote_time).
+        assertEquals("30", cart.quoteTime);
     }
 
     /**

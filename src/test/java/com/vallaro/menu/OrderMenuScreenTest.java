@@ -210,6 +210,26 @@ public class OrderMenuScreenTest {
     }
 
     @Test
+    public void quickAddIntoACartTheServerNoLongerHasShowsWhy() throws Exception {
+        OrderMenuFragment fragment = openMenu(new ArrayList<>());
+        ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView list = (RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(3).requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        KoinJavaComponent.get(CheckoutCart.class).cartId = "cart-gone";
+
+        ((ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(1)).binding).clAddItem.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the failed add is told", dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("Cart not found", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void addingTwoReportsTwiceTheUnitPriceAsTheAddToCartValue() throws Exception {
         List<String> events = new ArrayList<>();
         OrderMenuFragment fragment = openMenu(events);

@@ -113,6 +113,23 @@ public class CheckoutFromCartTest {
         }
     }
 
+    /** An advance order time kept from an earlier visit (the stored order the home page restores) shows on the checkout. */
+    @Test
+    public void aStoredOrderTimeShowsOnTheCheckout() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            com.vallaro.core.infra.FakeAndroidKeyStore.install();
+            KoinJavaComponent.get(unnamed.PreferenceStore.class).setOrderTime(System.currentTimeMillis() + 86_400_000L);
+            CartSteps steps = new CartSteps();
+            CheckoutFragment checkout = steps.openCheckout(server, null);
+            assertNotNull(steps.cart.timeSelected);
+            assertTrue(texts(checkout.requireView()).stream().anyMatch(text -> text.startsWith("Order for")));
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
     /** A delivery: the cart's address as the delivery address view model sets it; the delivery form takes the note, the order carries the address's zip code. */
     @Test
     public void aDeliveryCartIsPlacedThroughTheDeliveryFormToItsAddress() throws Exception {

@@ -17,6 +17,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppHolder
 import unnamed.CouponDetailBinding
 import unnamed.CouponViewModel
+import unnamed.DispositionSelectorDialog
+import unnamed.OnCloseCouponBottomSheetDialogListener
+import unnamed.OnCouponOpenMenuListener
+import unnamed.showDialog
 
 /**
  * A coupon's detail, opened from a row of the coupon list (CouponNavigator, with
@@ -44,6 +48,25 @@ class CouponDetailFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.cartDetailResult.observe(viewLifecycleOwner) {
             NavHostFragment.findNavController(this).popBackStack()
+        }
+        // As the list: with neither a cart nor a disposition the disposition is picked first, then the cart is made.
+        viewModel.paymentMethodError.observe(viewLifecycleOwner) {
+            showDialog("dispositionSelectorDialog") {
+                DispositionSelectorDialog().apply { onPickDisposition = { viewModel.submitCart() } }
+            }
+        }
+        // As the list: a coupon that needs items (CP-03) shows the server's message, then the menu.
+        viewModel.cp03Error.observe(viewLifecycleOwner) { message ->
+            AlertDialog.Builder(requireContext())
+                .setTitle(R.string.error_title)
+                .setMessage(message)
+                .setPositiveButton(R.string.msg_ok) { _, _ ->
+                    if (requireArguments().getBoolean(CouponFragmentParams.KEY_OPEN_FROM_DIALOG)) {
+                        (activity as? OnCloseCouponBottomSheetDialogListener)?.dismiss()
+                    }
+                    (activity as? OnCouponOpenMenuListener)?.onCouponOpenMenu()
+                }
+                .show()
         }
         viewModel.errorLive.observe(viewLifecycleOwner) { error ->
             AlertDialog.Builder(requireContext())

@@ -124,6 +124,8 @@ public final class OrderMenuViewPagerFragment extends Fragment {
         ItemAdapter adapter = new ItemAdapter(this);
         list.setAdapter(adapter);
         getViewModel().menuLiveData.observe(getViewLifecycleOwner(), adapter::setItems);
+        // A quick add's loading and failure: the order menu follows them as it does its own view model's.
+        ((OrderMenuFragmentBase) requireParentFragment()).addViewModel(getViewModel());
         return list;
     }
 
