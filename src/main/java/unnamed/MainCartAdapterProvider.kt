@@ -82,7 +82,7 @@ class MainCartAdapterProvider {
                 val cart = item.orderTransactionManager
                 val time = cart.timeSelected
                 if (time == null) setText(R.string.txt_delivery_time)
-                else text = item.addressCheckoutInfoProvider.buildDispositionText(cart.disposition is DispositionDelivery, cart.quoteTime ?: "", time, context)
+                else text = item.addressCheckoutInfoProvider.getCheckoutTime(cart.disposition is DispositionDelivery, cart.quoteTime, time, context)
                 setOnClickListener { onOrderTimeClick() }
             }
             is CouponItem -> text(R.id.tvText).apply {

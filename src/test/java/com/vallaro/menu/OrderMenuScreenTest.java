@@ -180,13 +180,7 @@ public class OrderMenuScreenTest {
     public void quickAddOnARowCreatesTheCartAndAddsThePricedLine() throws Exception {
         List<String> events = new ArrayList<>();
         OrderMenuFragment fragment = openMenu(events);
-        ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
-        pager.setCurrentItem(3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        OrderMenuViewPagerFragment sides = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(3);
-        RecyclerView list = (RecyclerView) sides.requireView();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = sidesList(fragment);
         MenuItemViewHolder3 cola = (MenuItemViewHolder3) list.findViewHolderForAdapterPosition(1);
         ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) cola.binding;
         assertEquals("Cola", row.tvMenuName.getText().toString());
@@ -209,15 +203,21 @@ public class OrderMenuScreenTest {
         assertEquals(fragment.getString(R.string.msg_add_item_to_cart), message.getText().toString());
     }
 
-    @Test
-    public void quickAddIntoACartTheServerNoLongerHasShowsWhy() throws Exception {
-        OrderMenuFragment fragment = openMenu(new ArrayList<>());
+    /** The order menu's sides page (its fourth), its rows laid out. */
+    private static RecyclerView sidesList(OrderMenuFragment fragment) {
         ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
         pager.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView list = (RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(3).requireView();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void quickAddIntoACartTheServerNoLongerHasShowsWhy() throws Exception {
+        OrderMenuFragment fragment = openMenu(new ArrayList<>());
+        RecyclerView list = sidesList(fragment);
         KoinJavaComponent.get(CheckoutCart.class).cartId = "cart-gone";
 
         ((ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(1)).binding).clAddItem.performClick();
