@@ -4,8 +4,8 @@
  *    "Decline" links; "Pay" marks the order paid, "Decline" marks the payment failed, and both
  *    redirect with ?transaction=<id> as the app's payment web view expects ("Cancel" sends
  *    ?action=cancel); each attempt is recorded with a payment id, track id, date (MMdd) and amount;
- *  - Google Pay's server side: POST .../google-payment answers SUCCESS (1) unless the token text
- *    contains "decline" (FAILED, 2).
+ *  - Google Pay's server side: POST .../google-payment answers SUCCESS (1) and marks the order it
+ *    names ("order") paid, unless the token text contains "decline" (FAILED, 2).
  * Payment status by transaction (PaymentApi) is kept in the server's memory.
  */
 package stubs;
@@ -64,9 +64,16 @@ public final class PaymentStubRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
-        // Google Pay token sent to the gateway: SUCCESS, or FAILED when the token says "decline".
+        // Google Pay token sent to the gateway for an order: SUCCESS, which marks the order named by
+        // "order" paid, or FAILED when the token says "decline".
         s.route("POST", "v1/product-payment-fe/payment/softbankjp/google-payment", call -> {
             boolean decline = call.body != null && call.body.contains("decline");
+            JsonObject paid = decline || !call.json().has("order") ? null
+                    : OrderRoutes.table(s, "orders").get(call.json().get("order").getAsString());
+            if (paid != null) {
+                paid.addProperty("status", OrderRoutes.NEW);
+                paid.add("order_status", OrderRoutes.status(OrderRoutes.NEW));
+            }
             JsonObject tx = new JsonObject();
             tx.addProperty("status", decline ? 2 : 1); // PaymentStatus FAILED / SUCCESS
             JsonObject item = new JsonObject();

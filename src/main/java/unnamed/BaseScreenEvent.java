@@ -27,8 +27,9 @@ public abstract class BaseScreenEvent {
         return user == null ? "guest" : "member";
     }
 
+    /** The user id, store and order type are never null (empty when unknown): ScreenViewEvent2 requires them. */
     public String getUserId() {
-        return user == null || user.id == null ? null : String.valueOf(user.id);
+        return user == null || user.id == null ? "" : String.valueOf(user.id);
     }
 
     public String getPlatform() {
@@ -37,12 +38,12 @@ public abstract class BaseScreenEvent {
 
     public String getStoreId() {
         Disposition disposition = orderManager == null ? null : orderManager.disposition;
-        return disposition == null ? null : disposition.getOutletCode();
+        return ConditionExtensionsKt.safeString(disposition == null ? null : disposition.getOutletCode());
     }
 
     public String getOrderType() {
         Disposition disposition = orderManager == null ? null : orderManager.disposition;
-        return disposition == null ? null : disposition.getOrderType();
+        return ConditionExtensionsKt.safeString(disposition == null ? null : disposition.getOrderType());
     }
 
     public String getCartId() {

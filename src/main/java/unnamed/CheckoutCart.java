@@ -45,6 +45,7 @@ public final class CheckoutCart extends OrderTransactionManager implements Dispo
         cartItem = null;
         paymentMethods = null;
         timeSelected = null;
+        quoteTime = null;
         // setDisposition already publishes a state, and the next line publishes a second one with
         // a count of 0.
         setDisposition(null);

@@ -121,7 +121,7 @@ public final class DatePickerBottomSheet extends BaseDialogFragment {
             datePicker.setDefaultDate(selectedDate);
         }
 
-        selectedDate = datePicker.getMaxDate();
+        selectedDate = datePicker.getDate();
 
         View pickerRoot = getView();
         SingleDateAndTimePicker singleDateAndTimePicker = (DatePickerView)

@@ -35,7 +35,9 @@ public class IncludeCollectionMapBottomSheetSearchBinding extends ViewsOnlyBindi
         recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
     }
 
+    /** A result came (the screen hides searchResultView when it resets the search): the list, or the empty text. */
     public void setEmpty(Boolean empty) {
+        searchResultView.setVisibility(View.VISIBLE);
         tvEmpty.setVisibility(Boolean.TRUE.equals(empty) ? View.VISIBLE : View.GONE);
     }
 

@@ -10,9 +10,13 @@ public final class PaymentDataWrapper {
      */
     @SerializedName("payment_data")
     public final Object paymentData;
+    /** The order the payment is for, sent as "order" (as GooglePayRequest names it). */
+    @SerializedName("order")
+    public final String order;
 
     public PaymentDataWrapper(String next, Object paymentData) {
         Intrinsics.checkNotNullParameter(paymentData, "paymentData");
         this.paymentData = paymentData;
+        this.order = next;
     }
 }

@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.vallaro.auth.model.param.NameParam;
 import com.vallaro.auth.view.OTPFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
+import com.vallaro.auth.widget.component.view.InputBirthdayView;
 import com.vallaro.auth.widget.component.view.InputEmailView;
 import com.vallaro.auth.widget.component.view.InputNameView;
 import com.vallaro.core.data.model.config.ManualConfig;
@@ -39,6 +40,7 @@ import stubs.AuthRoutes;
 import stubs.StubServer;
 import unnamed.OtpVerificationBinding;
 import unnamed.ToolbarMode;
+import unnamed.DatePickerBottomSheet;
 import unnamed.ManualConfigStore;
 import unnamed.PreferenceStore;
 import unnamed.ProfileNavigator;
@@ -163,5 +165,16 @@ public class MyProfileScreenTest {
         NavHostFragment.findNavController(screen).popBackStack();
         openProfileScreen((MainActivity) screen.requireActivity());
         assertNull(screen.requireView().findViewById(R.id.tvDeleteAccount));
+    }
+
+    @Test
+    public void theBirthdayPickerKeepsTheBirthdayWhenDoneWithoutTurning() {
+        screen.toolbarContext.toolbarBinding.footerText.performClick(); // edit
+        InputBirthdayView birthday = section(InputBirthdayView.class);
+        java.util.Date before = birthday.getBirthday();
+        birthday.getViewBinding().tvBirthDate.performClick();
+        DatePickerBottomSheet picker = (DatePickerBottomSheet) dialog(MyProfileFragment.TAG_DOB);
+        picker.requireView().findViewById(R.id.btnDone).performClick();
+        assertEquals(before, birthday.getBirthday());
     }
 }

@@ -98,6 +98,14 @@ public class HomeScreenTest {
         assertTrue("the deals were logged as seen", HomeTestKoin.events.contains("item_list"));
 
         // Tapping the first deal banner (a web link) opens its page.
+        tapFirstDeal(list);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://localhost/free-delivery", opened.getDataString());
+    }
+
+    /** Taps the first banner of home's deal carousel (the list of home's rows). */
+    private static void tapFirstDeal(RecyclerView list) {
         list.measure(0, 0);
         RecyclerView dealList = null;
         for (int i = 0; i < list.getChildCount() && dealList == null; i++) {
@@ -107,9 +115,28 @@ public class HomeScreenTest {
         assertNotNull("the deal carousel is on screen", dealList);
         dealList.getChildAt(0).findViewById(R.id.ivBanner).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("http://localhost/free-delivery", opened.getDataString());
+    }
+
+    /** Signed out, with no order yet: a deal banner linked to a menu category (not a web link) opens the menu there, its tap logged. */
+    @Test
+    public void aBannerLinkedToAMenuCategoryOpensTheMenuThereAndLogsTheTap() throws Exception {
+        server = StubServer.start();
+        for (com.google.gson.JsonElement banner : server.shop.getAsJsonArray("banners")) {
+            com.google.gson.JsonObject deal = banner.getAsJsonObject();
+            if ("leftHome".equals(deal.get("position").getAsString())) deal.getAsJsonObject("url").addProperty("mobile", "menu:cat-sides");
+        }
+        startApp(server);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.recyclerView);
+        ItemDealCarousel deals = row((HomeAdapter) list.getAdapter(), ItemDealCarousel.class);
+        await(() -> !deals.loading);
+
+        tapFirstDeal(list);
+        assertEquals(com.vallaro.sg.R.id.menu, activity.getNavController().getCurrentDestination().getId());
+        com.vallaro.core.data.model.order_time.OpeningMenuParam opened =
+                activity.getNavController().getBackStackEntry(com.vallaro.sg.R.id.menu).getArguments().getParcelable("ARG_BANNER_UUID");
+        assertEquals("cat-sides", opened.mainUuid);
+        assertTrue("the tap was logged", HomeTestKoin.events.contains("select_content"));
     }
 
     @Test

@@ -145,7 +145,7 @@ public class CollectionMapFromMainPageTest {
      * On the outlet map: Orchard picked (startOrderAtOrchard), then a time tomorrow in the order-time
      * picker.
      */
-    private static void pickOrchardOnTheMap(MainActivity activity) throws Exception {
+    static void pickOrchardOnTheMap(MainActivity activity) throws Exception {
         CollectionMapFragment map = startOrderAtOrchard(activity);
         await(() -> map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
         ChangeTimeDialogFragment dialog = (ChangeTimeDialogFragment) map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog");
@@ -289,6 +289,33 @@ public class CollectionMapFromMainPageTest {
         assertNull(map.getChildViewModel().itemOutletSelected);
         assertNull(KoinJavaComponent.get(CheckoutCart.class).getDisposition());
         assertTrue(shown(activity) instanceof CollectionMapFragment);
+    }
+
+    /** The map's address box lists the server's addresses for the text typed; cleared, the next text lists its own. */
+    @Test
+    public void theMapsAddressSearchListsAgainAfterTheBoxIsCleared() throws Exception {
+        MainActivity activity = startMainPage();
+        activity.onDispositionChanged(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFragment map = (CollectionMapFragment) shown(activity);
+        map.requireView().findViewById(R.id.btnExpand).performClick();
+        unnamed.IncludeCollectionMapBottomSheetSearchBinding sheet = map.getChildViewBinding().bottomSheetSearch;
+        RecyclerView results = sheet.recyclerView;
+        TextView box = sheet.searchAddress.findViewById(R.id.etSearchAddress);
+
+        box.setText("orchard");
+        await(() -> results.getAdapter().getItemCount() == 1 && results.isShown());
+        sheet.searchAddress.findViewById(R.id.btnClear).performClick();
+        Thread.sleep(400); // the box's 300 ms debounce lets the cleared text pass before the next is typed
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, results.getAdapter().getItemCount());
+
+        box.setText("marina");
+        await(() -> results.getAdapter().getItemCount() == 1);
+        await(results::isShown);
+        results.measure(0, 0);
+        results.layout(0, 0, 360, 2000);
+        assertEquals("1 Marina Boulevard", ((TextView) results.getChildAt(0).findViewById(R.id.tvAddress)).getText().toString());
     }
 
     /** "Locate me", with location allowed: the map goes to the device's place and lists the outlet there. */

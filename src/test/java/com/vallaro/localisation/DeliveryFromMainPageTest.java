@@ -132,6 +132,13 @@ public class DeliveryFromMainPageTest {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof CollectionMapFragment);
+
+        // Collected at Orchard: the outlet is the order's, and the page is back on home, the delivery screen left.
+        CollectionMapFromMainPageTest.pickOrchardOnTheMap(activity);
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.getDisposition() != null && !(shown(activity) instanceof CollectionMapFragment));
+        assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertTrue(shown(activity) instanceof HomeFragment);
     }
 
     /** Where the server suggests collecting instead (this country's config asks), the switch is offered and opens the outlet map. */
@@ -152,6 +159,13 @@ public class DeliveryFromMainPageTest {
         suggestion.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof CollectionMapFragment);
+
+        // The outlet picked there takes the order, and the page is back on home.
+        CollectionMapFromMainPageTest.pickOrchardOnTheMap(activity);
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.getDisposition() != null && !(shown(activity) instanceof CollectionMapFragment));
+        assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertTrue(shown(activity) instanceof HomeFragment);
     }
 
     /** The account pages' saved addresses (the profile navigator's action): listed, and one removed on the server. */

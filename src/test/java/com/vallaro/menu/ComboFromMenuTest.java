@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.laidOut;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -49,13 +50,6 @@ public class ComboFromMenuTest {
         return null;
     }
 
-    private static RecyclerView laidOut(View view, int id) {
-        RecyclerView list = view.findViewById(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
     /** The menu started, its Deals page (Classic, Premium, Deals, Sides), the deal of the given row tapped: the deal screen. */
     private static ComboFragment openDeal(MenuSteps steps, int row, String name) throws InterruptedException {
         return (ComboFragment) steps.openItem(steps.openMenu(), 2, row, name);
@@ -76,7 +70,7 @@ public class ComboFromMenuTest {
             assertNull(combo.getViewModel().comboForm.getValue().item.couponCode);
             NavHostFragment host = steps.host;
             CheckoutCart cart = steps.cart;
-            RecyclerView groups = laidOut(combo.requireView(), R.id.rcComboDetailItems);
+            RecyclerView groups = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems));
             View group = groups.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("Choose your pizza", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
             assertTrue(!button(combo.requireView(), "Add to basket").isEnabled());
@@ -88,7 +82,7 @@ public class ComboFromMenuTest {
             button(pizza.requireView(), "Add more").performClick();
             settle();
             combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            groups = laidOut(combo.requireView(), R.id.rcComboDetailItems);
+            groups = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems));
             group = groups.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("Regular Margherita", ((TextView) group.findViewById(R.id.tvComboItemName)).getText().toString());
             // The deal (15.00) and its regular pan Margherita (12.00).
@@ -116,12 +110,12 @@ public class ComboFromMenuTest {
             CheckoutCart cart = steps.cart;
 
             // The side group opens its item list; the cola's add button picks it for the group.
-            View group = laidOut(combo.requireView(), R.id.rcComboDetailItems).findViewHolderForAdapterPosition(1).itemView;
+            View group = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
             assertEquals("Choose a side", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
             group.findViewById(R.id.groupChooseComboItem).performClick();
             settle();
             ComboItemFragment items = (ComboItemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            RecyclerView choices = laidOut(items.requireView(), R.id.rcPickCombo);
+            RecyclerView choices = laidOut(items.requireView().findViewById(R.id.rcPickCombo));
             // Only a quick-add item (the cola, not the wings) has an add button.
             assertEquals(View.GONE, choices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBottom).getVisibility());
             View cola = choices.findViewHolderForAdapterPosition(1).itemView;
@@ -130,7 +124,7 @@ public class ComboFromMenuTest {
             settle();
 
             combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            group = laidOut(combo.requireView(), R.id.rcComboDetailItems).findViewHolderForAdapterPosition(1).itemView;
+            group = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
             assertEquals("Cola", ((TextView) group.findViewById(R.id.tvComboItemName)).getText().toString());
             cart.clearCart();
         } finally {

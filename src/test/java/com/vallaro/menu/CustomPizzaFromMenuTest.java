@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.laidOut;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,9 +94,7 @@ public class CustomPizzaFromMenuTest {
             NavHostFragment host = steps.host;
             CheckoutCart cart = steps.cart;
             OrderMenuViewPagerFragment classic = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
-            RecyclerView list = (RecyclerView) classic.requireView();
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
+            RecyclerView list = laidOut((RecyclerView) classic.requireView());
             ItemOrderMenuV2Binding margherita = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
             assertEquals("Margherita", margherita.tvMenuName.getText().toString());
 

@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.laidOut;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,9 +56,7 @@ public class HalfHalfFromMenuTest {
 
     /** The pizza of the half's list with that name (a row of the list's RecyclerView). */
     private static View pizza(View screen, String name) {
-        RecyclerView list = screen.findViewById(R.id.rcPizza);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = laidOut(screen.findViewById(R.id.rcPizza));
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView label = list.getChildAt(i).findViewById(R.id.tvMenuName);
             if (name.equals(label.getText().toString())) return list.getChildAt(i);
@@ -70,9 +69,7 @@ public class HalfHalfFromMenuTest {
         ViewPager pager = steps.openMenu();
         NavHostFragment host = steps.host;
         OrderMenuViewPagerFragment premium = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(1);
-        RecyclerView list = (RecyclerView) premium.requireView();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = laidOut((RecyclerView) premium.requireView());
         SelectableItemBinding tile = (SelectableItemBinding) ((HalfHalfMenuViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
         tile.cardView.performClick();
         settle();

@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.laidOut;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
 
@@ -72,8 +73,7 @@ public class MenuFromMainPageTest {
             RecyclerView list = (RecyclerView) first.requireView();
             assertEquals(2, list.getAdapter().getItemCount());
             // Under one-click the rows show their sizes and a quick add.
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
+            laidOut(list);
             ItemOrderMenuV2Binding row = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
             assertEquals(View.VISIBLE, row.vMenuDetail.getVisibility());
             assertEquals(View.VISIBLE, row.tvAdd.getVisibility());

@@ -47,14 +47,19 @@ final class MenuSteps {
     Fragment openItem(ViewPager pager, int page, int row, String name) throws InterruptedException {
         pager.setCurrentItem(page, false);
         settle();
-        RecyclerView list = (RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(page).requireView();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = laidOut((RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(page).requireView());
         ItemOrderMenuV2Binding item = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(row)).binding;
         assertEquals(name, item.tvMenuName.getText().toString());
         item.layoutMenuItem.performClick();
         settle();
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The list measured and laid out on a 1080 x 4000 screen, so its rows have their holders. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 
     /** The app's cart outlives the test: emptied, its outlet dropped. */

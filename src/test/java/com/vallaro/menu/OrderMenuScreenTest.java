@@ -1,5 +1,6 @@
 package com.vallaro.menu;
 
+import static com.vallaro.menu.MenuSteps.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -208,10 +209,7 @@ public class OrderMenuScreenTest {
         ViewPager pager = fragment.requireView().findViewById(R.id.viewPager);
         pager.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        RecyclerView list = (RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(3).requireView();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return laidOut((RecyclerView) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(3).requireView());
     }
 
     @Test

@@ -54,6 +54,8 @@ public class OnlinePaymentFromCheckoutTest {
 
             assertTrue(String.valueOf(shown(steps.controller.get())), shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
             assertNull(steps.cart.cartId); // paid: the cart is emptied
+            JsonObject order = OrderRoutes.table(server, "orders").values().iterator().next();
+            assertEquals(OrderRoutes.NEW, order.get("status").getAsInt()); // the payment went with its order
             steps.clear();
         } finally {
             GPayClient.setWalletToken(null);

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.core.data.model.outlet.Outlet
@@ -80,7 +81,10 @@ class DeliveryFragment : Fragment(), SearchAddressCallback, OutletAdapter.OnOutl
                     callback = {},
                     messageProvider = SwitchOrderMessage(switch),
                     textProvider = { getString(R.string.txt_place_self_collect_order_now) },
-                    backAction = { (activity as? OnDispositionClickListener)?.onDispositionChanged(null) }
+                    backAction = {
+                        NavHostFragment.findNavController(this@DeliveryFragment).popBackStack()
+                        (activity as? OnDispositionClickListener)?.onDispositionChanged(null)
+                    }
                 )
             }
             // The outlet can't take the order (stopped, closed, not at this time, a warning), or the
@@ -104,8 +108,9 @@ class DeliveryFragment : Fragment(), SearchAddressCallback, OutletAdapter.OnOutl
         dialog.show(childFragmentManager, TAG_NEARBY_OUTLET)
     }
 
-    /** An outlet near the address picked in the not-served dialog: the order is collected instead. */
+    /** An outlet near the address picked in the not-served dialog: the order is collected instead, on the outlet map in place of this screen. */
     override fun onOutletSelected(outlet: Outlet) {
+        NavHostFragment.findNavController(this).popBackStack()
         (activity as? OnDispositionClickListener)?.onDispositionChanged(null)
     }
 
