@@ -28,7 +28,7 @@ import java.util.UUID;
  * shared server (x-token header); every OTP code is {@link #OTP_CODE}; a profile update that changes the phone
  * needs an OTP request for the new number and its code; a registration without an
  * OTP needs email confirmation, whose token {@link #confirmationToken(StubServer, String)} gives
- * to tests. Social sign-in accepts any social id. Answers use the server's envelope (StubServer.ok
+ * to tests. Social sign-in needs a social id and the provider's token (any non-empty one). Answers use the server's envelope (StubServer.ok
  * / fail).
  */
 public final class AuthRoutes implements StubServer.Routes {
@@ -106,6 +106,9 @@ public final class AuthRoutes implements StubServer.Routes {
         });
         s.route("POST", CUSTOMER + "login-social", call -> {
             JsonObject b = call.json();
+            if (str(b, "socialId").isEmpty() || str(b, "socialToken").isEmpty()) {
+                return StubServer.fail(400, "AUTH-SOCIAL", "The social account could not be verified");
+            }
             String mail = str(b, "email");
             if (mail.isEmpty()) {
                 mail = "social-" + str(b, "socialId") + "@example.com";

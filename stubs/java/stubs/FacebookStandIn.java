@@ -2,8 +2,9 @@
  * Stand-in for Facebook's servers in the Facebook sign-in tests (the served Facebook SDK runs; its
  * servers can't be reached here): Facebook's sign-in page answers LoginManager's request with an
  * access token for the permissions asked (signInPageAnswer), and the Graph API is a Robolectric
- * shadow of GraphRequest that answers every call without the network: /me with the profile set in
- * `me`, anything else (the SDK's own settings fetches) with an empty object. Tests using it run with
+ * shadow of GraphRequest that answers every call without the network: /me, made with the token the
+ * sign-in page gave, with the profile set in `me`; anything else (the SDK's own settings fetches, or
+ * /me with another token) with an empty object. Tests using it run with
  * @Config(shadows = FacebookStandIn.class, instrumentedPackages = "com.facebook.").
  */
 package stubs;
@@ -36,6 +37,8 @@ import org.robolectric.annotation.RealObject;
 public class FacebookStandIn {
     /** The signed-in Facebook user's profile, as Graph's /me answers it. */
     public static JSONObject me = new JSONObject();
+    /** The access token the sign-in page gave last: /me answers only calls made with it. */
+    private static String issued;
 
     @RealObject
     private GraphRequest realRequest;
@@ -43,6 +46,7 @@ public class FacebookStandIn {
     /** What Facebook's sign-in page returns for the request LoginManager started it with: a token for userId. */
     public static Intent signInPageAnswer(Intent started, String userId, String token, Collection<String> permissions) throws Exception {
         Parcelable request = started.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        issued = token;
         AccessToken accessToken = new AccessToken(token, FacebookSdk.getApplicationId(), userId, permissions,
                 Collections.<String>emptyList(), Collections.<String>emptyList(), AccessTokenSource.FACEBOOK_APPLICATION_WEB,
                 new Date(System.currentTimeMillis() + 3_600_000L), new Date(), new Date(System.currentTimeMillis() + 3_600_000L));
@@ -75,7 +79,10 @@ public class FacebookStandIn {
     }
 
     private static GraphResponse answer(GraphRequest request) {
-        JSONObject body = "me".equals(request.getGraphPath()) ? me : new JSONObject();
+        // the token comes with the request, or as its access_token parameter (the SDK's own profile fetch)
+        String token = request.getAccessToken() != null ? request.getAccessToken().getToken() : request.getParameters().getString("access_token");
+        boolean signedIn = issued != null && issued.equals(token);
+        JSONObject body = "me".equals(request.getGraphPath()) && signedIn ? me : new JSONObject();
         return new GraphResponse(request, null, body.toString(), body);
     }
 }

@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class FeatureRoutes implements StubServer.Routes {
@@ -47,12 +48,13 @@ public final class FeatureRoutes implements StubServer.Routes {
             return StubServer.ok(OrderRoutes.cartData(cart, OrderRoutes.data("orders.json").getAsJsonObject("cart")));
         });
 
-        // A coupon code from outside the shop joins the user's coupons (once).
+        // A partner's coupon code (shop.json's partnerCoupons) joins the user's coupons (once); any other code is refused.
         s.route("POST", "v1/product-coupon-fe/external-coupons", call -> {
             String user = s.user(call);
             if (user == null) return StubServer.invalidToken();
             JsonElement code = call.json().get("coupon_code");
-            if (code == null || code.isJsonNull() || code.getAsString().trim().isEmpty()) return StubServer.fail(400, "CP-01", "This coupon code is not valid");
+            if (code == null || code.isJsonNull() || !s.shop.getAsJsonArray("partnerCoupons").contains(new com.google.gson.JsonPrimitive(code.getAsString().trim().toUpperCase())))
+                return StubServer.fail(400, "CP-01", "This coupon code is not valid");
             List<JsonObject> mine = coupons(s, user);
             for (JsonObject c : mine) {
                 if (c.get("code").getAsString().equalsIgnoreCase(code.getAsString())) return StubServer.fail(400, "CP-02", "You already have this coupon");
@@ -61,13 +63,12 @@ public final class FeatureRoutes implements StubServer.Routes {
             return StubServer.ok(new JsonObject());
         });
 
-        // Outlets near a place (or all), at most limit of them.
+        // Outlets near a place ("lng,lat", nearest first; all when none given), at most limit of them.
         s.route("GET", "v1/product-store-fe/localizations", call -> {
             int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
-            JsonArray items = new JsonArray();
+            List<JsonObject> found = new ArrayList<>();
             int id = 1;
             for (JsonElement e : s.shop.getAsJsonArray("outlets")) {
-                if (items.size() >= limit) break;
                 JsonObject o = e.getAsJsonObject();
                 JsonObject outlet = new JsonObject();
                 outlet.addProperty("id", id++);
@@ -80,8 +81,13 @@ public final class FeatureRoutes implements StubServer.Routes {
                 outlet.addProperty("long_", o.get("lng").getAsDouble());
                 outlet.addProperty("address", o.has("address") ? o.get("address").getAsString() : o.get("name").getAsString());
                 outlet.addProperty("isOpen", 1);
-                items.add(outlet);
+                found.add(outlet);
             }
+            String[] at = call.query("location", "").split(",");
+            if (at.length == 2) found.sort(Comparator.comparingDouble(o -> Math.hypot(o.get("long_").getAsDouble() - Double.parseDouble(at[0].trim()),
+                    o.get("lat").getAsDouble() - Double.parseDouble(at[1].trim()))));
+            JsonArray items = new JsonArray();
+            for (JsonObject outlet : found.subList(0, Math.min(limit, found.size()))) items.add(outlet);
             JsonObject data = new JsonObject();
             data.add("items", items);
             return StubServer.ok(data);

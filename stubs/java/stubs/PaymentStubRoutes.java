@@ -5,7 +5,7 @@
  *    redirect with ?transaction=<id> as the app's payment web view expects ("Cancel" sends
  *    ?action=cancel); each attempt is recorded with a payment id, track id, date (MMdd) and amount;
  *  - Google Pay's server side: POST .../google-payment answers SUCCESS (1) and marks the order it
- *    names ("order") paid, unless the token text contains "decline" (FAILED, 2).
+ *    names ("order") paid, unless the token text contains "decline" or the server holds no such order (FAILED, 2).
  * Payment status by transaction (PaymentApi) is kept in the server's memory.
  */
 package stubs;
@@ -65,7 +65,7 @@ public final class PaymentStubRoutes implements StubServer.Routes {
         });
 
         // Google Pay token sent to the gateway for an order: SUCCESS, which marks the order named by
-        // "order" paid, or FAILED when the token says "decline".
+        // "order" paid, or FAILED when the token says "decline" or there is no such order.
         s.route("POST", "v1/product-payment-fe/payment/softbankjp/google-payment", call -> {
             boolean decline = call.body != null && call.body.contains("decline");
             JsonObject paid = decline || !call.json().has("order") ? null
@@ -75,7 +75,7 @@ public final class PaymentStubRoutes implements StubServer.Routes {
                 paid.add("order_status", OrderRoutes.status(OrderRoutes.NEW));
             }
             JsonObject tx = new JsonObject();
-            tx.addProperty("status", decline ? 2 : 1); // PaymentStatus FAILED / SUCCESS
+            tx.addProperty("status", paid == null ? 2 : 1); // PaymentStatus FAILED (declined, or no such order) / SUCCESS
             JsonObject item = new JsonObject();
             item.add("transactionGPay", tx);
             JsonObject data = new JsonObject();

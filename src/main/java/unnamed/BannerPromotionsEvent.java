@@ -42,8 +42,6 @@ public final class BannerPromotionsEvent extends BaseAnalyticsEvent {
         int i = 0;
         for (Object next : list) {
             int i2 = i + 1;
-            // A negative index means the count overflowed int; the loop then throws instead of
-            // emitting a wrong position.
             Banner banner = (Banner) next;
             String valueOf = String.valueOf(banner.id == null ? 0 : banner.id);
             Name name = banner.name;

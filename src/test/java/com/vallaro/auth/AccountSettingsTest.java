@@ -3,6 +3,7 @@ package com.vallaro.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.startApp;
@@ -121,5 +122,6 @@ public class AccountSettingsTest {
         await(() -> !pref.isLoggedIn());
         await(() -> shown() instanceof HomeFragment);
         assertFalse(pref.isLoggedIn());
+        assertNull(pref.getUser());
     }
 }

@@ -20,7 +20,8 @@ import unnamed.SchedulerProvider
 
 /**
  * Starts Koin as the app does for the sign-in and account screens (the core network and storage module, the
- * auth module and the orders module: the cart the account screens clear), plus the API service (the service module is not in the build yet), analytics and crash reporting, a
+ * service module, the auth module and the orders module: the cart the account screens clear), with the test's
+ * own in their place: the API service on the error-handling Retrofit, silent analytics and crash reporting, a
  * device-token sender that records its calls, and schedulers that run calls at once.
  */
 object AuthTestKoin {
@@ -36,7 +37,7 @@ object AuthTestKoin {
     @JvmStatic
     fun start(app: Application) {
         deviceTokenSent = 0
-        val notYetInTheBuild = module(override = true) {
+        val testOverrides = module(override = true) {
             single<AuthenticationService> { get<Retrofit>(named("error_handling_retrofit")).create(AuthenticationService::class.java) }
             single<CompositeCallbacks> { silent() }
             single<CrashlyticsHandler> { silent() }
@@ -52,7 +53,7 @@ object AuthTestKoin {
         startKoin {
             androidContext(app)
             modules(listOf(unnamed.AppModules.appModule, NetworkModuleKt.appModule, unnamed.coreInfraModule, unnamed.ServiceFactoriesKt.serviceModule, authenticationModule,
-                unnamed.OrdersKoinModule.module, notYetInTheBuild))
+                unnamed.OrdersKoinModule.module, testOverrides))
         }
     }
 }

@@ -109,6 +109,7 @@ public class MyProfileScreenTest {
         assertEquals(0, AuthRoutes.otpRequestCount(server));
         assertEquals("+6591234567", AuthRoutes.account(server, "demo@example.com").get("phone").getAsString());
         await(() -> screen.toolbarContext.state == ToolbarMode.NORMAL); // once the app has the server's answer
+        assertEquals("Dana", pref.getUser().firstName); // and keeps the saved profile
     }
 
     @Test

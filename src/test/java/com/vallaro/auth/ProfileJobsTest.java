@@ -46,12 +46,12 @@ import unnamed.MyProfileItemProvider;
 import unnamed.PreferenceStore;
 import unnamed.ProfilePaymentViewModel;
 import unnamed.SocialLoginViewModel;
-import unnamed.UserProfileLoader;
 
 /**
- * The signed-in user's account jobs through ProfilePaymentViewModel as the app's container makes
- * it, against the stand-in server: view the profile, save it, preferred payment and its default
- * card, send feedback, log out, delete the account; the account screen's rows.
+ * The signed-in user's account rules through ProfilePaymentViewModel as the app's container makes
+ * it, against the stand-in server (the screens' jobs: MyProfileScreenTest, AccountSettingsTest,
+ * PreferredPaymentScreenTest): a new phone without its code, preferred payment and its default
+ * card, send feedback, a refused account deletion; the account screen's preferred-payment row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -84,28 +84,6 @@ public class ProfileJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void profileIsLoadedFromTheServer() {
-        AuthRoutes.account(server, "demo@example.com").addProperty("postCode", "238801");
-        viewModel.execute(new UserProfileLoader(viewModel));
-        idle();
-        assertEquals("demo@example.com", viewModel.userProfileData.getValue().email);
-        assertEquals("238801", pref.getUser().postCode);
-        assertEquals(Boolean.FALSE, viewModel.isLoadingInside.getValue());
-    }
-
-    @Test
-    public void savedProfileReachesServerAndStore() {
-        UpdateUserProfileRequest request = new UpdateUserProfileRequest();
-        request.lastName = "Tan";
-        viewModel.updateUserProfile(request, false);
-        idle();
-        assertEquals("Tan", viewModel.updatedUserData.getValue().lastName);
-        assertEquals("Tan", pref.getUser().lastName);
-        assertEquals("Tan", AuthRoutes.account(server, "demo@example.com").get("lastName").getAsString());
-        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
     }
 
     @Test
@@ -174,25 +152,6 @@ public class ProfileJobsTest {
         idle();
         assertEquals(Boolean.TRUE, viewModel.sendFeedbackData.getValue());
         assertTrue(AuthRoutes.feedback(server).contains("The crust was cold"));
-    }
-
-    @Test
-    public void logoutEndsTheSession() {
-        viewModel.logout();
-        idle();
-        assertNotNull(viewModel.logoutResult.getValue());
-        assertFalse(pref.isLoggedIn());
-        assertNull(pref.getUser());
-        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
-    }
-
-    @Test
-    public void deleteAccountRemovesItAndSignsOut() {
-        viewModel.deleteAccount();
-        idle();
-        assertEquals(Boolean.TRUE, viewModel.onDeleteAccountSuccess.getValue());
-        assertNull(AuthRoutes.account(server, "demo@example.com"));
-        assertFalse(pref.isLoggedIn());
     }
 
     @Test

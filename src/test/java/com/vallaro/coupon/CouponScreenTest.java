@@ -7,6 +7,7 @@ import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.vallaro.coupon.view.coupon.CouponFragment;
 import com.vallaro.coupon.view.coupondetail.CouponDetailFragment;
 import com.vallaro.localisation.CollectionMapFromMainPageTest;
+import com.vallaro.menu.view.fragment.OrderMenuFragment;
 import com.vallaro.sg.v2.MainActivity;
 import java.time.Duration;
 import java.util.List;
@@ -152,7 +154,7 @@ public class CouponScreenTest {
         assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get("cart-1").getAsJsonObject("coupon").get("code").getAsString());
     }
 
-    /** A coupon the server takes only with items in the cart (CP-03): the detail shows the server's message. */
+    /** A coupon the server takes only with items in the cart (CP-03): the detail shows the server's message, then the menu. */
     @Test
     public void aCouponThatNeedsItemsIsRefusedInTheDetailWithTheServersMessage() throws Exception {
         MainActivity main = startMainPage(null);
@@ -163,6 +165,9 @@ public class CouponScreenTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Add an item from the menu to use this coupon", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof OrderMenuFragment); // then the menu, to add one
     }
 
     /** An outside code typed under the list joins the user's coupons on the server, and the list reloads with it. */

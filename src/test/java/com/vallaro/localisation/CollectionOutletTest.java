@@ -21,11 +21,10 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import stubs.StubServer;
-import unnamed.CheckoutCart;
 import unnamed.ChildViewModel;
 import unnamed.OrderType;
 
-/** The collection map's view model as the app's container makes it, against the stand-in: outlets near the map, one picked for the order. */
+/** The collection map's view model as the app's container makes it, against the stand-in: the outlets in view and the nearest one selected, and the nearest-outlet look-up per order type. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionOutletTest {
     private StubServer server;
@@ -43,10 +42,10 @@ public class CollectionOutletTest {
         CollectionMapFromMainPageTest.stop(server);
     }
 
+    /** A map moved over an outlet: it is listed as in view and selected as the nearest (the pick itself: CollectionMapFromMainPageTest). */
     @Test
-    public void outletsInViewAreListedAndThePickedOneBecomesTheOrdersOutlet() throws Exception {
+    public void outletsInViewAreListedAndTheNearestIsSelected() throws Exception {
         ChildViewModel viewModel = KoinJavaComponent.get(ChildViewModel.class);
-        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
         LatLng orchard = new LatLng(1.3048, 103.8318);
 
         viewModel.onObserveCameraIdle(new LatLngBounds(new LatLng(1.29, 103.82), new LatLng(1.32, 103.84)), orchard, 1);
@@ -54,13 +53,6 @@ public class CollectionOutletTest {
         List<ItemOutlet> inView = viewModel.onShowNearByOutletInBoundLiveData.getValue();
         assertEquals(1, inView.size());
         assertEquals("SG01", viewModel.onAutoSelectNearestOutletLiveData.getValue().code);
-
-        viewModel.onSelectedOutlet(inView.get(0));
-        viewModel.onCtaButtonClick();
-        await(() -> viewModel.onAvailableOrderLiveData.getValue() != null);
-        viewModel.onSelectOrderTime(null);
-        await(() -> cart.getDisposition() != null && "SG01".equals(cart.getDisposition().getOutletCode()));
-        assertEquals("o1", cart.getDisposition().getOutletUuid());
     }
 
     /** A map moved where no outlet is in view: collection looks for the nearest outlet, delivery doesn't. */

@@ -168,7 +168,7 @@ public class DeliveryFromMainPageTest {
         assertTrue(shown(activity) instanceof HomeFragment);
     }
 
-    /** The account pages' saved addresses (the profile navigator's action): listed, and one removed on the server. */
+    /** The account pages' saved addresses (the profile navigator's action): listed with the default, and one removed on the server. */
     @Test
     public void savedAddressesAreListedAndOneIsRemoved() throws Exception {
         MainActivity activity = startMainPage();
@@ -176,6 +176,8 @@ public class DeliveryFromMainPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         SavedAddressFragment saved = (SavedAddressFragment) shown(activity);
         await(() -> saved.getAddressAdapter().getItemCount() == 2);
+        assertEquals("Home", saved.getAddressAdapter().items.get(0).name);
+        assertTrue("the server's defaultLocation 1 marks the default", saved.getAddressAdapter().items.get(0).isDefault);
 
         RecyclerView list = saved.requireView().findViewById(com.vallaro.sg.R.id.recyclerView);
         list.measure(0, 0);

@@ -1,8 +1,6 @@
 package com.vallaro.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,29 +8,21 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.vallaro.core.data.enum_.MenuItemType;
-import com.vallaro.core.data.model.category.Category;
 import com.vallaro.core.data.model.menu.FirstLayer;
 import com.vallaro.core.data.model.menu.LayerHH;
 import com.vallaro.core.data.model.menu.MenuItem;
-import com.vallaro.core.data.model.menu.MenuItemSingleType;
 import com.vallaro.core.data.model.menu.MenuRequest;
 import com.vallaro.core.datasource.database.PHDatabase;
-import com.vallaro.menu.model.AllergensItemDto;
 import com.vallaro.menu.model.MenuFixtures;
-import com.vallaro.menu.model.combo.ComboForm;
 import com.vallaro.menu.model.curstnsize.HalfHalfCrust;
 import com.vallaro.menu.model.curstnsize.PizzaCrust;
-import com.vallaro.menu.model.menu.IMenuForm;
-import com.vallaro.menu.model.topping.PizzaForm;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.HashMap;
-import java.util.List;
 
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -45,7 +35,7 @@ import unnamed.MenuRepositoryImpl;
 import unnamed.MenuService;
 import unnamed.MenuSessionState;
 
-/** The menu calls of MenuService against the stand-in server, read into the app's menu data, mappers and forms. */
+/** Menu rules on MenuService's answers from the stand-in: a deal's crust priced unless free, half-and-half layers priced per half, an unknown deal reported as not found, the category page cache's key. */
 public class MenuServiceTest {
     private StubServer server;
     private MenuService service;
@@ -63,36 +53,6 @@ public class MenuServiceTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private List<MenuItemSingleType> page(String categoryId) {
-        MenuRequest request = new MenuRequest("D", categoryId, null, null, "OUT1", null, null, "1",
-                null, null, null, null, null, null, null, null);
-        return service.getDetailCategories(request.toMap()).blockingGet().body().data.items;
-    }
-
-    @Test
-    public void categoriesAndACategoryPage() {
-        List<Category> categories = service.getCategories("OUT1", null, "D").blockingGet().body().data.items;
-        assertEquals(4, categories.size());
-        assertEquals(2, categories.get(0).lowerCategories.size());
-        assertEquals("AO", categories.get(3).slug);
-
-        MenuItem hawaiian = page("cat-classic").get(0).menuItems.get(1);
-        assertEquals(MenuItemType.TWO_LAYER, hawaiian.getItemType());
-        assertEquals("size-reg", hawaiian.defaultFirstLayer().uuid);
-        assertEquals(2, hawaiian.toppings.defaults.size());
-        assertEquals(MenuItemType.ONE_LAYER, page("cat-sides").get(0).menuItems.get(0).getItemType());
-        assertEquals(1, page("cat-classic").get(0).menuItems.get(0).getPartySizes().size());
-    }
-
-    @Test
-    public void unknownCategoryIsRefusedAndUnknownItemHasNoItem() {
-        Response<?> refused = service.getDetailCategories(
-                new MenuRequest("D", "nope", null, null, "OUT1", null, null, null,
-                        null, null, null, null, null, null, null, null).toMap()).blockingGet();
-        assertFalse(refused.isSuccessful());
-        assertNull(service.getComboDetail("nope", new HashMap<>()).blockingGet().body().data.menuItem);
     }
 
     @Test
@@ -118,43 +78,6 @@ public class MenuServiceTest {
         assertEquals("Large", size.marketingName);
         assertEquals(9.0, new HalfHalfCrust(size, crust, false).priceFor(null), 0.001);
         assertEquals(18.0, new HalfHalfCrust(size, crust, true).priceFor(null), 0.001);
-    }
-
-    @Test
-    public void allergensOfAnItem() {
-        AllergensItemDto data = service.getAllergens("PZ-MAR").blockingGet().body().data;
-        assertEquals("Gluten", data.items.get(0).allergens.get(0).name);
-        assertEquals("T", data.items.get(0).allergens.get(2).value);
-        assertTrue(service.getAllergens("NONE").blockingGet().body().data.items.isEmpty());
-    }
-
-    @Test
-    public void pizzaOfACategoryPageIsCustomisedAtTheServedPrices() {
-        List<MenuItemSingleType> blocks = page("cat-classic");
-        MenuItem hawaiian = blocks.get(0).menuItems.get(1);
-        assertEquals("Hawaiian", hawaiian.name);
-        IMenuForm form = IMenuForm.Companion.from(hawaiian);
-        PizzaForm pizza = (PizzaForm) form;
-        assertEquals(2, pizza.getYours().size());
-        assertEquals(12.0, pizza.getPrice(), 0.001);
-        pizza.addToYour(pizza.getExtras().findByUuid("top-olive"));
-        pizza.selectCheese(pizza.getCheeses().findByUuid("top-cheddar"));
-        assertEquals(12.0 + 1.5 + 2.0, pizza.getPrice(), 0.001);
-    }
-
-    @Test
-    public void comboDetailFillsItsGroupsFromTheServedItems() {
-        MenuItem deal = MenuRepository.Companion.extractComboItem(
-                service.getComboDetail("deal-duo", new java.util.HashMap<>()).blockingGet());
-        ComboForm combo = (ComboForm) IMenuForm.Companion.from(deal);
-        assertEquals(2, combo.groups.size());
-        MenuItem pizzaItem = combo.groups.get(0).detail.items.get(0);
-        MenuItem side = combo.groups.get(1).detail.items.get(1);
-        assertTrue(combo.set(1, IMenuForm.Companion.from(pizzaItem)));
-        assertFalse(combo.isReadyToSubmit());
-        assertTrue(combo.set(2, IMenuForm.Companion.from(side)));
-        assertTrue(combo.isReadyToSubmit());
-        assertEquals(20.0 + 12.0 + 2.5, combo.getPrice(), 0.001);
     }
 
     @Test

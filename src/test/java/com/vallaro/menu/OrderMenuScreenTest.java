@@ -70,7 +70,11 @@ import com.vallaro.core.data.model.menu.MenuRequestBuilder;
 import com.vallaro.menu.model.variant.VariantForm;
 import unnamed.SchedulerProvider;
 
-/** The order menu (the main page's "menu" destination) against the stand-in server, with its view model as Koin makes it. */
+/**
+ * The order menu screen (the main page's "menu" destination) hosted on its own in a plain activity,
+ * with its view model as the app's container makes it and the test's cart, analytics and schedulers
+ * (MenuTestKoin), against the stand-in server (the menu opened from the main page: MenuFromMainPageTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderMenuScreenTest {
     private StubServer server;

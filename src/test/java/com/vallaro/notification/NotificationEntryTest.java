@@ -2,17 +2,22 @@ package com.vallaro.notification;
 
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.notification.model.ItemNotification;
+import com.vallaro.notification.view.detail.DetailNotificationFragment;
 import com.vallaro.sg.R;
 import com.vallaro.sg.v2.MainActivity;
 import org.junit.After;
@@ -24,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 import stubs.StubServer;
 import unnamed.PreferenceStore;
 
 /**
  * The inbox as the main page reaches it, for a signed-in user: the unread badge, the list, read all,
- * delete all, and the badge cleared back on home.
+ * delete all, and the badge cleared back on home; a notification's detail, from an inbox row (delete)
+ * and from a tapped push (shown read).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -137,13 +144,25 @@ public class NotificationEntryTest {
         assertEquals(1, inbox(main).getAdapter().getItemCount());
     }
 
-    /** A tapped push opens the main page with the id as a String; the page opens that notification's detail. */
+    /**
+     * A tapped push opens the main page with the id as a String; the page opens that notification's
+     * detail, which shows it (its content in the web view) read.
+     */
     @Test
     public void pushTapOpensItsDetail() throws Exception {
-        Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("KEY_NOTIFICATION_ID", "2");
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("KEY_NOTIFICATION_ID", "1");
         MainActivity main = signedInMainPage(tap);
         await(() -> destination(main) == R.id.detailNotification);
         assertEquals(R.id.detailNotification, destination(main));
-        assertEquals(2L, main.getNavController().getBackStackEntry(R.id.detailNotification).getArguments().getLong("ARG_DETAIL_NOTIFICATION_ID"));
+        assertEquals(1L, main.getNavController().getBackStackEntry(R.id.detailNotification).getArguments().getLong("ARG_DETAIL_NOTIFICATION_ID"));
+        DetailNotificationFragment detail = (DetailNotificationFragment) ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.navHostMain)).getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> detail.getViewModel().notificationDetail.getValue() != null);
+        ItemNotification shown = detail.getViewModel().notificationDetail.getValue();
+        assertEquals("Welcome", shown.title);
+        assertTrue("opening marks it read", shown.isRead);
+        ShadowWebView.LoadData loaded = shadowOf((WebView) detail.requireView().findViewById(R.id.webView)).getLastLoadData();
+        assertEquals("text/html", loaded.mimeType);
+        assertEquals("base64", loaded.encoding);
     }
 }

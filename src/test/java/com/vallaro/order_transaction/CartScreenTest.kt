@@ -4,9 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.vallaro.core.config.AppConfig
-import com.vallaro.core.data.model.checkout.CartDetailResponseData
 import com.vallaro.core.data.model.checkout.CreateCartRequest
-import com.vallaro.core.data.model.checkout.UpdateItemRequest
 import com.vallaro.core.data.model.config.TenantConfig
 import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl
 import com.vallaro.core.data.model.request.AddMenuRequestData
@@ -50,13 +48,13 @@ import unnamed.ItemMinimumPriceWarning
 import unnamed.MainCartViewModel
 import unnamed.OrderTransactionRepository
 import unnamed.PreferenceStore
-import unnamed.CartDetailHandler
-import unnamed.CartViewModel
 import unnamed.SubTotalItem
 
 /**
  * The cart screen's view model as Koin makes it for the screen (MainCartViewModel), on the basket
- * the menu leaves behind (the cart id and its detail on the order manager), against the stand-in.
+ * the menu leaves behind (the cart id and its detail on the order manager), against the stand-in:
+ * its rows and totals, the order limit, and the minimum order with and without the delivery fee
+ * (the screen's lines, add-ons and checkout: CartFromMenuTest, CheckoutFromCartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -125,48 +123,6 @@ class CartScreenTest {
     }
 
     @Test
-    fun theCartOffersItsAddOnsAndAddsOneWhenPicked() {
-        val viewModel = openCart(line("pizza-hawaiian", 1))
-        val suggestions = viewModel.suggestionItems.value!!
-        assertEquals(listOf("Cola"), suggestions.map { it.itemName })
-
-        viewModel.addRecomItemClicked(suggestions[0])
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(2, viewModel.rows().filterIsInstance<CartDetailItemRow>().size)
-        assertEquals(2, viewModel.checkoutButtonState.value!!.count)
-    }
-
-    @Test
-    fun removingALineUpdatesTheCart() {
-        val viewModel = openCart(line("pizza-hawaiian", 2), line("drink-cola", 1))
-        val cola = viewModel.rows().filterIsInstance<CartDetailItemRow>()[1]
-
-        viewModel.removeCart(cola.id)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(1, viewModel.rows().filterIsInstance<CartDetailItemRow>().size)
-        assertEquals("31.00", viewModel.rows().filterIsInstance<CartTotalItem>().single().value)
-        assertEquals(2, viewModel.checkoutButtonState.value!!.count)
-    }
-
-    @Test
-    fun changingALineQuantityUpdatesTheCart() {
-        val viewModel = openCart(line("pizza-hawaiian", 2), line("drink-cola", 1)) as CartViewModel
-        val cola = viewModel.rows().filterIsInstance<CartDetailItemRow>()[1]
-
-        val quantity = UpdateItemRequest(viewModel.orderTransactionManager.cartId,
-            listOf(AddMenuRequestData(cola.id, null, null, 3, null, null)), null, null, null, null, null, null)
-        @Suppress("UNCHECKED_CAST")
-        viewModel.updateItem(quantity, CartDetailHandler(viewModel) as (CartDetailResponseData) -> Unit)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf("2x", "3x"), viewModel.rows().filterIsInstance<CartDetailItemRow>().map { it.quantity })
-        assertEquals("38.50", viewModel.rows().filterIsInstance<CartTotalItem>().single().value)
-        assertEquals(5, viewModel.checkoutButtonState.value!!.count)
-    }
-
-    @Test
     fun theOrderLimitIsTheLargerOfTheCashAndNonCashMaximums() {
         val tenant = TenantConfig().apply { maxCashValue = 50.0; maxNonCashValue = 80.0; tax = 9.0 }
         val viewModel = openCart(line("pizza-hawaiian", 1), tenant = tenant)
@@ -194,15 +150,5 @@ class CartScreenTest {
         val counted = openCart(line("drink-cola", 3), tenant = TenantConfig().apply { isMinCartIncludeDeliveryFee = true })
         assertTrue(counted.rows().none { it is ItemMinimumPriceWarning })
         assertTrue(counted.checkoutButtonState.value!!.enabled)
-    }
-
-    @Test
-    fun aCartOverTheMinimumGoesToCheckout() {
-        val viewModel = openCart(line("pizza-hawaiian", 1))
-        assertTrue(viewModel.rows().none { it is ItemMinimumPriceWarning })
-
-        viewModel.processCheckout()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Unit, viewModel.goToCheckout.value)
     }
 }

@@ -25,7 +25,7 @@ import unnamed.SchedulerProvider
 /**
  * Starts Koin as the app does for the order screens (the core network and storage module and the
  * orders module), with the API Retrofit given by the test (it carries the signed-in user's token),
- * analytics that are not in the build yet as a silent stand-in, and schedulers that run at once.
+ * silent analytics, and schedulers that run at once.
  */
 object OrderTestKoin {
     private inline fun <reified T> silent(): T =

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import com.vallaro.core.data.remote.exception.BaseDataError;
 import com.vallaro.order_transaction.model.data.OrderDetail;
 import com.vallaro.payment.data.model.CashPaymentMethod;
-import com.vallaro.payment.data.model.OnlinePaymentMethodWebView;
 import com.vallaro.payment.data.model.ItemPayment;
 
 import org.junit.Test;
@@ -31,7 +30,8 @@ import unnamed.OrderTransactionViewModel;
 
 /**
  * Placing the order from the checkout's view model as the app's container gives it (the
- * "order_transaction_scope"), on a cart the stand-in holds.
+ * "order_transaction_scope"), on a cart the stand-in holds: a form without a name orders under the
+ * customer's own name (the screen's orders: CheckoutFromCartTest, OnlinePaymentFromCheckoutTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,27 +74,6 @@ public class PlaceOrderTest {
             assertEquals("Ring twice", checkout.orderDetailDto.note);
             assertEquals("Dana", checkout.orderDetailDto.name);
             assertThrows(BaseDataError.class, () -> steps.carts.getCartDetail(cartId).blockingGet());
-            done();
-        } finally {
-            System.clearProperty("api.url");
-        }
-    }
-
-    @Test
-    public void aWebPaymentOrderGoesToThePaymentPageEventWithItsUrl() throws Exception {
-        try (StubServer server = StubServer.start()) {
-            System.setProperty("api.url", server.url());
-            OrderTransactionViewModel checkout = checkoutWithAHawaiian(server);
-
-            ItemPayment card = new OnlinePaymentMethodWebView("pm-web", "Credit card", "", "creditcard", 0.0, false, 10);
-            checkout.makeOrder(card, new DeliveryCheckoutAddress(null, null, null, null, null, "Sam"), false, null, null, null, Collections.emptyMap());
-            await(() -> checkout.webViewOrderDetailEvent.getValue() != null);
-
-            OrderDetail placed = checkout.webViewOrderDetailEvent.getValue();
-            assertNotNull(placed);
-            assertTrue(placed.paymentUrl, placed.paymentUrl.contains("stub-gateway/pay?order=" + placed.orderUUID));
-            assertNull(checkout.orderDetailEvent.getValue());
-            assertEquals("Sam", checkout.orderDetailDto.name); // the name the form gave
             done();
         } finally {
             System.clearProperty("api.url");

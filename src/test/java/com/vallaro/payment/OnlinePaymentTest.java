@@ -66,10 +66,11 @@ import unnamed.PollResult;
 import unnamed.TransactionNavigator;
 
 /**
- * Web payment: an order placed for the credit-card method opens its payment page (the stand-in
- * gateway) through the transaction navigator; the gateway's redirect gives the transaction, whose
- * status the payment-status view model then reads (the checkout screen starts that read on the
- * PosRetry step; it is not in the build yet, so the test does it).
+ * The payment page's and the payment-status view model's other outcomes (a paid order from the
+ * checkout: OnlinePaymentFromCheckoutTest): a payment declined on the gateway page, a cancel there,
+ * a pending status asked again until paid, and Google Pay paid and declined. The page is opened
+ * through the transaction navigator from an empty page in the checkout's place; the test reads the
+ * status that the checkout reads on the PosRetry step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -131,7 +132,7 @@ public class OnlinePaymentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
         NavController nav = host.getNavController();
         NavGraph graph = nav.getNavInflater().inflate(com.vallaro.sg.R.xml.nav_main);
-        // checkout is not in the build yet: an empty page stands where the payment page is opened from
+        // an empty page stands where the payment page is opened from (the checkout)
         FragmentNavigator.Destination from = nav.getNavigatorProvider().getNavigator(FragmentNavigator.class).createDestination();
         from.setId(com.vallaro.sg.R.id.home);
         from.setClassName(Fragment.class.getName());
@@ -154,32 +155,6 @@ public class OnlinePaymentTest {
         String redirect = link(result, "Redirecting");
         shadowOf((WebView) webView).getWebViewClient().onPageFinished(webView, redirect);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void webPaymentCompletedPlacesTheOrder() throws Exception {
-        OrderDetailDto order = placeWebOrder();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PaymentWebView webView = openPaymentPage(activity, order);
-        PaymentStatusViewModel viewModel = paymentViewModel();
-        Boolean[] paid = {null};
-        viewModel.paymentSuccessLive.observe(activity, value -> paid[0] = value);
-        PollResult[] next = {null};
-        viewModel.pollResultLive.observe(activity, value -> next[0] = value); // as checkout follows it
-
-        gateway(webView, order.paymentUrl, true);
-        OrderKey.OnlineOrderKey transaction = (OrderKey.OnlineOrderKey) viewModel.paymentTransactionLive.getValue();
-        assertEquals(order.uuid, transaction.getOrderUuid());
-        // the page is left for checkout, where the sg flavour checks the payment status again (no POS check)
-        assertFalse(activity.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof OnlinePaymentFragment);
-        assertTrue(next[0] instanceof PollResult.PosRetry);
-
-        viewModel.checkPaymentStatus(((OrderKey.OnlineOrderKey) next[0].transaction).transactionId);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, paid[0]);
-        JsonObject placed = OrderRoutes.table(server, "orders").get(order.uuid);
-        assertEquals(OrderRoutes.NEW, placed.get("status").getAsInt());
     }
 
     @Test
@@ -260,6 +235,7 @@ public class OnlinePaymentTest {
         viewModel.pollResultLive.observe(activity, value -> next[0] = value);
         viewModel.unsuccessfulPaymentEvent.observe(activity, value -> unsuccessful[0] = value);
 
+        OrderRoutes.table(server, "orders").put("order-g1", new JsonObject()); // an order the server holds
         viewModel.payByGooglePay("order-g1", java.util.Collections.singletonMap("token", "ok"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(next[0] instanceof PollResult.Finished); // the sg flavour checks no POS: the order is done

@@ -44,7 +44,8 @@ import com.vallaro.sg.R;
 /** The main page of the sg app: hosts the main navigation graph (nav_main), home first. */
 public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener,
         unnamed.OnCloseCouponBottomSheetDialogListener, OnDispositionClickListener, PickDispositionListener, StoreStoppedListener, WarningStoreInCreateTimeListener,
-        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback, unnamed.OrderTransactionListener, unnamed.BottomNavVisibility {
+        com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback, unnamed.OrderTransactionListener, unnamed.BottomNavVisibility,
+        unnamed.OnCouponOpenMenuListener, unnamed.OnClickBackListener, com.vallaro.common.listener.OnViewCartListener {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -154,6 +155,12 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     public void dismiss() {
         Fragment sheet = getSupportFragmentManager().findFragmentByTag(com.vallaro.coupon.view.coupon.CouponDialogFragment.TAG);
         if (sheet instanceof androidx.fragment.app.DialogFragment) ((androidx.fragment.app.DialogFragment) sheet).dismiss();
+    }
+
+    /** A coupon needs items from the menu (CP-03), and the user has read why: the menu opens. */
+    @Override
+    public void onCouponOpenMenu() {
+        ((CartNavigator) cartNavigator.getValue()).openMenu();
     }
 
     @Override
@@ -275,6 +282,18 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     @Override
     public void onBack() {
         if (!getNavController().popBackStack()) finish();
+    }
+
+    /** A screen's toolbar back (the menu page, the cart): the page before. */
+    @Override
+    public void onClickBack() {
+        onBack();
+    }
+
+    /** The coupon list's close: the cart. */
+    @Override
+    public void onViewCart() {
+        ((CartNavigator) cartNavigator.getValue()).openCart();
     }
 
     /**
