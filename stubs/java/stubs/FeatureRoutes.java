@@ -3,7 +3,7 @@
  * and the outlet search of the app's API server (CouponService, OutletLocationApi), which can't be
  * reached from here. Coupons are kept per user in the server's
  * memory (a coupon won in the shake game, see GameRoutes, is added to them); outlets come from
- * stubs/data/shop.json.
+ * stubs/data/shop.json, each open or closed now by its opening hours (OrderRoutes.openAt).
  */
 package stubs;
 
@@ -18,6 +18,7 @@ public final class FeatureRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
+        JsonObject rules = OrderRoutes.data("orders.json"); // the opening hours the outlets keep
         // One page of the signed-in user's coupons.
         s.route("GET", "v1/product-coupon-fe/coupons", call -> {
             String user = s.user(call);
@@ -80,7 +81,8 @@ public final class FeatureRoutes implements StubServer.Routes {
                 outlet.addProperty("lat", o.get("lat").getAsDouble());
                 outlet.addProperty("long_", o.get("lng").getAsDouble());
                 outlet.addProperty("address", o.has("address") ? o.get("address").getAsString() : o.get("name").getAsString());
-                outlet.addProperty("isOpen", 1);
+                // Open (1) or not (0) now, by the outlet's opening hours (OrderRoutes), keyed by this id as the app sends it.
+                outlet.addProperty("isOpen", OrderRoutes.openAt(s, rules, outlet.get("id").getAsString(), System.currentTimeMillis()) ? 1 : 0);
                 found.add(outlet);
             }
             String[] at = call.query("location", "").split(",");

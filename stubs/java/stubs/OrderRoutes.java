@@ -347,14 +347,11 @@ public final class OrderRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
-        // Outlet availability check: the outlet takes orders while it is open now (opening hours above).
+        // Outlet availability check: the outlet takes orders while it is open now (openAt, by the opening hours below).
         s.route("POST", "v1/product-store-fe/outlets/check-available", call -> {
             JsonObject hours = hours(s, rules, str(call.json(), "outlet_id"));
-            SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.US);
-            time.setTimeZone(TimeZone.getTimeZone("UTC"));
-            String now = time.format(new Date());
             JsonObject data = new JsonObject();
-            if (now.compareTo(hours.get("openUtc").getAsString()) >= 0 && now.compareTo(hours.get("closeUtc").getAsString()) < 0) {
+            if (openAt(s, rules, str(call.json(), "outlet_id"), System.currentTimeMillis())) {
                 JsonObject outlet = new JsonObject();
                 JsonElement id = call.json().get("outlet_id");
                 outlet.add("id", id == null ? JsonNull.INSTANCE : id);
@@ -404,6 +401,22 @@ public final class OrderRoutes implements StubServer.Routes {
             data.add("items", items);
             return StubServer.ok(data);
         });
+    }
+
+    /**
+     * Whether an outlet is open at a moment (UTC milliseconds), by the opening hours the opening-hours
+     * call gives: on one of its opening days (from today, UTC; none for an outlet in the "closedOutlets"
+     * table), between its openUtc and closeUtc.
+     */
+    static boolean openAt(StubServer s, JsonObject rules, String outletId, long at) {
+        if (outletId != null && table(s, "closedOutlets").containsKey(outletId)) return false;
+        JsonObject hours = hours(s, rules, outletId);
+        long day = Math.floorDiv(at, 86_400_000L) - Math.floorDiv(System.currentTimeMillis(), 86_400_000L);
+        if (day < 0 || day >= hours.get("days").getAsInt()) return false;
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.US);
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String t = time.format(new Date(at));
+        return t.compareTo(hours.get("openUtc").getAsString()) >= 0 && t.compareTo(hours.get("closeUtc").getAsString()) < 0;
     }
 
     /** An outlet's opening hours: the shop's, with the times a test gave it in the "outletHours" table. */
