@@ -18,7 +18,7 @@ public final class FeatureRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
-        JsonObject rules = OrderRoutes.data("orders.json"); // the opening hours the outlets keep
+        JsonObject rules = OrderRoutes.data("orders.json"); // the opening hours the outlets keep, and the cart's prices
         // One page of the signed-in user's coupons.
         s.route("GET", "v1/product-coupon-fe/coupons", call -> {
             String user = s.user(call);
@@ -46,7 +46,7 @@ public final class FeatureRoutes implements StubServer.Routes {
                 return StubServer.fail(400, "CP-03", "Add an item from the menu to use this coupon");
             }
             cart.add("coupon", coupon.deepCopy());
-            return StubServer.ok(OrderRoutes.cartData(cart, OrderRoutes.data("orders.json").getAsJsonObject("cart")));
+            return StubServer.ok(OrderRoutes.cartData(cart, rules.getAsJsonObject("cart")));
         });
 
         // A partner's coupon code (shop.json's partnerCoupons) joins the user's coupons (once); any other code is refused.

@@ -133,12 +133,7 @@ public class DeliveryFromMainPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof CollectionMapFragment);
 
-        // Collected at Orchard: the outlet is the order's, and the page is back on home, the delivery screen left.
-        CollectionMapFromMainPageTest.pickOrchardOnTheMap(activity);
-        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
-        await(() -> cart.getDisposition() != null && !(shown(activity) instanceof CollectionMapFragment));
-        assertEquals("SG01", cart.getDisposition().getOutletCode());
-        assertTrue(shown(activity) instanceof HomeFragment);
+        collectAtOrchard(activity);
     }
 
     /** Where the server suggests collecting instead (this country's config asks), the switch is offered and opens the outlet map. */
@@ -160,7 +155,11 @@ public class DeliveryFromMainPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof CollectionMapFragment);
 
-        // The outlet picked there takes the order, and the page is back on home.
+        collectAtOrchard(activity);
+    }
+
+    /** Orchard picked on the outlet map takes the order, and the page is back on home, the delivery screen left. */
+    private static void collectAtOrchard(MainActivity activity) throws Exception {
         CollectionMapFromMainPageTest.pickOrchardOnTheMap(activity);
         CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
         await(() -> cart.getDisposition() != null && !(shown(activity) instanceof CollectionMapFragment));
