@@ -248,6 +248,7 @@ public abstract class AddToCartViewModel extends BaseViewModel {
                         ValidatedTextField.Companion.orEmpty(orderManager.cartId, null, 1))
                 .flatMap(cartId -> AddToCartViewModel.this.resolveCartId(cartId))
                 .flatMap(cartId -> AddToCartViewModel.this.submitItemToCart(form, cartId))
+                .observeOn(schedulerProvider.ui()) // the response sets the cart's live data: on the main thread
                 .doOnSuccess(data -> AddToCartViewModel.this.onAddItemResponse(form, data))
                 .doFinally(() -> AddToCartViewModel.this.hideLoadingAfterAdd());
         execute(single, d -> {

@@ -39,6 +39,7 @@ public class CategoryFocusAdapter extends BaseRecyclerAdapter<ItemCategory, Recy
         TextView view = (TextView) holder.itemView;
         view.setText(category.name == null ? "" : category.name);
         view.setSelected(isFocused(category));
+        view.setTypeface(null, isFocused(category) ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         view.setOnClickListener(clicked -> {
             if (onItemClick != null) {
                 onItemClick.invoke(category);

@@ -21,6 +21,7 @@ class CheckoutButtonView @JvmOverloads constructor(context: Context, attrs: Attr
         gravity = Gravity.CENTER_VERTICAL
         btnCheckout.id = com.vallaro.order_transaction.R.id.btnCheckout
         btnCheckout.setText(com.vallaro.order_transaction.R.string.place_order)
+        tvQuantity.setPadding(0, 0, (8 * resources.displayMetrics.density).toInt(), 0)
         addView(tvQuantity)
         addView(tvPrice)
         addView(btnCheckout, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))

@@ -51,7 +51,7 @@ public class IncludeHeaderCouponListBinding extends ViewsOnlyBinding {
 
     public void setEnableRedeem(boolean enableRedeem) {
         this.enableRedeem = enableRedeem;
-        tvRedeem.setEnabled(enableRedeem && !disableRedeemCoupon);
+        tvRedeem.post(() -> tvRedeem.setEnabled(this.enableRedeem && !disableRedeemCoupon)); // set off the main thread too (the fields' debounce)
     }
 
     public void setShowExternalCoupon(boolean showExternalCoupon) {
@@ -63,7 +63,7 @@ public class IncludeHeaderCouponListBinding extends ViewsOnlyBinding {
 
     public void setEnableAdding(boolean enableAdding) {
         this.enableAdding = enableAdding;
-        tvAdd.setEnabled(enableAdding);
+        tvAdd.post(() -> tvAdd.setEnabled(this.enableAdding));
     }
 
     public void setOnRedeemClick(View.OnClickListener listener) {

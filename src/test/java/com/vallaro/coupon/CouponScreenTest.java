@@ -109,6 +109,19 @@ public class CouponScreenTest {
         assertEquals("This coupon code is not valid", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
+    /** Redeem is set on from the field's debounce thread: it shows on (its enabled colour) once a code is typed. */
+    @Test
+    public void redeemShowsItIsOnOnceACodeIsTyped() throws Exception {
+        CouponFragment screen = openCoupons();
+        TextView redeem = screen.requireView().findViewById(R.id.tvRedeem);
+        int off = redeem.getCurrentTextColor();
+        ((TextView) screen.requireView().findViewById(R.id.etEnterCouponCode)).setText("WELCOME10");
+        await(redeem::isEnabled); // after the field's 300 ms debounce
+        assertEquals(Integer.toHexString(redeem.getTextColors().getColorForState(new int[] {android.R.attr.state_enabled}, 0)),
+                Integer.toHexString(redeem.getCurrentTextColor()));
+        assertTrue(off != redeem.getCurrentTextColor());
+    }
+
     /** A coupons link with a code (vallaro://coupons?coupon_code=...) opens the list, which redeems the code into the cart. */
     @Test
     public void aCouponLinkWithACodeRedeemsItIntoTheCart() throws Exception {
@@ -143,6 +156,8 @@ public class CouponScreenTest {
         assertEquals("10% off your first order", ((TextView) detail.requireView().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("One per order.\nNot with other offers.", ((TextView) detail.requireView().findViewById(R.id.tvDescription)).getText().toString());
         assertTrue(((TextView) detail.requireView().findViewById(R.id.tvValidity)).getText().toString().contains("2027"));
+        // The terms sit on the screen above the button (below a toolbar of its own height).
+        assertTrue(detail.requireView().findViewById(R.id.tvDescription).getBottom() <= detail.requireView().findViewById(R.id.tvPrimary).getTop());
         // With neither a cart nor an outlet, apply asks for the disposition first, as the list does.
         detail.requireView().findViewById(R.id.tvPrimary).performClick();
         await(() -> detail.getChildFragmentManager().findFragmentByTag("dispositionSelectorDialog") != null);

@@ -82,6 +82,9 @@ public class DeliveryFromMainPageTest {
         DeliveryFragment delivery = (DeliveryFragment) shown(activity);
         DeliveryFragment.DeliveryAddressAdapter addresses = delivery.getAddressAdapter();
         await(() -> addresses.getItemCount() == 2 && addresses.items.get(0) instanceof ItemLastChoiceAddress);
+        // Each part of the screen below the one before: the saved addresses under the search box, under the toolbar.
+        assertTrue(delivery.getBinding().addressSearch.getTop() > 0);
+        assertTrue(delivery.getBinding().addressList.getTop() >= delivery.getBinding().addressSearch.getBottom());
         SearchAddressBinding search = (SearchAddressBinding) delivery.getBinding().addressSearch.getViewBinding();
         search.inputField.setText("marina");
         await(() -> addresses.getItemCount() == 1 && addresses.items.get(0) instanceof ItemSearchAddress);

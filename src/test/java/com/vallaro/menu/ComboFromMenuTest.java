@@ -90,6 +90,9 @@ public class ComboFromMenuTest {
 
             button(combo.requireView(), "Add to basket").performClick();
             settle();
+            // No error on the screen after the add (a deal the server gives no point value).
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(shown == null || !shown.isShowing());
             CartDetailContainData line = cart.cartItem.data.get(0);
             assertEquals("Pizza deal", line.name);
             assertEquals(27.0, line.itemPrice, 0.001);

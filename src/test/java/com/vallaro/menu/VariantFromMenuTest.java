@@ -47,6 +47,10 @@ public class VariantFromMenuTest {
             assertEquals("12.00", price.getText().toString());
             screen.findViewById(R.id.tvAddToBasket).performClick();
             settle();
+            // The add's answer reaches the cart without an error on the screen (the cart's state is set on the main thread).
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(shown == null || !shown.isShowing());
+            assertEquals(1, steps.cart.cartState.getValue().number);
 
             CartDetailContainData line = steps.cart.cartItem.data.get(0);
             assertEquals("Chicken wings", line.name);

@@ -109,10 +109,12 @@ public class NotificationEntryTest {
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.tvTitle);
         assertEquals("Welcome", firstTitle.getText().toString());
         assertEquals("unread is bold", Typeface.BOLD, firstTitleStyle(list));
+        assertEquals("rows shown: no empty text", View.GONE, main.findViewById(R.id.tvEmpty).getVisibility());
 
         main.findViewById(R.id.tvReadAll).performClick();
         await(() -> list.getChildCount() > 0 && firstTitleStyle(list) == Typeface.NORMAL); // the rows are bound again
         assertEquals(Typeface.NORMAL, firstTitleStyle(list));
+        assertEquals(View.GONE, main.findViewById(R.id.tvEmpty).getVisibility());
 
         main.findViewById(R.id.tvDeleteAll).performClick();
         await(() -> list.getAdapter().getItemCount() == 0 && main.findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE);

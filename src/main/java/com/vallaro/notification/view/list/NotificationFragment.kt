@@ -51,6 +51,10 @@ class NotificationFragment : Fragment(R.layout.fragment_notification) {
             adapter.submitList(list)
             empty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         }
+        // The page comes in after the (still empty) list is shown: its rows hide the empty text.
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { empty.visibility = View.GONE }
+        })
         refresh.setOnRefreshListener {
             inbox.notificationDataSourceFactory.sourceLiveData.value?.invalidate()
             refresh.isRefreshing = false

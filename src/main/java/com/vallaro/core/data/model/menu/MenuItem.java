@@ -29,7 +29,7 @@ public class MenuItem implements DisplayableMenuItem, ComboMenuItem {
     public String couponCode;
     public Integer comboGroupId;
     public int isGetPriceByGroupHighestPrice;
-    public Integer point;
+    public int point;
     public Integer quantity;
     public MenuItemCustomize customize;
     public Map<String, String> category;
