@@ -23,7 +23,10 @@ public class CrustItemBinding extends ViewsOnlyBinding {
     }
 
     public static CrustItemBinding inflate(LayoutInflater inflater) {
-        return new CrustItemBinding(inflater.inflate(R.layout.item_crust_group, null, false));
+        View root = inflater.inflate(R.layout.item_crust_group, null, false);
+        // Inflated without its list, the row keeps its layout's width (the list's full width).
+        root.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new CrustItemBinding(root);
     }
 
     public void setGroupName(String groupName) {

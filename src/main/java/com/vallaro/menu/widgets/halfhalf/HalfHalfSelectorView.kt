@@ -1,6 +1,7 @@
 package com.vallaro.menu.widgets.halfhalf
 
 import android.content.Context
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -26,7 +27,7 @@ class HalfHalfSelectorView(context: Context, attrs: AttributeSet?) : LinearLayou
             addView(tab, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             tab.setOnClickListener { scrollToPage(index) }
         }
-        tabs[0].isSelected = true
+        showSelected(0)
     }
 
     fun setOnSelectedListener(listener: (Int) -> Boolean) {
@@ -36,6 +37,12 @@ class HalfHalfSelectorView(context: Context, attrs: AttributeSet?) : LinearLayou
     fun scrollToPage(index: Int) {
         if (onSelected?.invoke(index) == false) return
         page = index
-        tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
+        showSelected(index)
+    }
+
+    /** The tab of the half being built is selected, in bold. */
+    private fun showSelected(index: Int) = tabs.forEachIndexed { i, tab ->
+        tab.isSelected = i == index
+        tab.setTypeface(null, if (i == index) Typeface.BOLD else Typeface.NORMAL)
     }
 }
