@@ -293,9 +293,9 @@ public final class OrderRoutes implements StubServer.Routes {
                 if (req.has(k)) order.add(k, req.get(k));
             order.addProperty("user", s.user(call));
             // The outlet's name and address, from the shop's outlet list (by uuid or code).
+            String outletId = str(cart, "outlet_id");
             for (JsonElement e : s.shop.getAsJsonArray("outlets")) {
                 JsonObject outlet = e.getAsJsonObject();
-                String outletId = str(cart, "outlet_id");
                 if (outletId != null && (outletId.equals(str(outlet, "uuid")) || outletId.equals(str(outlet, "code")))) {
                     order.add("outlet_name", outlet.get("name"));
                     order.add("outlet_address", outlet.get("address"));
