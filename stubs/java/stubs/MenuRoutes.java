@@ -36,11 +36,8 @@ public final class MenuRoutes implements StubServer.Routes {
         }
         JsonObject menu = menu();
 
-        // Categories of an outlet (every outlet sells the same menu); the order type must be given.
+        // Categories of an outlet (every outlet sells the same menu, for any order type).
         s.route("GET", BASE + "categories", call -> {
-            if (call.query("order_type", "").isEmpty()) {
-                return StubServer.fail(422, "MENU-422", "order_type is required");
-            }
             JsonObject data = new JsonObject();
             data.add("items", menu.getAsJsonArray("categories").deepCopy());
             return StubServer.ok(data);

@@ -128,6 +128,7 @@ public final class OrderRoutes implements StubServer.Routes {
             cart.addProperty("uuid", uuid);
             cart.addProperty("order_type", str(req, "order_type"));
             cart.add("outlet_id", req.get("outlet_id"));
+            cart.add("outlet_code", req.get("outlet_code"));
             cart.addProperty("order_time", str(req, "order_time"));
             cart.add("advance_order", req.get("advance_order"));
             cart.add("lines", new JsonArray());
@@ -264,14 +265,14 @@ public final class OrderRoutes implements StubServer.Routes {
             return StubServer.ok(cartData(cart, cartRules));
         });
 
-        // Places the order of a cart. Online methods wait for payment and get the gateway page.
+        // Places the order of a cart. Online methods wait for payment and get the gateway page; their cart is kept until paid (PaymentStubRoutes).
         s.route("POST", "v1/product-order-fe/orders", call -> {
             JsonObject req = call.json();
-            JsonObject cart = table(s, "carts").remove(String.valueOf(str(req, "cart_uuid")));
-            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
-            JsonObject detail = detail(cart, cartRules);
             String method = String.valueOf(str(req, "payment_method"));
             boolean online = !method.equals("cash") && !method.equals("eftpos");
+            JsonObject cart = online ? table(s, "carts").get(String.valueOf(str(req, "cart_uuid"))) : table(s, "carts").remove(String.valueOf(str(req, "cart_uuid")));
+            if (cart == null) return StubServer.fail(422, "CART-404", "Cart not found");
+            JsonObject detail = detail(cart, cartRules);
             String uuid = "order-" + UUID.randomUUID();
             int number = orderNumbers.incrementAndGet();
             JsonObject order = new JsonObject();
@@ -284,6 +285,7 @@ public final class OrderRoutes implements StubServer.Routes {
             order.add("collection_time", req.get("collection_time"));
             order.addProperty("order_type", String.valueOf(str(cart, "order_type")));
             order.addProperty("payment_method", method);
+            order.add("cart_uuid", req.get("cart_uuid"));
             if (online) order.addProperty("payment_url", s.url() + "stub-gateway/pay?order=" + uuid);
             for (String k : new String[] {"sub_total", "total", "tax_total", "total_discount", "delivery_fee", "tax_percent"})
                 order.add(k, detail.get(k));
@@ -292,8 +294,8 @@ public final class OrderRoutes implements StubServer.Routes {
             for (String k : new String[] {"name", "email", "phone", "note", "address", "street_name", "house_no", "zip_code"})
                 if (req.has(k)) order.add(k, req.get(k));
             order.addProperty("user", s.user(call));
-            // The outlet's name and address, from the shop's outlet list (by uuid or code).
-            String outletId = str(cart, "outlet_id");
+            // The outlet's name and address, from the shop's outlet list (by uuid or code; the cart has the outlet's code).
+            String outletId = str(cart, "outlet_code");
             for (JsonElement e : s.shop.getAsJsonArray("outlets")) {
                 JsonObject outlet = e.getAsJsonObject();
                 if (outletId != null && (outletId.equals(str(outlet, "uuid")) || outletId.equals(str(outlet, "code")))) {

@@ -1,11 +1,11 @@
 /*
  * Stand-ins for two outside payment services that can't run here:
  *  - the online payment gateway: a plain page at stub-gateway/pay?order=<uuid> with "Pay" and
- *    "Decline" links; "Pay" marks the order paid, "Decline" marks the payment failed, and both
+ *    "Decline" links; "Pay" marks the order paid (its cart is then gone), "Decline" marks the payment failed, and both
  *    redirect with ?transaction=<id> as the app's payment web view expects ("Cancel" sends
  *    ?action=cancel); each attempt is recorded with a payment id, track id, date (MMdd) and amount;
  *  - Google Pay's server side: POST .../google-payment answers SUCCESS (1) and marks the order it
- *    names ("order") paid, unless the token text contains "decline" or the server holds no such order (FAILED, 2).
+ *    names ("order") paid (its cart is then gone), unless the token text contains "decline" or the server holds no such order (FAILED, 2).
  * Payment status by transaction (PaymentApi) is kept in the server's memory.
  */
 package stubs;
@@ -49,6 +49,7 @@ public final class PaymentStubRoutes implements StubServer.Routes {
             int status = ok ? OrderRoutes.NEW : OrderRoutes.CANCELLED;
             order.addProperty("status", status);
             order.add("order_status", OrderRoutes.status(status));
+            if (ok) OrderRoutes.table(s, "carts").remove(String.valueOf(OrderRoutes.str(order, "cart_uuid")));
             return new StubServer.Reply(200, "<html><body>Redirecting <a href='" + s.url()
                     + "stub-gateway/done?transaction=" + transaction + "'>continue</a></body></html>");
         });
@@ -73,6 +74,7 @@ public final class PaymentStubRoutes implements StubServer.Routes {
             if (paid != null) {
                 paid.addProperty("status", OrderRoutes.NEW);
                 paid.add("order_status", OrderRoutes.status(OrderRoutes.NEW));
+                OrderRoutes.table(s, "carts").remove(String.valueOf(OrderRoutes.str(paid, "cart_uuid")));
             }
             JsonObject tx = new JsonObject();
             tx.addProperty("status", paid == null ? 2 : 1); // PaymentStatus FAILED (declined, or no such order) / SUCCESS

@@ -22,7 +22,7 @@ public abstract class MainCartViewModel extends BaseViewModel {
     public final MutableLiveData<String> minCartError = new MutableLiveData<>();
     public final MutableLiveData<Unit> goToCheckout = new MutableLiveData<>();
     public final MutableLiveData<MutableCustomiseOrderItem> customiseOrderItem = new MutableLiveData<>();
-    public final MutableLiveData<CartItem> updatedCartItem = new MutableLiveData<>();
+    public final SingleLiveEvent<CartItem> updatedCartItem = new SingleLiveEvent<>();
     public final MutableLiveData<Unit> orderTimeChanged = new MutableLiveData<>();
 
     public MainCartViewModel(SchedulerProvider schedulerProvider) {

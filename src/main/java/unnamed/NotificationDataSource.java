@@ -6,23 +6,27 @@ import com.vallaro.notification.model.ItemNotification;
 import com.vallaro.notification.model.ItemNotificationResult;
 import com.vallaro.notification.model.NotificationParam;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * The inbox as a paged source (pages start at 1, keyed by the next page to ask for). The server's
- * pagination tells the last page; without it a page shorter than the page size is the last one.
+ * pagination tells the last page; without it a page shorter than the page size is the last one. A
+ * refused page goes to onError.
  */
 public final class NotificationDataSource extends PageKeyedDataSource<Integer, ItemNotification> {
     private final NotificationRepository repository;
     private final SchedulerProvider schedulers;
     private final int pageSize;
     private final CompositeDisposable disposables;
+    private final Consumer<Throwable> onError;
 
     public NotificationDataSource(NotificationRepository repository, SchedulerProvider schedulers, int pageSize,
-                                  CompositeDisposable disposables) {
+                                  CompositeDisposable disposables, Consumer<Throwable> onError) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.pageSize = pageSize;
         this.disposables = disposables;
+        this.onError = onError;
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class NotificationDataSource extends PageKeyedDataSource<Integer, I
                             @NonNull LoadInitialCallback<Integer, ItemNotification> callback) {
         disposables.add(repository.getNotifications(new NotificationParam(pageSize, 1))
                 .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
-                .subscribe(result -> callback.onResult(result.items, null, nextPage(result, 1)), Throwable::printStackTrace));
+                .subscribe(result -> callback.onResult(result.items, null, nextPage(result, 1)), onError));
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class NotificationDataSource extends PageKeyedDataSource<Integer, I
         int page = params.key;
         disposables.add(repository.getNotifications(new NotificationParam(pageSize, page))
                 .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
-                .subscribe(result -> callback.onResult(result.items, nextPage(result, page)), Throwable::printStackTrace));
+                .subscribe(result -> callback.onResult(result.items, nextPage(result, page)), onError));
     }
 
     private Integer nextPage(ItemNotificationResult result, int page) {

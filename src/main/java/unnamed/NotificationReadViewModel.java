@@ -121,9 +121,9 @@ public final class NotificationReadViewModel extends NotificationViewModel {
         viewModel.handleException(e);
     }
 
-    /** The inbox: pages of pageSize loaded through a data source that read-all and delete-all invalidate. */
+    /** The inbox: pages of pageSize loaded through a data source that read-all and delete-all invalidate; a refused page is shown as an error. */
     public LiveData<PagedList<ItemNotification>> loadNotifications(int pageSize) {
-        notificationDataSourceFactory = new NotificationDataSourceFactory(notificationRepository, schedulerProvider, pageSize, compositeDisposable);
+        notificationDataSourceFactory = new NotificationDataSourceFactory(notificationRepository, schedulerProvider, pageSize, compositeDisposable, this::handleException);
         PagedList.Config config = new PagedList.Config.Builder()
                 .setPageSize(pageSize).setInitialLoadSizeHint(pageSize).setEnablePlaceholders(false).build();
         return new LivePagedListBuilder<>(notificationDataSourceFactory, config).build();

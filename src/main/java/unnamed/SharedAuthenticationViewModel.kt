@@ -23,9 +23,9 @@ class SharedAuthenticationViewModel : AbstractViewModel() {
     @JvmField
     val otpTypeData = MutableLiveData<Int>()
 
-    /** The user the OTP screen saved. */
+    /** The user the OTP screen saved (delivered once, not again to a screen opened later). */
     @JvmField
-    val userData = MutableLiveData<User>()
+    val userData = LiveEvent<User>()
 
     /** A social sign-in user whose profile must be completed. */
     @JvmField

@@ -135,6 +135,24 @@ public class MyProfileScreenTest {
         AlertDialog saved = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.msg_update_profile_successfully), ((TextView) saved.findViewById(android.R.id.message)).getText().toString());
         assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state);
+        saved.dismiss();
+        NavHostFragment.findNavController(screen).popBackStack(); // leave the profile, and open it again
+        openProfileScreen((MainActivity) screen.requireActivity());
+        assertEquals("+6591112222", section(InputPhoneNumberView.class).getPhoneNumber());
+        assertFalse("no second save message", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheCodeStepWithoutACodeEndsTheEdit() throws Exception {
+        TextView editOrSave = screen.toolbarContext.toolbarBinding.footerText;
+        editOrSave.performClick(); // edit
+        section(InputPhoneNumberView.class).getViewBinding().inputPhoneNumber.getEditTextInput().setText("1112222");
+        editOrSave.performClick(); // save: the code step opens
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment.findNavController(screen).popBackStack(); // back, no code typed
+        await(() -> screen.getView() != null && section(InputPhoneNumberView.class).getViewBinding().inputPhoneNumber.getEditTextInput().length() > 0);
+        assertEquals("+6591234567", section(InputPhoneNumberView.class).getPhoneNumber());
+        assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state); // not Save over a locked form
     }
 
     @Test

@@ -185,6 +185,39 @@ public class CouponScreenTest {
         assertTrue(shown(main) instanceof OrderMenuFragment); // then the menu, to add one
     }
 
+    /** A refused apply's message, once read, does not come back when the detail shows again (back from the menu that CP-03 opened). */
+    @Test
+    public void aDetailsErrorShowsOnceNotAgainWhenTheDetailComesBack() throws Exception {
+        MainActivity main = startMainPage(null);
+        CouponDetailFragment detail = openDetail(main);
+        holdCart();
+        com.vallaro.core.data.model.disposition.DispositionCollectionImpl outlet = new com.vallaro.core.data.model.disposition.DispositionCollectionImpl();
+        outlet._outletCode = "OUT1"; // the menu that CP-03 opens shows this outlet's
+        KoinJavaComponent.get(CheckoutCart.class).setDisposition(outlet);
+        java.util.Map<String, String> sessions = new java.util.HashMap<>(server.sessions);
+        server.sessions.clear(); // refused: the session expired
+        detail.requireView().findViewById(R.id.tvPrimary).performClick();
+        androidx.appcompat.app.AlertDialog refused = shownError();
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.sessions.putAll(sessions);
+        server.state.put("couponNeedsItems:WELCOME10", true);
+        detail.requireView().findViewById(R.id.tvPrimary).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != refused);
+        shownError().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof OrderMenuFragment);
+
+        main.onBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof CouponDetailFragment);
+        assertTrue("no dialog shows again", !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static androidx.appcompat.app.AlertDialog shownError() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
     /** An outside code typed under the list joins the user's coupons on the server, and the list reloads with it. */
     @Test
     @SuppressWarnings("unchecked")

@@ -117,7 +117,7 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Signed out, with no order yet: a deal banner linked to a menu category (not a web link) opens the menu there, its tap logged. */
+    /** Signed out, with no order yet: a deal banner linked to a menu category (not a web link) opens the menu there with its categories, its tap logged. */
     @Test
     public void aBannerLinkedToAMenuCategoryOpensTheMenuThereAndLogsTheTap() throws Exception {
         server = StubServer.start();
@@ -136,6 +136,8 @@ public class HomeScreenTest {
         com.vallaro.core.data.model.order_time.OpeningMenuParam opened =
                 activity.getNavController().getBackStackEntry(com.vallaro.sg.R.id.menu).getArguments().getParcelable("ARG_BANNER_UUID");
         assertEquals("cat-sides", opened.mainUuid);
+        OrderMenuFragmentBase menu = (OrderMenuFragmentBase) shown(activity);
+        await(() -> menu.getViewModel().masterItemCategoriesLiveData.getValue() != null); // its categories, with no outlet chosen
         assertTrue("the tap was logged", HomeTestKoin.events.contains("select_content"));
     }
 

@@ -238,6 +238,24 @@ public class CollectionMapFromMainPageTest {
         assertEquals(1.3048, map.getCenterLatLng().latitude, 1e-6);
     }
 
+    /** Moved near Orchard, the outlet's card tells how far it is from the map's centre, after the map comes to rest too. */
+    @Test
+    public void theOutletCardShowsItsDistanceFromTheMapsCentre() throws Exception {
+        MainActivity activity = startMainPage();
+        homeDisposition(activity).getViewBinding().cvCollection.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFragment map = (CollectionMapFragment) shown(activity);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline()); // answers in the order the map asks
+
+        map.getGoogleMap().moveCamera(new LatLng(1.3000, 103.8318), 15f, GoogleMapStandIn.REASON_GESTURE);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView nearBy = map.getChildViewBinding().bottomSheetPin.recyclerView;
+        nearBy.measure(0, 0);
+        nearBy.layout(0, 0, 360, 2000);
+        assertEquals("Orchard", ((TextView) nearBy.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("530.76 m", ((TextView) nearBy.getChildAt(0).findViewById(R.id.tvDistance)).getText().toString());
+    }
+
     /** A code redeemed with neither a cart nor an outlet: the picker asks first, then the cart is made with the code. */
     @Test
     public void aCouponWithNoOutletAsksForTheDispositionThenGoesIntoTheNewCart() throws Exception {

@@ -16,6 +16,7 @@ import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
 import com.vallaro.core.data.model.menu.DisplayableMenuItem;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
+import com.vallaro.menu.view.categorymenu.MainCategoryTabView;
 import com.vallaro.menu.view.fragment.OrderMenuFragment;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
 import com.vallaro.sg.R;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import org.koin.java.KoinJavaComponent;
 import stubs.StubServer;
+import unnamed.CategoryFocusAdapter;
 import unnamed.CheckoutCart;
 import unnamed.ItemOrderMenuV2Binding;
 import unnamed.ManualConfigStore;
@@ -79,6 +81,28 @@ public class MenuFromMainPageTest {
             assertEquals(View.VISIBLE, row.tvAdd.getVisibility());
             cart.setDisposition(null); // the app's cart outlives the test
         } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void aSwipedPageKeepsItsCategoryTabAfterAnItemIsOpenedAndLeft() throws Exception {
+        MenuSteps steps = new MenuSteps();
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            ViewPager pager = steps.openMenu();
+            pager.setCurrentItem(2, true); // swiped to the deals (Classic, Premium, Deals, Sides)
+            steps.openItem(pager, 2, 0, "Duo deal");
+            steps.host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            settle();
+
+            View menu = steps.host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+            assertEquals(2, ((ViewPager) menu.findViewById(com.vallaro.menu.R.id.viewPager)).getCurrentItem());
+            MainCategoryTabView tabs = menu.findViewById(com.vallaro.menu.R.id.mainCategoryTabView);
+            assertEquals("Deals", ((CategoryFocusAdapter) tabs.adapter).focusedCategory.name);
+            assertEquals(View.GONE, menu.findViewById(com.vallaro.menu.R.id.subCategoryTabView).getVisibility());
+        } finally {
+            steps.clear();
             System.clearProperty("api.url");
         }
     }

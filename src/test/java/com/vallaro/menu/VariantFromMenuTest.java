@@ -93,6 +93,9 @@ public class VariantFromMenuTest {
 
             assertEquals("the line is changed, not added again", 1, steps.cart.cartItem.data.size());
             assertEquals(12.0, steps.cart.cartItem.data.get(0).itemPrice, 0.001);
+            steps.host.getNavController().navigateUp(); // back to the cart, not to the line's screen again
+            settle();
+            assertTrue(steps.host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MainCartFragment);
         } finally {
             steps.clear();
             System.clearProperty("api.url");

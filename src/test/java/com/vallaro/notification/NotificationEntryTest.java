@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.vallaro.core.data.model.user.User;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.notification.model.ItemNotification;
@@ -127,6 +128,32 @@ public class NotificationEntryTest {
         assertEquals(R.id.home, destination(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.flNotification).getVisibility());
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    /** The inbox's calls refused (the session expired on the server): delete all, then a pull to refresh, show an error; no "empty" text. */
+    @Test
+    public void refusedInboxCallsShowAnError() throws Exception {
+        MainActivity main = signedInMainPage(null);
+        RecyclerView list = openInbox(main);
+        server.sessions.clear();
+        main.findViewById(R.id.tvDeleteAll).performClick();
+        AlertDialog refused = errorShown();
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        java.lang.reflect.Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener"); // as a pull down calls it
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(main.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        await(() -> ShadowDialog.getLatestDialog() != refused);
+        assertEquals("Your session has expired, please sign in again.",
+                ((TextView) errorShown().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.tvEmpty).getVisibility());
+    }
+
+    /** The error dialog shown last, once it shows. */
+    private static AlertDialog errorShown() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     /** An inbox row opens its detail, whose delete (once confirmed) removes it and goes back to the inbox. */

@@ -104,17 +104,18 @@ public final class CartSteps {
         settle();
     }
 
-    /** The app started on the stand-in, with a collection cart (outlet OUT1) holding one Hawaiian. */
+    /** The app started on the stand-in, with a collection cart (outlet SG01, shop.json's Orchard) holding one Hawaiian. */
     void startWithAHawaiian() throws Exception {
         FakeAndroidKeyStore.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         DispositionCollectionImpl outlet = new DispositionCollectionImpl();
-        outlet._outletCode = "OUT1";
+        outlet._outletCode = "SG01";
+        outlet._outletName = "Orchard";
         cart = KoinJavaComponent.get(CheckoutCart.class);
         cart.setDisposition(outlet);
         carts = KoinJavaComponent.get(OrderTransactionRepository.class);
-        cartId = carts.createCart(new CreateCartRequest("OUT1", null, "C", 0, null, 0, 0, 1, null, null, null))
+        cartId = carts.createCart(new CreateCartRequest("SG01", null, "C", 0, null, 0, 0, 1, null, null, null))
                 .blockingGet().body().getData().item.uuid;
         MenuItemRequest hawaiian = new MenuItemRequest();
         hawaiian.productUuid = "pizza-hawaiian";

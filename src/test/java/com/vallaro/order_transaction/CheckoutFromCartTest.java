@@ -106,7 +106,7 @@ public class CheckoutFromCartTest {
             assertTrue(shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
             assertNull(steps.cart.cartId);
             List<String> tracker = texts(shown(steps.controller.get()).requireView());
-            assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.contains("SG")));
+            assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.contains("SG")) && tracker.contains("Outlet Orchard, 1 Orchard Road, Singapore"));
             steps.clear();
         } finally {
             System.clearProperty("api.url");

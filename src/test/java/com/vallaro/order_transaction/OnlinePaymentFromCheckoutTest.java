@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
+import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.payment.view.onlinepayment.OnlinePaymentFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
@@ -28,8 +29,9 @@ import stubs.CoreRoutes;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.GPayClient;
+import unnamed.OnlinePaymentFailDialog;
 
-/** Online payments from the cart's checkout: web (the gateway page; cash over its limit is disabled) and wallet (Google Pay); the paid order's tracker opens. */
+/** Online payments from the cart's checkout: web (the gateway page; cash over its limit is disabled; a declined card) and wallet (Google Pay); the paid order's tracker opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OnlinePaymentFromCheckoutTest {
@@ -86,6 +88,33 @@ public class OnlinePaymentFromCheckoutTest {
             String orderUuid = url.substring(url.indexOf("order=") + 6);
             JsonObject order = OrderRoutes.table(server, "orders").get(orderUuid);
             assertEquals(OrderRoutes.NEW, order.get("status").getAsInt());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /** A card declined on the gateway page: the checkout shows the failed payment's dialog and keeps the cart, which is then ordered in cash. */
+    @Test
+    public void aDeclinedCardShowsTheFailDialogOnTheCheckoutWhoseCartIsKeptAndOrderedAgain() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            pay(steps.openCheckout(server, null).requireView(), "Credit card");
+            WebView webView = shown(steps.controller.get()).requireView().findViewById(com.vallaro.payment.R.id.wvPayment);
+            String url = shadowOf(webView).getLastLoadedUrl();
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, link(get(link(get(url), "id='decline'")), "Redirecting"));
+            settle();
+
+            CheckoutFragment checkout = (CheckoutFragment) shown(steps.controller.get());
+            OnlinePaymentFailDialog failed = (OnlinePaymentFailDialog) checkout.getChildFragmentManager().findFragmentByTag("OnlinePaymentFailDialog");
+            java.util.List<String> shownTexts = CartSteps.texts(failed.getDialog().getWindow().getDecorView());
+            assertTrue(shownTexts.toString(), shownTexts.contains("Transaction failed") && shownTexts.contains("Order total 14.00") && shownTexts.contains("Ok"));
+            assertEquals(steps.cartId, steps.cart.cartId);
+            assertEquals(1, steps.carts.getCartDetail(steps.cartId).blockingGet().data.size()); // the stand-in kept the unpaid cart
+            failed.getViewBinding().btnCheck.performClick();
+            pay(checkout.requireView(), "Cash");
+            assertTrue(String.valueOf(shown(steps.controller.get())), shown(steps.controller.get()) instanceof SGOrderTrackerFragment);
             steps.clear();
         } finally {
             System.clearProperty("api.url");

@@ -524,7 +524,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         getMyProfileComponentHandler().setOnClickEditModeListener(new EditModeClickAction());
         getMyProfileComponentHandler().setOnClickDatePickerListener(new DatePickerClickAction());
         getMyProfileComponentHandler().setOnDeleteAccountListener(new DeleteAccountClickAction());
-        getMyProfileComponentHandler().setSoftEnable(false);
+        setIsEditMode(false); // a new view (also after the code step) opens locked, and so does its toolbar
         getMyProfileComponentHandler().setProgressVisible(false);
         getMyProfileComponentHandler().setEnableBirthday(isEnableBirthday());
         viewBinding.viewDismissPicker.setOnClickListener(view2 -> {

@@ -69,6 +69,8 @@ class CouponDetailFragment : Fragment() {
                 .show()
         }
         viewModel.errorLive.observe(viewLifecycleOwner) { error ->
+            if (error == null) return@observe // shown once: not again when the view comes back
+            viewModel.errorLive.value = null
             AlertDialog.Builder(requireContext())
                 .setTitle(R.string.error_title)
                 .setMessage((error as? BaseDataError)?.error?.message ?: error?.message)

@@ -597,7 +597,7 @@ class CollectionMapFragment :
 
     override fun onCameraIdle() {
         super.onCameraIdle()
-        childViewModel.onObserveCameraIdle(visibleBounds, centerLatLng, 1)
+        childViewModel.onObserveCalculateOutletNavigator(visibleBounds, centerLatLng)
     }
 
     override fun onCameraMove() {

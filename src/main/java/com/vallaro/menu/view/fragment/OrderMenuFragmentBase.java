@@ -458,6 +458,8 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             if (currentPosition == 0) {
                 viewModel.onPageSelected(0);
             }
+            // The page last selected (a swipe sets no page index) is the one the rebuilt pages keep.
+            viewModel.pageIndexLiveData.setValue(currentPosition);
             MenuViewPagerAdapter menuViewPagerAdapter22 = this.menuViewPagerAdapter;
             if (menuViewPagerAdapter22 != null) {
                 viewBinding.setMenuViewPagerAdapter(menuViewPagerAdapter22);

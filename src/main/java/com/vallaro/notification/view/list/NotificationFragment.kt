@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
@@ -58,6 +59,14 @@ class NotificationFragment : Fragment(R.layout.fragment_notification) {
         refresh.setOnRefreshListener {
             inbox.notificationDataSourceFactory.sourceLiveData.value?.invalidate()
             refresh.isRefreshing = false
+        }
+        // A refused call (a page, read all, delete all) shows its message; a page that failed leaves no "empty" text.
+        inbox.errorLive.observe(viewLifecycleOwner) { error ->
+            if (error == null) return@observe
+            inbox.errorLive.value = null
+            empty.visibility = View.GONE
+            AlertDialog.Builder(requireContext()).setTitle(R.string.error_title).setMessage(error.message)
+                .setPositiveButton(R.string.msg_ok, null).show()
         }
         ViewCompat.requireViewById<View>(view, R.id.tvReadAll).setOnClickListener { inbox.readAll() }
         ViewCompat.requireViewById<View>(view, R.id.tvDeleteAll).setOnClickListener { inbox.deleteAll() }
