@@ -4,7 +4,8 @@
  * saved delivery addresses are kept in the server's memory, starting with two (the first the
  * default). The address search knows a few addresses; one lies outside every outlet's area (store
  * id "0"). The outlet check before an order starts answers for the shop's outlets; the outlet that delivers
- * to a zip code is the one the search gives for it. Outlets near a place: FeatureRoutes.
+ * to a zip code is the one the search gives for it. Outlets near a place: FeatureRoutes. It also stands in for Google's
+ * Geocoding API, which the app reaches at its geo URL (AppConfig.getGeoApiUrl: here the stand-in's address).
  */
 package stubs;
 
@@ -115,6 +116,40 @@ public final class LocationRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
+        // Google's Geocoding API (the app's geocode calls, at its geo URL): an address gives the known address whose street
+        // it names, a point ("latlng") the nearest known address; results as Google gives them.
+        s.route("GET", "maps/api/geocode/json", call -> {
+            String q = call.query("address", "").toLowerCase();
+            String[] point = call.query("latlng", "").split(",");
+            JsonObject found = null;
+            double best = Double.MAX_VALUE;
+            for (JsonObject a : ADDRESSES) {
+                double d = point.length < 2 ? 0 : Math.hypot(a.get("lat").getAsDouble() - Double.parseDouble(point[0]),
+                        a.get("lng").getAsDouble() - Double.parseDouble(point[1]));
+                if ((point.length == 2 || q.contains(a.get("streetName").getAsString().toLowerCase())) && d < best) {
+                    found = a;
+                    best = d;
+                }
+            }
+            JsonArray results = new JsonArray();
+            if (found != null) {
+                JsonObject location = new JsonObject();
+                location.add("lat", found.get("lat"));
+                location.add("lng", found.get("lng"));
+                JsonObject geometry = new JsonObject();
+                geometry.add("location", location);
+                JsonObject result = new JsonObject();
+                result.addProperty("formatted_address", found.get("blockNo").getAsString() + " " + found.get("streetName").getAsString()
+                        + ", Singapore " + found.get("zipCode").getAsString());
+                result.add("geometry", geometry);
+                results.add(result);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("results", results);
+            answer.addProperty("status", found == null ? "ZERO_RESULTS" : "OK");
+            return new StubServer.Reply(200, StubServer.GSON.toJson(answer));
+        });
+
         // Removes a saved address.
         s.route("DELETE", "v1/product-customer/locations/([^/]+)", call -> {
             String user = s.user(call);
@@ -128,12 +163,12 @@ public final class LocationRoutes implements StubServer.Routes {
 
     /** The addresses the search knows: served by outlet o1 (SG01), or by none (store id "0"). */
     static final List<JsonObject> ADDRESSES = List.of(
-            address("A1", "12", "Orchard Road", "Orchard Plaza", "238801", "AC-238801", "o1", "SG01"),
-            address("A2", "1", "Marina Boulevard", "", "018989", "AC-018989", "o1", "SG01"),
-            address("A3", "5", "Pulau Ubin Road", "", "508000", "AC-508000", "0", ""));
+            address("A1", "12", "Orchard Road", "Orchard Plaza", "238801", "AC-238801", "o1", "SG01", 1.3048, 103.8318),
+            address("A2", "1", "Marina Boulevard", "", "018989", "AC-018989", "o1", "SG01", 1.2823, 103.8540),
+            address("A3", "5", "Pulau Ubin Road", "", "508000", "AC-508000", "0", "", 1.4044, 103.9637));
 
     static JsonObject address(String id, String blockNo, String street, String building, String zipCode,
-            String addressCode, String storeId, String storeNumber) {
+            String addressCode, String storeId, String storeNumber, double lat, double lng) {
         JsonObject a = new JsonObject();
         a.addProperty("id", id);
         a.addProperty("blockNo", blockNo);
@@ -144,6 +179,8 @@ public final class LocationRoutes implements StubServer.Routes {
         a.addProperty("addressCode", addressCode);
         a.addProperty("storeid", storeId);
         a.addProperty("storenumber", storeNumber);
+        a.addProperty("lat", lat); // where it is, for the geocoding stand-in
+        a.addProperty("lng", lng);
         return a;
     }
 

@@ -102,6 +102,24 @@ public class DeliveryFromMainPageTest {
         assertEquals("238801", cart.getDisposition().getZipCode());
     }
 
+    /** A searched address picked is geocoded (at the app's geo URL, the stand-in here); the outlet delivering there is the order's. */
+    @Test
+    public void aSearchedAddressPickedIsGeocodedAndBecomesTheOrdersDisposition() throws Exception {
+        MainActivity activity = startMainPage();
+        CollectionMapFromMainPageTest.homeDisposition(activity).getViewBinding().cvDelivery.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DeliveryFragment delivery = (DeliveryFragment) shown(activity);
+        DeliveryFragment.DeliveryAddressAdapter addresses = delivery.getAddressAdapter();
+        ((SearchAddressBinding) delivery.getBinding().addressSearch.getViewBinding()).inputField.setText("marina");
+        await(() -> addresses.getItemCount() == 1 && addresses.items.get(0) instanceof ItemSearchAddress);
+        tapAddress(delivery.getBinding().addressList, ((ItemSearchAddress) addresses.items.get(0)).address);
+
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.getDisposition() != null && shown(activity) instanceof HomeFragment);
+        assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertEquals("018989", cart.getDisposition().getZipCode());
+    }
+
     @Test
     public void anAddressNoOutletServesOffersTheNearByOutletsToCollectFrom() throws Exception {
         MainActivity activity = startMainPage();

@@ -333,8 +333,9 @@ public abstract class AppConfig implements Substitutable {
         return false;
     }
 
+    /** Google's Geocoding API; the system property api.url (e.g. the local stand-in server) serves it at the same path. */
     public String getGeoApiUrl() {
-        return null;
+        return System.getProperty("api.url", "https://maps.googleapis.com/") + "maps/api/geocode/json";
     }
 
     public boolean getUseFingerPrint() {
