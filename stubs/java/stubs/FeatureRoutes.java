@@ -102,6 +102,7 @@ public final class FeatureRoutes implements StubServer.Routes {
         return (List<JsonObject>) s.state.computeIfAbsent("coupons:" + user, k -> {
             List<JsonObject> list = new ArrayList<>();
             list.add(coupon(1, "WELCOME10", "10% off your first order"));
+            list.get(0).addProperty("percent", 10); // the share of the cart's lines it takes off (OrderRoutes.detail)
             return list;
         });
     }

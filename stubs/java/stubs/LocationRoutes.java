@@ -3,7 +3,7 @@
  * served to the app as LocalisationService), which can't be reached from here. Each signed-in user's
  * saved delivery addresses are kept in the server's memory, starting with two (the first the
  * default). The address search knows a few addresses; one lies outside every outlet's area (store
- * id "0"). The outlet check before an order starts answers for the shop's outlets; the outlet that delivers
+ * id "0"). The outlet check before an order starts answers for the shop's outlets (open or not by their opening hours, OrderRoutes.openAt); the outlet that delivers
  * to a zip code is the one the search gives for it. Outlets near a place: FeatureRoutes. It also stands in for Google's
  * Geocoding API, which the app reaches at its geo URL (AppConfig.getGeoApiUrl: here the stand-in's address).
  */
@@ -72,7 +72,7 @@ public final class LocationRoutes implements StubServer.Routes {
             outlet.addProperty("uuid", o.get("uuid").getAsString());
             outlet.addProperty("code", o.get("code").getAsString());
             outlet.addProperty("name", o.get("name").getAsString());
-            outlet.addProperty("isOpen", 1);
+            outlet.addProperty("isOpen", OrderRoutes.openAt(s, OrderRoutes.data("orders.json"), String.valueOf(n), System.currentTimeMillis()) ? 1 : 0); // as the outlets call
             // An outlet marked (state "outletWarning:<code>") takes orders only with a warning, e.g. a longer wait.
             Object warning = s.state.get("outletWarning:" + o.get("code").getAsString());
             if (warning != null) {

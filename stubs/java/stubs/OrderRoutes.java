@@ -457,7 +457,7 @@ public final class OrderRoutes implements StubServer.Routes {
         return data;
     }
 
-    /** The cart as CartDetailItem reads it: lines, subtotal, delivery fee, tax inside the total. */
+    /** The cart as CartDetailItem reads it: lines, subtotal, an applied coupon's percent off it, delivery fee, tax inside the total. */
     static JsonObject detail(JsonObject cart, JsonObject rules) {
         JsonObject d = new JsonObject();
         d.add("uuid", cart.get("uuid"));
@@ -474,10 +474,12 @@ public final class OrderRoutes implements StubServer.Routes {
         boolean delivery = "D".equals(str(cart, "order_type"));
         double fee = delivery && data.size() > 0 ? rules.get("deliveryFee").getAsDouble() : 0;
         double taxPercent = rules.get("taxPercent").getAsDouble();
-        double total = sub + fee;
+        JsonObject coupon = cart.has("coupon") ? cart.getAsJsonObject("coupon") : null;
+        double discount = coupon != null && coupon.has("percent") ? round2(sub * coupon.get("percent").getAsDouble() / 100.0) : 0;
+        double total = sub + fee - discount;
         d.addProperty("sub_total", round2(sub));
         d.addProperty("delivery_fee", fee);
-        d.addProperty("total_discount", 0.0);
+        d.addProperty("total_discount", discount);
         d.addProperty("total", round2(total));
         d.addProperty("grant_total", round2(total));
         d.addProperty("tax_percent", taxPercent);
@@ -488,6 +490,7 @@ public final class OrderRoutes implements StubServer.Routes {
             c.add("display_name", c.get("name"));
             c.addProperty("discount_quantity", 1);
             JsonObject block = new JsonObject();
+            block.addProperty("total_discount", discount);
             block.add("data", new JsonArray());
             block.getAsJsonArray("data").add(c);
             d.add("coupon", block);

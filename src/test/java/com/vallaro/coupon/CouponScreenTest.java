@@ -191,9 +191,6 @@ public class CouponScreenTest {
         MainActivity main = startMainPage(null);
         CouponDetailFragment detail = openDetail(main);
         holdCart();
-        com.vallaro.core.data.model.disposition.DispositionCollectionImpl outlet = new com.vallaro.core.data.model.disposition.DispositionCollectionImpl();
-        outlet._outletCode = "OUT1"; // the menu that CP-03 opens shows this outlet's
-        KoinJavaComponent.get(CheckoutCart.class).setDisposition(outlet);
         java.util.Map<String, String> sessions = new java.util.HashMap<>(server.sessions);
         server.sessions.clear(); // refused: the session expired
         detail.requireView().findViewById(R.id.tvPrimary).performClick();

@@ -254,6 +254,7 @@ public class CollectionMapFromMainPageTest {
         nearBy.layout(0, 0, 360, 2000);
         assertEquals("Orchard", ((TextView) nearBy.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
         assertEquals("530.76 m", ((TextView) nearBy.getChildAt(0).findViewById(R.id.tvDistance)).getText().toString());
+        assertEquals("12 Orchard Road, Singapore 238801", map.getChildViewBinding().getHeaderBinding().tvTitle.getText().toString()); // the nearest address (geocoding)
     }
 
     /** A code redeemed with neither a cart nor an outlet: the picker asks first, then the cart is made with the code. */
@@ -307,6 +308,27 @@ public class CollectionMapFromMainPageTest {
         assertNull(map.getChildViewModel().itemOutletSelected);
         assertNull(KoinJavaComponent.get(CheckoutCart.class).getDisposition());
         assertTrue(shown(activity) instanceof CollectionMapFragment);
+    }
+
+    /** An outlet closed now (open later, by its hours): the time picker offers no ASAP and says the order is placed in advance. */
+    @Test
+    public void aClosedOutletOffersOnlyAnAdvanceOrder() throws Exception {
+        MainActivity activity = startMainPage();
+        boolean morning = java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() < 12;
+        com.google.gson.JsonObject later = new com.google.gson.JsonObject(); // UTC hours that exclude now
+        later.addProperty("openUtc", morning ? "13:00:00" : "01:00:00");
+        later.addProperty("closeUtc", morning ? "23:00:00" : "11:00:00");
+        OrderRoutes.table(server, "outletHours").put("1", later);
+        activity.onDispositionChanged(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFragment map = startOrderAtOrchard(activity);
+
+        await(() -> map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
+        ChangeTimeDialogFragment dialog = (ChangeTimeDialogFragment) map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog");
+        await(() -> dialog.getView() != null && "Placing advance order".contentEquals(((TextView) dialog.requireView().findViewById(com.vallaro.sg.R.id.tvWarning)).getText()));
+        assertTrue(dialog.requireView().findViewById(com.vallaro.sg.R.id.tvWarning).isShown());
+        assertTrue(!dialog.requireView().findViewById(com.vallaro.sg.R.id.rdAsap).isEnabled());
+        assertTrue(((RadioButton) dialog.requireView().findViewById(com.vallaro.sg.R.id.rdFuture)).isChecked());
     }
 
     /** The map's address box lists the server's addresses for the text typed; cleared, the next text lists its own. */

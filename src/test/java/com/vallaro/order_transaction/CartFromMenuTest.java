@@ -109,6 +109,8 @@ public class CartFromMenuTest {
             assertTrue(!couponSheet.isAdded()); // the sheet closes; the cart under it reloads
             List<String> rows = texts(cartScreen.requireView());
             assertTrue(rows.toString(), rows.contains("10% off your first order x1 WELCOME10") && rows.contains("Hawaiian"));
+            // Its 10% comes off the 16.50 of the lines: a discount row, and the total less it.
+            assertTrue(rows.toString(), rows.contains("Discount") && rows.contains("-1.65") && rows.get(rows.indexOf("Cart total") + 1).equals("14.85"));
 
             // The order-time row: the main page's picker; the first slot of a later order is kept.
             textView(cartScreen.requireView(), "Delivery time").performClick();

@@ -167,7 +167,10 @@ public class OrderTimeDialogTest {
     public void anOutletWithNoOpeningDaysOffersNothing() throws Exception {
         OrderRoutes.table(server, "closedOutlets").put("12", new JsonObject());
         ChangeTimeDialogFragment dialog = open(12, null, "The outlet is closed today", new ArrayList<>());
-        assertTrue(shown(dialog.requireView().findViewById(R.id.viewChangeDate)).isEmpty());
+        ChangeTimeLoopView days = dialog.requireView().findViewById(R.id.viewChangeDate);
+        assertTrue(shown(days).isEmpty());
+        for (int i = 0; i < days.getChildCount(); i++) // and the wheel draws no number of its own
+            if (days.getChildAt(i) instanceof TextView) assertEquals("", ((TextView) days.getChildAt(i)).getText().toString().trim());
         assertFalse(dialog.requireView().findViewById(R.id.rdAsap).isEnabled());
         assertFalse(dialog.requireView().findViewById(R.id.btnUpdate).isEnabled());
         TextView warning = dialog.requireView().findViewById(R.id.tvWarning);

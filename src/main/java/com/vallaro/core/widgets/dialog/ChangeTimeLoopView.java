@@ -22,6 +22,7 @@ public class ChangeTimeLoopView extends NumberPicker {
     public ChangeTimeLoopView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
+        setFormatter(value -> items.isEmpty() ? " " : String.valueOf(value)); // no items: no number drawn (a space: an empty text is ignored)
         setOnValueChangedListener((picker, oldVal, newVal) -> {
             if (onSelectedListener != null && newVal < items.size()) {
                 onSelectedListener.invoke(items.get(newVal));
