@@ -60,7 +60,7 @@ class NotificationFragment : Fragment(R.layout.fragment_notification) {
             inbox.notificationDataSourceFactory.sourceLiveData.value?.invalidate()
             refresh.isRefreshing = false
         }
-        // A refused call (a page, read all, delete all) shows its message; a page that failed leaves no "empty" text.
+        // A refused call (a page, read all, delete all) shows its message and hides the "empty" text.
         inbox.errorLive.observe(viewLifecycleOwner) { error ->
             if (error == null) return@observe
             inbox.errorLive.value = null
