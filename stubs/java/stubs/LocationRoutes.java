@@ -18,6 +18,7 @@ public final class LocationRoutes implements StubServer.Routes {
 
     @Override
     public void register(StubServer s) {
+        JsonObject rules = OrderRoutes.data("orders.json"); // the opening hours the outlets keep
         // The user's saved delivery addresses.
         s.route("GET", "v1/product-customer/locations", call -> {
             String user = s.user(call);
@@ -72,7 +73,7 @@ public final class LocationRoutes implements StubServer.Routes {
             outlet.addProperty("uuid", o.get("uuid").getAsString());
             outlet.addProperty("code", o.get("code").getAsString());
             outlet.addProperty("name", o.get("name").getAsString());
-            outlet.addProperty("isOpen", OrderRoutes.openAt(s, OrderRoutes.data("orders.json"), String.valueOf(n), System.currentTimeMillis()) ? 1 : 0); // as the outlets call
+            outlet.addProperty("isOpen", OrderRoutes.openAt(s, rules, String.valueOf(n), System.currentTimeMillis()) ? 1 : 0); // as the outlets call
             // An outlet marked (state "outletWarning:<code>") takes orders only with a warning, e.g. a longer wait.
             Object warning = s.state.get("outletWarning:" + o.get("code").getAsString());
             if (warning != null) {

@@ -58,6 +58,13 @@ public class DeliveryFromMainPageTest {
         return CollectionMapFromMainPageTest.startMainPage(server);
     }
 
+    /** Opens the delivery screen from home's delivery card. */
+    private static DeliveryFragment openDeliveryFromHome(MainActivity activity) {
+        CollectionMapFromMainPageTest.homeDisposition(activity).getViewBinding().cvDelivery.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DeliveryFragment) shown(activity);
+    }
+
     /** Taps the listed address whose text is the given one. */
     private static void tapAddress(RecyclerView list, String text) {
         list.measure(0, 0);
@@ -75,11 +82,8 @@ public class DeliveryFromMainPageTest {
     @Test
     public void deliveryFromHomeSearchesAndTheSavedAddressPickedBecomesTheOrdersDisposition() throws Exception {
         MainActivity activity = startMainPage();
-        CollectionMapFromMainPageTest.homeDisposition(activity).getViewBinding().cvDelivery.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
         // The saved addresses are listed; typing lists the server's addresses instead.
-        DeliveryFragment delivery = (DeliveryFragment) shown(activity);
+        DeliveryFragment delivery = openDeliveryFromHome(activity);
         DeliveryFragment.DeliveryAddressAdapter addresses = delivery.getAddressAdapter();
         await(() -> addresses.getItemCount() == 2 && addresses.items.get(0) instanceof ItemLastChoiceAddress);
         // Each part of the screen below the one before: the saved addresses under the search box, under the toolbar.
@@ -106,9 +110,7 @@ public class DeliveryFromMainPageTest {
     @Test
     public void aSearchedAddressPickedIsGeocodedAndBecomesTheOrdersDisposition() throws Exception {
         MainActivity activity = startMainPage();
-        CollectionMapFromMainPageTest.homeDisposition(activity).getViewBinding().cvDelivery.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DeliveryFragment delivery = (DeliveryFragment) shown(activity);
+        DeliveryFragment delivery = openDeliveryFromHome(activity);
         DeliveryFragment.DeliveryAddressAdapter addresses = delivery.getAddressAdapter();
         ((SearchAddressBinding) delivery.getBinding().addressSearch.getViewBinding()).inputField.setText("marina");
         await(() -> addresses.getItemCount() == 1 && addresses.items.get(0) instanceof ItemSearchAddress);
