@@ -24,6 +24,7 @@ import com.vallaro.auth.model.request.LoginRequest;
 import com.vallaro.auth.view.accountsetting.AccountAndSettingFragment;
 import com.vallaro.auth.view.faq.FaqFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
+import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.sg.config.SGConfig;
 import com.vallaro.sg.v2.MainActivity;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServer;
 import unnamed.AppConfigHolder;
+import unnamed.DispositionHolder;
 import unnamed.LoginTask;
 import unnamed.PreferenceStore;
 import unnamed.SocialLoginViewModel;
@@ -115,6 +117,8 @@ public class AccountSettingsTest {
     public void logOutAfterConfirmingEndsTheSessionAndGoesHome() throws Exception {
         openAccountTab();
         AccountAndSettingFragment screen = (AccountAndSettingFragment) shown();
+        DispositionHolder order = KoinJavaComponent.get(DispositionHolder.class);
+        order.setDisposition(new DispositionCollectionImpl()); // an outlet chosen for the order
         screen.requireView().findViewById(R.id.tvLogout).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(confirm);
@@ -123,5 +127,6 @@ public class AccountSettingsTest {
         await(() -> shown() instanceof HomeFragment);
         assertFalse(pref.isLoggedIn());
         assertNull(pref.getUser());
+        await(() -> order.getDisposition() == null);
     }
 }

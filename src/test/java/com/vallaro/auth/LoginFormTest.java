@@ -87,5 +87,6 @@ public class LoginFormTest {
         assertFalse(StrongPasswordValidator.isStrong("password1!"));
         assertFalse(StrongPasswordValidator.isStrong("Passw0rd"));
         assertFalse(StrongPasswordValidator.isStrong("Pa0!"));
+        assertFalse(StrongPasswordValidator.isStrong("Passw0!")); // 7 characters
     }
 }

@@ -91,6 +91,14 @@ public class MyProfileScreenTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** Types the code on the OTP screen's keypad and sends it. */
+    private static void enterCode(OtpVerificationBinding code, TextView... keys) {
+        for (TextView key : keys) {
+            key.performClick();
+        }
+        code.titleText.performClick();
+    }
+
     @Test
     public void profileShowsTheAccount() {
         NameParam name = section(InputNameView.class).getNameParam();
@@ -125,10 +133,11 @@ public class MyProfileScreenTest {
         OTPFragment otp = (OTPFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> AuthRoutes.otpRequestCount(server) == 1);
         OtpVerificationBinding code = otp.getViewBinding();
-        for (TextView key : new TextView[]{code.footerBinding.numberKey1, code.footerBinding.numberKey2, code.footerBinding.numberKey3, code.footerBinding.numberKey4}) {
-            key.performClick();
-        }
-        code.titleText.performClick();
+        enterCode(code, code.footerBinding.numberKey1, code.footerBinding.numberKey2, code.footerBinding.numberKey3, code.footerBinding.numberKey5);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(otp.getString(R.string.txt_otp_error), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        enterCode(code, code.footerBinding.numberKey1, code.footerBinding.numberKey2, code.footerBinding.numberKey3, code.footerBinding.numberKey4);
         await(() -> "Dana".equals(AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString()));
         assertEquals("+6591112222", AuthRoutes.account(server, "demo@example.com").get("phone").getAsString());
         await(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() == screen);
@@ -140,6 +149,13 @@ public class MyProfileScreenTest {
         openProfileScreen((MainActivity) screen.requireActivity());
         assertEquals("+6591112222", section(InputPhoneNumberView.class).getPhoneNumber());
         assertFalse("no second save message", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anEmptyFirstNameCannotBeSaved() {
+        screen.toolbarContext.toolbarBinding.footerText.performClick(); // edit
+        section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("");
+        assertEquals(ToolbarMode.EDITABLE_DISALLOW_SAVE, screen.toolbarContext.state);
     }
 
     @Test

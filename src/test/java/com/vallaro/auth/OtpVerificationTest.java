@@ -135,6 +135,8 @@ public class OtpVerificationTest {
         idle();
         assertEquals(2, AuthRoutes.otpRequestCount(server));
 
+        otp.footerBinding.numberKey5.performClick(); // a wrong digit, taken back
+        otp.footerBinding.deleteKey.performClick();
         type(otp, otp.footerBinding.numberKey1, otp.footerBinding.numberKey2, otp.footerBinding.numberKey3, otp.footerBinding.numberKey4);
         assertNotNull(AuthRoutes.account(server, "otp@example.com"));
         assertTrue(controller.get().isFinishing());

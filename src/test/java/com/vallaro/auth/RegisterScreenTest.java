@@ -80,6 +80,9 @@ public class RegisterScreenTest {
         assertFalse("the terms are not accepted yet", submit.btnSubmit.isEnabled());
         section(form, InputTermsView.class).cbAgree.performClick();
         assertTrue(submit.btnSubmit.isEnabled());
+        type(section(form, InputEmailView.class).getViewBinding().editEmail, "ann@");
+        assertFalse("not an email", submit.btnSubmit.isEnabled());
+        type(section(form, InputEmailView.class).getViewBinding().editEmail, "ann@example.com");
 
         submit.btnSubmit.performClick();
         SignInScreen.idle();

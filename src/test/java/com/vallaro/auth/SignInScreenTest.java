@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -105,6 +106,16 @@ public class SignInScreenTest {
     }
 
     @Test
+    public void emptyPasswordOnTheKeyboardsDoneShowsRequiredAndStays() {
+        LoginBinding binding = (LoginBinding) loginFragment().getViewBinding();
+        binding.etEmail.setText("demo@example.com");
+        binding.etPassword.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertEquals(controller.get().getString(com.vallaro.auth.R.string.msg_required), binding.txtErrorPassword.getText().toString());
+        assertFalse(new PreferencesStore(controller.get(), new Gson()).isLoggedIn());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
         signIn("demo@example.com", "wrong");
         assertFalse(controller.get().isFinishing());
@@ -115,14 +126,19 @@ public class SignInScreenTest {
         assertFalse(new PreferencesStore(controller.get(), new Gson()).isLoggedIn());
     }
 
+    /** The weak-password dialog's form: current password, new password, rules, skip/update buttons. */
+    private ViewGroup weakPasswordForm() {
+        WeekPasswordDialog dialog = (WeekPasswordDialog) loginFragment().getChildFragmentManager()
+                .findFragmentByTag("WeakPasswordDialog");
+        assertNotNull(dialog);
+        return dialog.getViewBinding().container;
+    }
+
     @Test
     public void weakPasswordIsReplacedByAGeneratedStrongOne() {
         signIn("weak@example.com", "1234");
         assertFalse(controller.get().isFinishing());
-        WeekPasswordDialog dialog = (WeekPasswordDialog) loginFragment().getChildFragmentManager()
-                .findFragmentByTag("WeakPasswordDialog");
-        assertNotNull(dialog);
-        ViewGroup form = dialog.getViewBinding().container;
+        ViewGroup form = weakPasswordForm();
         SimpleInputPasswordLayout current = (SimpleInputPasswordLayout) form.getChildAt(0);
         current.getViewBinding().editText.setText("1234");
         ButtonSkipOrUpdatePasswordView buttons = (ButtonSkipOrUpdatePasswordView) form.getChildAt(3);
@@ -136,6 +152,28 @@ public class SignInScreenTest {
         assertFalse(newPassword.equals("1234"));
         assertTrue(unnamed.StrongPasswordValidator.isStrong(newPassword));
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aWrongCurrentPasswordIsRefusedByTheServer() {
+        signIn("weak@example.com", "1234");
+        ViewGroup form = weakPasswordForm();
+        ((SimpleInputPasswordLayout) form.getChildAt(0)).getViewBinding().editText.setText("0000");
+        find(form.getChildAt(1), GenerateView.class).performClick();
+        ((ButtonSkipOrUpdatePasswordView) form.getChildAt(3)).btnUpdate.performClick();
+        idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Current password is incorrect", message.getText().toString());
+        assertEquals("1234", AuthRoutes.account(server, "weak@example.com").get("password").getAsString());
+    }
+
+    @Test
+    public void skippingTheNewPasswordSignsInWithTheOldOne() {
+        signIn("weak@example.com", "1234");
+        ((ButtonSkipOrUpdatePasswordView) weakPasswordForm().getChildAt(3)).btnSkip.performClick();
+        idle();
+        assertTrue(controller.get().isFinishing());
+        assertTrue(new PreferencesStore(controller.get(), new Gson()).isLoggedIn());
     }
 
     @Test
@@ -165,6 +203,11 @@ public class SignInScreenTest {
         EditText email = binding.searchInput.findViewById(R.id.etInput);
         email.setText("demo@");
         assertFalse("not an email yet", binding.headerText.isEnabled());
+        email.setText("nobody@example.com"); // no account has it: the server's message, and the screen stays
+        binding.headerText.performClick();
+        idle();
+        assertEquals("No account has this email", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(screen.shown() instanceof ForgotPasswordFragment);
         email.setText("demo@example.com");
         assertTrue(binding.headerText.isEnabled());
         binding.headerText.performClick();

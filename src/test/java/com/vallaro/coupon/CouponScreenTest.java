@@ -107,6 +107,69 @@ public class CouponScreenTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("This coupon code is not valid", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the refused code is cleared", "", ((TextView) screen.requireView().findViewById(R.id.etEnterCouponCode)).getText().toString());
+    }
+
+    /** A code the server takes only with items in the cart (CP-03), redeemed in the list: the server's message, then the menu. */
+    @Test
+    public void aCodeThatNeedsItemsIsRefusedInTheListThenTheMenuOpens() throws Exception {
+        CouponFragment screen = openCoupons();
+        holdCart();
+        server.state.put("couponNeedsItems:WELCOME10", true);
+        redeem(screen, "WELCOME10");
+        androidx.appcompat.app.AlertDialog dialog = shownError();
+        assertEquals("Add an item from the menu to use this coupon", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown((MainActivity) screen.requireActivity()) instanceof OrderMenuFragment);
+    }
+
+    /** With an outlet picked on home and no cart yet, a code redeemed makes the outlet's cart with the code (no picker asks). */
+    @Test
+    public void aCodeRedeemedWithAnOutletButNoCartGoesIntoANewCart() throws Exception {
+        MainActivity main = startMainPage(null);
+        CollectionMapFromMainPageTest.homeDisposition(main).getViewBinding().cvCollection.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionMapFromMainPageTest.pickOrchardOnTheMap(main);
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        await(() -> cart.getDisposition() != null && shown(main) instanceof com.vallaro.extra.v2.home.HomeFragment);
+        main.onCouponClick();
+        redeem(shownCoupons(main), "WELCOME10");
+        await(() -> cart.cartId != null && OrderRoutes.table(server, "carts").get(cart.cartId).has("coupon"));
+        assertEquals("WELCOME10", OrderRoutes.table(server, "carts").get(cart.cartId).getAsJsonObject("coupon").get("code").getAsString());
+    }
+
+    /** The coupon list opened from the main page for a user holding the given coupons. */
+    private CouponFragment openCoupons(List<JsonObject> held) throws Exception {
+        MainActivity main = startMainPage(null);
+        server.state.put("coupons:u1", new java.util.ArrayList<>(held));
+        main.onCouponClick();
+        return shownCoupons(main);
+    }
+
+    /** A user holding no coupons is told the list is empty. */
+    @Test
+    public void aUserWithNoCouponsSeesTheEmptyText() throws Exception {
+        CouponFragment screen = openCoupons(List.of());
+        await(() -> screen.requireView().findViewById(R.id.tvEmpty).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    /** A coupon with no end (the server's year 9999) reads as unlimited, not as dates. */
+    @Test
+    public void aCouponWithNoEndReadsUnlimited() throws Exception {
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("id", 1);
+        coupon.addProperty("code", "ALWAYS5");
+        coupon.addProperty("name", "5% off, always");
+        coupon.addProperty("startDate", "2026-01-01 00:00:00");
+        coupon.addProperty("expiredDate", "9999-12-31 23:59:59");
+        RecyclerView list = openCoupons(List.of(coupon)).requireView().findViewById(R.id.rvCoupon);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 360, 2000);
+        assertEquals("Unlimited", ((TextView) list.getChildAt(0).findViewById(R.id.tvValidity)).getText().toString());
     }
 
     /** Redeem is set on from the field's debounce thread: it shows on (its enabled colour) once a code is typed. */
@@ -222,16 +285,29 @@ public class CouponScreenTest {
         CouponFragment screen = openCoupons();
         RecyclerView list = screen.requireView().findViewById(R.id.rvCoupon);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        IncludeHeaderCouponListBinding header = screen.getViewBinding().ilHeader;
-        header.setShowExternalCoupon(true); // as the screen sets it from the config's showExternalCoupon, which this country's config leaves off
-        header.etAddingCouponCode.setText("PARTNER5");
-        await(header.tvAdd::isEnabled); // after the field's 300 ms debounce
-        header.tvAdd.performClick();
+        addExternal(screen, "PARTNER5");
 
         await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 360, 2000);
         assertEquals("Partner coupon", ((TextView) list.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("PARTNER5", ((List<JsonObject>) server.state.get("coupons:u1")).get(1).get("code").getAsString());
+    }
+
+    /** An outside code the server refuses: its message is shown. */
+    @Test
+    public void anExternalCodeTheServerRefusesShowsItsMessage() throws Exception {
+        CouponFragment screen = openCoupons();
+        addExternal(screen, "NOPE");
+        assertEquals("This coupon code is not valid", ((TextView) shownError().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** An outside code typed under the list and added. */
+    private static void addExternal(CouponFragment screen, String code) throws Exception {
+        IncludeHeaderCouponListBinding header = screen.getViewBinding().ilHeader;
+        header.setShowExternalCoupon(true); // as the screen sets it from the config's showExternalCoupon, which this country's config leaves off
+        header.etAddingCouponCode.setText(code);
+        await(header.tvAdd::isEnabled); // after the field's 300 ms debounce
+        header.tvAdd.performClick();
     }
 }

@@ -44,17 +44,18 @@ public class ShakeGameTest {
         stop(server);
     }
 
-    @Test
-    public void aShakeSpendsATicketAndShowsTheWonCouponWhichOpensTheCoupons() throws Exception {
-        server = StubServer.start();
-        Context app = RuntimeEnvironment.getApplication();
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        ShadowSensorManager sensorShadow = shadowOf(sensors);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        sensorShadow.addSensor(accelerometer);
+    private ShadowSensorManager sensorShadow;
+    private Sensor accelerometer;
+    private MainActivity main;
+    private Intent play;
 
-        // The main page's shake-game entry (the navigators' global action).
-        MainActivity main = startMainPage(server);
+    /** The phone's accelerometer, then the main page's shake-game entry (the navigators' global action): its shake starts the game screen. */
+    private ActivityController<ShakingGiftActivity> startGame() throws Exception {
+        server = StubServer.start();
+        sensorShadow = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensorShadow.addSensor(accelerometer);
+        main = startMainPage(server);
         main.getNavController().navigate(R.id.global_action_to_shakingGame);
         shadowOf(Looper.getMainLooper()).idle();
         ShakingGameFragment landing = (ShakingGameFragment) shown(main);
@@ -62,16 +63,31 @@ public class ShakeGameTest {
         await(() -> "3/3".equals(slot.getText().toString()));
 
         landing.requireView().findViewById(R.id.btnShake).performClick();
-        Intent play = shadowOf(main).getNextStartedActivity();
+        play = shadowOf(main).getNextStartedActivity();
         assertEquals(ShakingGiftActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("game-1", play.getStringExtra("key:game:id"));
+        return Robolectric.buildActivity(ShakingGiftActivity.class, play).setup();
+    }
 
-        ActivityController<ShakingGiftActivity> game = Robolectric.buildActivity(ShakingGiftActivity.class, play).setup();
-        // Three jolts of about 3 g within a second and a half: one full shake.
-        for (long t = 0; t < 3; t++) {
+    /** Readings of about 3 g (jolts) at the given times, in ms. */
+    private void jolts(long... millis) {
+        for (long t : millis) {
             sensorShadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setValues(new float[]{30f, 0f, 0f}).setTimestamp(t * 200_000_000L).build());
+                    .setValues(new float[]{30f, 0f, 0f}).setTimestamp(t * 1_000_000L).build());
         }
+    }
+
+    @Test
+    public void aShakeSpendsATicketAndShowsTheWonCouponWhichOpensTheCoupons() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityController<ShakingGiftActivity> game = startGame();
+        // A jolt, then after a pause of 1.5 s two more (one read twice, 50 ms apart): no full shake yet.
+        jolts(0, 2000, 2050, 2200);
+        Thread.sleep(300); // time for a play call to reach the stand-in
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("nothing played", null, server.state.get("gameTickets:u1"));
+        // The third jolt within 1.5 s of the pause's first: a full shake.
+        jolts(2400);
         await(() -> game.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ShakeCouponFragment);
         TextView gift = game.get().findViewById(R.id.tvGiftName);
         assertEquals(app.getString(R.string.txt_shake_game_promo_name, "SHAKE3"), gift.getText().toString());
@@ -93,6 +109,16 @@ public class ShakeGameTest {
         list.measure(0, 0);
         list.layout(0, 0, 360, 2000);
         assertEquals("Shake game prize", ((TextView) list.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    /** A play the server refuses (the last ticket spent meanwhile): its message is shown. */
+    @Test
+    public void aPlayTheServerRefusesShowsItsMessage() throws Exception {
+        startGame();
+        server.state.put("gameTickets:u1", 0);
+        jolts(0, 200, 400);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("No tickets left", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

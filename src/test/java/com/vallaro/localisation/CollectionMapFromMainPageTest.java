@@ -145,7 +145,7 @@ public class CollectionMapFromMainPageTest {
      * On the outlet map: Orchard picked (startOrderAtOrchard), then a time tomorrow in the order-time
      * picker.
      */
-    static void pickOrchardOnTheMap(MainActivity activity) throws Exception {
+    public static void pickOrchardOnTheMap(MainActivity activity) throws Exception {
         CollectionMapFragment map = startOrderAtOrchard(activity);
         await(() -> map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
         ChangeTimeDialogFragment dialog = (ChangeTimeDialogFragment) map.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog");

@@ -3,6 +3,7 @@ package com.vallaro.localisation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,24 @@ public class CollectionOutletTest {
         List<ItemOutlet> inView = viewModel.onShowNearByOutletInBoundLiveData.getValue();
         assertEquals(1, inView.size());
         assertEquals("SG01", viewModel.onAutoSelectNearestOutletLiveData.getValue().code);
+    }
+
+    /** Of two outlets, the nearest to the map's centre is the one selected, whichever comes first. */
+    @Test
+    public void theNearestOfTwoOutletsIsTheOneClosestToTheCentre() {
+        ItemOutlet far = outlet(new LatLng(1.35, 103.94));
+        ItemOutlet near = outlet(new LatLng(1.3048, 103.8318));
+        assertSame(near, KoinJavaComponent.get(ChildViewModel.class).getNearestOutlet(List.of(far, near), new LatLng(1.30, 103.83)));
+    }
+
+    private static ItemOutlet outlet(LatLng at) {
+        return new ItemOutlet(0, null, null, null, null, null, at, null, null, null, null, null, null, null, false, null, 0);
+    }
+
+    /** An outlet card's distance past 1 km reads in km (nearer ones in m: CollectionMapFromMainPageTest). */
+    @Test
+    public void aDistancePastOneKilometreReadsInKilometres() {
+        assertEquals("2.50 km", unnamed.OutletLocationApi.LocationUtils.formatDistance(2500f));
     }
 
     /** A map moved where no outlet is in view: collection looks for the nearest outlet, delivery doesn't. */

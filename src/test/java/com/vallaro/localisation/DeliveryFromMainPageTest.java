@@ -1,6 +1,7 @@
 package com.vallaro.localisation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
@@ -97,11 +98,13 @@ public class DeliveryFromMainPageTest {
         // Cleared, the saved addresses are back; the one picked is delivered to by SG01.
         search.clearButton.performClick();
         await(() -> addresses.getItemCount() == 2 && addresses.items.get(0) instanceof ItemLastChoiceAddress);
+        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
+        cart.timeSelected = System.currentTimeMillis() + 86_400_000L; // an advance time left by an earlier choice
         tapAddress(delivery.getBinding().addressList, "12 Orchard Road");
 
-        CheckoutCart cart = KoinJavaComponent.get(CheckoutCart.class);
         await(() -> cart.getDisposition() != null && shown(activity) instanceof HomeFragment);
         assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertNull("delivered now", cart.timeSelected);
         assertEquals("12 Orchard Road", cart.getDisposition().getDeliveryAddress());
         assertEquals("238801", cart.getDisposition().getZipCode());
     }

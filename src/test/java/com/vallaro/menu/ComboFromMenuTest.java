@@ -85,6 +85,8 @@ public class ComboFromMenuTest {
             groups = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems));
             group = groups.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("Regular Margherita", ((TextView) group.findViewById(R.id.tvComboItemName)).getText().toString());
+            // A group that must be filled offers no removal of its item.
+            assertEquals(View.GONE, group.findViewById(R.id.btnRemoveComboItem).getVisibility());
             // The deal (15.00) and its regular pan Margherita (12.00).
             assertEquals("27.00", ((TextView) combo.requireView().findViewById(R.id.tvTotalPrice)).getText().toString());
 

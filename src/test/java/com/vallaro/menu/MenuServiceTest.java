@@ -10,8 +10,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.vallaro.core.data.enum_.MenuItemType;
 import com.vallaro.core.data.model.menu.FirstLayer;
 import com.vallaro.core.data.model.menu.LayerHH;
+import com.vallaro.core.data.model.menu.MenuData;
 import com.vallaro.core.data.model.menu.MenuItem;
+import com.vallaro.core.data.model.menu.MenuItemCustomize;
+import com.vallaro.core.data.model.menu.MenuItemSingleType;
 import com.vallaro.core.data.model.menu.MenuRequest;
+import com.vallaro.core.data.remote.base.BaseResponse;
 import com.vallaro.core.datasource.database.PHDatabase;
 import com.vallaro.menu.model.MenuFixtures;
 import com.vallaro.menu.model.curstnsize.HalfHalfCrust;
@@ -21,8 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -81,6 +88,15 @@ public class MenuServiceTest {
     }
 
     @Test
+    public void halfAndHalfPizzasAreTakenFromEveryBlock() {
+        MenuItem margherita = new MenuItem("pizza-1", "Margherita", 12.0);
+        MenuItem hawaiian = new MenuItem("pizza-2", "Hawaiian", 14.0);
+        assertEquals(Arrays.asList(margherita, hawaiian), MenuRepositoryImpl.flattenMenuItems(Arrays.asList(
+                new MenuItemSingleType("blk-1", "Classic", Collections.singletonList(margherita)),
+                new MenuItemSingleType("blk-2", "Premium", Collections.singletonList(hawaiian)))));
+    }
+
+    @Test
     public void unknownItemIsReportedAsNotFound() {
         try {
             MenuRepository.Companion.extractComboItem(
@@ -104,6 +120,12 @@ public class MenuServiceTest {
         repository.getDetailCategories(request, false).map(new MenuCacheSaver(repository, request, false)).blockingGet();
         assertEquals(1, session.itemsByCategory.size());
         assertTrue(session.itemsByCategory.containsKey("cat-classic:null:D:OUT1:false"));
+
+        // With the filter asked for, an item hidden without a store is left out.
+        Response<BaseResponse<MenuData>> page = service.getDetailCategories(request.toMap()).blockingGet();
+        page.body().data.items.get(0).menuItems.get(0).customize = new MenuItemCustomize();
+        page.body().data.items.get(0).menuItems.get(0).customize.hideWithoutStore = true;
+        assertEquals(1, MenuRepository.Companion.mapMenuDetailCategories(true, repository, request, page).get(0).menuItems.size());
     }
 
     /** The repository keeps the database for other calls; none of these reach it. */

@@ -65,6 +65,7 @@ import com.vallaro.menu.model.ItemNutrition;
 import com.vallaro.menu.viewmodel.AllergyViewModel;
 import com.vallaro.menu.viewmodel.NutritionViewModel;
 import com.vallaro.core.data.mapper.cart.CartDetail;
+import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl;
 import com.vallaro.core.data.mapper.cart.CartItem;
 import com.vallaro.core.data.model.menu.MenuRequestBuilder;
 import com.vallaro.menu.model.variant.VariantForm;
@@ -260,13 +261,14 @@ public class OrderMenuScreenTest {
         add.selectedItem.setValue(wings);
         add.variantForm.getValue().sizes.get(0).isSelected = false;
         add.variantForm.getValue().sizes.get(1).isSelected = true;
+        add.variantForm.getValue().quantity = 2;
         add.selectCategory("Sides");
         shadowOf(Looper.getMainLooper()).idle();
         CartDetailContainData line = cart.cartItem.data.get(0);
 
         CartItem editing = new CartItem();
         editing.productUUid = "side-wings";
-        editing.quantity = 1;
+        editing.quantity = line.quantity;
         editing.menuItemId = line.id;
         CartDetail product = new CartDetail();
         product.productUuid = "side-wings";
@@ -279,6 +281,7 @@ public class OrderMenuScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         VariantForm restored = edit.variantForm.getValue();
         assertEquals("wings-12", restored.getSizeSelected().value.uuid);
+        assertEquals(2, restored.quantity);
         restored.quantity = 3;
         edit.selectCategory("Sides");
         shadowOf(Looper.getMainLooper()).idle();
@@ -320,5 +323,14 @@ public class OrderMenuScreenTest {
         assertEquals("one call for the same outlet, time and order type", 1, categoryCalls);
         long classicItemCalls = server.calls.stream().filter(call -> call.contains("/menu?") && call.contains("category_id=cat-classic")).count();
         assertEquals("a category page's items are loaded once for the same request", 1, classicItemCalls);
+
+        // A delivery from the same outlet is not served the collection's cached categories.
+        DispositionDeliveryImpl delivery = new DispositionDeliveryImpl();
+        delivery._outletCode = "OUT1";
+        KoinJavaComponent.get(CheckoutCart.class).setDisposition(delivery);
+        Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new OrderMenuFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(2, server.calls.stream().filter(call -> call.contains("/categories")).count());
     }
 }

@@ -51,6 +51,14 @@ public class CartFromMenuTest {
         return null;
     }
 
+    /** A tap on the cart's first line opens its quantity sheet. */
+    private static DialogFragment lineSheet(MainCartFragment cartScreen) throws InterruptedException {
+        View list = cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.recycleMainCart);
+        ((View) list.findViewById(com.vallaro.order_transaction.R.id.tvName).getParent()).performClick();
+        settle();
+        return (DialogFragment) cartScreen.getChildFragmentManager().findFragmentByTag("CustomizeOrderItemBottomSheet");
+    }
+
     @Test
     public void theMenuButtonOpensTheCartWhereALineChangesQuantityAndIsRemoved() throws Exception {
         try (StubServer server = StubServer.start()) {
@@ -61,10 +69,7 @@ public class CartFromMenuTest {
 
             // A tap on the line opens its sheet: one more, update.
             View list = cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.recycleMainCart);
-            View line = list.findViewById(com.vallaro.order_transaction.R.id.tvName);
-            ((View) line.getParent()).performClick();
-            settle();
-            DialogFragment sheet = (DialogFragment) cartScreen.getChildFragmentManager().findFragmentByTag("CustomizeOrderItemBottomSheet");
+            DialogFragment sheet = lineSheet(cartScreen);
             sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnIncrease).performClick();
             sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnAction).performClick();
             settle();
@@ -77,6 +82,41 @@ public class CartFromMenuTest {
             settle();
             assertTrue(steps.carts.getCartDetail(steps.cartId).blockingGet().data.isEmpty());
             steps.clear(); // the app's cart outlives the test
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void aLineTakenDownToZeroInItsSheetIsRemoved() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            MainCartFragment cartScreen = openCartWithAHawaiian();
+            DialogFragment sheet = lineSheet(cartScreen);
+            sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnDecrease).performClick();
+            TextView action = sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.btnAction);
+            assertEquals(cartScreen.getString(com.vallaro.order_transaction.R.string.txt_cart_item_remove), action.getText().toString());
+            action.performClick();
+            settle();
+            assertTrue(steps.carts.getCartDetail(steps.cartId).blockingGet().data.isEmpty());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void overTheOrderLimitTheCheckoutButtonShowsTheLimitDialogAndTheCartStays() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            stubs.CoreRoutes.tenantConfig(server).addProperty("maxCashValue", "10"); // the Hawaiian's 14.00 is over both
+            stubs.CoreRoutes.tenantConfig(server).addProperty("maxNonCashValue", "12");
+            MainCartFragment cartScreen = openCartWithAHawaiian();
+            cartScreen.requireView().findViewById(com.vallaro.order_transaction.R.id.btnProcessCheckout).performClick();
+            settle();
+            assertTrue(cartScreen.getChildFragmentManager().findFragmentByTag("tag_dialog_max_order_value") != null);
+            assertTrue(shown(steps.controller.get()) == cartScreen);
+            steps.clear();
         } finally {
             System.clearProperty("api.url");
         }

@@ -115,6 +115,7 @@ class CartScreenTest {
         val lines = viewModel.rows().filterIsInstance<CartDetailItemRow>()
         assertEquals(listOf("2x", "1x"), lines.map { it.quantity })
         assertEquals("30.50", viewModel.rows().filterIsInstance<SubTotalItem>().first().value)
+        assertEquals("3.00", viewModel.rows().filterIsInstance<SubTotalItem>().single { it.label == "Delivery fee" }.value)
         assertEquals("33.50", viewModel.rows().filterIsInstance<CartTotalItem>().single().value)
         val button = viewModel.checkoutButtonState.value!!
         assertEquals(3, button.count)

@@ -97,6 +97,7 @@ public class CheckoutFromCartTest {
             View placeOrder = screen.findViewById(R.id.btnCheckout);
 
             row(screen, "Cash").performClick();
+            ((EditText) screen.findViewById(R.id.etNote)).setText("Ring twice");
             settle();
             assertTrue(placeOrder.isEnabled());
             placeOrder.performClick();
@@ -107,13 +108,14 @@ public class CheckoutFromCartTest {
             assertNull(steps.cart.cartId);
             List<String> tracker = texts(shown(steps.controller.get()).requireView());
             assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.contains("SG")) && tracker.contains("Outlet Orchard, 1 Orchard Road, Singapore"));
+            assertEquals("Ring twice", stubs.OrderRoutes.table(server, "orders").values().iterator().next().get("note").getAsString());
             steps.clear();
         } finally {
             System.clearProperty("api.url");
         }
     }
 
-    /** An advance order time kept from an earlier visit (the stored order the home page restores) shows on the checkout. */
+    /** An advance order time kept from an earlier visit (the stored order the home page restores) shows on the checkout; the order is placed for it. */
     @Test
     public void aStoredOrderTimeShowsOnTheCheckout() throws Exception {
         try (StubServer server = StubServer.start()) {
@@ -124,6 +126,11 @@ public class CheckoutFromCartTest {
             CheckoutFragment checkout = steps.openCheckout(server, null);
             assertNotNull(steps.cart.timeSelected);
             assertTrue(texts(checkout.requireView()).stream().anyMatch(text -> text.startsWith("Order for")));
+            Long time = steps.cart.timeSelected;
+            pay(checkout.requireView(), "Cash");
+            // The order is placed for that time, not as soon as possible.
+            assertEquals(unnamed.StringUtils.formatOrderTime(time, null),
+                    stubs.OrderRoutes.table(server, "orders").values().iterator().next().get("collection_time").getAsString());
             steps.clear();
         } finally {
             System.clearProperty("api.url");
@@ -146,6 +153,12 @@ public class CheckoutFromCartTest {
             CheckoutFragment checkout = steps.openCheckout(server, addresses.disposition);
             assertTrue(checkout.getCheckoutAddressComponent() instanceof DeliveryAddressForm);
             View screen = checkout.requireView();
+            EditText name = ((View) ((DeliveryAddressForm) checkout.getCheckoutAddressComponent()).items.get(0)).findViewById(R.id.etInput);
+            row(screen, "Cash").performClick();
+            name.setText("");
+            settle();
+            assertFalse(screen.findViewById(R.id.btnCheckout).isEnabled()); // the delivery form needs the name too
+            name.setText("Dana");
             ((EditText) screen.findViewById(R.id.etNote)).setText("Ring twice");
             pay(screen, "Cash");
 

@@ -13,6 +13,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.gson.JsonObject;
+import com.vallaro.core.data.model.config.TenantConfig;
 import com.vallaro.order_transaction.model.enums.OrderTrackerSteps;
 import com.vallaro.notification.StandInApi;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
@@ -75,5 +76,14 @@ public class OrderTrackerTest {
         assertEquals(OrderTrackerSteps.STEP3.getType(), fragment.orderProcessAdapter.selectedPosition);
         TextView status = fragment.requireView().findViewById(R.id.statusText);
         assertEquals("Status 2", status.getText().toString());
+
+        // The tenant's own mapping wins: here status 2 is the second step.
+        TenantConfig tenant = new TenantConfig();
+        tenant.orderStatuses = new java.util.HashMap<>(java.util.Collections.singletonMap(2, 2));
+        org.koin.java.KoinJavaComponent.get(unnamed.PreferenceStore.class).saveTenantConfig(tenant);
+        SGOrderTrackerFragment mapped = new SGOrderTrackerFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, mapped).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(OrderTrackerSteps.STEP2.getType(), mapped.trackerStep);
     }
 }

@@ -73,7 +73,26 @@ public class PlaceOrderTest {
             // The stand-in took the cart into the order (the cart is gone) with the note and the customer's name.
             assertEquals("Ring twice", checkout.orderDetailDto.note);
             assertEquals("Dana", checkout.orderDetailDto.name);
+            assertEquals("98765432", stubs.OrderRoutes.table(server, "orders").values().iterator().next().get("phone").getAsString()); // the form's phone
             assertThrows(BaseDataError.class, () -> steps.carts.getCartDetail(cartId).blockingGet());
+            done();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /** An order the stand-in refuses (its cart is gone): the error code comes back to the checkout and no order is shown. */
+    @Test
+    public void aRefusedOrderReportsItsErrorToTheCheckout() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            OrderTransactionViewModel checkout = checkoutWithAHawaiian(server);
+            steps.cart.cartId = "cart-gone";
+            checkout.makeOrder(new CashPaymentMethod("pm-cash", "Cash", "", "cash", 0.0, false),
+                    new DeliveryCheckoutAddress(null, null, null, null, "98765432", "Dana"), false, new CheckOutOrderReceiptParam(), null, null, Collections.emptyMap());
+            await(() -> checkout.errorLive.getValue() != null);
+            assertEquals("CART-404", ((BaseDataError) checkout.errorLive.getValue()).error.code);
+            assertNull(checkout.orderDetailEvent.getValue());
             done();
         } finally {
             System.clearProperty("api.url");

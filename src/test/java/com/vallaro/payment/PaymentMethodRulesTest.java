@@ -115,6 +115,16 @@ public class PaymentMethodRulesTest {
     }
 
     @Test
+    public void theStoredPreferredMethodIsPreselected() {
+        PreferenceStore prefs = (PreferenceStore) Proxy.newProxyInstance(PreferenceStore.class.getClassLoader(), new Class<?>[] {PreferenceStore.class},
+                (p, m, a) -> m.getName().equals("getPreferredPayment") ? "googlepay" : m.getReturnType() == boolean.class ? false : null);
+        List<ItemPayment> rows = new PaymentMethodListProvider(limits(0, 0), prefs, cart, new ErrorMessageManager(prefs))
+                .createPaymentItems(Arrays.asList(CASH, GPAY));
+        assertFalse(((ItemPaymentMethod) rows.get(0)).isSelected());
+        assertTrue(((ItemPaymentMethod) rows.get(1)).isSelected());
+    }
+
+    @Test
     public void overTheCashLimitCashAndEftposAreDisabledAndOnlyTheCashWarningShows() {
         List<ItemPayment> rows = rows(100, 500, 600, CASH, EFTPOS, WEB, GPAY);
         ItemPaymentMethod cash = (ItemPaymentMethod) rows.get(0);

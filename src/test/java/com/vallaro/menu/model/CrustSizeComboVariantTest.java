@@ -13,10 +13,12 @@ import com.vallaro.core.data.model.menu.FirstLayer;
 import com.vallaro.core.data.model.menu.LayerHH;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.Topping;
+import com.vallaro.core.data.model.request.MenuItemRequest;
 import com.vallaro.menu.model.combo.ComboForm;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
 import com.vallaro.menu.model.curstnsize.HalfHalfCrustSize;
 import com.vallaro.menu.model.curstnsize.PizzaCrustSize;
+import com.vallaro.menu.model.topping.PizzaForm;
 import com.vallaro.menu.model.variant.VariantForm;
 
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** Crust and size pricing, combo pricing and variant sizes. */
 public class CrustSizeComboVariantTest {
@@ -110,7 +113,19 @@ public class CrustSizeComboVariantTest {
     }
 
     @Test
+    public void comboRequestPutsEachItemInItsGroup() {
+        ComboForm form = new ComboForm(combo(0));
+        form.set(1, PizzaForm.Companion.create(pizza(new ArrayList<>(), new ArrayList<>()), null, null));
+        form.set(2, drink(2.0));
+        List<MenuItemRequest> products = form.buildRequest("cart-1", null).items.get(0).products;
+        assertEquals("g1", products.get(0).comboGroupUuid);
+        assertEquals("g2", products.get(1).comboGroupUuid);
+    }
+
+    @Test
     public void variantWithOneSizeSelectsItAndAddsItsPrice() {
+        // An item without sizes is ready as it is.
+        assertTrue(drink(2.0).isReadyToSubmit());
         MenuItem wings = new MenuItem("wings", "Wings", 6.0);
         wings.firstLayers = new ArrayList<>(Collections.singletonList(new FirstLayer("w6", "6 pcs", "W6", 1.5, null)));
         VariantForm form = new VariantForm(wings);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.vallaro.core.data.mapper.cart.CartItem;
 import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.Topping;
 import com.vallaro.menu.model.curstnsize.CrustAndSize;
@@ -55,6 +56,8 @@ public class DefaultPizzaFormTest {
         assertTrue(form.getCheeses().findByUuid("t10").mSelected);
         assertFalse(form.getCheeses().findByUuid("t11").mSelected);
         assertEquals(0, form.getNumOfPicked());
+        // The default cheese and sauce are not sent as extras.
+        assertTrue(form.buildToppingRequest().extra.isEmpty());
     }
 
     @Test
@@ -73,10 +76,19 @@ public class DefaultPizzaFormTest {
     }
 
     @Test
+    public void extraWithNoMaximumIsAddedOnce() {
+        ToppingExtra olive = extra(2);
+        olive.value.maxCount = null;
+        assertTrue(form.addToYour(olive));
+        assertFalse(form.addToYour(olive));
+    }
+
+    @Test
     public void removedDefaultCombinesIntoItsExtraAndComesBackFree() {
         ToppingExtra defaultHam = form.getYours().get(0);
         RemoveResult result = form.removeYour(defaultHam);
         assertEquals(DefaultPizzaForm.REMOVE_AND_COMBINE, result.code);
+        assertTrue(result.isSuccess());
         assertTrue(form.getYours().isEmpty());
         assertEquals(1, form.getNumOfRemove());
         assertEquals(10.0, form.getPrice(), 0.001);
@@ -124,6 +136,13 @@ public class DefaultPizzaFormTest {
     }
 
     @Test
+    public void aCartLineBeingEditedKeepsItsQuantity() {
+        CartItem line = new CartItem();
+        line.quantity = 3;
+        assertEquals(3, PizzaForm.Companion.create(item, null, line).quantity);
+    }
+
+    @Test
     public void withoutExtrasADefaultIsSwitchedOffInPlace() {
         PizzaForm plain = PizzaForm.Companion.create(
                 pizza(new ArrayList<>(Collections.singletonList(topping(1, "Ham", 0, "HAM", 1, 2.0))),
@@ -136,5 +155,13 @@ public class DefaultPizzaFormTest {
         assertTrue(plain.addToYour(ham));
         assertTrue(ham.isAdded());
         assertTrue(plain.getRemoves().isEmpty());
+    }
+
+    @Test
+    public void removedDefaultWithoutItsExtraIsSentAsRemoved() {
+        PizzaForm onion = PizzaForm.Companion.create(pizza(new ArrayList<>(Collections.singletonList(topping(5, "Onion", 0, "ONI", 1, 1.0))),
+                new ArrayList<>(Collections.singletonList(topping(2, "Olive", 0, "OLV", 2, 2.0)))), null, null);
+        assertEquals(DefaultPizzaForm.REMOVE_SUCCESS, onion.removeYour(onion.getYours().get(0)).code);
+        assertEquals(Collections.singletonList(5), onion.buildToppingRequest().remove);
     }
 }

@@ -61,7 +61,11 @@ public class HalfHalfAndRequestTest {
         assertFalse(form.isReadyToSubmit());
         form.setRight(item);
         assertTrue(form.isReadyToSubmit());
+        // A topping added on a half republishes the whole pizza (its total).
+        int[] published = {0};
+        form.changed.observeForever(changed -> published[0]++);
         form.mRight.addToYour(form.mRight.getExtras().findByUuid("t2"));
+        assertEquals(2, published[0]);
         assertEquals(10.0 + 12.0, form.getPrice(), 0.001);
         form.quantity = 2;
         assertEquals(44.0, form.getTotalPrice(), 0.001);

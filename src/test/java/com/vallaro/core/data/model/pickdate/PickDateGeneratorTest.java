@@ -120,4 +120,22 @@ public class PickDateGeneratorTest {
         PickTime last = times.get(times.size() - 1);
         assertTrue(last.getJustTimeInSeconds() + 15 * 60 <= closing.justTimeInSeconds + 59);
     }
+
+    @Test
+    public void hoursThatHaveEndedOfferNoDate() {
+        long now = System.currentTimeMillis();
+        assertTrue(new PickDateV2Generator(Arrays.asList(day(now - 4 * 3_600_000L, now - 2 * 3_600_000L, null)), null,
+                OrderType.COLLECTION).generate().isEmpty());
+    }
+
+    @Test
+    public void noAsapWhenTheQuoteRunsPastClosingOrAClosedWindowCoversNow() {
+        long now = System.currentTimeMillis();
+        // open, but 20 minutes before closing with a 30-minute quote
+        assertFalse(new PickDateV2Generator(Arrays.asList(day(now - 3_600_000L, now + 20 * 60_000L, null)), null,
+                OrderType.COLLECTION).generate() instanceof AsapAbleList);
+        AdvanceTime closedNow = new AdvanceTime(utc(now - 60_000L), utc(now + 3_600_000L), 15, -1);
+        assertFalse(new PickDateV2Generator(Arrays.asList(day(now - 3_600_000L, now + 3 * 3_600_000L,
+                Collections.singletonList(closedNow))), null, OrderType.COLLECTION).generate() instanceof AsapAbleList);
+    }
 }

@@ -61,4 +61,12 @@ public class OrderPriceProviderTest {
         assertEquals("3.00", rows.get(1).value);
         assertEquals("8", rows.get(3).taxPercent);
     }
+
+    @Test
+    public void placedOrderWithoutExtrasShowsOnlyTheTotal() {
+        OrderDetail order = new OrderDetail();
+        order.subTotalPrice = 12.5F;
+        order.totalPrice = 12.5F;
+        assertEquals(java.util.Arrays.asList(R.string.txt_your_total), titles(provider.getOrderPriceData(order, true, 8)));
+    }
 }
