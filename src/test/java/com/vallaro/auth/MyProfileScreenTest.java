@@ -111,6 +111,8 @@ public class MyProfileScreenTest {
     public void editedProfileWithTheSamePhoneIsSavedWithoutACode() throws Exception {
         TextView editOrSave = screen.toolbarContext.toolbarBinding.footerText;
         editOrSave.performClick(); // edit
+        section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("");
+        assertEquals("an empty first name cannot be saved", ToolbarMode.EDITABLE_DISALLOW_SAVE, screen.toolbarContext.state);
         section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("Dana");
         editOrSave.performClick(); // save
         await(() -> "Dana".equals(AuthRoutes.account(server, "demo@example.com").get("firstName").getAsString()));
@@ -149,13 +151,6 @@ public class MyProfileScreenTest {
         openProfileScreen((MainActivity) screen.requireActivity());
         assertEquals("+6591112222", section(InputPhoneNumberView.class).getPhoneNumber());
         assertFalse("no second save message", ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void anEmptyFirstNameCannotBeSaved() {
-        screen.toolbarContext.toolbarBinding.footerText.performClick(); // edit
-        section(InputNameView.class).getViewBinding().editFirstName.getEditTextInput().setText("");
-        assertEquals(ToolbarMode.EDITABLE_DISALLOW_SAVE, screen.toolbarContext.state);
     }
 
     @Test

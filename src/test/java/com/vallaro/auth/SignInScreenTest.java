@@ -140,7 +140,7 @@ public class SignInScreenTest {
         assertFalse(controller.get().isFinishing());
         ViewGroup form = weakPasswordForm();
         SimpleInputPasswordLayout current = (SimpleInputPasswordLayout) form.getChildAt(0);
-        current.getViewBinding().editText.setText("1234");
+        current.getViewBinding().editText.setText("0000"); // a wrong current password first
         ButtonSkipOrUpdatePasswordView buttons = (ButtonSkipOrUpdatePasswordView) form.getChildAt(3);
         assertFalse("no new password yet", buttons.btnUpdate.isEnabled());
         View generate = find(form.getChildAt(1), GenerateView.class);
@@ -148,23 +148,17 @@ public class SignInScreenTest {
         assertTrue(buttons.btnUpdate.isEnabled());
         buttons.btnUpdate.performClick();
         idle();
+        TextView refused = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Current password is incorrect", refused.getText().toString());
+        assertEquals("1234", AuthRoutes.account(server, "weak@example.com").get("password").getAsString());
+        ShadowDialog.getLatestDialog().dismiss();
+        current.getViewBinding().editText.setText("1234");
+        buttons.btnUpdate.performClick();
+        idle();
         String newPassword = AuthRoutes.account(server, "weak@example.com").get("password").getAsString();
         assertFalse(newPassword.equals("1234"));
         assertTrue(unnamed.StrongPasswordValidator.isStrong(newPassword));
         assertTrue(controller.get().isFinishing());
-    }
-
-    @Test
-    public void aWrongCurrentPasswordIsRefusedByTheServer() {
-        signIn("weak@example.com", "1234");
-        ViewGroup form = weakPasswordForm();
-        ((SimpleInputPasswordLayout) form.getChildAt(0)).getViewBinding().editText.setText("0000");
-        find(form.getChildAt(1), GenerateView.class).performClick();
-        ((ButtonSkipOrUpdatePasswordView) form.getChildAt(3)).btnUpdate.performClick();
-        idle();
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("Current password is incorrect", message.getText().toString());
-        assertEquals("1234", AuthRoutes.account(server, "weak@example.com").get("password").getAsString());
     }
 
     @Test

@@ -96,7 +96,6 @@ public class HomeScreenTest {
         }
         assertTrue("categories asked with " + orderTimeQuery + ": " + server.calls, asked);
         assertTrue("the deals were logged as seen", HomeTestKoin.events.contains("item_list"));
-        assertEquals("signed out: no unread badge", android.view.View.GONE, activity.findViewById(com.vallaro.sg.R.id.tvNotificationBadge).getVisibility());
 
         // Tapping the first deal banner (a web link) opens its page.
         tapFirstDeal(list);

@@ -1,6 +1,7 @@
 package com.vallaro.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import stubs.StubServer;
 import unnamed.ShakeCouponFragment;
+import unnamed.ShakeToGetGiftFragment;
+import unnamed.ShakingGameViewModel;
 
 /** The shake game from the main page: the landing, a shake of the phone (its accelerometer), the won coupon, then the coupon list holding it. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,9 +86,8 @@ public class ShakeGameTest {
         ActivityController<ShakingGiftActivity> game = startGame();
         // A jolt, then after a pause of 1.5 s two more (one read twice, 50 ms apart): no full shake yet.
         jolts(0, 2000, 2050, 2200);
-        Thread.sleep(300); // time for a play call to reach the stand-in
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("nothing played", null, server.state.get("gameTickets:u1"));
+        ShakeToGetGiftFragment shaking = (ShakeToGetGiftFragment) game.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertFalse("nothing played (a full shake starts the play as it is read)", ((ShakingGameViewModel) shaking.viewModel.getValue()).mRunning);
         // The third jolt within 1.5 s of the pause's first: a full shake.
         jolts(2400);
         await(() -> game.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ShakeCouponFragment);

@@ -52,9 +52,12 @@ public class PaymentMethodRulesTest {
         cart = new CheckoutCart();
     }
 
-    private static PreferenceStore noPreferences() {
-        return (PreferenceStore) Proxy.newProxyInstance(PreferenceStore.class.getClassLoader(),
-                new Class<?>[] {PreferenceStore.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null);
+    /** The payment method the user last paid with, as the app keeps it (none unless a test sets it). */
+    private String preferredPayment;
+
+    private PreferenceStore preferences() {
+        return (PreferenceStore) Proxy.newProxyInstance(PreferenceStore.class.getClassLoader(), new Class<?>[] {PreferenceStore.class},
+                (p, m, a) -> m.getName().equals("getPreferredPayment") ? preferredPayment : m.getReturnType() == boolean.class ? false : null);
     }
 
     private static TenantConfigProvider limits(double cash, double nonCash) {
@@ -72,7 +75,7 @@ public class PaymentMethodRulesTest {
         CartDetailItem item = new CartDetailItem();
         item.total = total;
         cart.setCartItem(item);
-        PreferenceStore prefs = noPreferences();
+        PreferenceStore prefs = preferences();
         return new PaymentMethodListProvider(limits(cashLimit, nonCashLimit), prefs, cart, new ErrorMessageManager(prefs))
                 .createPaymentItems(Arrays.asList(dtos));
     }
@@ -116,10 +119,8 @@ public class PaymentMethodRulesTest {
 
     @Test
     public void theStoredPreferredMethodIsPreselected() {
-        PreferenceStore prefs = (PreferenceStore) Proxy.newProxyInstance(PreferenceStore.class.getClassLoader(), new Class<?>[] {PreferenceStore.class},
-                (p, m, a) -> m.getName().equals("getPreferredPayment") ? "googlepay" : m.getReturnType() == boolean.class ? false : null);
-        List<ItemPayment> rows = new PaymentMethodListProvider(limits(0, 0), prefs, cart, new ErrorMessageManager(prefs))
-                .createPaymentItems(Arrays.asList(CASH, GPAY));
+        preferredPayment = "googlepay";
+        List<ItemPayment> rows = rows(0, 0, 30, CASH, GPAY);
         assertFalse(((ItemPaymentMethod) rows.get(0)).isSelected());
         assertTrue(((ItemPaymentMethod) rows.get(1)).isSelected());
     }
@@ -165,7 +166,7 @@ public class PaymentMethodRulesTest {
         item.coupon = new Coupon(Arrays.asList(new CouponData("SAVE", false, Collections.singletonList("cash")),
                 new CouponData("GPAY10", true, Arrays.asList("googlepay", "cash"))));
         cart.setCartItem(item);
-        PreferenceStore prefs = noPreferences();
+        PreferenceStore prefs = preferences();
         List<ItemPayment> rows = new PaymentMethodListProvider(limits(0, 0), prefs, cart, new ErrorMessageManager(prefs))
                 .createPaymentItems(Arrays.asList(CASH, WEB, GPAY));
         assertEquals(2, rows.size());

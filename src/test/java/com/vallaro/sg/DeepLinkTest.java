@@ -44,14 +44,7 @@ public class DeepLinkTest {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             FakeAndroidKeyStore.install();
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                    .setData(Uri.parse("vallaro://menu?category=pizzas&product_id=margherita"));
-            Robolectric.buildActivity(SplashActivity.class, launch).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY));
-            Intent next = shadowOf(app).getNextStartedActivity();
-
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            MainActivity main = openLink("vallaro://menu?category=pizzas&product_id=margherita");
             NavBackStackEntry entry = main.getNavController().getCurrentBackStackEntry();
             assertEquals(R.id.menu, entry.getDestination().getId());
             OpeningMenuParam param = entry.getArguments().getParcelable("ARG_BANNER_UUID");
@@ -61,6 +54,27 @@ public class DeepLinkTest {
         } finally {
             System.clearProperty("api.url");
         }
+    }
+
+    @Test
+    public void trackOrderLinkOpensTheOrderTracker() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            FakeAndroidKeyStore.install();
+            MainActivity main = openLink("vallaro://trackorder");
+            assertEquals(R.id.orderTracker, main.getNavController().getCurrentDestination().getId());
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /** The link tapped: the launcher (the splash) gets it, then the main page it opens. */
+    private static MainActivity openLink(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).setData(Uri.parse(link));
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY));
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vallaro.sg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,18 @@ public class MainPageDialogsTest {
         assertTrue(dialog != null && dialog.isShowing());
         assertEquals(main.getString(R.string.msg_update_available),
                 ((TextView) dialog.findViewById(R.id.tvSubtitle)).getText().toString());
+        dialog.findViewById(R.id.tvPositive).performClick(); // "update": the app's page in the store
+        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void anAppAtTheMinimumVersionIsNotAskedToUpdate() throws Exception {
+        CoreRoutes.tenantConfig(server).addProperty("androidMinVersion", "699");
+
+        startMainPage();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog == null || !dialog.isShowing());
     }
 
     @Test
@@ -80,17 +93,22 @@ public class MainPageDialogsTest {
         MainActivity main = startMainPage();
 
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("tag_maintenance_app") instanceof MaintenanceDialog);
+        assertFalse(((MaintenanceDialog) main.getSupportFragmentManager().findFragmentByTag("tag_maintenance_app")).isCancelable());
+    }
+
+    @Test
+    public void aShopUnderMaintenanceAsksForNoRating() throws Exception {
+        CoreRoutes.tenantConfig(server).addProperty("androidMaintenance", 1);
+        enoughOrdersToRate();
+
+        MainActivity main = startMainPage();
+
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("RatingDialog"));
     }
 
     @Test
     public void aUserWithEnoughOrdersIsAskedToRateAndMayDecline() throws Exception {
-        ManualConfig manual = new ManualConfig();
-        manual.enableRateApp = true;
-        manual.numberOfCheckoutOrder = 3;
-        startApp();
-        ((ManualConfigStore) KoinJavaComponent.get(ManualConfigStore.class)).setManualConfig(manual);
-        PreferenceStore prefs = (PreferenceStore) KoinJavaComponent.get(PreferenceStore.class);
-        prefs.setNumberOfCheckoutOrder(3);
+        PreferenceStore prefs = enoughOrdersToRate();
 
         MainActivity main = startMainPage();
 
@@ -98,6 +116,18 @@ public class MainPageDialogsTest {
         rating.binding.secondLabel.performClick(); // "no thanks"
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getIgnoredRate());
+    }
+
+    @Test
+    public void aUserWhoRatesNowGoesToTheStoreAndIsAskedNoMore() throws Exception {
+        PreferenceStore prefs = enoughOrdersToRate();
+
+        MainActivity main = startMainPage();
+
+        ((RatingDialogFragment) main.getSupportFragmentManager().findFragmentByTag("RatingDialog")).binding.thirdLabel.performClick(); // "rate now"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
+        assertTrue(prefs.isRatedApp());
     }
 
     @Test
@@ -112,6 +142,18 @@ public class MainPageDialogsTest {
 
         assertNull(cart.cartId);
         assertNull(cart.timeSelected);
+    }
+
+    /** The manual config asks for a rating after 3 orders, and the user has placed 3. */
+    private static PreferenceStore enoughOrdersToRate() {
+        ManualConfig manual = new ManualConfig();
+        manual.enableRateApp = true;
+        manual.numberOfCheckoutOrder = 3;
+        startApp();
+        ((ManualConfigStore) KoinJavaComponent.get(ManualConfigStore.class)).setManualConfig(manual);
+        PreferenceStore prefs = (PreferenceStore) KoinJavaComponent.get(PreferenceStore.class);
+        prefs.setNumberOfCheckoutOrder(3);
+        return prefs;
     }
 
     private static Application startApp() {

@@ -4,11 +4,13 @@ import static com.vallaro.localisation.CollectionMapFromMainPageTest.shown;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.startMainPage;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static com.vallaro.order_transaction.CartSteps.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.vallaro.coupon.view.coupon.CouponFragment;
 import com.vallaro.extra.v2.home.HomeFragment;
 import com.vallaro.menu.view.fragment.OrderMenuFragment;
@@ -51,6 +53,7 @@ public class MainPageHostTest {
         main.openMenu(null); // home's menu entry
         settle();
         assertTrue(shown(main) instanceof OrderMenuFragment);
+        assertEquals(View.GONE, main.findViewById(R.id.flNotification).getVisibility()); // the inbox's entry is home's
         shown(main).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick(); // to the cart
         settle();
         assertTrue(shown(main) instanceof MainCartFragment);
@@ -74,6 +77,17 @@ public class MainPageHostTest {
         toolbar(shown(main).requireView()).backIcon.performClick(); // the close (its binding's closeClick)
         settle();
         assertTrue(String.valueOf(shown(main)), shown(main) instanceof MainCartFragment);
+    }
+
+    /** The bottom bar's coupons tab opens the coupon list, a tab's root screen, with the bar still shown. */
+    @Test
+    public void theBarsCouponTabOpensTheCouponList() throws Exception {
+        MainActivity main = startMain();
+        BottomNavigationView bar = main.findViewById(R.id.bottomNav);
+        bar.setSelectedItemId(R.id.tab_coupon);
+        settle();
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof CouponFragment);
+        assertEquals(View.VISIBLE, bar.getVisibility());
     }
 
     /** The screen's toolbar binding (include_toolbar), found from its root view. */

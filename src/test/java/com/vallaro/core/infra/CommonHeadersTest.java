@@ -77,5 +77,8 @@ public class CommonHeadersTest {
         JsonObject signedIn = send(prefs);
         assertEquals("ja", signedIn.get("lang").getAsString());
         assertEquals("tok-1", signedIn.get("x-token").getAsString());
+
+        prefs.clearUserData(); // as sign-out does
+        assertFalse(send(prefs).has("x-token"));
     }
 }

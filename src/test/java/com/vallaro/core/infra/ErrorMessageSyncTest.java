@@ -9,6 +9,8 @@ import androidx.work.WorkManager;
 
 import com.google.gson.JsonElement;
 import com.vallaro.core.data.entities.ErrorMessageEntity;
+import com.vallaro.core.data.remote.base.Error;
+import com.vallaro.core.data.remote.exception.ApiErrorUtil;
 import com.vallaro.core.helpers.workermanager.errormessage.ErrorMessageWorker;
 import com.vallaro.sg.views.splash.SplashActivity;
 
@@ -53,6 +55,9 @@ public class ErrorMessageSyncTest {
             assertEquals(newest, manager.getLastErrorMessageTimestamp());
             assertEquals("Your session has expired, please sign in again.", manager.getMessage("AUTH-401", "default"));
             assertEquals("default", manager.getMessage("NO-SUCH-CODE", "default"));
+            // A failed call's code with a synced message shows that message, not the server's text.
+            assertEquals("Your cart has expired.", new ApiErrorUtil(manager)
+                    .resolveError(new Error("CART-01", "Your cart is empty"), null).error.message);
 
             List<ErrorMessageEntity> rows = Executors.newSingleThreadExecutor()
                     .submit(() -> env.get(ErrorMessageDao.class).getAll().blockingFirst()).get();
@@ -62,11 +67,18 @@ public class ErrorMessageSyncTest {
             }
             assertTrue(stored.containsAll(served));
 
-            // The next run asks only for messages after the stored timestamp.
+            // The next run asks only for messages after the stored timestamp; one deactivated since is dropped.
+            for (JsonElement e : env.server.shop.getAsJsonArray("errorMessages")) {
+                if ("CART-01".equals(e.getAsJsonObject().get("errorCode").getAsString())) {
+                    e.getAsJsonObject().addProperty("active", 0);
+                    e.getAsJsonObject().addProperty("updatedAt", newest + 1);
+                }
+            }
             Executors.newSingleThreadExecutor()
                     .submit(() -> new ErrorMessageWorker(env.context, env.workerParameters()).doWork()).get();
             String last = env.server.calls.get(env.server.calls.size() - 1);
             assertEquals("GET /v1/product-tenant-fe/error-messages?timestamp=" + newest, last);
+            assertEquals("default", manager.getMessage("CART-01", "default"));
         }
     }
 }

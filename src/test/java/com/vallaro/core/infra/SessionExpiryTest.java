@@ -75,5 +75,10 @@ public class SessionExpiryTest {
         assertTrue(error instanceof BaseDataError);
         assertTrue(!(error instanceof InvalidTokenError));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // A server failure (5xx) reaches the caller as a generic error, not the server's own text.
+        server.shop.remove("manualConfig");
+        Throwable failed = repository.getManualConfiguration("1").ignoreElement().blockingGet();
+        assertEquals("Unknown error", ((BaseDataError) failed).error.message);
     }
 }

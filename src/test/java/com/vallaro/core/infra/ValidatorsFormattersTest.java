@@ -50,6 +50,8 @@ public class ValidatorsFormattersTest {
         InputError length = validators.getInputError(context, shortNumber.toResult());
         assertEquals("Wrong format", length.name);
         assertEquals("Length number phone 8", length.description);
+        // Eight characters, but not all digits.
+        assertFalse(validators.phone("9123-567").allPassed());
     }
 
     @Test
