@@ -18,18 +18,26 @@ import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
 import com.vallaro.payment.view.onlinepayment.OnlinePaymentFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
+import androidx.appcompat.app.AlertDialog;
+import com.vallaro.core.data.remote.base.Error;
+import com.vallaro.core.data.remote.exception.BaseDataError;
+import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.CoreRoutes;
 import stubs.OrderRoutes;
 import stubs.StubServer;
 import unnamed.GPayClient;
 import unnamed.OnlinePaymentFailDialog;
+import unnamed.PaymentStatusViewModel;
 
 /** Online payments from the cart's checkout: web (the gateway page; cash over its limit is disabled; a declined card) and wallet (Google Pay); the paid order's tracker opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +96,30 @@ public class OnlinePaymentFromCheckoutTest {
             String orderUuid = url.substring(url.indexOf("order=") + 6);
             JsonObject order = OrderRoutes.table(server, "orders").get(orderUuid);
             assertEquals(OrderRoutes.NEW, order.get("status").getAsInt());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /** Google Pay answered with an unknown transaction (PAYMENT-4): its message shows, and its OK opens the order-time picker. */
+    @Test
+    public void anUnknownGooglePayTransactionShowsItsMessageWhoseOkOpensTheOrderTimePicker() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            CheckoutFragment checkout = steps.openCheckout(server, null);
+            // the stand-in's Google Pay route answers no PAYMENT-4, so its error goes to the payment's error handler here
+            PaymentStatusViewModel payment = (PaymentStatusViewModel) KoinJavaComponent.getKoin()
+                    .getOrCreateScope("online_payment_scope_id", QualifierKt.named("online_payment_scope"), null)
+                    .get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
+            PaymentStatusViewModel.onPaymentStatusError(payment, new BaseDataError(new Error("PAYMENT-4", "Transaction not found")));
+            settle();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(CartSteps.texts(dialog.getWindow().getDecorView()).contains("Transaction not found"));
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            settle();
+            assertTrue(checkout.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog") != null);
             steps.clear();
         } finally {
             System.clearProperty("api.url");
