@@ -15,19 +15,17 @@ import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 import com.vallaro.order_transaction.view.checkout.CheckoutFragment;
+import com.vallaro.payment.OnlinePaymentTest;
 import com.vallaro.payment.view.onlinepayment.OnlinePaymentFragment;
 import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 
 import androidx.appcompat.app.AlertDialog;
 import com.vallaro.core.data.remote.base.Error;
 import com.vallaro.core.data.remote.exception.BaseDataError;
-import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -110,10 +108,7 @@ public class OnlinePaymentFromCheckoutTest {
             CartSteps steps = new CartSteps();
             CheckoutFragment checkout = steps.openCheckout(server, null);
             // the stand-in's Google Pay route answers no PAYMENT-4, so its error goes to the payment's error handler here
-            PaymentStatusViewModel payment = (PaymentStatusViewModel) KoinJavaComponent.getKoin()
-                    .getOrCreateScope("online_payment_scope_id", QualifierKt.named("online_payment_scope"), null)
-                    .get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
-            PaymentStatusViewModel.onPaymentStatusError(payment, new BaseDataError(new Error("PAYMENT-4", "Transaction not found")));
+            PaymentStatusViewModel.onPaymentStatusError(OnlinePaymentTest.paymentViewModel(), new BaseDataError(new Error("PAYMENT-4", "Transaction not found")));
             settle();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(CartSteps.texts(dialog.getWindow().getDecorView()).contains("Transaction not found"));

@@ -95,7 +95,7 @@ public class OnlinePaymentTest {
         server.close();
     }
 
-    static PaymentStatusViewModel paymentViewModel() {
+    public static PaymentStatusViewModel paymentViewModel() {
         return (PaymentStatusViewModel) KoinJavaComponent.getKoin()
                 .getOrCreateScope("online_payment_scope_id", QualifierKt.named("online_payment_scope"), null)
                 .get(Reflection.getOrCreateKotlinClass(PaymentStatusViewModel.class), null, null);
