@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class FullNameCache {
         // Two threads missing at once both compute the name and store the same value.
         if (str == null) {
             Intrinsics.checkParameterIsNotNull(kClass, "$this$saveCache");
-            str = JvmClassMapping.getJavaClass(kClass).getName();
+            str = JvmClassMappingKt.getJavaClass(kClass).getName();
             Intrinsics.checkExpressionValueIsNotNull(str, "name");
             cache.put(kClass, str);
         }

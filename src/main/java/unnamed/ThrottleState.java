@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ThrottleState {
   public final Clock clock;
   public long lastTimestamp;
