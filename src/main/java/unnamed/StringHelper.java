@@ -19,4 +19,17 @@ public final class StringHelper {
             return value == null ? defaultValue : value;
         }
     }
+
+    /** The library copies' message builders, as StringUtils has them. */
+    public static StringBuilder newBuilder(String text) {
+        return StringUtils.newBuilder(text);
+    }
+
+    public static StringBuilder builderOf(String text) {
+        return StringUtils.builderOf(text);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }
