@@ -12,7 +12,7 @@ import com.google.android.gms.location.ActivityTransitionEvent;
 public final class ActivityTransitionEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = ParcelUtils3.validateObjectHeader(parcel);
         int intField1 = 0;
         long longField3 = 0;
         int intField2 = 0;
@@ -23,18 +23,18 @@ public final class ActivityTransitionEventCreator implements Parcelable.Creator 
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt);
+                        ParcelUtils3.skipUnknownField(parcel, readInt);
                     } else {
-                        longField3 = ParcelReader.readLong(parcel, readInt);
+                        longField3 = ParcelUtils3.readLong(parcel, readInt);
                     }
                 } else {
-                    intField2 = ParcelReader.readInt(parcel, readInt);
+                    intField2 = ParcelUtils3.readInt(parcel, readInt);
                 }
             } else {
-                intField1 = ParcelReader.readInt(parcel, readInt);
+                intField1 = ParcelUtils3.readInt(parcel, readInt);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        ParcelUtils3.finishObjectHeader(parcel, validateObjectHeader);
         return new ActivityTransitionEvent(intField1, intField2, longField3);
     }
 

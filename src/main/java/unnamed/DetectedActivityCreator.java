@@ -13,7 +13,7 @@ public final class DetectedActivityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelUtils3.readHeader(parcel);
         int activityType = 0;
         int confidence = 0;
         while (parcel.dataPosition() < end) {
@@ -22,15 +22,15 @@ public final class DetectedActivityCreator implements Parcelable.Creator {
             char fieldId = (char) header;
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipField(parcel, header);
+                    ParcelUtils3.skipField(parcel, header);
                     continue;
                 }
-                confidence = ParcelReader.readInt(parcel, header);
+                confidence = ParcelUtils3.readInt(parcel, header);
                 continue;
             }
-            activityType = ParcelReader.readInt(parcel, header);
+            activityType = ParcelUtils3.readInt(parcel, header);
         }
-        ParcelReader.checkEnd(parcel, end);
+        ParcelUtils3.checkEnd(parcel, end);
         return new DetectedActivity(activityType, confidence);
     }
 }

@@ -19,7 +19,7 @@ public final class StringIntParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readObjectHeader gives the end offset of this object; fields are read until the parcel
         // position reaches it.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelUtils3.readObjectHeader(parcel);
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
@@ -29,21 +29,21 @@ public final class StringIntParcelCreator implements Parcelable.Creator {
             switch ((char) header) {
                 case 1:
                     // Field 1 is read but not kept
-                    ParcelReader.readInt(parcel, header);
+                    ParcelUtils3.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, header);
+                    str = ParcelUtils3.readString(parcel, header);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = ParcelUtils3.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel carrying extra fields still reads.
-                    ParcelReader.skipField(parcel, header);
+                    ParcelUtils3.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtils3.ensureAtEnd(parcel, end);
         // Any field that is absent keeps its default: a null string and zero for the int.
         return new zzab(str, i);
     }
