@@ -30,6 +30,6 @@ public final class StringHelper {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char tail) {
-        return builder.append(value).append(tail).toString();
+        return StringUtils.appendWithSuffix(builder, value, tail);
     }
 }
