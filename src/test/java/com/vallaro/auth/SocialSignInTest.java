@@ -2,6 +2,7 @@ package com.vallaro.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.gson.Gson;
 import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.auth.view.LoginFragment;
@@ -31,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import stubs.AuthRoutes;
 import stubs.FacebookStandIn;
+import stubs.GoogleSignInStandIn;
 import unnamed.FacebookLoginClickListener;
 import unnamed.GoogleSignInClickListener;
 import unnamed.LoginBinding;
@@ -39,14 +45,16 @@ import unnamed.PreferencesStore;
 import unnamed.SharedAuthenticationViewModel;
 
 /**
- * Google sign-in on the sign-in screen: the user taps the Google button, Google's sign-in page
- * answers with an account (the result AuthenticationActivity gets and hands to LoginFragment), the
+ * Google sign-in on the sign-in screen: the user taps the Google button, the app signs out the Google
+ * account the device holds (stubs.GoogleSignInStandIn answers for Google's service) and opens Google's
+ * sign-in page, which answers with an account (the result AuthenticationActivity gets and hands to LoginFragment), the
  * account goes to the stand-in server; a user with a phone is signed in, a user without one
  * completes the profile (the phone, confirmed by a code) or skips it. Facebook sign-in: the user taps
  * the Facebook button, Facebook's sign-in page answers with a token and Graph's /me with the
  * profile (stubs.FacebookStandIn), and the account goes to the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GoogleSignInStandIn.class, instrumentedPackages = "com.google.android.gms.auth.api.signin.")
 public class SocialSignInTest {
     private SignInScreen screen;
 
@@ -60,21 +68,40 @@ public class SocialSignInTest {
         screen.close();
     }
 
-    /** Signs in with the Google account of that email, as Google's sign-in page returns it. */
-    private AuthenticationActivity signInWithGoogle(String email) throws Exception {
+    /** The Google account of that email, as Google's sign-in page returns it. */
+    private static GoogleSignInAccount googleAccount(String email) throws Exception {
+        return GoogleSignInAccount.zaa("{\"id\":\"g-7\",\"tokenId\":\"g-token\",\"email\":\"" + email
+                + "\",\"givenName\":\"Gil\",\"familyName\":\"Ong\",\"expirationTime\":\"4102444800\","
+                + "\"obfuscatedIdentifier\":\"g-7\",\"grantedScopes\":[]}");
+    }
+
+    /** Taps the Google button and returns the page the app starts for the account. */
+    private ShadowActivity.IntentForResult tapGoogle() {
         LoginFragment login = screen.loginFragment();
         LoginBinding binding = (LoginBinding) login.getViewBinding();
         // The SG config leaves the Google button off: the listener is attached as setupViews does when it is on.
         binding.ivGoogleLogin.setOnClickListener(new GoogleSignInClickListener(login));
         binding.ivGoogleLogin.performClick();
-        // Without Play services the sign-out before Google's page never ends, so the page's answer is handed in here.
-        GoogleSignInAccount account = GoogleSignInAccount.zaa("{\"id\":\"g-7\",\"tokenId\":\"g-token\",\"email\":\"" + email
-                + "\",\"givenName\":\"Gil\",\"familyName\":\"Ong\",\"expirationTime\":\"4102444800\","
-                + "\"obfuscatedIdentifier\":\"g-7\",\"grantedScopes\":[]}");
+        SignInScreen.idle();
+        return shadowOf(screen.controller.get()).getNextStartedActivityForResult();
+    }
+
+    /** Signs in with the Google account of that email, as Google's sign-in page returns it. */
+    private AuthenticationActivity signInWithGoogle(String email) throws Exception {
+        ShadowActivity.IntentForResult page = tapGoogle();
         AuthenticationActivity activity = screen.controller.get();
-        activity.onActivityResult(100, -1, new Intent().putExtra("googleSignInAccount", account));
+        activity.onActivityResult(page.requestCode, -1, new Intent().putExtra("googleSignInAccount", googleAccount(email)));
         SignInScreen.idle();
         return activity;
+    }
+
+    @Test
+    public void googleButtonSignsOutTheDevicesGoogleAccountBeforeGooglesPage() throws Exception {
+        AuthenticationActivity activity = screen.controller.get();
+        Storage.getInstance(activity).saveDefaultGoogleSignInAccount(googleAccount("old@example.com"), GoogleSignInOptions.DEFAULT_SIGN_IN);
+        ShadowActivity.IntentForResult page = tapGoogle();
+        assertNull(GoogleSignIn.getLastSignedInAccount(activity));
+        assertEquals(SignInHubActivity.class.getName(), page.intent.getComponent().getClassName());
     }
 
     @Test
