@@ -10,16 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.vallaro.core.data.model.checkout.CartDetailContainData;
+import com.vallaro.menu.model.ItemAllergen;
+import com.vallaro.menu.model.ItemNutrition;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
+import com.vallaro.menu.viewmodel.AllergyViewModel;
+import com.vallaro.menu.viewmodel.NutritionViewModel;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,23 +90,25 @@ public class CustomPizzaFromMenuTest {
         return null;
     }
 
+    /** Opens the menu from the main page and taps its first pizza: the pizza screen. */
+    private static CustomPizzaFragment openMargherita(MenuSteps steps) throws Exception {
+        ViewPager pager = steps.openMenu();
+        OrderMenuViewPagerFragment classic = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView list = laidOut((RecyclerView) classic.requireView());
+        ItemOrderMenuV2Binding margherita = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Margherita", margherita.tvMenuName.getText().toString());
+        margherita.layoutMenuItem.performClick();
+        settle();
+        return (CustomPizzaFragment) steps.host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     @Test
     public void customisedPizzaGoesIntoTheBasketAtItsPrice() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             MenuSteps steps = new MenuSteps();
-            ViewPager pager = steps.openMenu();
-            NavHostFragment host = steps.host;
+            View screen = openMargherita(steps).requireView();
             CheckoutCart cart = steps.cart;
-            OrderMenuViewPagerFragment classic = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(0);
-            RecyclerView list = laidOut((RecyclerView) classic.requireView());
-            ItemOrderMenuV2Binding margherita = (ItemOrderMenuV2Binding) ((MenuItemViewHolder3) list.findViewHolderForAdapterPosition(0)).binding;
-            assertEquals("Margherita", margherita.tvMenuName.getText().toString());
-
-            margherita.layoutMenuItem.performClick();
-            settle();
-            CustomPizzaFragment pizza = (CustomPizzaFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            View screen = pizza.requireView();
             TextView price = screen.findViewById(R.id.tvTotalPrice);
             assertEquals("Regular - Pan", ((TextView) screen.findViewById(R.id.tvCrustNSize)).getText().toString());
             assertEquals("12.00", price.getText().toString());
@@ -145,6 +152,33 @@ public class CustomPizzaFromMenuTest {
             assertEquals(21.0, line.itemPrice, 0.001);
             assertTrue(server.calls.stream().anyMatch(call -> call.contains("carts/items")));
             cart.setDisposition(null);
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void allergyButtonLoadsThePizzasAllergensAndNutrition() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            MenuSteps steps = new MenuSteps();
+            CustomPizzaFragment pizza = openMargherita(steps);
+            // This country's config hides the button (showAllegriAndNutrition); the tap is what it does when shown.
+            pizza.requireView().findViewById(R.id.btnAllergy).performClick();
+            settle();
+
+            AllergyViewModel allergy = ViewModelCompat.getViewModel(pizza.requireActivity(), AllergyViewModel.class);
+            NutritionViewModel nutrition = ViewModelCompat.getViewModel(pizza.requireActivity(), NutritionViewModel.class);
+            // Served as Gluten "P", Milk "P", Soy "T", Nuts "0".
+            List<ItemAllergen> allergens = allergy.allergens.getValue().get(0).getAllergens();
+            assertTrue(allergens.get(0).isPresent() && !allergens.get(0).isTrace());
+            assertTrue(!allergens.get(2).isPresent() && allergens.get(2).isTrace());
+            assertTrue(!allergens.get(3).isPresent() && !allergens.get(3).isTrace());
+            ItemNutrition table = nutrition.nutrition.getValue().get(0);
+            assertEquals("Per slice", table.getNutritionItemTitle());
+            assertEquals("Energy", table.getPortionServing().get(0).getName());
+            assertEquals("260", table.getPortionServing().get(0).getValues().get(0).getSizeY());
+            steps.cart.setDisposition(null);
         } finally {
             System.clearProperty("api.url");
         }

@@ -60,10 +60,6 @@ import unnamed.ItemOrderMenuV2Binding;
 import unnamed.MenuItemViewHolder3;
 import unnamed.MenuViewPagerAdapter;
 import unnamed.VariantViewModel;
-import com.vallaro.menu.model.ItemAllergen;
-import com.vallaro.menu.model.ItemNutrition;
-import com.vallaro.menu.viewmodel.AllergyViewModel;
-import com.vallaro.menu.viewmodel.NutritionViewModel;
 import com.vallaro.core.data.mapper.cart.CartDetail;
 import com.vallaro.core.data.model.disposition.DispositionDeliveryImpl;
 import com.vallaro.core.data.mapper.cart.CartItem;
@@ -288,26 +284,6 @@ public class OrderMenuScreenTest {
 
         assertEquals("the line is updated, not added again", 1, cart.cartItem.data.size());
         assertEquals(Integer.valueOf(3), cart.cartItem.data.get(0).quantity);
-    }
-
-    @Test
-    public void allergensAndNutritionOfAnItem() throws Exception {
-        openMenu(new ArrayList<>());
-        AllergyViewModel allergy = KoinJavaComponent.get(AllergyViewModel.class);
-        NutritionViewModel nutrition = KoinJavaComponent.get(NutritionViewModel.class);
-        allergy.setSku("PZ-MAR");
-        nutrition.setSku("PZ-MAR");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // Served as Gluten "P", Milk "P", Soy "T", Nuts "0".
-        List<ItemAllergen> allergens = allergy.allergens.getValue().get(0).getAllergens();
-        assertTrue(allergens.get(0).isPresent() && !allergens.get(0).isTrace());
-        assertTrue(!allergens.get(2).isPresent() && allergens.get(2).isTrace());
-        assertTrue(!allergens.get(3).isPresent() && !allergens.get(3).isTrace());
-        ItemNutrition table = nutrition.nutrition.getValue().get(0);
-        assertEquals("Per slice", table.getNutritionItemTitle());
-        assertEquals("Energy", table.getPortionServing().get(0).getName());
-        assertEquals("260", table.getPortionServing().get(0).getValues().get(0).getSizeY());
     }
 
     @Test
