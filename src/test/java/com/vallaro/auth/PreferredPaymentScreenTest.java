@@ -76,7 +76,9 @@ public class PreferredPaymentScreenTest {
         // cash chosen as the preferred method
         layout(list);
         list.getChildAt(0).findViewById(R.id.cbPayment).performClick();
+        // and the reload that follows has ended before the server stops
         await(() -> AuthRoutes.account(server, "demo@example.com").has("preferPayment")
-                && "cash".equals(AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString()));
+                && "cash".equals(AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString())
+                && Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue()));
     }
 }

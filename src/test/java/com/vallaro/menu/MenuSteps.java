@@ -35,6 +35,7 @@ final class MenuSteps {
         DispositionCollectionImpl outlet = new DispositionCollectionImpl();
         outlet._outletCode = "OUT1";
         cart = KoinJavaComponent.get(CheckoutCart.class);
+        cart.clearCart(); // no cart left by other tests
         cart.setDisposition(outlet);
         controller.get().openMenu(null);
         settle();
