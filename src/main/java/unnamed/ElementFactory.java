@@ -18,7 +18,7 @@ public final class ElementFactory {
         this.form = form;
     }
 
-    private List<? extends ExpandableItem> valuesOf(int type) {
+    List<? extends ExpandableItem> valuesOf(int type) {
         switch (type) {
             case 0:
                 return form.getCheeses();

@@ -109,8 +109,16 @@ public abstract class ExpandableGroup implements ExpandableItem, ItemObservable<
         }
     }
 
-    /** Redraws the child's row, when the group is open and attached. */
+    /**
+     * Redraws the child's row, when the group is open and attached; when the form no longer holds
+     * the group's children (a topping taken off or put back), the list is built again from it.
+     */
     public final void notifyChanged(ExpandableItem item) {
+        if (this.groupAdapter != null && this.groupAdapter.factory != null
+                && !this.groupAdapter.factory.valuesOf(this.type).equals(this.children)) {
+            this.groupAdapter.onToppingAction(0x3, item);
+            return;
+        }
         int index = this.children.indexOf(item);
         if (index != -1 && this.expanded && this.groupAdapter != null) {
             this.groupAdapter.adapter.notifyItemChanged(this.groupAdapter.getGroupPosition(this) + index + 1);

@@ -11,6 +11,7 @@ import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.core.data.model.menu.SecondLayer;
 import com.vallaro.menu.model.topping.ToppingSelector;
 import com.vallaro.menu.navigator.MenuNavigator;
+import com.vallaro.menu.view.fragment.CustomVariantFragmentParams;
 
 import java.util.List;
 
@@ -82,14 +83,18 @@ public final class FeatureFlags4 {
     }
 
     /**
-     * Opens a deal group's item on its own screen: a pizza on the pizza screen (the item is handed
-     * over in ShareMenuDataViewModel.dealDetail). Other items have no screen of their own here;
-     * they are picked with their add button.
+     * Opens a deal group's item on its own screen, as the deal's item (the item is handed over in
+     * ShareMenuDataViewModel.dealDetail): a pizza on the pizza screen, any other item on the
+     * variant screen, where its size is chosen.
      */
     public static void navigateToItem(MenuNavigator navigator, ComboMenuItem item, String categoryTitle, String menuTitle,
             String dealName, String dealUuid, String categorySeo) {
         if (item instanceof MenuItem && ((MenuItem) item).getItemType() == MenuItemType.TWO_LAYER) {
             navigator.makeToPizzaMinify((MenuItem) item, "", categoryTitle, dealName, dealUuid, categorySeo);
+        } else if (item instanceof MenuItem) {
+            MenuItem menuItem = (MenuItem) item;
+            navigator.showCustomVariant(new CustomVariantFragmentParams(menuItem.uuid == null ? "" : menuItem.uuid, true,
+                    categoryTitle, "", false, categorySeo, null, menuItem.name == null ? "" : menuItem.name, false).toBundle());
         }
     }
 

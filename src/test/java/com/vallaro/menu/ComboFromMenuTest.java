@@ -19,6 +19,7 @@ import com.vallaro.core.data.model.menu.MenuItem;
 import com.vallaro.menu.view.fragment.ComboFragment;
 import com.vallaro.menu.view.fragment.ComboItemFragment;
 import com.vallaro.menu.view.fragment.CustomPizzaFragment;
+import com.vallaro.menu.view.fragment.CustomVariantFragment;
 import com.vallaro.menu.view.fragment.OrderMenuViewPagerFragment;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ import unnamed.MenuViewPagerAdapter;
 
 /**
  * A deal from the order menu: tapped, its pizza group filled on the pizza screen, into the basket;
- * a side group filled from the group's item list.
+ * a side group filled from the group's item list, with an item's add button or on its variant screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -105,22 +106,30 @@ public class ComboFromMenuTest {
         }
     }
 
+    /** The Duo deal's side group tapped on the deal screen: the group's item list (Chicken wings, Cola). */
+    private static RecyclerView openSideGroup(MenuSteps steps) throws InterruptedException {
+        ComboFragment combo = openDeal(steps, 0, "Duo deal");
+        View group = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Choose a side", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
+        group.findViewById(R.id.groupChooseComboItem).performClick();
+        settle();
+        ComboItemFragment items = (ComboItemFragment) steps.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return laidOut(items.requireView().findViewById(R.id.rcPickCombo));
+    }
+
+    /** The deal screen's row of the side group, after an item is picked for it. */
+    private static View sideGroup(MenuSteps steps) {
+        ComboFragment combo = (ComboFragment) steps.host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
+    }
+
     @Test
     public void sideGroupIsFilledFromTheGroupsItemList() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             MenuSteps steps = new MenuSteps();
-            ComboFragment combo = openDeal(steps, 0, "Duo deal");
-            NavHostFragment host = steps.host;
-            CheckoutCart cart = steps.cart;
-
             // The side group opens its item list; the cola's add button picks it for the group.
-            View group = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
-            assertEquals("Choose a side", ((TextView) group.findViewById(R.id.tvChooseComboItem)).getText().toString());
-            group.findViewById(R.id.groupChooseComboItem).performClick();
-            settle();
-            ComboItemFragment items = (ComboItemFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            RecyclerView choices = laidOut(items.requireView().findViewById(R.id.rcPickCombo));
+            RecyclerView choices = openSideGroup(steps);
             // Only a quick-add item (the cola, not the wings) has an add button.
             assertEquals(View.GONE, choices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llBottom).getVisibility());
             View cola = choices.findViewHolderForAdapterPosition(1).itemView;
@@ -128,10 +137,31 @@ public class ComboFromMenuTest {
             button(cola, "Add").performClick();
             settle();
 
-            combo = (ComboFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-            group = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
-            assertEquals("Cola", ((TextView) group.findViewById(R.id.tvComboItemName)).getText().toString());
-            cart.clearCart();
+            assertEquals("Cola", ((TextView) sideGroup(steps).findViewById(R.id.tvComboItemName)).getText().toString());
+            steps.cart.clearCart();
+        } finally {
+            GlobalContext.INSTANCE.stop();
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void sideGroupsItemWithSizesIsChosenOnItsVariantScreen() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            MenuSteps steps = new MenuSteps();
+            // The wings' row opens their sizes; "add more" puts the 12 pieces in the group.
+            openSideGroup(steps).findViewHolderForAdapterPosition(0).itemView.performClick();
+            settle();
+            View wings = ((CustomVariantFragment) steps.host.getChildFragmentManager().getPrimaryNavigationFragment()).requireView();
+            button(wings, "12 pieces (+6.00)").performClick();
+            button(wings, "Add more").performClick();
+            settle();
+            assertEquals("Chicken wings", ((TextView) sideGroup(steps).findViewById(R.id.tvComboItemName)).getText().toString());
+            // The deal (20.00) and its 12 wings (12.00).
+            View combo = steps.host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+            assertEquals("32.00", ((TextView) combo.findViewById(R.id.tvTotalPrice)).getText().toString());
+            steps.cart.clearCart();
         } finally {
             GlobalContext.INSTANCE.stop();
             System.clearProperty("api.url");

@@ -3,6 +3,8 @@ package com.vallaro.menu;
 import static com.vallaro.menu.MenuSteps.laidOut;
 import static com.vallaro.order_transaction.CartSteps.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -152,6 +154,23 @@ public class CustomPizzaFromMenuTest {
             assertEquals(21.0, line.itemPrice, 0.001);
             assertTrue(server.calls.stream().anyMatch(call -> call.contains("carts/items")));
             cart.setDisposition(null);
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    @Test
+    public void aRemovedDefaultToppingLeavesThePizzasToppings() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            MenuSteps steps = new MenuSteps();
+            View screen = steps.openItem(steps.openMenu(), 0, 1, "Hawaiian").requireView();
+            // Pineapple, on the Hawaiian and among its extras, taken off: only the ham is left on it.
+            openGroup(screen, "Your toppings");
+            tapTopping(screen, "Pineapple");
+            assertNull(textView(toppings(screen), R.id.tvToppingAddedName, "Pineapple"));
+            assertNotNull(textView(toppings(screen), R.id.tvToppingAddedName, "Ham"));
+            steps.clear();
         } finally {
             System.clearProperty("api.url");
         }

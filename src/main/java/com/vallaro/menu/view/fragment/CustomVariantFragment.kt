@@ -3,6 +3,7 @@ package com.vallaro.menu.view.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
+import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.databinding.IncludeToolbarBinding
 import com.vallaro.core.helpers.FragmentParams
 import com.vallaro.menu.R
@@ -11,6 +12,7 @@ import com.vallaro.order_transaction.model.data.orderprice.PriceTextKt
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import unnamed.FragmentCustomVariantBinding
 import unnamed.VariantViewModel
+import unnamed.orZero
 
 /**
  * A variant item's screen (an item with sizes only: a side, a drink): its sizes, the quantity and
@@ -34,7 +36,8 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         if (cartItem != null) {
             viewModel.loadComboDetail(cartItem)
         } else {
-            dataViewModel.menuItem?.let { viewModel.selectedItem.value = it }
+            // A deal's item comes in dealDetail (ComboItemFragment), as a deal's pizza does.
+            (if (params.isDeal) dataViewModel.dealDetail as? MenuItem else dataViewModel.menuItem)?.let { viewModel.selectedItem.value = it }
         }
     }
 
@@ -65,9 +68,11 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
             })
         }
         form.changed.observe(viewLifecycleOwner) {
-            // An edited line shows its total only; otherwise the quantity and the total.
+            // An edited line shows its total only; a deal's item "add more"; otherwise the quantity and the total.
             if (params.isEditing) {
                 viewAddToBasket.showTotalPrice(it.totalPrice)
+            } else if (params.isDeal) {
+                viewAddToBasket.setTotalPrice(true, it.totalPrice)
             } else {
                 viewAddToBasket.showTotalQuantity(it.quantity, it.totalPrice)
             }
@@ -76,6 +81,13 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         viewAddToBasket.setOnQuantityChangedListener {
             form.quantity = it
             form.changed.value = form
+        }
+        viewAddToBasket.setOnAddMoreClickListener {
+            // A deal's item, its size chosen, goes back to its group in the deal.
+            if (form.isComboGroup && form.isReadyToSubmit()) {
+                viewModel.appEvent.event.value = Pair(form.item.comboGroupId.orZero(), form)
+                menuNavigator.backMenuScreen()
+            }
         }
         viewAddToBasket.setOnAddToBasketClickListener {
             viewModel.selectCategory(viewModel.getTrackingCategoryName(params.categoryName, params.slug))
