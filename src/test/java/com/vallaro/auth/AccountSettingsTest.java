@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,11 +22,14 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.vallaro.auth.model.request.LoginRequest;
+import com.vallaro.auth.view.AuthenticationActivity;
 import com.vallaro.auth.view.accountsetting.AccountAndSettingFragment;
 import com.vallaro.auth.view.faq.FaqFragment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
+import com.vallaro.core.data.model.ActionOpenAuthentication;
 import com.vallaro.core.data.model.disposition.DispositionCollectionImpl;
 import com.vallaro.extra.v2.home.HomeFragment;
+import com.vallaro.localisation.view.SavedAddressFragment;
 import com.vallaro.sg.config.SGConfig;
 import com.vallaro.sg.v2.MainActivity;
 
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.StubServer;
 import unnamed.AppConfigHolder;
@@ -44,10 +49,14 @@ import unnamed.LoginTask;
 import unnamed.PreferenceStore;
 import unnamed.SocialLoginViewModel;
 
-/** The account and settings screen (its profile, FAQ and log-out rows, FAQ where the config shows it), opened by the main page's bottom bar (its account tab), signed in as the demo account. */
+/**
+ * The account and settings screen (its profile, FAQ and log-out rows, FAQ where the config shows it; sign in for a guest), opened by
+ * the main page's bottom bar (its account tab), signed in as the demo account; the profile's account rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     private StubServer server;
+    private MainActivity main;
     private PreferenceStore pref;
     private Fragment host;
     private BottomNavigationView bar;
@@ -55,7 +64,7 @@ public class AccountSettingsTest {
     @Before
     public void openAccountSettings() throws Exception {
         server = StubServer.start();
-        MainActivity main = signedInMainPage(server);
+        main = signedInMainPage(server);
         pref = KoinJavaComponent.get(PreferenceStore.class);
         bar = main.findViewById(com.vallaro.sg.R.id.bottomNav);
         assertEquals(View.VISIBLE, bar.getVisibility()); // home is a tab's root screen
@@ -90,7 +99,7 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void myProfileOpensFromAccountSettings() {
+    public void myProfileOpensFromAccountSettings() throws Exception {
         openAccountTab();
         assertTrue(shown() instanceof AccountAndSettingFragment);
         // This country's config shows neither FAQ nor contact us in the account screen.
@@ -99,8 +108,14 @@ public class AccountSettingsTest {
         assertTrue(bar.getMenu().findItem(com.vallaro.sg.R.id.tab_account_setting).isChecked());
         assertEquals(View.VISIBLE, bar.getVisibility());
         shown().requireView().findViewById(R.id.tvMyProfile).performClick();
-        assertTrue(shown() instanceof MyProfileFragment);
+        MyProfileFragment profile = (MyProfileFragment) shown();
         assertEquals(View.GONE, bar.getVisibility()); // not a tab's root screen
+        // the account rows under the profile: saved address (preferred payment only with card tokenization)
+        LinearLayout rows = profile.getViewBinding().llAccountFunctions;
+        assertEquals(1, rows.getChildCount());
+        rows.getChildAt(0).performClick();
+        SavedAddressFragment saved = (SavedAddressFragment) shown();
+        await(() -> saved.getAddressAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -128,5 +143,13 @@ public class AccountSettingsTest {
         assertFalse(pref.isLoggedIn());
         assertNull(pref.getUser());
         await(() -> order.getDisposition() == null);
+
+        // a guest: the account tab offers sign in in place of log out, and it opens the sign-in screen
+        openAccountTab();
+        assertEquals(View.GONE, shown().requireView().findViewById(R.id.tvLogout).getVisibility());
+        shown().requireView().findViewById(R.id.tvSignIn).performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(AuthenticationActivity.class.getName(), signIn.intent.getComponent().getClassName());
+        assertEquals(ActionOpenAuthentication.OPEN_SIGN_IN, signIn.intent.getSerializableExtra("arg_action_open_authentication"));
     }
 }

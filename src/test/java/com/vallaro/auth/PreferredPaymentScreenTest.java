@@ -13,22 +13,25 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
+import com.vallaro.auth.view.myprofile.MyProfileFragment;
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment;
 import com.vallaro.sg.v2.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.AuthRoutes;
 import stubs.StubServer;
-import unnamed.ProfileNavigator;
+import unnamed.ManualConfigStore;
 
 /**
- * Preferred payment from the main page's profile navigation: the saved cards show; one is removed
- * after confirming; a method is chosen as the preferred one.
+ * Preferred payment from the profile's account rows (the manual configuration enables card tokenization), opened from
+ * the account tab: the saved cards show; one is removed after confirming; a method is chosen as the preferred one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -48,10 +51,18 @@ public class PreferredPaymentScreenTest {
     @Test
     public void savedCardsShowAndAConfirmedRemovalReachesTheServer() throws Exception {
         server = StubServer.start();
+        server.shop.getAsJsonObject("manualConfig").getAsJsonObject("1").addProperty("enableTokenizationCard", "1");
         MainActivity main = AccountSettingsTest.signedInMainPage(server);
-        ((ProfileNavigator) main.profileNavigator.getValue()).navigateToPreferredPayment();
+        ManualConfigStore config = KoinJavaComponent.get(ManualConfigStore.class);
+        await(() -> config.getManualConfig() != null && config.getManualConfig().enableTokenizationCard); // home loads it
+        ((BottomNavigationView) main.findViewById(com.vallaro.sg.R.id.bottomNav)).setSelectedItemId(com.vallaro.sg.R.id.tab_account_setting);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().findFragmentById(com.vallaro.sg.R.id.navHostMain);
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.tvMyProfile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyProfileFragment profile = (MyProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        profile.getViewBinding().llAccountFunctions.getChildAt(1).performClick(); // saved address, preferred payment
+        shadowOf(Looper.getMainLooper()).idle();
         PreferredPaymentFragment screen = (PreferredPaymentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
         RecyclerView list = screen.requireView().findViewById(R.id.rvPayment);

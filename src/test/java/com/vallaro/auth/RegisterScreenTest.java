@@ -33,7 +33,7 @@ import unnamed.SharedAuthenticationViewModel;
 
 /**
  * Registration as the sign-in screen opens it: "create account" shows the register form; the form
- * can be sent only once the terms are accepted; sending it hands the registration to the OTP step,
+ * can be sent only once the terms are accepted and the phone follows the country's rule; sending it hands the registration to the OTP step,
  * which asks the server for a code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,10 @@ public class RegisterScreenTest {
         InputSubmitButtonView submit = section(form, InputSubmitButtonView.class);
         assertFalse("the terms are not accepted yet", submit.btnSubmit.isEnabled());
         section(form, InputTermsView.class).cbAgree.performClick();
+        assertTrue(submit.btnSubmit.isEnabled());
+        type(section(form, InputPhoneNumberView.class).getViewBinding().inputPhoneNumber, "812");
+        assertFalse("not a phone number of this country", submit.btnSubmit.isEnabled());
+        type(section(form, InputPhoneNumberView.class).getViewBinding().inputPhoneNumber, "91234567");
         assertTrue(submit.btnSubmit.isEnabled());
         type(section(form, InputEmailView.class).getViewBinding().editEmail, "ann@");
         assertFalse("not an email", submit.btnSubmit.isEnabled());

@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import java.util.List;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -31,6 +34,7 @@ import com.vallaro.core.data.model.ActionOpenAuthentication;
 import com.vallaro.core.infra.FakeAndroidKeyStore;
 import com.vallaro.core.widgets.component.password.view.SimpleInputPasswordLayout;
 import com.vallaro.sg.config.SGConfig;
+import com.vallaro.sg.v2.MainActivity;
 
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;
@@ -170,9 +174,14 @@ public class SignInScreenTest {
         assertTrue(new PreferencesStore(controller.get(), new Gson()).isLoggedIn());
     }
 
+    /** The confirmation mail's link: the app's scheme, the account host, the token. */
+    private static Intent confirmationLink(String token) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("vallaro://account?token=" + token)).addCategory(Intent.CATEGORY_BROWSABLE);
+    }
+
     @Test
     public void emailConfirmationLinkSignsIn() {
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/confirm?token=not-a-token")));
+        controller.newIntent(confirmationLink("not-a-token"));
         idle();
         assertFalse(controller.get().isFinishing());
 
@@ -182,10 +191,18 @@ public class SignInScreenTest {
         request.password = "Passw0rd!";
         KoinJavaComponent.get(AuthApiService.class).register(request).blockingGet();
         String token = AuthRoutes.confirmationToken(server, "new@example.com");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/confirm?token=" + token)));
+        controller.pause().stop().destroy(); // the sign-in screen left
+        // the link tapped in the mail: Android hands it to the one activity whose filter takes it, the sign-in screen
+        Intent link = confirmationLink(token);
+        List<ResolveInfo> takers = controller.get().getPackageManager().queryIntentActivities(link, 0);
+        assertEquals(1, takers.size());
+        assertEquals(AuthenticationActivity.class.getName(), takers.get(0).activityInfo.name);
+        AuthenticationActivity opened = Robolectric.buildActivity(AuthenticationActivity.class,
+                link.setClassName(controller.get(), takers.get(0).activityInfo.name)).setup().get();
         idle();
-        assertTrue(controller.get().isFinishing());
-        assertEquals("new@example.com", new PreferencesStore(controller.get(), new Gson()).getUser().email);
+        assertTrue(opened.isFinishing());
+        assertEquals("new@example.com", new PreferencesStore(opened, new Gson()).getUser().email);
+        assertEquals(MainActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

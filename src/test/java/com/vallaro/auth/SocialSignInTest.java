@@ -123,6 +123,10 @@ public class SocialSignInTest {
         complete.requireView().findViewById(R.id.btnContinue).performClick(); // no number yet: stays
         SignInScreen.idle();
         assertSame(complete, screen.shown());
+        phone.getViewBinding().inputPhoneNumber.getEditTextInput().setText("8123"); // not a phone number of this country: stays
+        complete.requireView().findViewById(R.id.btnContinue).performClick();
+        SignInScreen.idle();
+        assertSame(complete, screen.shown());
         phone.getViewBinding().inputPhoneNumber.getEditTextInput().setText("91239876");
         complete.requireView().findViewById(R.id.btnContinue).performClick();
         SignInScreen.idle();

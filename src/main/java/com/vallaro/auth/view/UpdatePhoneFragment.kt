@@ -9,11 +9,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.auth.R
 import com.vallaro.auth.model.enumtype.OTPVerificationType
 import com.vallaro.auth.model.request.UpdateUserProfileRequest
+import com.vallaro.core.helpers.validation.validator.ValidatorProvider
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.AuthenticationNavigator
+import unnamed.InstanceProvider
 import unnamed.OnUpdatePhoneListener
+import unnamed.RuleEvaluator
 import unnamed.SharedAuthenticationViewModel
 
 /**
@@ -28,6 +31,9 @@ class UpdatePhoneFragment : Fragment(R.layout.fragment_update_phone) {
         super.onViewCreated(view, savedInstanceState)
         authenticationNavigator.navController = NavHostFragment.findNavController(this)
         val phone = InputPhoneNumberView(requireContext(), null, 0)
+        // the flavour's phone rule, as the checkout's phone field has it
+        val validators = InstanceProvider.provide(ValidatorProvider::class)
+        phone.setValidator { validators.phone(it) as RuleEvaluator<String> }
         ViewCompat.requireViewById<LinearLayout>(view, R.id.llPhoneContent).addView(phone, phone.getLinearLayoutParams(requireContext()))
         ViewCompat.requireViewById<View>(view, R.id.btnContinue).setOnClickListener {
             val user = sharedViewModel.loggedInUser.value ?: return@setOnClickListener

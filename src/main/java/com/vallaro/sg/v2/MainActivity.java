@@ -45,7 +45,8 @@ import com.vallaro.sg.R;
 public final class MainActivity extends BaseOrderFragment implements HomeFragment.OnHomeNavigationListener, OnOpenCouponListener,
         unnamed.OnCloseCouponBottomSheetDialogListener, OnDispositionClickListener, PickDispositionListener, StoreStoppedListener, WarningStoreInCreateTimeListener,
         com.vallaro.order_transaction.view.checkout.CheckoutFragment.CheckoutCallback, unnamed.OrderTransactionListener, unnamed.BottomNavVisibility,
-        unnamed.OnCouponOpenMenuListener, unnamed.OnClickBackListener, com.vallaro.common.listener.OnViewCartListener {
+        unnamed.OnCouponOpenMenuListener, unnamed.OnClickBackListener, com.vallaro.common.listener.OnViewCartListener,
+        unnamed.OnRequiredLoginListener {
 
     // The main page's navigators (one each in the container, shared with the screens that use
     // them); BaseOrderFragment binds them to this page's NavController in onCreate.
@@ -326,6 +327,12 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
     @Override
     public void hideBottomNav() {
         findViewById(R.id.bottomNav).setVisibility(View.GONE);
+    }
+
+    /** A screen needs a signed-in user (the coupons' login prompt, the account screen's sign-in): sign-in opens. */
+    @Override
+    public void onRequiredLogin() {
+        openSignIn();
     }
 
     @Override

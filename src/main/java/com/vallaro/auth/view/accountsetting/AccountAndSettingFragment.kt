@@ -11,11 +11,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountSettingsActions
 import unnamed.AppConfigHolder
 import unnamed.AccountSettingsNavigator
+import unnamed.OnRequiredLoginListener
 import unnamed.ProfilePaymentViewModel
 
 /**
  * The account and settings screen (destination label "AccountAndSettingFragment", the account tab's root): its rows go
- * where AccountSettingsNavigator takes them (FAQ and contact us only where the country's config shows them); log out ends the session after a confirmation and returns home.
+ * where AccountSettingsNavigator takes them (FAQ and contact us only where the country's config shows them); log out ends the session after a confirmation and returns home; a guest has sign in in its place (the host's onRequiredLogin).
  */
 class AccountAndSettingFragment : Fragment(R.layout.fragment_account_and_setting) {
     private val viewModel: ProfilePaymentViewModel by viewModel()
@@ -45,8 +46,19 @@ class AccountAndSettingFragment : Fragment(R.layout.fragment_account_and_setting
                 .setNegativeButton(R.string.txt_cancel, null)
                 .show()
         }
+        ViewCompat.requireViewById<View>(view, R.id.tvSignIn).setOnClickListener {
+            (activity as? OnRequiredLoginListener)?.onRequiredLogin()
+        }
         viewModel.logoutResult.observe(viewLifecycleOwner) {
             NavHostFragment.findNavController(this).navigate(R.id.global_action_to_home)
         }
+    }
+
+    /** Shown again after sign-in returns: log out for a signed-in user, sign in for a guest. */
+    override fun onResume() {
+        super.onResume()
+        val signedIn = viewModel.pref.isLoggedIn
+        ViewCompat.requireViewById<View>(requireView(), R.id.tvLogout).visibility = if (signedIn) View.VISIBLE else View.GONE
+        ViewCompat.requireViewById<View>(requireView(), R.id.tvSignIn).visibility = if (signedIn) View.GONE else View.VISIBLE
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,8 @@ import com.vallaro.auth.model.param.NameParam;
 import com.vallaro.auth.model.request.UpdateUserProfileRequest;
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.base.networkfragment.BaseNetworkFragment;
+import com.vallaro.core.data.model.AccountFunction;
+import com.vallaro.core.data.model.AccountFunctionType;
 import com.vallaro.core.data.model.user.User;
 import com.weigan.loopview.LoopView;
 
@@ -44,6 +48,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Metadata;
 import unnamed.PizzaType;
 import unnamed.ProfileEditView;
+import unnamed.ProfileNavigator;
 import unnamed.ProfilePaymentViewModel;
 import unnamed.ProviderSource;
 import kotlin.jvm.internal.Reflection;
@@ -375,6 +380,34 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         return true;
     }
 
+    /** The account rows (MyProfileItemProvider) under the form; a tap opens the row's screen. */
+    private void showAccountFunctions(LinearLayout rows) {
+        ProfileNavigator navigator = KoinJavaComponent.get(ProfileNavigator.class);
+        for (AccountFunction function : getViewModel().myProfileItemProvider.getAccountFunctions()) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_account_function, rows, false);
+            int type = function.type;
+            if (type == AccountFunctionType.SAVED_ADDRESS.getType()) {
+                row.setText(R.string.txt_saved_address);
+                row.setOnClickListener(v -> navigator.navigateToSavedAddress());
+            } else if (type == AccountFunctionType.PREFERRED_PAYMENT.getType()) {
+                row.setText(R.string.txt_preferred_payment);
+                row.setOnClickListener(v -> navigator.navigateToPreferredPayment());
+            } else if (type == AccountFunctionType.NOTIFICATION.getType()) {
+                row.setText(R.string.menu_setting_notifications);
+                row.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.global_action_to_notification));
+            } else if (type == AccountFunctionType.ORDER_HISTORY.getType()) {
+                row.setText(R.string.menu_setting_order_history);
+                row.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.global_action_to_tabHistory));
+            } else if (type == AccountFunctionType.CONTACT_US.getType()) {
+                row.setText(R.string.menu_setting_contact_us);
+                row.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.global_action_to_contactUs));
+            } else {
+                continue; // no screen of the app shows the rest
+            }
+            rows.addView(row);
+        }
+    }
+
     public final void openAccountAndSetting() {
         getAuthenticationNavigator().openAccountSetting();
     }
@@ -517,6 +550,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         Intrinsics.checkNotNullParameter(resources, "<this>");
         loopView.setTextSize(resources.getDimensionPixelSize(i) / resources.getDisplayMetrics().density);
         getMyProfileComponentHandler().renderSections(requireContext(), viewBinding.llRegisterContent, getComponents());
+        showAccountFunctions(viewBinding.llAccountFunctions);
         getMyProfileComponentHandler().setBirthdayValidationListener(new EditStateListener());
         getMyProfileComponentHandler().setOnClickHowOftenPickerListener(new HowOftenClickAction());
         getMyProfileComponentHandler().setOnClickWhatWouldPickerListener(new WhatWouldClickAction());
