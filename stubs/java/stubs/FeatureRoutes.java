@@ -64,9 +64,10 @@ public final class FeatureRoutes implements StubServer.Routes {
             return StubServer.ok(new JsonObject());
         });
 
-        // Outlets near a place ("lng,lat", nearest first; all when none given), at most limit of them.
+        // Outlets near a place ("lng,lat", nearest first; all when none given), at most limit of them (0: no limit).
         s.route("GET", "v1/product-store-fe/localizations", call -> {
-            int limit = Math.max(1, Integer.parseInt(call.query("limit", "20")));
+            int limit = Integer.parseInt(call.query("limit", "20"));
+            if (limit <= 0) limit = Integer.MAX_VALUE;
             List<JsonObject> found = new ArrayList<>();
             int id = 1;
             for (JsonElement e : s.shop.getAsJsonArray("outlets")) {

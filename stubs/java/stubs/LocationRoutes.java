@@ -101,10 +101,11 @@ public final class LocationRoutes implements StubServer.Routes {
             return StubServer.ok(data);
         });
 
-        // The server's own address search: known addresses whose text holds the query, at most limit.
+        // The server's own address search: known addresses whose text holds the query, at most limit (0: no limit).
         s.route("GET", "v1/product-localisation/search", call -> {
             String q = call.query("address", "").trim().toLowerCase();
-            int limit = Math.max(1, Integer.parseInt(call.query("limit", "10")));
+            int limit = Integer.parseInt(call.query("limit", "10"));
+            if (limit <= 0) limit = Integer.MAX_VALUE;
             JsonArray items = new JsonArray();
             for (JsonObject a : ADDRESSES) {
                 if (items.size() >= limit) break;

@@ -51,14 +51,14 @@ public class LoginViewModel extends AuthenticationViewModel {
         this.gson = gson;
         this.savedToken = pref.getToken();
         // Store the Firebase instance id in the preferences once it is available
-        // (Firebase installation id; skipped where no Firebase app or no installations component is
-        // configured, as in local runs)
+        // (Firebase installation id; skipped where no Firebase app, no installations component or
+        // none of the project's Firebase settings is configured, as in local runs)
         try {
             FirebaseInstallations installations = FirebaseInstallations.getInstance();
             if (installations != null) {
                 installations.getId().addOnSuccessListener(id -> saveInstanceId(this, id));
             }
-        } catch (IllegalStateException noFirebaseApp) {
+        } catch (IllegalStateException | IllegalArgumentException noFirebaseApp) {
             // no installation id to keep
         }
     }

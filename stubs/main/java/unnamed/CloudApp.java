@@ -6,8 +6,8 @@ import com.google.firebase.FirebaseApp;
 
 /**
  * Stand-in handle of the cloud (Firebase) app for the crash-reporting stand-in: initialize() starts
- * the served FirebaseApp (which stays uninitialised without the project's Google services
- * settings) and keeps the application context.
+ * the served FirebaseApp (with the settings in the app's string resources and the components the
+ * manifest names) and keeps the application context.
  */
 public final class CloudApp {
     private static volatile CloudApp current;

@@ -135,6 +135,13 @@ public class DeliveryFromMainPageTest {
         ubin.addProperty("latitude", "1.4044");
         ubin.addProperty("longitude", "103.9637");
         server.state.put("locations:u1", new ArrayList<>(List.of(ubin)));
+        JsonObject jurong = server.shop.getAsJsonArray("outlets").get(0).getAsJsonObject().deepCopy(); // a second outlet, farther
+        jurong.addProperty("uuid", "o2");
+        jurong.addProperty("code", "SG02");
+        jurong.addProperty("name", "Jurong");
+        jurong.addProperty("lat", 1.3329);
+        jurong.addProperty("lng", 103.7436);
+        server.shop.getAsJsonArray("outlets").add(jurong);
         activity.onDispositionSelected(null); // delivery, as home's card asks for it
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -145,7 +152,7 @@ public class DeliveryFromMainPageTest {
         await(() -> delivery.getChildFragmentManager().findFragmentByTag(DeliveryFragment.TAG_NEARBY_OUTLET) != null);
         OutletAdapter dialog = (OutletAdapter) delivery.getChildFragmentManager().findFragmentByTag(DeliveryFragment.TAG_NEARBY_OUTLET);
         await(() -> dialog.getView() != null);
-        assertEquals(1, dialog.adapter.getItemCount());
+        assertEquals(2, dialog.adapter.getItemCount()); // every outlet, nearest first
         assertEquals("SG01", dialog.adapter.items.get(0).code);
 
         // Its button: the order is collected there instead, on the outlet map.

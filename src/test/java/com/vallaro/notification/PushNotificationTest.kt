@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
-import com.vallaro.core.helpers.workermanager.notification.DeviceTokenSender
 import com.vallaro.notification.service.PHFirebaseMessagingService
 import com.vallaro.sg.v2.MainActivity
 import org.junit.After
@@ -15,25 +14,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.FeaturesKoinModule
 
-/** A push handed to the app's messaging service as the platform would, and a push-token rotation. */
+/** A push handed to the app's messaging service as the platform would (a token rotation: PushTokenTest). */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
-    private var tokensSent = 0
-
     @Before
     fun setUp() {
         stopKoin() // the app's own container, started by the Application
         startKoin {
-            modules(FeaturesKoinModule.module, module {
-                single<DeviceTokenSender> { object : DeviceTokenSender { override fun sendDeviceToken() { tokensSent++ } } }
-            })
+            modules(FeaturesKoinModule.module)
         }
     }
 
@@ -66,11 +60,5 @@ class PushNotificationTest {
         val service = Robolectric.setupService(PHFirebaseMessagingService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("app@push").build())
         assertTrue(shown().isEmpty())
-    }
-
-    @Test
-    fun aRotatedTokenIsSent() {
-        Robolectric.setupService(PHFirebaseMessagingService::class.java).onNewToken("token-2")
-        assertEquals(1, tokensSent)
     }
 }

@@ -8,11 +8,16 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +40,10 @@ import stubs.StubServer;
  * The start command (not part of the test run): `mvn -B test -Dtest=AppStart`.
  * Starts the stand-in API server, points the app at it (system property api.url), then starts the
  * app as Android would: the manifest's Application and launcher activity, following each activity
- * the app starts. It prints the texts on the screen and writes target/screenshot.png.
+ * the app starts. It plays the device: its network is connected and validated, and it binds the app's
+ * own services when asked (the push service's new token reaches the app's messaging service), so the
+ * app's queued work runs. It prints the texts on the screen and the calls the stand-in got, and writes
+ * target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,12 +53,23 @@ public class AppStart {
     /** How long the app is let run, in steps of 250 ms of main-looper time. */
     private static final int STEPS = 40;
 
+    @BeforeClass
+    public static void bindRealServices() {
+        System.setProperty("robolectric.bindRealServices", "true"); // before the Application starts
+    }
+
+    @AfterClass
+    public static void clearBindRealServices() {
+        System.clearProperty("robolectric.bindRealServices");
+    }
+
     @Test
     public void start() throws Throwable {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
             FakeAndroidKeyStore.install(); // the device's key store, which the JVM lacks (encrypted preferences)
             Application app = RuntimeEnvironment.getApplication();
+            reportValidatedNetwork(app);
             System.out.println("application: " + app.getClass().getName());
             System.out.println("stand-in API server: " + server.url());
 
@@ -89,6 +108,18 @@ public class AppStart {
             System.out.println("screenshot: " + png.getAbsolutePath());
         } finally {
             System.clearProperty("api.url");
+        }
+    }
+
+    /** The network as a device reports it once it reaches the internet: validated (WorkManager runs network-bound work only then). */
+    private static void reportValidatedNetwork(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, capabilities);
         }
     }
 

@@ -72,7 +72,7 @@ final class InfraTestEnv implements AutoCloseable {
     }
 
     /** Parameters for running a worker the way WorkManager does, off the main thread. */
-    WorkerParameters workerParameters() {
+    static WorkerParameters workerParameters() {
         return new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.<String>emptyList(),
                 new WorkerParameters.RuntimeExtras(), 1, Executors.newSingleThreadExecutor(), null, null, null, null);
     }
