@@ -74,6 +74,7 @@ public final class LocationRoutes implements StubServer.Routes {
             outlet.addProperty("code", o.get("code").getAsString());
             outlet.addProperty("name", o.get("name").getAsString());
             outlet.addProperty("isOpen", OrderRoutes.openAt(s, rules, String.valueOf(n), System.currentTimeMillis()) ? 1 : 0); // as the outlets call
+            outlet.addProperty("timeZone", OrderRoutes.hours(s, rules, String.valueOf(n)).get("timezone").getAsString()); // the zone its opening hours keep
             // An outlet marked (state "outletWarning:<code>") takes orders only with a warning, e.g. a longer wait.
             Object warning = s.state.get("outletWarning:" + o.get("code").getAsString());
             if (warning != null) {

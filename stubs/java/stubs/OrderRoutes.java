@@ -89,22 +89,66 @@ public final class OrderRoutes implements StubServer.Routes {
         return item.get("price").getAsDouble();
     }
 
-    /** A line's product as the cart shows it: the item, and the size and crust it was added in. */
-    static JsonObject product(JsonObject item, String productUuid, JsonObject in) {
+    /**
+     * A line's product as the cart shows it: the item, the size and crust it was added in (named and
+     * priced as the menu has them), and the toppings sent, each with its portions and its price at that size.
+     */
+    static JsonObject product(JsonObject menuData, JsonObject item, String productUuid, JsonObject in) {
         JsonObject product = new JsonObject();
         product.addProperty("product_uuid", productUuid);
         product.addProperty("name", item.get("name").getAsString());
         product.addProperty("base_price", item.get("price").getAsDouble());
+        JsonArray sizes = item.has("firstLayers") ? item.getAsJsonArray("firstLayers")
+                : item.has("sizes") ? menuData.getAsJsonArray(item.get("sizes").getAsString()) : new JsonArray();
+        JsonObject size = byUuid(sizes, str(in, "first_uuid"));
+        JsonObject crust = size == null || !size.has("secondLayers") ? null : byUuid(size.getAsJsonArray("secondLayers"), str(in, "second_uuid"));
         JsonObject layers = new JsonObject();
         for (String[] layer : new String[][] {{"first", "first_uuid"}, {"second", "second_uuid"}}) {
             String uuid = str(in, layer[1]);
             if (uuid == null || uuid.isEmpty()) continue;
             JsonObject info = new JsonObject();
             info.addProperty("uuid", uuid);
+            JsonObject known = layer[0].equals("first") ? size : crust;
+            if (known != null) {
+                info.add("name", known.get("name"));
+                info.add("price", known.get("price"));
+            }
             layers.add(layer[0], info);
         }
         if (layers.size() > 0) product.add("layer_info", layers);
+        JsonObject sent = in.has("toppings") && in.get("toppings").isJsonObject() ? in.getAsJsonObject("toppings") : null;
+        if (sent != null) {
+            JsonObject toppings = new JsonObject();
+            for (String side : new String[] {"extra", "remove"}) {
+                if (!sent.has(side) || !sent.get(side).isJsonArray()) continue;
+                JsonArray listed = new JsonArray();
+                for (JsonElement id : sent.getAsJsonArray(side)) {
+                    for (Map.Entry<String, JsonElement> t : menuData.getAsJsonObject("toppings").entrySet()) {
+                        JsonObject topping = t.getValue().getAsJsonObject();
+                        if (topping.get("id").getAsInt() != id.getAsInt()) continue;
+                        JsonObject same = null; // a topping sent twice is one entry of two portions
+                        for (JsonElement e : listed) if (e.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) same = e.getAsJsonObject();
+                        if (same != null) { same.addProperty("quantity", same.get("quantity").getAsInt() + 1); continue; }
+                        JsonObject entry = new JsonObject();
+                        for (String k : new String[] {"id", "uuid", "name", "sku", "special"}) entry.add(k, topping.get(k));
+                        entry.addProperty("quantity", 1);
+                        String sku = size == null ? null : str(size, "sku");
+                        entry.addProperty("price", sku != null && topping.getAsJsonObject("prices").has(sku)
+                                ? Double.parseDouble(topping.getAsJsonObject("prices").get(sku).getAsString()) : 0.0);
+                        listed.add(entry);
+                    }
+                }
+                toppings.add(side, listed);
+            }
+            product.add("toppings", toppings);
+        }
         return product;
+    }
+
+    /** The entry of a list with this uuid, or null. */
+    static JsonObject byUuid(JsonArray list, String uuid) {
+        for (JsonElement e : list) if (uuid != null && uuid.equals(str(e.getAsJsonObject(), "uuid"))) return e.getAsJsonObject();
+        return null;
     }
 
     static double round2(double v) {
@@ -170,7 +214,7 @@ public final class OrderRoutes implements StubServer.Routes {
                         price += productPrice(menuData, item, p.getAsJsonObject()) * share;
                         if (name.length() > 0) name.append(" + ");
                         name.append(item.get("name").getAsString());
-                        products.add(product(item, productUuid, p.getAsJsonObject()));
+                        products.add(product(menuData, item, productUuid, p.getAsJsonObject()));
                     }
                 }
                 line.addProperty("name", deal == null ? name.toString() : deal.get("name").getAsString());
@@ -207,7 +251,7 @@ public final class OrderRoutes implements StubServer.Routes {
                             JsonObject item = menu.getAsJsonObject(str(p, "product_uuid"));
                             if (item == null) return StubServer.fail(422, "CART-02", "Unknown product " + str(p, "product_uuid"));
                             JsonArray products = new JsonArray();
-                            products.add(product(item, str(p, "product_uuid"), p));
+                            products.add(product(menuData, item, str(p, "product_uuid"), p));
                             line.add("items", products);
                             line.addProperty("item_price", productPrice(menuData, item, p));
                         }

@@ -33,8 +33,10 @@ public final class CheckoutAddressFormatter implements DispositionTextFactory {
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(com.vallaro.core.R.string.txt_order_for)");
         // The formatter receives both the quote time and the optional order time, and chooses what
         // to display from them.
+        // A picked time is shown at the outlet's clock (the zone of the order's disposition).
+        Disposition disposition = org.koin.java.KoinJavaComponent.get(CheckoutCart.class).disposition;
         String orderTimeString = orderTime == null ? quoteTime
-                : new java.text.SimpleDateFormat(AppConfigHolder.config.getDateTimeResponseFormat(), java.util.Locale.US).format(new java.util.Date(orderTime));
+                : StringUtils.formatOrderTime(orderTime, disposition == null ? null : disposition.getZoneName());
 
         SpannableTextBuilder textBuilder = new SpannableTextBuilder(null, 1);
         textBuilder.append(

@@ -75,9 +75,9 @@ public final class DateHelper {
         return formatDateWithLocale$default(this, parseDate(dateString, currentFormat), newFormat, null, 4);
     }
 
-    /** The reverse of toUtcMillis: a UTC time read as the wall clock of toZone; null gives null. */
+    /** A moment (epoch millis) as the wall clock of toZone reads on the device (the device's own when null); null gives null. */
     public final Long utcTimeToLocal(Long millis, String toZone) {
-        return millis == null ? null : convertTimeZone(new Date(millis.longValue()), "UTC", toZone).getTime();
+        return millis == null ? null : convertTimeZone(new Date(millis.longValue()), TimeZone.getDefault().getID(), toZone).getTime();
     }
 
     /**

@@ -45,17 +45,8 @@ public final class DispositionRepository implements OrderManager {
 
     @Override
     public Long getOrderTime() {
-        Disposition disposition = this.dispositionManager.getDisposition();
-        String str = null;
-        if (disposition != null) {
-            str = disposition.getZoneName();
-        }
-        long now = DateHelper.INSTANCE.toUtcTimeZone(new Date(), (String) null).getTime();
-        // without a store time zone the device's default zone is used
-        if (str == null) {
-            str = TimeZone.getDefault().getID();
-        }
-        long time = new ZoneDate(now, str, null).getTime();
+        // The saved order time is a moment (shown and sent at the outlet's clock): kept while it is ahead of now.
+        long time = System.currentTimeMillis();
         Long savedTime = this.preferences.getOrderTime();
         long longValue = savedTime == null ? 0 : savedTime.longValue();
         if (time < longValue) {

@@ -269,8 +269,8 @@ public class PickDateViewModel extends BaseViewModel {
     }
 
     /**
-     * Converts the selected time into the order's time zone. The zone is the disposition's, or the
-     * device default when there is none. For example, a disposition with no timezone on a device
+     * The selected time (a moment) read in the order's time zone. The zone is the disposition's, or
+     * the device default when there is none. For example, a disposition with no timezone on a device
      * set to UTC gives zone "UTC". Returns null when no address or selected time exists.
      */
     public static final ZoneDate createZoneDate(PickDateViewModel pickDateViewModel) {
@@ -287,8 +287,7 @@ public class PickDateViewModel extends BaseViewModel {
         if (pickDateTimestamp == null) {
             return null;
         }
-        long time = DateHelper.INSTANCE.toUtcTimeZone(new Date(pickDateTimestamp), zone).getTime();
-        return new ZoneDate(time, zone, null);
+        return ZoneDate.Companion.fromDevice(new Date(pickDateTimestamp), zone, null);
     }
 
     /**

@@ -104,6 +104,7 @@ public class DeliveryFromMainPageTest {
 
         await(() -> cart.getDisposition() != null && shown(activity) instanceof HomeFragment);
         assertEquals("SG01", cart.getDisposition().getOutletCode());
+        assertEquals("Asia/Singapore", cart.getDisposition().getZoneName()); // the outlet's: "now" is sent at its clock
         assertNull("delivered now", cart.timeSelected);
         assertEquals("12 Orchard Road", cart.getDisposition().getDeliveryAddress());
         assertEquals("238801", cart.getDisposition().getZipCode());

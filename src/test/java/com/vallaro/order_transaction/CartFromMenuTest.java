@@ -42,7 +42,7 @@ public class CartFromMenuTest {
     }
 
     /** The first text view whose text starts so. */
-    private static TextView textView(View view, String start) {
+    static TextView textView(View view, String start) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) return (TextView) view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = textView(((ViewGroup) view).getChildAt(i), start);
@@ -82,6 +82,37 @@ public class CartFromMenuTest {
             settle();
             assertTrue(steps.carts.getCartDetail(steps.cartId).blockingGet().data.isEmpty());
             steps.clear(); // the app's cart outlives the test
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /**
+     * A Margherita added as Large, Pan with Olives (the product its screen sends): the cart lists its crust
+     * and its topping under it, no row without a name, and its customise opens it in that size, crust and topping.
+     */
+    @Test
+    public void aCustomisedPizzaLineListsItsCrustAndToppingAndReopensWithThem() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            steps = new CartSteps();
+            com.vallaro.core.data.model.request.MenuItemRequest margherita = new com.vallaro.core.data.model.request.MenuItemRequest();
+            margherita.productUuid = "pizza-margherita";
+            margherita.firstUuid = "size-lrg";
+            margherita.secondUuid = "crust-pan";
+            margherita.toppings = new com.vallaro.core.data.model.request.ToppingRequest(null, java.util.Collections.singletonList(3)); // Olives
+            MainCartFragment cartScreen = steps.openCartWith(margherita);
+            List<String> rows = texts(cartScreen.requireView());
+            assertTrue(rows.toString(), rows.contains("20.00") && rows.contains("Pan 0.00")
+                    && rows.stream().anyMatch(row -> row.endsWith("Olives 2.00")) && !rows.contains(" 0.00"));
+
+            DialogFragment sheet = lineSheet(cartScreen);
+            sheet.requireView().findViewById(com.vallaro.order_transaction.R.id.tvCustomise).performClick();
+            settle();
+            View pizza = shown(steps.controller.get()).requireView();
+            assertEquals("Large - Pan", ((TextView) pizza.findViewById(com.vallaro.menu.R.id.tvCrustNSize)).getText().toString());
+            assertEquals("20.00", ((TextView) pizza.findViewById(com.vallaro.menu.R.id.tvTotalPrice)).getText().toString()); // 18.00 and the olives
+            steps.clear();
         } finally {
             System.clearProperty("api.url");
         }
@@ -162,7 +193,7 @@ public class CartFromMenuTest {
             assertTrue(steps.cart.timeSelected != null && steps.cart.timeSelected > System.currentTimeMillis());
             // The row now shows that time as the checkout shows it.
             TextView timeRow = textView(cartScreen.requireView(), "Order for ");
-            assertEquals("Order for " + unnamed.StringUtils.formatOrderTime(steps.cart.timeSelected, null), timeRow == null ? null : timeRow.getText().toString());
+            assertEquals("Order for " + unnamed.StringUtils.formatOrderTime(steps.cart.timeSelected, "Asia/Singapore"), timeRow == null ? null : timeRow.getText().toString());
             steps.clear();
         } finally {
             System.clearProperty("api.url");

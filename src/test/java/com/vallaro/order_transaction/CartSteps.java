@@ -68,7 +68,18 @@ public final class CartSteps {
 
     /** A cart with one Hawaiian, as the menu leaves it, opened from the menu's bottom button. */
     MainCartFragment openCartWithAHawaiian() throws Exception {
-        startWithAHawaiian();
+        return openCartWith(hawaiian());
+    }
+
+    private static MenuItemRequest hawaiian() {
+        MenuItemRequest hawaiian = new MenuItemRequest();
+        hawaiian.productUuid = "pizza-hawaiian";
+        return hawaiian;
+    }
+
+    /** A cart with this product (as its screen sends it), as the menu leaves it, opened from the menu's bottom button. */
+    MainCartFragment openCartWith(MenuItemRequest product) throws Exception {
+        startWith(product);
         controller.get().openMenu(null);
         settle();
         shown(controller.get()).requireView().findViewById(com.vallaro.menu.R.id.btnBottom).performClick();
@@ -104,24 +115,28 @@ public final class CartSteps {
         settle();
     }
 
-    /** The app started on the stand-in, with a collection cart (outlet SG01, shop.json's Orchard) holding one Hawaiian. */
+    /** The app started on the stand-in, with a collection cart holding one Hawaiian (startWith). */
     void startWithAHawaiian() throws Exception {
+        startWith(hawaiian());
+    }
+
+    /** The app started on the stand-in, with a collection cart (outlet SG01, shop.json's Orchard, in its zone) holding this product. */
+    void startWith(MenuItemRequest product) throws Exception {
         FakeAndroidKeyStore.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         DispositionCollectionImpl outlet = new DispositionCollectionImpl();
         outlet._outletCode = "SG01";
         outlet._outletName = "Orchard";
+        outlet._zoneName = "Asia/Singapore"; // the outlet's zone, as the outlet map's time picker leaves it
         cart = KoinJavaComponent.get(CheckoutCart.class);
         cart.setDisposition(outlet);
         carts = KoinJavaComponent.get(OrderTransactionRepository.class);
         cartId = carts.createCart(new CreateCartRequest("SG01", null, "C", 0, null, 0, 0, 1, null, null, null))
                 .blockingGet().body().getData().item.uuid;
-        MenuItemRequest hawaiian = new MenuItemRequest();
-        hawaiian.productUuid = "pizza-hawaiian";
         cart.cartId = cartId;
         cart.setCartItem(carts.addItemsToCart(new AddMultipleMenuItemRequest(cartId,
-                Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(hawaiian))),
+                Collections.singletonList(new AddMenuRequestData(null, 1, null, 1, null, Collections.singletonList(product))),
                 null, null, null)).blockingGet().item);
     }
 

@@ -83,6 +83,9 @@ public class CheckoutFromCartTest {
     public void theCartsCheckoutShowsTheOrderAndPlacesACashOrderThenOpensItsTracker() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("api.url", server.url());
+            com.vallaro.core.infra.FakeAndroidKeyStore.install();
+            unnamed.PreferenceStore prefs = KoinJavaComponent.get(unnamed.PreferenceStore.class);
+            prefs.setNumberOfCheckoutOrder(2); // two orders placed before; the stand-in's manual config asks for a rating after 3
             CartSteps steps = new CartSteps();
             CheckoutFragment checkout = steps.openCheckout(server, null);
             View screen = checkout.requireView();
@@ -109,6 +112,16 @@ public class CheckoutFromCartTest {
             List<String> tracker = texts(shown(steps.controller.get()).requireView());
             assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.contains("SG")) && tracker.contains("Outlet Orchard, 1 Orchard Road, Singapore"));
             assertEquals("Ring twice", stubs.OrderRoutes.table(server, "orders").values().iterator().next().get("note").getAsString());
+
+            // Back leaves the order for home, where no second order screen follows.
+            steps.controller.get().getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertTrue(String.valueOf(shown(steps.controller.get())), shown(steps.controller.get()) instanceof com.vallaro.extra.v2.home.HomeFragment);
+            // The order is counted: the third asks for a rating when the main page next resumes.
+            assertEquals(3, prefs.getNumberOfCheckoutOrder());
+            steps.controller.pause().resume();
+            settle();
+            assertNotNull(steps.controller.get().getSupportFragmentManager().findFragmentByTag("RatingDialog"));
             steps.clear();
         } finally {
             System.clearProperty("api.url");
@@ -129,8 +142,50 @@ public class CheckoutFromCartTest {
             Long time = steps.cart.timeSelected;
             pay(checkout.requireView(), "Cash");
             // The order is placed for that time, not as soon as possible.
-            assertEquals(unnamed.StringUtils.formatOrderTime(time, null),
+            assertEquals(unnamed.StringUtils.formatOrderTime(time, "Asia/Singapore"), // at the outlet's clock
                     stubs.OrderRoutes.table(server, "orders").values().iterator().next().get("collection_time").getAsString());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
+
+    /**
+     * A slot picked in the cart's order-time picker (tomorrow, at the outlet's clock on the wheels): the cart
+     * and the checkout show it, the order is placed for it and its tracker shows it, all at the outlet's
+     * clock (Asia/Singapore), whatever the device's zone.
+     */
+    @Test
+    public void aSlotPickedInTheCartIsShownSentAndTrackedAtTheOutletsClock() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            com.vallaro.order_transaction.v2.cart.MainCartFragment cartScreen = steps.openCartWithAHawaiian();
+            CartFromMenuTest.textView(cartScreen.requireView(), "Delivery time").performClick();
+            settle();
+            View picker = cartScreen.getChildFragmentManager().findFragmentByTag("ChangeTimeDialog").requireView();
+            com.vallaro.core.widgets.dialog.ChangeTimeLoopView dates = picker.findViewById(com.vallaro.core.R.id.viewChangeDate);
+            com.vallaro.core.widgets.dialog.ChangeTimeLoopView hours = picker.findViewById(com.vallaro.core.R.id.viewChangeHour);
+            com.vallaro.core.widgets.dialog.ChangeTimeLoopView minutes = picker.findViewById(com.vallaro.core.R.id.viewChangeMin);
+            OrderTimeDialogTest.turn(dates, OrderTimeDialogTest.shown(dates).indexOf("Tomorrow"));
+            picker.findViewById(com.vallaro.core.R.id.rdFuture).performClick();
+            OrderTimeDialogTest.turn(hours, 1);
+            OrderTimeDialogTest.turn(minutes, 1);
+            String slot = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Singapore")).plusDays(1) + " "
+                    + OrderTimeDialogTest.standing(hours) + ":" + OrderTimeDialogTest.standing(minutes);
+            picker.findViewById(com.vallaro.core.R.id.btnUpdate).performClick();
+            settle();
+            assertEquals("Order for " + slot + ":00", CartFromMenuTest.textView(cartScreen.requireView(), "Order for ").getText().toString());
+
+            CartSteps.signInDana(server);
+            cartScreen.requireView().findViewById(R.id.btnProcessCheckout).performClick();
+            settle();
+            View checkout = shown(steps.controller.get()).requireView();
+            assertTrue(texts(checkout).toString(), texts(checkout).contains("Order for " + slot + ":00"));
+            pay(checkout, "Cash");
+            assertEquals(slot + ":00", stubs.OrderRoutes.table(server, "orders").values().iterator().next().get("collection_time").getAsString());
+            List<String> tracker = texts(shown(steps.controller.get()).requireView());
+            assertTrue(tracker.toString(), tracker.stream().anyMatch(text -> text.endsWith(slot.substring(11))));
             steps.clear();
         } finally {
             System.clearProperty("api.url");

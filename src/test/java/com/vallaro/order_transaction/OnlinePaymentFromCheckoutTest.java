@@ -78,8 +78,17 @@ public class OnlinePaymentFromCheckoutTest {
             CoreRoutes.tenantConfig(server).addProperty("maxCashValue", "10"); // the Hawaiian's 14.00 is over it
             CoreRoutes.tenantConfig(server).addProperty("maxNonCashValue", "100");
             CartSteps steps = new CartSteps();
-            View checkout = steps.openCheckout(server, null).requireView();
+            View cartScreen = steps.openCartWithAHawaiian().requireView();
+            CartSteps.signInDana(server);
+            org.koin.java.KoinJavaComponent.get(unnamed.PreferenceStore.class).setPreferredPayment("cash"); // Dana's preferred method
+            cartScreen.findViewById(R.id.btnProcessCheckout).performClick();
+            settle();
+            View checkout = shown(steps.controller.get()).requireView();
+            // Cash is off and not chosen, though preferred; the limit's warning shows; the order can't be placed until a method is chosen.
             assertFalse(row(checkout, "Cash").isEnabled());
+            assertFalse(row(checkout, "Cash").isChecked());
+            assertTrue(CartSteps.texts(checkout).toString(), CartSteps.texts(checkout).contains(checkout.getContext().getString(R.string.msg_limit_high_value_order_exceed_cash)));
+            assertFalse(checkout.findViewById(R.id.btnCheckout).isEnabled());
             pay(checkout, "Credit card");
 
             OnlinePaymentFragment page = (OnlinePaymentFragment) shown(steps.controller.get());

@@ -64,6 +64,7 @@ public class OrderTimeDialogTest {
 
     @After
     public void tearDown() {
+        org.koin.java.KoinJavaComponent.get(unnamed.CheckoutCart.class).setDisposition(null);
         RxJavaPlugins.reset();
         System.clearProperty("api.url");
         server.close();
@@ -87,18 +88,18 @@ public class OrderTimeDialogTest {
         return dialog;
     }
 
-    private static List<String> shown(ChangeTimeLoopView wheel) {
+    static List<String> shown(ChangeTimeLoopView wheel) {
         List<String> out = new ArrayList<>();
         if (wheel.getDisplayedValues() != null) for (String v : wheel.getDisplayedValues()) out.add(v.trim());
         return out;
     }
 
-    private static String standing(ChangeTimeLoopView wheel) {
+    static String standing(ChangeTimeLoopView wheel) {
         return shown(wheel).get(wheel.getValue());
     }
 
     /** Turns a wheel as the user does. */
-    private static void turn(ChangeTimeLoopView wheel, int index) {
+    static void turn(ChangeTimeLoopView wheel, int index) {
         int old = wheel.getValue();
         wheel.setValue(index);
         shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, index);
@@ -135,7 +136,11 @@ public class OrderTimeDialogTest {
         assertEquals("Asia/Singapore", picked.get(0)[1]);
         assertEquals("30", picked.get(0)[2]);
 
-        // Opened again with that time, the wheels stand on it and an advance order is chosen.
+        // Opened again with that time (the order's outlet in the zone handed back, as the screens that
+        // take the time set it), the wheels stand on it and an advance order is chosen.
+        com.vallaro.core.data.model.disposition.DispositionCollectionImpl outlet = new com.vallaro.core.data.model.disposition.DispositionCollectionImpl();
+        outlet._zoneName = (String) picked.get(0)[1];
+        org.koin.java.KoinJavaComponent.get(unnamed.CheckoutCart.class).setDisposition(outlet);
         ChangeTimeDialogFragment reopened = open(11, time, null, new ArrayList<>());
         assertTrue(((RadioButton) reopened.requireView().findViewById(R.id.rdFuture)).isChecked());
         assertEquals("Tomorrow", standing(reopened.requireView().findViewById(R.id.viewChangeDate)));

@@ -312,10 +312,10 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         }
     }
 
-    /** An order is placed (and paid): the order tracker shows it. */
+    /** An order is placed (and paid): the order tracker shows it in place of the order's screens, so Back leaves it for home. */
     @Override
     public void onOrderSuccess(com.vallaro.order_transaction.model.data.OrderDetail orderDetail) {
-        getNavController().navigate(R.id.orderTracker);
+        getNavController().navigate(R.id.orderTracker, null, new androidx.navigation.NavOptions.Builder().setPopUpTo(R.id.home, false).build());
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.vallaro.menu.model.topping;
 
 import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.enum_.ProductType;
+import com.vallaro.core.data.mapper.cart.CartDetail;
 import com.vallaro.core.data.mapper.cart.CartItem;
+import com.vallaro.core.data.mapper.cart.ToppingDetail;
 import com.vallaro.core.data.model.checkout.UpdateItemRequest;
 import com.vallaro.core.data.model.disposition.Disposition;
 import com.vallaro.core.data.model.menu.FirstLayer;
@@ -215,6 +217,38 @@ public abstract class PizzaForm implements IMenuForm {
         return new ToppingRequest(remove, extra);
     }
 
+    /**
+     * The toppings of the cart line being edited, when it is in this size and crust: its removed
+     * toppings taken off, its extras added a portion at a time, its cheese or sauce chosen.
+     */
+    final void restoreToppings(CartItem cartItem) {
+        CartDetail detail = cartItem == null || cartItem.products == null || cartItem.products.isEmpty() ? null : cartItem.products.get(0);
+        if (detail == null || detail.toppings == null || !sizeUuid().equals(detail.firstUuid) || !crustUuid().equals(detail.secondUuid)) {
+            return;
+        }
+        if (detail.toppings.remove != null) {
+            for (ToppingDetail removed : detail.toppings.remove) {
+                for (ToppingExtra it : new ArrayList<>(yours)) {
+                    if (removed.uuid != null && removed.uuid.equals(it.value.uuid)) {
+                        removeYour(it);
+                        break;
+                    }
+                }
+            }
+        }
+        if (detail.toppings.extra != null) {
+            for (ToppingDetail added : detail.toppings.extra) {
+                for (ToppingExtra it : new ArrayList<>(extras)) {
+                    if (added.uuid != null && added.uuid.equals(it.value.uuid)) {
+                        for (int portion = 0; portion < (added.quantity == null ? 1 : added.quantity); portion++) addToYour(it);
+                    }
+                }
+                for (ToppingSelector it : cheeses) if (added.uuid != null && added.uuid.equals(it.value.uuid)) selectCheese(it);
+                for (ToppingSelector it : sauces) if (added.uuid != null && added.uuid.equals(it.value.uuid)) selectSauce(it);
+            }
+        }
+    }
+
     private String sizeUuid() {
         return layer == null || layer.size == null ? "" : layer.size.getUuid();
     }
@@ -283,6 +317,7 @@ public abstract class PizzaForm implements IMenuForm {
             if (cartItem != null && cartItem.quantity != null) {
                 form.quantity = cartItem.quantity;
             }
+            form.restoreToppings(cartItem);
             return form;
         }
     }

@@ -944,6 +944,8 @@ class CheckoutFragment :
         if (orderDetail?.isPaid() == true) {
             viewModel.userRepository.setLastOrderTime(Calendar.getInstance(TimeZone.getDefault()).time.time)
         }
+        // Each placed order counts towards the rating request (the manual config's numberOfCheckoutOrder).
+        viewModel.userRepository.setNumberOfCheckoutOrder(viewModel.userRepository.getNumberOfCheckoutOrder() + 1)
 
         viewModel.storeLastItemOrder()
         viewModel.markItemsHasBeenRemovedFromCart()

@@ -6,12 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.vallaro.core.base.BaseFragment
 import com.vallaro.core.data.model.menu.MenuItem
 import com.vallaro.core.data.params.DefaultPaymentMethodRequest
+import com.vallaro.payment.R
 import com.vallaro.payment.data.model.CashPaymentChangeFor
 import com.vallaro.payment.data.model.ItemPayment
 import com.vallaro.payment.data.model.ItemPaymentMethod
+import com.vallaro.payment.data.model.LimitHighValueOrder
+import com.vallaro.payment.data.model.MaxValueOrderWarning
 import io.reactivex.disposables.Disposable
 import org.koin.android.ext.android.inject
 import timber.log.Timber
@@ -28,7 +33,8 @@ import unnamed.TenantConfigProvider
 
 /**
  * The checkout's payment methods: the outlet's methods from the server, turned into rows by
- * PaymentMethodListProvider, one choice at a time. The preferred method starts chosen.
+ * PaymentMethodListProvider, one choice at a time, with the order-value limit's warning where the
+ * order passes it. The preferred method starts chosen unless the limit disables it.
  */
 class PaymentMethodFragment : Fragment(), PaymentMethodHandler {
     private val paymentRepository: PaymentRepository by inject()
@@ -65,6 +71,10 @@ class PaymentMethodFragment : Fragment(), PaymentMethodHandler {
         methods = items
         group.removeAllViews()
         for (item in items) {
+            if (item is MaxValueOrderWarning) {
+                group.addView(TextView(group.context).apply { text = warningText(item) })
+                continue
+            }
             val method = item as? ItemPaymentMethod ?: continue
             val row = RadioButton(group.context)
             row.id = View.generateViewId()
@@ -73,10 +83,17 @@ class PaymentMethodFragment : Fragment(), PaymentMethodHandler {
             row.tag = item
             group.addView(row)
             row.setOnCheckedChangeListener { _, isChecked -> if (isChecked) choose(item) }
-            if (method.isSelected) row.isChecked = true
+            if (method.isSelected && method.isEnabled) row.isChecked = true
         }
         listener?.onPaymentMethodsLoaded(items)
     }
+
+    /** The limit's message (the server's, or the app's for the kind of limit), with the limit in place of "%@". */
+    private fun warningText(warning: MaxValueOrderWarning): String =
+        warning.message.ifEmpty {
+            getString(if (warning.limitType == LimitHighValueOrder.CASH) R.string.msg_limit_high_value_order_exceed_cash
+            else R.string.msg_limit_high_value_order_exceed_non_cash)
+        }.replace("%@", BaseFragment.Helpers.formatPrice(warning.maxOrderValue))
 
     private fun choose(item: ItemPayment) {
         selected = item

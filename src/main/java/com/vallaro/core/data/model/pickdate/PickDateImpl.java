@@ -11,8 +11,10 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 import unnamed.AppHolder;
+import unnamed.DateHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -103,7 +105,7 @@ public final class PickDateImpl implements PickDate {
         if (timePicked instanceof ASAPPickTime) {
             l = null;
         } else {
-            Date date = getDate();
+            ZoneDate date = getDate();
             int hours = timePicked.getHours();
             int minutes = timePicked.getMinutes();
             int seconds = timePicked.getSeconds();
@@ -113,7 +115,9 @@ public final class PickDateImpl implements PickDate {
             calendar.set(11, hours);
             calendar.set(12, minutes);
             calendar.set(13, seconds);
-            l = Long.valueOf(calendar.getTimeInMillis());
+            // The wheels give the outlet's clock (the date reads its zone on the device's): the time
+            // handed on is that moment, as the formatters given the zone read it back.
+            l = Long.valueOf(DateHelper.INSTANCE.convertTimeZone(calendar.getTime(), date.timezone, TimeZone.getDefault().getID()).getTime());
         }
         return l;
     }

@@ -108,9 +108,9 @@ public final class ZoneDate extends Date {
             return new ZoneDate(parsed.getTime(), timezone, holidayName);
         }
 
-        /** The given instant, read in the named zone. */
+        /** The given moment (a device date, e.g. now), read in the named zone. */
         public final ZoneDate from(Date date, String timezone, String holidayName) {
-            return new ZoneDate(date.getTime(), timezone, holidayName);
+            return fromDevice(date, timezone, holidayName);
         }
 
         public final ZoneDate fromDevice(Date date, String zoneName, String holidayName) {

@@ -58,8 +58,8 @@ public class PickTimeTrimmerTest {
     public void todayAndTomorrowAreTheOutletsDaysWhateverTheDevicesZone() {
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12")); // the device's day is always behind the outlet's
         long now = System.currentTimeMillis();
-        assertTrue(new ZoneDate(now, "Etc/GMT-14", null).isToDay());
-        assertTrue(new ZoneDate(now + 86_400_000L, "Etc/GMT-14", null).isTomorrow());
+        assertTrue(ZoneDate.Companion.from(new java.util.Date(now), "Etc/GMT-14", null).isToDay()); // the device's now, read at the outlet
+        assertTrue(ZoneDate.Companion.from(new java.util.Date(now + 86_400_000L), "Etc/GMT-14", null).isTomorrow());
     }
 
     @Test
