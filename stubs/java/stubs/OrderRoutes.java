@@ -58,35 +58,22 @@ public final class OrderRoutes implements StubServer.Routes {
      */
     static double productPrice(JsonObject menuData, JsonObject item, JsonObject product) {
         String sizeUuid = str(product, "first_uuid");
-        if (sizeUuid != null && item.has("firstLayers")) { // an item with sizes only: its price and its size's
-            for (JsonElement l : item.getAsJsonArray("firstLayers")) {
-                if (sizeUuid.equals(str(l.getAsJsonObject(), "uuid"))) return item.get("price").getAsDouble() + l.getAsJsonObject().get("price").getAsDouble();
-            }
-        }
+        JsonObject layer = item.has("firstLayers") ? byUuid(item.getAsJsonArray("firstLayers"), sizeUuid) : null;
+        if (layer != null) return item.get("price").getAsDouble() + layer.get("price").getAsDouble(); // an item with sizes only: its price and its size's
         if (sizeUuid == null || sizeUuid.isEmpty() || !item.has("sizes")) return item.get("price").getAsDouble();
-        for (JsonElement s : menuData.getAsJsonArray(item.get("sizes").getAsString())) {
-            JsonObject size = s.getAsJsonObject();
-            if (!sizeUuid.equals(size.get("uuid").getAsString())) continue;
-            double price = size.get("price").getAsDouble();
-            for (JsonElement c : size.getAsJsonArray("secondLayers")) {
-                if (c.getAsJsonObject().get("uuid").getAsString().equals(str(product, "second_uuid"))) {
-                    price += c.getAsJsonObject().get("price").getAsDouble();
-                }
+        JsonObject size = byUuid(menuData.getAsJsonArray(item.get("sizes").getAsString()), sizeUuid);
+        if (size == null) return item.get("price").getAsDouble();
+        double price = size.get("price").getAsDouble();
+        JsonObject crust = byUuid(size.getAsJsonArray("secondLayers"), str(product, "second_uuid"));
+        if (crust != null) price += crust.get("price").getAsDouble();
+        JsonObject toppings = product.has("toppings") && product.get("toppings").isJsonObject() ? product.getAsJsonObject("toppings") : null;
+        if (toppings != null && toppings.has("extra") && toppings.get("extra").isJsonArray()) {
+            for (JsonElement id : toppings.getAsJsonArray("extra")) {
+                JsonObject topping = topping(menuData, id.getAsInt());
+                if (topping != null) price += Double.parseDouble(topping.getAsJsonObject("prices").get(size.get("sku").getAsString()).getAsString());
             }
-            JsonObject toppings = product.has("toppings") && product.get("toppings").isJsonObject() ? product.getAsJsonObject("toppings") : null;
-            if (toppings != null && toppings.has("extra") && toppings.get("extra").isJsonArray()) {
-                for (JsonElement id : toppings.getAsJsonArray("extra")) {
-                    for (Map.Entry<String, JsonElement> t : menuData.getAsJsonObject("toppings").entrySet()) {
-                        JsonObject topping = t.getValue().getAsJsonObject();
-                        if (topping.get("id").getAsInt() == id.getAsInt()) {
-                            price += Double.parseDouble(topping.getAsJsonObject("prices").get(size.get("sku").getAsString()).getAsString());
-                        }
-                    }
-                }
-            }
-            return price;
         }
-        return item.get("price").getAsDouble();
+        return price;
     }
 
     /**
@@ -123,26 +110,32 @@ public final class OrderRoutes implements StubServer.Routes {
                 if (!sent.has(side) || !sent.get(side).isJsonArray()) continue;
                 JsonArray listed = new JsonArray();
                 for (JsonElement id : sent.getAsJsonArray(side)) {
-                    for (Map.Entry<String, JsonElement> t : menuData.getAsJsonObject("toppings").entrySet()) {
-                        JsonObject topping = t.getValue().getAsJsonObject();
-                        if (topping.get("id").getAsInt() != id.getAsInt()) continue;
-                        JsonObject same = null; // a topping sent twice is one entry of two portions
-                        for (JsonElement e : listed) if (e.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) same = e.getAsJsonObject();
-                        if (same != null) { same.addProperty("quantity", same.get("quantity").getAsInt() + 1); continue; }
-                        JsonObject entry = new JsonObject();
-                        for (String k : new String[] {"id", "uuid", "name", "sku", "special"}) entry.add(k, topping.get(k));
-                        entry.addProperty("quantity", 1);
-                        String sku = size == null ? null : str(size, "sku");
-                        entry.addProperty("price", sku != null && topping.getAsJsonObject("prices").has(sku)
-                                ? Double.parseDouble(topping.getAsJsonObject("prices").get(sku).getAsString()) : 0.0);
-                        listed.add(entry);
-                    }
+                    JsonObject topping = topping(menuData, id.getAsInt());
+                    if (topping == null) continue;
+                    JsonObject same = null; // a topping sent twice is one entry of two portions
+                    for (JsonElement e : listed) if (e.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) same = e.getAsJsonObject();
+                    if (same != null) { same.addProperty("quantity", same.get("quantity").getAsInt() + 1); continue; }
+                    JsonObject entry = new JsonObject();
+                    for (String k : new String[] {"id", "uuid", "name", "sku", "special"}) entry.add(k, topping.get(k));
+                    entry.addProperty("quantity", 1);
+                    String sku = size == null ? null : str(size, "sku");
+                    entry.addProperty("price", sku != null && topping.getAsJsonObject("prices").has(sku)
+                            ? Double.parseDouble(topping.getAsJsonObject("prices").get(sku).getAsString()) : 0.0);
+                    listed.add(entry);
                 }
                 toppings.add(side, listed);
             }
             product.add("toppings", toppings);
         }
         return product;
+    }
+
+    /** The menu's topping with this id, or null. */
+    static JsonObject topping(JsonObject menuData, int id) {
+        for (Map.Entry<String, JsonElement> t : menuData.getAsJsonObject("toppings").entrySet()) {
+            if (t.getValue().getAsJsonObject().get("id").getAsInt() == id) return t.getValue().getAsJsonObject();
+        }
+        return null;
     }
 
     /** The entry of a list with this uuid, or null. */
