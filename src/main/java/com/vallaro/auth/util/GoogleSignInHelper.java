@@ -36,7 +36,7 @@ public final class GoogleSignInHelper extends GoogleApiHelper {
 
    public final GoogleApiClient getGoogleClient() {
       GoogleApiClient client = this.client;
-      return client != null && client.isConnected() ? this.client : this.builder.build().isConnected() ? this.builder.build() : null;
+      return client != null && client.isConnected() ? client : null;
    }
 
    // Once connected, signs out and forwards the resulting status to the task.
