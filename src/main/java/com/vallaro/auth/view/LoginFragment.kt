@@ -80,7 +80,7 @@ open class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationView
     private fun handleDeepLink() {
         // The token comes as a navigation argument, or in the link that started the activity
         // (read once).
-        val deepLinkData = arguments?.getString("token")
+        val deepLinkData = arguments?.getString("token")?.also { arguments?.remove("token") }
             ?: activity?.intent?.data?.getQueryParameter("token")?.also { activity?.intent?.data = null }
         // Logs only whether a token arrived, never its value.
         d { "Login: getDeepLinkData received = ${deepLinkData != null}" }
