@@ -169,7 +169,7 @@ public final class PreferredPaymentFragment extends BaseNetworkFragment<Fragment
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         paymentItems.observe(viewLifecycleOwner, list -> observeViewModel$lambda_4$lambda_2(this, list));
-        userViewModel.isLoading.observe(this, isLoading -> observeViewModel$lambda_4$lambda_3(this, isLoading));
+        userViewModel.isLoading.observe(viewLifecycleOwner, isLoading -> observeViewModel$lambda_4$lambda_3(this, isLoading));
     }
 
     @Override
