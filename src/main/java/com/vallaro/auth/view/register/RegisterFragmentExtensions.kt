@@ -11,5 +11,5 @@ import androidx.fragment.app.Fragment
 fun <T : DialogFragment> Fragment.getOrCreateFragment(tag: String, create: () -> T): T {
     val manager = childFragmentManager
     (manager.findFragmentByTag(tag) as? T)?.let { return it }
-    return create().also { it.show(manager, tag) }
+    return create().also { it.showNow(manager, tag) }
 }
