@@ -36,7 +36,7 @@ public class InputEmailView extends BaseConstraintView<ViewInputEmailBinding> im
     
     // Default-arguments entry point: bit 4 of the mask selects the default style attribute.
     public InputEmailView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defaultsMask) {
-        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
     
     // Verifies the email once it is valid, non-empty and differs from the last verified input.
