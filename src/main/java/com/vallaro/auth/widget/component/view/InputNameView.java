@@ -31,7 +31,7 @@ public class InputNameView extends BaseConstraintView<ViewInputNameBinding> impl
     
     // Default-arguments entry point: bit 4 of the mask selects the default style attribute.
     public InputNameView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defaultsMask) {
-        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         onValidatingListener = () -> kotlin.Unit.INSTANCE;
         onClickEditModeListener = () -> kotlin.Unit.INSTANCE;
     }
