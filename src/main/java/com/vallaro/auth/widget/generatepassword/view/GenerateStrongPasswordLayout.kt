@@ -24,7 +24,7 @@ class GenerateStrongPasswordLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseInputPasswordLayout(context, null, defStyleAttr), GenerateStrongPasswordComponent {
+) : BaseInputPasswordLayout(context, attrs, defStyleAttr), GenerateStrongPasswordComponent {
 
     private var strongPasswordRuleComponent: StrongPasswordRuleComponent? = null
 
