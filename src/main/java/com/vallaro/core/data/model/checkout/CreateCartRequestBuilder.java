@@ -28,7 +28,7 @@ public final class CreateCartRequestBuilder {
       CreateCartRequest request = new CreateCartRequest(null, null, null, null, null, null, null, null, null, null, null, 2047);
       Disposition disposition = this.disposition;
       request.outletCode = disposition == null ? null : disposition.getOutletCode();
-      request.tier = String.valueOf(disposition == null ? null : Integer.valueOf(disposition.getTier()));
+      request.tier = disposition == null ? null : String.valueOf(disposition.getTier());
       request.orderType = disposition == null ? null : disposition.getOrderType();
       request.advance_order = this._orderTime != null ? Integer.valueOf(1) : Integer.valueOf(0);
       // Without an order time the device time zone is used, otherwise the disposition's
