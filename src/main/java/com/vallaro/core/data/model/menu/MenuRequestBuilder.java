@@ -29,7 +29,7 @@ public class MenuRequestBuilder {
       this.discount = discount;
    }
 
-   // Layers start empty; bit 8 of defaultsMask clears isOnlyLunch and bit 16 sets an empty discount.
+   // Layers are kept as given; bit 8 of defaultsMask clears isOnlyLunch and bit 16 sets an empty discount.
    public MenuRequestBuilder(OrderTransactionManager orderManager, LayerHH firstLayer, LayerHH secondLayer, boolean isOnlyLunch, String discount, int defaultsMask) {
       Intrinsics.checkNotNullParameter(orderManager, "orderManager");
       if ((defaultsMask & 8) != 0) {
@@ -37,10 +37,10 @@ public class MenuRequestBuilder {
       }
 
       this.orderManager = orderManager;
-      this.firstLayer = null;
-      this.secondLayer = null;
+      this.firstLayer = firstLayer;
+      this.secondLayer = secondLayer;
       this.isOnlyLunch = isOnlyLunch;
-      this.discount = (defaultsMask & 16) != 0 ? "" : null;
+      this.discount = (defaultsMask & 16) != 0 ? "" : discount;
    }
 
    public final MenuRequest addonBuild() {
