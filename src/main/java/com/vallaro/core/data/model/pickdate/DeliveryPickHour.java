@@ -32,7 +32,7 @@ public final class DeliveryPickHour extends com.vallaro.core.data.model.pickdate
         int endTotalMinutes = pickTime.getIntervalInMinutes() + pickTime.getMinutes();
         int endMinutes = endTotalMinutes % 60;
         int hours = pickTime.getHours();
-        int endHours = (endTotalMinutes >= 60 ? 1 : 0) + hours;
+        int endHours = (endTotalMinutes / 60) + hours;
         return twoDigits(hours) + ":" + twoDigits(minutes) + " - " + twoDigits(endHours) + ":" + twoDigits(endMinutes);
     }
     
