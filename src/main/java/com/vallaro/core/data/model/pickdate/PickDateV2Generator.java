@@ -35,7 +35,8 @@ public final class PickDateV2Generator implements PickDateGenerator {
         List<SegmentDate> segments = new ArrayList<>();
         for (OpeningTimeV2 openingTime : times) {
             // Generate business times
-            List<BusinessDate> businessDates = openingTime.info.businessDate;
+            List<BusinessDate> businessDates = openingTime.info != null ? openingTime.info.businessDate : null;
+            if (businessDates == null) businessDates = CollectionsKt.emptyList();
             List<SegmentDateGenerator> generators = new ArrayList<>(businessDates.size());
             for (BusinessDate businessDate : businessDates) {
                 generators.add(new SegmentDateGenerator(new BusinessTimeV2(businessDate, openingTime.info, orderType)));
