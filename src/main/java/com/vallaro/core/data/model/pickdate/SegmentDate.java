@@ -51,10 +51,10 @@ public final class SegmentDate {
                 : startInSeconds;
         int endInSeconds = endTime.justTimeInSeconds;
         GenerablePickTime time = info.createPickTime(firstSlot, intervalInSeconds);
-        do {
+        while (time.getJustTimeInSeconds() <= endInSeconds) {
             times.add(time);
             time = time.createNext();
-        } while (time.getJustTimeInSeconds() <= endInSeconds);
+        }
         return (List<PickTime>) (List) trimmer.trim(times);
     }
     
