@@ -42,7 +42,7 @@ public final class SegmentDateGenerator {
         if (advances != null && !advances.isEmpty()) {
             trimmer = new AdvancesTrimmer(generator.info, trimmer);
         }
-        TimeTrimmer segmentTrimmer = generator.info.isApproximate() ? new ApproximateTrimmer(generator.endTime, trimmer) : trimmer;
+        TimeTrimmer segmentTrimmer = generator.info.isApproximate() ? new ApproximateTrimmer(endTime, trimmer) : trimmer;
         return new SegmentDate(startTime, endTime, generator.info, segmentTrimmer);
     }
     
