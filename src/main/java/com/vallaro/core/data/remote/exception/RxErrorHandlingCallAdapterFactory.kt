@@ -68,11 +68,11 @@ class RxErrorHandlingCallAdapterFactory(
             val isSingle = rawType == Single::class.java
             val isMaybe = rawType == Maybe::class.java
             val isCompletable = rawType == Completable::class.java
-            // Return types other than Observable, Flowable, Single and Maybe are not adapted
-            if (rawType != Observable::class.java && !isFlowable && !isSingle && !isMaybe) {
+            // Return types other than Observable, Flowable, Single, Maybe and Completable are not adapted
+            if (rawType != Observable::class.java && !isFlowable && !isSingle && !isMaybe && !isCompletable) {
                 return null
             }
-            if (returnType !is ParameterizedType) {
+            if (!isCompletable && returnType !is ParameterizedType) {
                 val name =
                     if (isFlowable) "Flowable" else if (isSingle) "Single" else if (isMaybe) "Maybe" else "Observable"
                 // For example, "Single return type must be parameterized as Single<Foo> or
