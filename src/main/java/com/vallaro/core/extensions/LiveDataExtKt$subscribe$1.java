@@ -8,11 +8,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Observer;
 
 @Metadata(d1 = "\0\u001d\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", d2 = {"com/vallaro/core/extensions/LiveDataExtKt$subscribe$1", "Landroidx/lifecycle/LifecycleEventObserver;", "onStateChanged", "", "source", "Landroidx/lifecycle/LifecycleOwner;", "event", "Landroidx/lifecycle/Lifecycle$Event;", "ph-core_release"}, mv = {1, 5, 1}, xi = 48)
 public final class LiveDataExtKt$subscribe$1 implements LifecycleEventObserver {
     public final LiveData $this_subscribe;
     public final Function1 $this_subscribe$inlined;
+    private Observer relay;
 
     public LiveDataExtKt$subscribe$1(LiveData liveData, Function1 function1) {
         this.$this_subscribe = liveData;
@@ -26,11 +28,17 @@ public final class LiveDataExtKt$subscribe$1 implements LifecycleEventObserver {
             lifecycle.removeObserver(this);
             LiveData liveData = this.$this_subscribe;
             Function1 observer = this.$this_subscribe$inlined;
-            liveData.removeObserver(it -> relayRemoved(observer, it));
+            if (this.relay != null) {
+                liveData.removeObserver(this.relay);
+                this.relay = null;
+            }
         } else if (((LifecycleRegistry) source.getLifecycle()).getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
             LiveData liveData = this.$this_subscribe;
             Function1 observer = this.$this_subscribe$inlined;
-            liveData.observeForever(it -> relayObserved(observer, it));
+            if (this.relay == null) {
+                this.relay = it -> relayObserved(observer, it);
+                liveData.observeForever(this.relay);
+            }
         }
     }
 
