@@ -22,7 +22,7 @@ public final class DefaultHelloUserFormatter implements HelloUserFormatter {
    public Spannable format(Context context, String firstName, String lastName) {
       Intrinsics.checkNotNullParameter(context, "context");
       String helloString = Intrinsics.stringPlus(context.getString(R.string.txt_hello), ",");
-      String capFirstName = firstName == null ? null : ViewExtensionsKt.capitalizeFirst(firstName);
+      String capFirstName = firstName == null ? "" : ViewExtensionsKt.capitalizeFirst(firstName);
       String userName = Intrinsics.stringPlus(capFirstName, context.getString(R.string.txt_hello_user_suffix));
       return formatHelloUser(context, helloString, userName);
    }
