@@ -146,7 +146,7 @@ public final class ErrorMessageWorker extends Worker implements KoinComponent {
             MessageLocale errorMessage = message.errorMessage;
             String ja = StringHelper.Companion.orDefault(errorMessage.ja, null, 1);
             String ar = StringHelper.Companion.orDefault(errorMessage.ar, null, 1);
-            MessageLocaleEntity locale = new MessageLocaleEntity(errorMessage.en, ja, ar, null, 8);
+            MessageLocaleEntity locale = new MessageLocaleEntity(errorMessage.en, ja, ar, StringHelper.Companion.orDefault(errorMessage.pt, null, 1), 0);
             entities.add(new ErrorMessageEntity(uuid, clientId, service, errorCode, locale, message.active));
         }
         ((ErrorMessageDao) worker.errorMessageDao.getValue()).insertAll(entities);
