@@ -59,7 +59,7 @@ public abstract class InputClearableLayout extends BaseInputLayout {
     @Override
     public void onTextChanged(String text) {
         super.onTextChanged(text);
-        setClearButtonVisible(getViewBinding().inputEditText.isFocused() && !text.isEmpty());
+        setClearButtonVisible(getViewBinding().editText.isFocused() && !text.isEmpty());
     }
 
     /** Puts a text in the field as the code (not the user) does. */
