@@ -39,15 +39,15 @@ public class ChangeTimeLoopView extends NumberPicker {
         setMaxValue(Math.max(0, items.size() - 1));
         if (!items.isEmpty()) {
             String[] texts = new String[items.size()];
-            int selected = 0;
+            int selected = -1;
             for (int i = 0; i < texts.length; i++) {
                 texts[i] = items.get(i).getDisplayText(getContext());
-                if (selected == 0 && items.get(i) instanceof unnamed.ToggleState && ((unnamed.ToggleState) items.get(i)).isSelected()) {
+                if (selected < 0 && items.get(i) instanceof unnamed.ToggleState && ((unnamed.ToggleState) items.get(i)).isSelected()) {
                     selected = i;
                 }
             }
             setDisplayedValues(texts);
-            setValue(selected);
+            setValue(Math.max(0, selected));
         }
     }
 
