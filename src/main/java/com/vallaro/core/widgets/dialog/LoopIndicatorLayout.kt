@@ -38,7 +38,7 @@ class LoopIndicatorLayout @JvmOverloads constructor(
             paintIndicator
         )
         canvas.drawLine(
-            paddingLeft.toFloat(),
+            0f,
             mFirstLoopView.getSecondLineY(),
             measuredWidth.toFloat(),
             mFirstLoopView.getSecondLineY(),
