@@ -50,7 +50,7 @@ public final class DateTimePickerView extends LinearLayout {
         if (relatedViewSelected != null) {
             relatedViewSelected.setSelected(false);
             relatedViewSelected.itemSelected = ((DateTimeLoopView) this$0.findViewById(R.id.viewDateTimeLoop)).getItemSelected();
-            if (relatedViewSelected.itemSelected != null) {
+            if (relatedViewSelected.itemSelected == null) {
                 throw null;
             }
             relatedViewSelected.setSelected(false);
@@ -68,7 +68,7 @@ public final class DateTimePickerView extends LinearLayout {
         DropDownHolder relatedViewSelected = this$0.getRelatedViewSelected();
         if (relatedViewSelected != null) {
             relatedViewSelected.itemSelected = ((DateTimeLoopView) this$0.findViewById(R.id.viewDateTimeLoop)).getItemSelected();
-            if (relatedViewSelected.itemSelected != null) {
+            if (relatedViewSelected.itemSelected == null) {
                 throw null;
             }
             relatedViewSelected.setSelected(false);
