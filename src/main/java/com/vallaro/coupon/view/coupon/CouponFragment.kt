@@ -116,6 +116,21 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         disposables.add(job())
     }
 
+    // For Rx jobs bound to the current view
+    private val viewDisposables = CompositeDisposable()
+
+    /**
+     * Registers the job so that onDestroyView disposes it.
+     */
+    private fun launchForView(job: () -> Disposable) {
+        viewDisposables.add(job())
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewDisposables.clear()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Arguments must be read before the listener checks, because the
@@ -192,6 +207,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         onViewCartListener = null
         onCouponOpenMenuListener = null
         onRequiredLoginListener = null
+        onCloseCouponBottomSheetDialogListener = null
     }
 
     override fun onResume() {
@@ -246,7 +262,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             // Setup flag to show/hide adding external coupon
             binding.ilHeader.showExternalCoupon = AppConfigHolder.config.showExternalCoupon
 
-            launch {
+            launchForView {
                 viewBinding.ilHeader.etEnterCouponCode.onTextChange()
                         .debounce(300, TimeUnit.MILLISECONDS)
                         .subscribe({
@@ -262,7 +278,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                         })
             }
 
-            launch {
+            launchForView {
                 viewBinding.ilHeader.etAddingCouponCode.onTextChange()
                         .debounce(300, TimeUnit.MILLISECONDS)
                         .subscribe({
@@ -295,7 +311,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun initSwipeToRefresh() {
         val dataSource = viewModel.dataSourceFactory
         Transformations.switchMap(dataSource.getDataSourceLiveData()) { it.initialLoading }
-                .observe(this) {
+                .observe(viewLifecycleOwner) {
                     // The pull-to-refresh spinner shows only when coupons are already listed. An
                     // initial load into an empty list is shown by the loadingFlag progress
                     // instead.
@@ -327,33 +343,33 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     override fun observeViewModel() {
         viewModel.run {
-            coupons.observe(this@CouponFragment) {
+            coupons.observe(viewLifecycleOwner) {
                 // Every new page list also clears any error view left from an earlier failure.
                 couponAdapter.submitList(it)
                 hideErrorView()
             }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.emptyState }
-                    .observe(this@CouponFragment) {
+                    .observe(viewLifecycleOwner) {
                         viewBinding.showEmpty = it
                     }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.initialLoading }
-                    .observe(this@CouponFragment) {
+                    .observe(viewLifecycleOwner) {
                         // Initial loading of the current data source drives the full-screen
                         // progress through loadingFlag.
                         loadingState.value = it
                     }
-            loadingState.observe(this@CouponFragment) {
+            loadingState.observe(viewLifecycleOwner) {
                 Timber.d { "loading inside: $it" }
                 viewBinding.loading.showProgress = it
             }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.afterLoading }
-                    .observe(this@CouponFragment) {
+                    .observe(viewLifecycleOwner) {
                         couponAdapter.setLoadingMore(it)
                         // Swipe refresh will be disabled if running load more
                         viewBinding.swipeRefresh.isEnabled = !it
                     }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.error }
-                    .observe(this@CouponFragment) {
+                    .observe(viewLifecycleOwner) {
                         // The first matching branch wins. An InvalidTokenError (also a
                         // BaseDataError) asks for sign-in. Other throwables are ignored.
                         when (it) {
@@ -362,17 +378,17 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                         }
                     }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.apiError }
-                    .observe(this@CouponFragment) {
+                    .observe(viewLifecycleOwner) {
                         handleError(it)
                     }
-            requiredLoginMessage.observe(this@CouponFragment) {
+            requiredLoginMessage.observe(viewLifecycleOwner) {
                 showIOSDialogWithPositive(getString(R.string.error_title), it, getString(R.string.msg_ok)) {
                     onRequiredLoginListener?.onRequiredLogin()
                 }
 
             }
             Transformations.switchMap(dataSourceFactory.getDataSourceLiveData()) { it.showNoInternetError }
-                    .observe(this@CouponFragment) {
+                    .observe(viewLifecycleOwner) {
                         // If coupons are already shown, losing the connection reports
                         // noCouponsFound rather than the no-internet state.
                         if (couponAdapter.currentList?.size.orZero() > 0) {
@@ -382,10 +398,10 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                         }
                     }
             // A code with neither a cart nor a disposition: the disposition is picked first.
-            paymentMethodError.observe(this@CouponFragment) {
+            paymentMethodError.observe(viewLifecycleOwner) {
                 showDialogDispositionSelector()
             }
-            showToolbar.observe(this@CouponFragment) {
+            showToolbar.observe(viewLifecycleOwner) {
                 viewBinding.showToolbar = it
                 if (!it) {
                     // Hide top toolbar
@@ -399,7 +415,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 }
             }
         }
-        viewModel.refreshedState.observe(this) {
+        viewModel.refreshedState.observe(viewLifecycleOwner) {
             // Stops the spinner only if it is running, once the refresh reports it is done.
             if (it && viewBinding.swipeRefresh.isRefreshing) {
                 viewBinding.swipeRefresh.isRefreshing = false
@@ -520,10 +536,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     private fun performRedeem() {
         arguments?.getString(EXTRA_COUPON_CODE)?.let {
-            // Clearing the arguments stops a recreated view from redeeming the same code again. It
-            // removes every argument, including KEY_SHOW_BACK and "fragment:params", so any later
-            // read of them gets the defaults.
-            arguments?.clear()
+            // Removing the code stops a recreated view from redeeming the same code again. The
+            // other arguments, including KEY_SHOW_BACK and "fragment:params", are kept.
+            arguments?.remove(EXTRA_COUPON_CODE)
             viewBinding.ilHeader.etEnterCouponCode.setText(it)
             val button = viewBinding.ilHeader.tvRedeem
             // The 310 ms delay is just longer than the 300 ms debounce on etEnterCouponCode, so
