@@ -161,10 +161,10 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             isLoading.observeNonNull(this@HomeFragment) { isLoading ->
                 this@HomeFragment.handleLoading(isLoading)
             }
-            openingParamFour.observe(this@HomeFragment) {
+            openingParamFour.observe(viewLifecycleOwner) {
                 onDispositionClickListener?.onDispositionSelected(it?.toArgument())
             }
-            openingParamFive.observe(this@HomeFragment) {
+            openingParamFive.observe(viewLifecycleOwner) {
                 onDispositionClickListener?.onDispositionChanged(it?.toArgument())
             }
             homeItems.observeNonNull(this@HomeFragment) {
@@ -252,8 +252,8 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             openingParamTwo.observeWithFragment(this@HomeFragment) {
                 onHomeNavigationListener?.openCategory(it)
             }
-            openingParamThree.observe(this@HomeFragment) {
-                onHomeNavigationListener?.openCategory(it)
+            openingParamThree.observeWithFragment(this@HomeFragment) {
+                onHomeNavigationListener?.onCouponClick()
             }
 
             orderTrackerEnabled.observeWithFragment(this@HomeFragment) { enabled ->
