@@ -257,7 +257,7 @@ class CollectionMapFragment :
 
     private fun initCollectionViewModel() {
         childViewModel.apply {
-            onShowCurrentAddressLiveData.observe(this@CollectionMapFragment) { address ->
+            onShowCurrentAddressLiveData.observe(viewLifecycleOwner) { address ->
                 childViewBinding?.headerBinding?.setTitle(address)
             }
 
@@ -267,12 +267,12 @@ class CollectionMapFragment :
                 childViewBinding?.headerBinding?.setTitle(getString(R.string.unnamed_road))
             }
 
-            onShowShimmerLoadingLiveData.observe(this@CollectionMapFragment) { isLoading ->
+            onShowShimmerLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
                 childViewBinding?.headerBinding?.setLoading(isLoading)
                 showLoadingPing(isLoading)
             }
 
-            onShowNearByOutletInBoundLiveData.observe(this@CollectionMapFragment) { result ->
+            onShowNearByOutletInBoundLiveData.observe(viewLifecycleOwner) { result ->
                 childViewBinding?.headerBinding?.setLoading(false)
                 showNearestOutletView(true)
                 hideOutletNavigator()
@@ -281,17 +281,17 @@ class CollectionMapFragment :
 
             // An outlet exists but not in the near-by result: the navigator points to it, ordering
             // is disabled and the near-by list is emptied.
-            onShowOutletNavigatorLiveData.observe(this@CollectionMapFragment) { outletNavigator ->
+            onShowOutletNavigatorLiveData.observe(viewLifecycleOwner) { outletNavigator ->
                 showOutletNavigator(outletNavigator)
                 enableBtnStartOrder(false)
                 clearNearOutletResult()
             }
 
-            onCalculatingOutletNavigatorLiveData.observe(this@CollectionMapFragment) { isNearest ->
+            onCalculatingOutletNavigatorLiveData.observe(viewLifecycleOwner) { isNearest ->
                 alphaBtnOutletNavigator(isNearest)
             }
 
-            onNearestOutletNotFoundLiveData.observe(this@CollectionMapFragment) {
+            onNearestOutletNotFoundLiveData.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
                 val title = getString(R.string.error_title)
                 val message = getString(R.string.error_not_support_collection)
@@ -302,16 +302,16 @@ class CollectionMapFragment :
                 ) {}
             }
 
-            outletAvailableLiveData.observe(this@CollectionMapFragment) {
+            outletAvailableLiveData.observe(viewLifecycleOwner) {
                 onPickDispositionListener?.onPickDisposition()
             }
 
-            onSearchingAddressLiveData.observe(this@CollectionMapFragment) {
+            onSearchingAddressLiveData.observe(viewLifecycleOwner) {
                 childViewBinding?.footerBinding?.searchAddress?.showLoading(it)
             }
 
             // Scroll back to the first row so new results are not shown from an old scroll offset.
-            onShowAddressResultLiveData.observe(this@CollectionMapFragment) { result ->
+            onShowAddressResultLiveData.observe(viewLifecycleOwner) { result ->
                 childViewBinding?.footerBinding?.let { footer ->
                     footer.setEmpty(result.isEmpty())
                     footer.setLoading(false)
@@ -322,37 +322,37 @@ class CollectionMapFragment :
 
             // Located from the map: the camera moves at the current zoom level. The near-by branch
             // below scrolls the list instead.
-            onSelectedOutletLiveData.observe(this@CollectionMapFragment) { itemOutlet ->
+            onSelectedOutletLiveData.observe(viewLifecycleOwner) { itemOutlet ->
                 zoomAnimateWithCurrentLevel(itemOutlet.latLng)
                 enableBtnStartOrder(true)
                 focusMarker(itemOutlet.uuid)
                 focusOutlet(itemOutlet)
             }
-            onAutoSelectNearestOutletLiveData.observe(this@CollectionMapFragment) { itemOutlet ->
+            onAutoSelectNearestOutletLiveData.observe(viewLifecycleOwner) { itemOutlet ->
                 autoScrollToItemOutlet(itemOutlet)
                 enableBtnStartOrder(true)
                 focusMarker(itemOutlet.uuid)
                 focusOutlet(itemOutlet)
             }
 
-            onShowOutletNavigatorLiveData.observe(this@CollectionMapFragment) { outletNavigator ->
+            onShowOutletNavigatorLiveData.observe(viewLifecycleOwner) { outletNavigator ->
                 showOutletNavigator(outletNavigator)
             }
 
-            onHideOutletNavigatorLiveData.observe(this@CollectionMapFragment) {
+            onHideOutletNavigatorLiveData.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
             }
 
             // The outlet carried by the status is updated in place, then the adapter is given that
             // same instance.
-            onShowOutletStatusLiveData.observe(this@CollectionMapFragment) { outletOpeningStatus ->
+            onShowOutletStatusLiveData.observe(viewLifecycleOwner) { outletOpeningStatus ->
                 val outlet = updateItemOutletStatus(outletOpeningStatus)
                 collectionMapNearByOutletAdapter.updateItem(outlet)
             }
 
             // All markers are rebuilt, so outlets missing from the new list lose their markers and
             // every icon returns to unfocused.
-            onAddOutletMarkerLiveData.observe(this@CollectionMapFragment) {
+            onAddOutletMarkerLiveData.observe(viewLifecycleOwner) {
                 cleanAllMarker()
                 addMarkers(it)
             }
@@ -361,7 +361,7 @@ class CollectionMapFragment :
                 zoom(it)
             }
 
-            onEnabledAddressOutletLiveData.observe(this@CollectionMapFragment) {
+            onEnabledAddressOutletLiveData.observe(viewLifecycleOwner) {
                 onStartCalculatingNavigator()
             }
 
@@ -408,14 +408,14 @@ class CollectionMapFragment :
                 }
             }
 
-            onOrderingStatusDispositionLiveData.observe(this@CollectionMapFragment) { orderType ->
+            onOrderingStatusDispositionLiveData.observe(viewLifecycleOwner) { orderType ->
                 onStoreStoppedListener?.let { listener ->
                     listener.notifyStoreStopped(orderType, {})
 
                 }
             }
 
-            onOrderingStatusMessageLiveData.observe(this@CollectionMapFragment) { orderType ->
+            onOrderingStatusMessageLiveData.observe(viewLifecycleOwner) { orderType ->
                 onStoreStoppedListener?.onStoreStopped(orderType, null)
             }
         }
@@ -427,7 +427,7 @@ class CollectionMapFragment :
                     // Do nothing if there're no SavedOutlet items
                 } else {
                     childViewBinding?.footerBinding?.let { footer ->
-                        footer.setLoading(true)
+                        footer.setLoading(false)
                         collectionSearchAddressAdapter.setItems(it)
                         footer.recyclerView.scrollToPosition(0)
                     }
