@@ -181,6 +181,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         }
 
         val changed = form.changed
+        changed.removeObservers(viewLifecycleOwner)
         changed.observe(viewLifecycleOwner) {
             // Edit mode shows only the price; otherwise both the quantity and the price are shown.
             if (params.isEditMode) {
