@@ -28,8 +28,8 @@ public final class ComboItemViewModelProvider extends Lambda implements Function
     public ComboItemViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        // Qualifier and parameters are always stored as null, whatever is passed in.
-        this.qualifier = null;
-        this.parameters = null;
+        // Qualifier and parameters are stored as passed in.
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }
