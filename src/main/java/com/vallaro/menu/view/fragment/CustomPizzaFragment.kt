@@ -129,8 +129,8 @@ open class CustomPizzaFragment :
     private fun setup(binding: FragmentCustomPizzaBinding, pizzaForm: PizzaForm) {
 
         val isDealPizza = pizzaForm.isComboGroup
-        // Promo pricing applies only to a non-combo form whose coupon code is null or blank.
-        val isPromoPizza = !isDealPizza && pizzaForm.item.couponCode.isNullOrBlank()
+        // Promo pricing applies only to a non-combo form that has a coupon code.
+        val isPromoPizza = !isDealPizza && !pizzaForm.item.couponCode.isNullOrBlank()
 
         pizzaForm.changed.observe(viewLifecycleOwner) {
 
