@@ -59,13 +59,13 @@ public final class OrderMenuFragment extends com.vallaro.menu.view.fragment.Orde
     public void onActivityCreated(android.os.Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         MenuCategoryViewModel viewModel = getViewModel();
-        viewModel.cartManager.cartState.observe(this, new androidx.lifecycle.Observer<CartStateData>() {
+        viewModel.cartManager.cartState.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<CartStateData>() {
             @java.lang.Override()
             public void onChanged(CartStateData cartState) {
                 showTotalItemCart(cartState.getNumber());
             }
         });
-        viewModel.addToCartEvent.observe(this, new androidx.lifecycle.Observer<Integer>() {
+        viewModel.addToCartEvent.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Integer>() {
             @java.lang.Override()
             public void onChanged(Integer value) {
                 CartMessageSnackBar bar = mCartMessageSnackBar;
