@@ -336,8 +336,8 @@ public class OrderMenuFragmentBase extends BaseFragment<FragmentOrderMenuBinding
             onNetWorkStateChanged(networkState);
             return Unit.INSTANCE;
         });
-        // Bound to the fragment's own lifecycle, not the view's like the observers above.
-        getLoginChangedEvent().onLoginChangeEvent().observe(this, event -> checkToShowViewBasedOnUserLoggedIn());
+        // Bound to the view's lifecycle, like the observers above.
+        getLoginChangedEvent().onLoginChangeEvent().observe(viewLifecycleOwner7, event -> checkToShowViewBasedOnUserLoggedIn());
     }
 
     @Override
