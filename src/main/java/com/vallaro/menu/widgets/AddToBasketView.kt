@@ -54,6 +54,7 @@ class AddToBasketView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun setPromoPizzaPrice(quantity: Int, totalPrice: String) {
+        this.quantity = quantity
         quantityView.text = quantity.toString()
         priceView.text = totalPrice
     }
