@@ -83,6 +83,9 @@ public final class PizzaListView
       }
       this.adapter.filteredItems = list;
       this.adapter.notifyDataSetChanged();
+    } else {
+      this.adapter.filteredItems = null;
+      this.adapter.notifyDataSetChanged();
     }
   }
   
