@@ -58,8 +58,8 @@ public final class DetailNotificationFragment extends BaseFragment<FragmentDetai
         this.detailId = arguments != null ? arguments.getLong("ARG_DETAIL_NOTIFICATION_ID", 0L) : 0L;
         this.getViewModel().loadNotificationDetail(this.detailId);
         NotificationViewModel viewModel = this.getViewModel();
-        viewModel.navigateBackEvent.observe(this, it -> initViewModel$lambda_6$lambda_1(this, it));
-        viewModel.notificationDetail.observe(this, it -> initViewModel$lambda_6$lambda_5(this, it));
+        viewModel.navigateBackEvent.observe(this.getViewLifecycleOwner(), it -> initViewModel$lambda_6$lambda_1(this, it));
+        viewModel.notificationDetail.observe(this.getViewLifecycleOwner(), it -> initViewModel$lambda_6$lambda_5(this, it));
     }
 
     public static final void initViewModel$lambda_6$lambda_1(DetailNotificationFragment this$0, Unit it) {
@@ -71,7 +71,7 @@ public final class DetailNotificationFragment extends BaseFragment<FragmentDetai
         FragmentDetailNotificationBinding viewBinding = this$0.getViewBinding();
         WebView webView = viewBinding.webView;
         // A viewport header keeps images within the screen width
-        byte[] byArray = ("<header><meta name=\u2018viewport\u2019 content=\u2018width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0\u2019><style>img {max-width: 100%; height: auto;}</style></header>" + it.content).getBytes(Charsets.UTF_8);
+        byte[] byArray = ("<header><meta name='viewport' content='width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0'><style>img {max-width: 100%; height: auto;}</style></header>" + it.content).getBytes(Charsets.UTF_8);
         String string2 = Base64.encodeToString(byArray, 1);
         webView.loadData(string2, "text/html", "base64");
         viewBinding.setOnDeleteClickListener(view -> initViewModel$lambda_6$lambda_5$lambda_4$lambda_3(this$0, view));
