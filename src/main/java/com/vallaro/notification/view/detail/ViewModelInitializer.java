@@ -32,7 +32,7 @@ implements Function0 {
     public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = fragment;
-        this.$qualifier = null;
-        this.$parameters = null;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
     }
 }
