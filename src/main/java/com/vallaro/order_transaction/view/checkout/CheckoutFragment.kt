@@ -24,6 +24,7 @@ import com.vallaro.payment.data.model.OnlinePaymentMethodWebViewHasTokenizeCard
 import com.vallaro.payment.data.param.OnlinePaymentParamImpl
 import com.vallaro.payment.view.paymentmethod.PaymentMethodFragment
 import java.math.BigDecimal
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.TimeZone
@@ -558,13 +559,17 @@ class CheckoutFragment :
             val createdAt = purchaseHelper.orderDetailDto.createdAt.safeString()
             val outletCode = purchaseHelper.orderDetailDto.outletCode.safeString()
             val date = purchaseHelper.orderDetailDto.createdAt.safeString()
-            // createdAt must match the response date-time format in the configured locale.
-            // Otherwise parse throws, and the cart clearing at the end of this method is never
-            // reached.
-            val orderTime = SimpleDateFormat(
-                AppSettings.dateTimeFormats.getDateTimeResponseFormat(),
-                AppSettings.localeSettings.getLocale()
-            ).parse(date).time
+            // createdAt is read in the response date-time format in the configured locale.
+            // Otherwise the current time is used, and the cart clearing at the end of this
+            // method still runs.
+            val orderTime = try {
+                SimpleDateFormat(
+                    AppSettings.dateTimeFormats.getDateTimeResponseFormat(),
+                    AppSettings.localeSettings.getLocale()
+                ).parse(date).time
+            } catch (e: ParseException) {
+                System.currentTimeMillis()
+            }
             val dto = purchaseHelper.orderDetailDto
             val subTotal = dto.subTotal
             // Worked example: subTotal 30.0, point 5.0, deliveryFee 4.0 gives 30.0 - 5.0 + 4.0 =
@@ -919,6 +924,8 @@ class CheckoutFragment :
         checkoutAddressComponent = null
         checkOutOrderReceiptHandler = null
         validationFields.clear()
+        googlePay.onPaymentSuccess = { _, _ -> }
+        googlePay.onPaymentError = { _ -> }
     }
 
     override fun onDestroyView() {
