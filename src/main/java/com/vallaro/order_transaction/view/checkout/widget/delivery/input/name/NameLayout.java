@@ -70,8 +70,8 @@ public class NameLayout extends InputClearableLayout implements AddressField, Fe
     }
 
     public NameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask) {
-        // Bit 4 of the mask marks defStyleAttr as omitted; attrs are never passed on
-        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        // Bit 4 of the mask marks defStyleAttr as omitted; attrs are passed on as given
+        super(context, attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
