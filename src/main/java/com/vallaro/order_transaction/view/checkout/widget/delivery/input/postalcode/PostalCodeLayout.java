@@ -23,8 +23,8 @@ import unnamed.ViewInputLayoutBinding;
 @Metadata(d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u00012\u00020\u0002B%\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\b\b\u0002\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\b\u0010\n\u001a\u00020\bH\u0016J\b\u0010\u000b\u001a\u00020\bH\u0016J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u0003\u001a\u00020\u0004H\u0016J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\u0012\u0010\u0010\u001a\u00020\u000f2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016\u00a8\u0006\u0013", d2 = {"Lcom/vallaro/order_transaction/view/checkout/widget/delivery/input/postalcode/PostalCodeLayout;", "Lcom/vallaro/core/widgets/component/common/clearable/InputClearableLayout;", "Lcom/vallaro/order_transaction/view/checkout/widget/delivery/input/postalcode/PostalCodeComponent;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "getHint", "getInputType", "getLinearLayoutParams", "Landroid/widget/LinearLayout$LayoutParams;", "onViewCreated", "", "setPostalCode", "postalCode", "", "ph-order-transaction_release"}, mv = {1, 5, 1}, xi = 48)
 public final class PostalCodeLayout extends InputClearableLayout implements PostalCodeField {
     public PostalCodeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask) {
-        // Bit 4 of the mask marks defStyleAttr as omitted; attrs are never passed on
-        super(context, null, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
+        // Bit 4 of the mask marks defStyleAttr as omitted; attrs are passed on
+        super(context, attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
