@@ -99,6 +99,7 @@ public class OrderHistoryFragment extends BaseFragment<OrderHistoryBinding, Orde
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         OrderHistoryBinding binding = getViewBinding();
+        detailPage = null;
         binding.setAdapter(new HistoryPagerAdapter());
         binding.setShowHistory(Boolean.TRUE);
         binding.setPosition(PAGE_HISTORY);
