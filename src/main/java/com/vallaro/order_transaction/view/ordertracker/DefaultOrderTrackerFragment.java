@@ -319,8 +319,14 @@ public class DefaultOrderTrackerFragment extends OrderTrackerFragment<FragmentOr
         viewBinding.setOnRetryClick(view -> {
             OrderConfirmationViewModel orderHistoryViewModel = this.getOrderHistoryViewModel();
             OrderDataDto currentOrder = this.orderDetail;
-            // With no order bound yet, details are requested with a null uuid.
-            orderHistoryViewModel.loadOrderDetails(currentOrder == null ? null : currentOrder.uuid);
+            // With no order bound yet, the tracker itself is loaded again.
+            if (currentOrder == null) {
+                viewBinding.setShowError(Boolean.FALSE);
+                viewBinding.setShowProgress(true);
+                this.getViewModel().loadData();
+                return;
+            }
+            orderHistoryViewModel.loadOrderDetails(currentOrder.uuid);
         });
         viewBinding.setOnTrackerUpdateClick(view -> {
             OnOrderTrackerCallback callback = this.onOrderTrackerCallback;
