@@ -97,8 +97,12 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
                 if(Timber.treeCount() > 0) {
                     Timber.d("start countdown");
                 }
-                // The timer lives in a static holder, so starting another one overwrites the
-                // reference to the previous timer. onDestroy cancels only the one stored last.
+                // The timer lives in a static holder, so the previous timer is cancelled before
+                // its reference is overwritten. onDestroy cancels the one stored last.
+                CountDownTimer previous = CountDownTimerHolder.timer;
+                if(previous != null) {
+                    previous.cancel();
+                }
                 CountDownTimerHolder.timer = (new CallbackCountDownTimer(finish, timeout)).start();
             }
         }
@@ -376,6 +380,16 @@ public class OnlinePaymentFragment extends BaseFragment<PaymentWebViewBinding, P
         View current = this.getView();
         if (current != null) ViewExtensionsKt.hideSoftKeyboardResult(current);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = this.getView();
+        PaymentWebView wvPayment = view != null ? (PaymentWebView)view.findViewById(R.id.wvPayment) : null;
+        if(wvPayment != null) {
+            wvPayment.destroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
