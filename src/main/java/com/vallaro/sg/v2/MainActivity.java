@@ -86,7 +86,10 @@ public final class MainActivity extends BaseOrderFragment implements HomeFragmen
         KoinJavaComponent.get(unnamed.MenuCategorySyncScheduler.class).enqueueWork(); // the menu categories' sync
         initNotificationEntry();
         new unnamed.BottomNavController(this).attach(findViewById(R.id.bottomNav), getNavController());
-        openNotificationDetail(getIntent());
+        if (savedInstanceState == null) {
+            if (ACTION_OPEN_COUPON.equals(getIntent().getAction())) onCouponClick();
+            openNotificationDetail(getIntent());
+        }
     }
 
     @Override
