@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class AdIdCache {
 
-    public static AdIdCache instance;
+    public static volatile AdIdCache instance;
 
     public static Object lock = new Object();
 
