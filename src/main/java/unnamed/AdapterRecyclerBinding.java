@@ -17,8 +17,11 @@ public class AdapterRecyclerBinding extends RecyclerLayoutBinding {
     public final FrameLayout container;
 
     public AdapterRecyclerBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private AdapterRecyclerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         // Per the casts, slot 0 is the frame container and slot 1 the recycler view.
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
         super(dataBindingComponent, view, 0, (RecyclerView) objects[1]);
         container = (FrameLayout) objects[0];
         container.setTag(null);
