@@ -70,7 +70,11 @@ public final class AnnotatedFragmentNavigator extends FragmentNavigator {
                 } else {
                     throw new IllegalStateException("Fragment class was not set");
                 }
-            } catch (Throwable unused) {
+            } catch (ClassCastException | ClassNotFoundException notSubstitutable) {
+                // Fragments that do not implement Substitutable, or named relative to the package
+                // (".Name", which the navigator resolves), keep the inflated name.
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
