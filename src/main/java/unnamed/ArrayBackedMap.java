@@ -102,7 +102,7 @@ public class ArrayBackedMap<K, V> extends AbstractMap<K, V> implements Cloneable
             int i = cursor - 1;
             // Rejects remove() before the first next() (i is -1) and two removes in a row.
             if (canRemove || i < 0) {
-                throw new IllegalArgumentException();
+                throw new IllegalStateException();
             }
             ArrayBackedMap.this.removeAt(i << 1 << 0);
             // Pairs after the removed one shift down by one, so stepping back keeps the next pair
