@@ -36,7 +36,7 @@ public final class BoundedByteArray extends v32 {
 
     @Override
     public final void g(byte[] target, int sourceOffset, int targetOffset, int count) {
-        System.arraycopy(this.c, 0, target, 0, count);
+        System.arraycopy(this.c, sourceOffset, target, targetOffset, count);
     }
 
     @Override
