@@ -4,9 +4,10 @@ import java.util.Arrays;
 
 public class CacheKey implements a81.d {
     public static final CacheKey EMPTY = new CacheKey(null);
-    public final String key = null;
+    public final String key;
 
     public CacheKey(String key) {
+        this.key = key;
     }
 
     /**
