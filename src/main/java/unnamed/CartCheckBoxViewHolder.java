@@ -55,6 +55,7 @@ public final class CartCheckBoxViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(cartItem, "item");
         ItemCartCheckBoxBinding itemCartCheckBoxBinding = (ItemCartCheckBoxBinding) this.binding;
         itemCartCheckBoxBinding.textView.setText(cartItem.title);
+        itemCartCheckBoxBinding.checkBox.setOnCheckedChangeListener(null);
         itemCartCheckBoxBinding.checkBox.setChecked(cartItem.checked);
         // The listener is replaced on every bind, so it always reports the item bound last.
         itemCartCheckBoxBinding.checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> notifyCheckChanged(this, cartItem, compoundButton, isChecked));
