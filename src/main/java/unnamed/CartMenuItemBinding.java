@@ -99,13 +99,13 @@ public class CartMenuItemBinding extends BaseDataBinding2  {
                 ViewExtensionsKt.setVisibleOrInvisible(this.ivIcon, isLoadingBoolean);
             }
             if (subtitleTextCondition) {
-                ViewExtensionsKt.setFontStyle(this.tvTitle, subtitleText);
+                ViewExtensionsKt.setFontStyle(this.tvSubtitle, subtitleText);
             }
             if (enabledCondition) {
                 this.tvSubtitle.setEnabled(enabledBoolean);
             }
             if (titleTextCondition) {
-                ViewExtensionsKt.setFontStyle(this.tvSubtitle, titleText);
+                ViewExtensionsKt.setFontStyle(this.tvTitle, titleText);
             }
             if ((dirtyFlags & 66) != 0) {
                 ViewExtensionsKt.moveToIndex(this.tvSubtitle, showPrice);
