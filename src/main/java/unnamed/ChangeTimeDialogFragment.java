@@ -457,4 +457,10 @@ public final class ChangeTimeDialogFragment extends BaseDialogFragment implement
         this.viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null));
         this.addressArgLazy = new AddressArgHolder(this, null);
     }
+
+    public ChangeTimeDialogFragment() {
+        super();
+        this.viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null));
+        this.addressArgLazy = new AddressArgHolder(this, null);
+    }
 }
