@@ -14,6 +14,7 @@ public class ChannelGroupInfo {
     public final String groupId;
     public CharSequence groupName;
     public String groupDescription;
+    public List<ChannelInfo> channels;
 
     public ChannelGroupInfo(NotificationChannelGroup notificationChannelGroup, List<NotificationChannel> allChannels) {
         String groupId = notificationChannelGroup.getId();
@@ -32,9 +33,9 @@ public class ChannelGroupInfo {
 
             // From API 28 the group supplies its own channels; earlier, the caller's full list is
             // filtered by group id.
-            filterChannels(notificationChannelGroup.getChannels());
+            this.channels = filterChannels(notificationChannelGroup.getChannels());
         } else {
-            filterChannels(allChannels);
+            this.channels = filterChannels(allChannels);
         }
     }
 
