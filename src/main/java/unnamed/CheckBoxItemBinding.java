@@ -209,7 +209,7 @@ public  class CheckBoxItemBinding extends CheckBoxItemBindingBase {
         if ((dirtyFlags & 0x81L) != 0) {
                 // The divider is visible only while primaryText is non-empty.
                 ViewExtensionsKt.Companion.setViewVisibleOrInvisible(this.divider                , primaryTextJavaLangStringIsEmpty);
-                ViewExtensionsKt.Companion.loadImageUrlLogged(this.divider                , primaryText);
+                ViewExtensionsKt.Companion.loadImageUrlLogged(this.icon                , primaryText);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.icon                .setOnClickListener(onClickHandler);
