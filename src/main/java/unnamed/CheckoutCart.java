@@ -128,12 +128,12 @@ public final class CheckoutCart extends OrderTransactionManager implements Dispo
     /** Publishes the new state at once on the main thread, or posts it from another (the home page sets it on io). */
     public final void setDisposition(Disposition disposion) {
         CartState state = new CartState(disposion != null, countItems());
+        disposition = disposion;
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             ((MutableLiveData) cartState).setValue(state);
         } else {
             ((MutableLiveData) cartState).postValue(state);
         }
-        disposition = disposion;
     }
 
     public final void setEstimatedTime(String estimatedTime) {
@@ -154,6 +154,9 @@ public final class CheckoutCart extends OrderTransactionManager implements Dispo
                 return checkoutCart;
             } else {
                 synchronized (this) {
+                    if (instance != null) {
+                        return instance;
+                    }
                     CheckoutCart created = new CheckoutCart();
                     instance = created;
                     return created;
