@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one combo-group row. Price, tag, add and top-up views are set only for MenuItem entries;
- * other entries only have customize hidden.
+ * other entries have customize, add, tag and top-up hidden and the add listener cleared.
  */
 public final class ComboGroupViewHolder extends BindingViewHolder {
     public Function1<? super ComboMenuItem, Unit> onItemClick;
@@ -93,15 +93,23 @@ public final class ComboGroupViewHolder extends BindingViewHolder {
             tvPrice.setText(SpannableUtils.applyTemplate(formattedPrice, context, template, false));
         } else {
             binding.setCustomizeVisible(false);
+            binding.setAddVisible(false);
+            binding.clAddItem.setOnClickListener(null);
+            tagLayout.setTagVisible(false);
+            tagLayout.setTagText(null);
+            binding.setTopUpVisible(false);
+            binding.setPrice(null);
+            binding.tvPrice.setText(null);
         }
-        // A URL wins over a resource id. With neither, nothing is loaded and the view keeps what
-        // it already shows.
+        // A URL wins over a resource id. With neither, the view is cleared.
         if (item.getImageUrl() != null) {
             RatioImageView ivMenuImage = binding.ivMenuImage;
             CommonExtensions.INSTANCE.loadImageUrlLogged(ivMenuImage, item.getImageUrl());
         } else if (item.getImageResId() != null) {
             RatioImageView ivMenuImage = binding.ivMenuImage;
             CommonExtensions.INSTANCE.loadImageResId(ivMenuImage, item.getImageResId());
+        } else {
+            binding.ivMenuImage.setImageDrawable(null);
         }
         binding.setName(item.getDisplayName(binding.getRoot().getContext()));
         // Set on every bind so the listener captures this row's item, not an earlier one.
