@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.CompletableConverter;
+import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.CompletableObserver;
 
@@ -12,15 +12,14 @@ import io.reactivex.CompletableObserver;
  * Turns a source into a completion signal: items are dropped, and only an error or completion is
  * passed on.
  */
-public final class CompletableToSingle<T> extends CompletableSource
-        implements CompletableConverter<T> {
+public final class CompletableToSingle<T> extends Completable
+        implements CompletableSource {
     public final ObservableSource<T> source;
 
     public CompletableToSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
-    @Override
     public Observable<T> toSingle() {
         // Wraps the same source again rather than this converter.
         return new ObservableIgnoreElements<T>(source);
