@@ -73,10 +73,11 @@ public class CoreRepositoryImpl implements CoreRepository {
 
     public static final CartDetailResponseData mapCartDetail(Response response) {
         BaseResponse baseResponse = (BaseResponse) response.body();
-        if (baseResponse != null) {
-            return (CartDetailResponseData) baseResponse.getData();
+        CartDetailResponseData data = baseResponse == null ? null : (CartDetailResponseData) baseResponse.getData();
+        if (data == null) {
+            throw new BodyDataNullException();
         }
-        return null;
+        return data;
     }
 
     /** An outlet counts as available when the response carries an outlet item. */
@@ -130,6 +131,9 @@ public class CoreRepositoryImpl implements CoreRepository {
         GameDetail gameData = null;
         if (baseResponse != null && (data = (GameDetailItem) baseResponse.getData()) != null) {
             gameData = data.gameData;
+        }
+        if (gameData == null) {
+            throw new BodyDataNullException();
         }
         return gameData;
     }
@@ -456,6 +460,9 @@ public class CoreRepositoryImpl implements CoreRepository {
             if (userData != null) {
                 user = userData.user;
             }
+        }
+        if (user == null) {
+            throw new BodyDataNullException();
         }
         return user;
     }
