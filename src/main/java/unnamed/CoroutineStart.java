@@ -83,8 +83,8 @@ public enum CoroutineStart {
                 DispatchedStarter.startCancellable(RxJavaPlugins.intercepted(RxJavaPlugins.createCoroutineUnintercepted(function1, completion)), Unit.INSTANCE, null, 2);
             } catch (Throwable error) {
                 completion.resumeWith(ResultKt.createFailure(error));
-                // not reached: resumeWithException does not return normally
-                throw null;
+                // the failure has been delivered to completion
+                return;
             }
         } else if (ordinal == 1) {
             // LAZY: nothing is started here
