@@ -34,7 +34,7 @@ public class DataBindingUtil {
                 int layoutId = defaultMapper.getLayoutId(tagString);
                 if(layoutId == 0) {
                     throw new IllegalArgumentException(
-                                    StringUtils.format("View is not a binding layout. Tag: ", tag)
+                                    "View is not a binding layout. Tag: " + tag
                             );
                 }
                 return (T) defaultMapper.getDataBinder(component, root, layoutId);
