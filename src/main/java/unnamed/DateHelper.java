@@ -22,8 +22,6 @@ public final class DateHelper {
     public static String formatTimestamp$default(DateHelper dateHelper, long timestamp, String format, String defaultValue, int mask) {
         if ((mask & 4) != 0) {
             defaultValue = "";
-        } else {
-            defaultValue = null;
         }
         Intrinsics.checkNotNullParameter(format, "format");
         Intrinsics.checkNotNullParameter(defaultValue, "default");
@@ -40,8 +38,6 @@ public final class DateHelper {
     public static String formatDateWithLocale$default(DateHelper dateHelper, Date date, String format, Locale locale, int mask) {
         if ((mask & 4) != 0) {
             locale = dateHelper.getDefaultLocale();
-        } else {
-            locale = null;
         }
         Intrinsics.checkNotNullParameter(format, "format");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, locale);
