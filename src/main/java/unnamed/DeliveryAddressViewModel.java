@@ -251,7 +251,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
             onMissingStreetName.setValue(null);
             return;
         }
-        // Every path below must clear this flag: doFinally does it, and the error handler does it
+        // Every path below must clear this flag: doOnEvent does it, and the error handler does it
         // too.
         isLoading.postValue(Boolean.TRUE);
         final class OutletLookupTask extends Lambda<Disposable> implements Function0<Disposable> {
@@ -314,7 +314,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                 Disposable disposable = outletFlow
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .doFinally(() -> isLoading.postValue(Boolean.FALSE))
+                        .doOnEvent((o, err) -> isLoading.postValue(Boolean.FALSE))
                         .subscribe((outlet) -> {
                             // An outlet under an increase-time warning shows that warning instead
                             // of reporting success, so isGetOutletSuccessful stays unset.
@@ -364,6 +364,7 @@ public class DeliveryAddressViewModel extends BaseViewModel {
                                     // nearby-outlets fetch with the same "lng,lat" string.
                                     isLoading.postValue(Boolean.TRUE);
                                     addDisposable((Disposable) new NearbyOutletsFetch(DeliveryAddressViewModel.this, latLng.longitude + "," + latLng.latitude).invoke());
+                                    return;
                                 } else {
                                     DeliveryAddressViewModel.this.handleException(e);
                                 }
@@ -482,12 +483,12 @@ public class DeliveryAddressViewModel extends BaseViewModel {
     }
 
     /**
-     * The requested time comes from the current disposition. The sub trade zone is not passed
+     * No requested time is sent. The sub trade zone is not passed
      * here; the builder reads it from the disposition instead.
      */
     public final Single<Outlet> checkOutletAvailableAnyWay() {
         Disposition disposition2 = this.disposition;
-        String orderTime = disposition2 != null ? disposition2.getZoneName() : null;
+        String orderTime = null;
         CheckOutletAvailableRequest request2 = this.buildCheckOutletRequest(null, orderTime);
         return this.localisationRepository.checkOutletAvailable(request2);
     }
