@@ -24,7 +24,7 @@ public final class DispositionChangeView extends ConstraintLayout {
     }
     
     public DispositionChangeView(final Context context, final AttributeSet attrs, int defStyleAttr) {
-        super(context, null);
+        super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated into this view itself, so the findViewById calls below find its
         // children.
