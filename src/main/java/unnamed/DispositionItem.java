@@ -18,11 +18,11 @@ public final class DispositionItem implements ViewHolderAdapter {
 
     /**
      * Bit 2 of flags forces isOrderAdvance to false; flags 3 from the no-arg constructor gives
-     * false. The disposition argument is not kept, so the field starts null.
+     * false. Bit 1 of flags forces disposition to null; otherwise the disposition argument is kept.
      */
     public DispositionItem(Disposition disposition, boolean isOrderAdvance, int flags) {
         isOrderAdvance = (flags & 2) != 0 ? false : isOrderAdvance;
-        this.disposition = null;
+        this.disposition = (flags & 1) != 0 ? null : disposition;
         this.isOrderAdvance = isOrderAdvance;
     }
 
