@@ -70,6 +70,6 @@ public final class EmptyPackageFragment extends ReflectElement implements Packag
 
     @Override
     public boolean isEmpty() {
-        return false;
+        return true;
     }
 }
