@@ -127,6 +127,6 @@ public abstract class ExpandableGroup implements ExpandableItem, ItemObservable<
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.groupId) * 31 + this.subtype;
+        return Integer.hashCode(this.groupId);
     }
 }
