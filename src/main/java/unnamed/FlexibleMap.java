@@ -175,8 +175,9 @@ public class FlexibleMap extends AbstractMap implements Cloneable {
     public final void remove() {
       if (secondPhase) {
         secondIterator.remove();
+      } else {
+        firstIterator.remove();
       }
-      firstIterator.remove();
     }
   }
 
