@@ -59,6 +59,7 @@ public final class FlowableOnBackpressureError<T> extends FlowableSource<T, T> {
                 downstream.onNext(t);
                 OrderApi.INSTANCE.subtractRequestedCapped(this, 1);
             } else {
+                upstream.cancel();
                 onError(new CheckoutException("could not emit value due to lack of requests"));
             }
         }
