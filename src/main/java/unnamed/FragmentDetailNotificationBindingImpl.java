@@ -47,6 +47,7 @@ public final class FragmentDetailNotificationBindingImpl extends FragmentDetailN
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
