@@ -48,7 +48,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding {
     public void setMenuViewPagerAdapter(MenuViewPagerAdapter adapter) {
         if (viewPager.getAdapter() != adapter) {
             viewPager.setAdapter(adapter);
-        } else {
+        } else if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
     }
