@@ -112,7 +112,7 @@ public class FragmentTransitionSupport extends FragmentTransitionImpl {
     }
 
     /**
-     * The third argument is ignored, and obj2 is added without a null check.
+     * Each non-null argument is added to one set, so they run together.
      */
     @Override
     public Object mergeTransitionsTogether(Object obj, Object obj2, Object obj3) {
@@ -120,7 +120,12 @@ public class FragmentTransitionSupport extends FragmentTransitionImpl {
         if (obj != null) {
             transitionSet.addTransition((Transition) obj);
         }
-        transitionSet.addTransition((Transition) obj2);
+        if (obj2 != null) {
+            transitionSet.addTransition((Transition) obj2);
+        }
+        if (obj3 != null) {
+            transitionSet.addTransition((Transition) obj3);
+        }
         return transitionSet;
     }
 
@@ -162,11 +167,10 @@ public class FragmentTransitionSupport extends FragmentTransitionImpl {
     }
 
     /**
-     * At start, the enter and shared transitions swap their placeholder targets; exitTransition
-     * and arrayList2 are not used.
+     * At start, the enter, exit and shared transitions swap their placeholder targets.
      */
     @Override
-    public void scheduleRemoveTargets(Object obj, final Object enterTransition, final ArrayList<View> arrayList, Object exitTransition, ArrayList<View> arrayList2, final Object sharedTransition, final ArrayList<View> arrayList3) {
+    public void scheduleRemoveTargets(Object obj, final Object enterTransition, final ArrayList<View> arrayList, final Object exitTransition, final ArrayList<View> arrayList2, final Object sharedTransition, final ArrayList<View> arrayList3) {
         ((Transition) obj).addListener(new TransitionListenerAdapter() {
             @Override
             public void onTransitionStart(Transition transition) {
@@ -175,10 +179,10 @@ public class FragmentTransitionSupport extends FragmentTransitionImpl {
                     // is added.
                     replaceTargets(enterTransition, arrayList, null);
                 }
-                // The exit transition is not retargeted here.
-                Object skippedTransition = null;
+                // The exit transition is retargeted the same way.
+                Object skippedTransition = exitTransition;
                 if (skippedTransition != null) {
-                    replaceTargets(skippedTransition, null, null);
+                    replaceTargets(skippedTransition, arrayList2, null);
                 }
                 if (sharedTransition != null) {
                     replaceTargets(sharedTransition, arrayList3, null);
