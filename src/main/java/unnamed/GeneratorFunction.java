@@ -16,6 +16,10 @@ public final class GeneratorFunction<T, S> implements BiFunction<S, ItemEmitter<
 
     // The generator mutates the state in place, so the same state is handed back.
     @Override
+    public S apply(S t1, ItemEmitter<T> t2) throws Exception {
+        return combine(t1, t2);
+    }
+
     public S combine(S t1, ItemEmitter<T> t2) throws Exception {
         generator.accept(t1, t2);
         return t1;
