@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -36,8 +37,10 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         outRect.set(half, half, half, half);
         int position = parent.getChildAdapterPosition(view);
         int count = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
-        if (position == 0) outRect.top += topPx;
-        if (position == count - 1) outRect.bottom += bottomPx;
+        int spanCount = parent.getLayoutManager() instanceof GridLayoutManager
+                ? ((GridLayoutManager) parent.getLayoutManager()).getSpanCount() : 1;
+        if (position >= 0 && position < spanCount) outRect.top += topPx;
+        if (position >= 0 && position / spanCount == (count - 1) / spanCount) outRect.bottom += bottomPx;
         outRect.left += startPx / 2;
         outRect.right += endPx / 2;
     }
