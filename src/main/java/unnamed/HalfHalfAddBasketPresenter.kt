@@ -80,7 +80,7 @@ class HalfHalfAddBasketPresenter(val parent: ViewGroup) : AddBasketContract {
                     }
                 }
                 setOnAddToBasketClickListener {
-                    if (fragment.viewModel.isValid().not()) fragment.viewModel.addToBasket()
+                    if (fragment.viewModel.isValid()) fragment.viewModel.addToBasket()
                 }
                 setOnAddMoreClickListener {
                     // Without a right half, selectSide(1) is called. Otherwise a valid form is
