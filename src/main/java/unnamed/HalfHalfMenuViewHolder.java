@@ -81,13 +81,13 @@ public final class HalfHalfMenuViewHolder extends BindingViewHolder {
 
             View divider = ((SelectableItemBinding)this.binding).divider;
             Intrinsics.checkNotNullExpressionValue(divider,"divider");
-            ViewExtensionsKt.setVisibleOrGone(showSelection, divider);
+            ViewExtensionsKt.setVisibleOrGone(divider, showSelection);
             // The price shows only in selection mode and only when the parsed price is above zero.
             // The price is parsed a second time here.
             boolean canShowPrice = (showSelection && (BaseFragment.Helpers.INSTANCE.doubleOrDefault(halfHalfItem.price, 0.0, 1) > 0.0));
             AppCompatTextView tvPrice2 = ((SelectableItemBinding) this.binding).tvPrice;
             Intrinsics.checkNotNullExpressionValue(tvPrice2,"tvPrice");
-            ViewExtensionsKt.setVisibleOrGone(canShowPrice, tvPrice2);
+            ViewExtensionsKt.setVisibleOrGone(tvPrice2, canShowPrice);
 
             String image = halfHalfItem.image;
             Boolean isFullSize = halfHalfItem.isFullSize;
