@@ -54,8 +54,8 @@ public class HorizontalOrientationHelper extends OrientationHelper {
     @Override // unnamed.OrientationHelper
     public int getEndAfterPadding() {
         RecyclerView.LayoutManager layoutManager = this.layoutManager;
-        // Equals getContainerSize() minus getStartAfterPadding(). For example, 1080 - 16 = 1064.
-        return layoutManager.r - layoutManager.N();
+        // Equals getContainerSize() minus getEndPadding(). For example, 1080 - 16 = 1064.
+        return layoutManager.r - layoutManager.Q();
     }
 
     @Override // unnamed.OrientationHelper
