@@ -25,11 +25,13 @@ class ItemDividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
         val adapter = parent.adapter
 
         if (childCount > 0) {
-            for (i in 0 until childCount) {
+            for (i in 0 until parent.childCount) {
                 val child = parent.getChildAt(i)
+                val position = parent.getChildAdapterPosition(child)
+                if (position == RecyclerView.NO_POSITION || position >= childCount) continue
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 val top = child.bottom + params.bottomMargin
-                val itemType = adapter?.getItemViewType(i)
+                val itemType = adapter?.getItemViewType(position)
                 // View types drawn with the item divider instead of the card divider
                 if (itemType != null && (itemType in listOf(
                         18,
