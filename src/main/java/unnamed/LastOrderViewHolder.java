@@ -29,6 +29,8 @@ public final class LastOrderViewHolder extends MenuItemHolderBase {
 
     public String languageCode;
 
+    private LastOrderScrollListener lastOrderScrollListener;
+
     public LastOrderViewHolder(ViewGroup parent,
                                Function1<? super MenuItem, Unit> lastItemClickListener,
                                Function1<? super MenuItem, Unit> onQuickAddLastMenuItemClick,
@@ -81,7 +83,11 @@ public final class LastOrderViewHolder extends MenuItemHolderBase {
             OverflowPagerIndicator indicator = ((PagerBinding) binding).pagerIndicator;
             (indicator.e = ((PagerBinding) binding).recyclerView).getAdapter().registerAdapterDataObserver(indicator.f);
             indicator.b();
-            ((PagerBinding) binding).recyclerView.h(new LastOrderScrollListener(itemTouchCallback, linearLayoutManager, (PagerBinding) binding));
+            if (lastOrderScrollListener != null) {
+                ((PagerBinding) binding).recyclerView.removeOnScrollListener(lastOrderScrollListener);
+            }
+            lastOrderScrollListener = new LastOrderScrollListener(itemTouchCallback, linearLayoutManager, (PagerBinding) binding);
+            ((PagerBinding) binding).recyclerView.h(lastOrderScrollListener);
         }
     }
 }
