@@ -36,10 +36,10 @@ public final class LazyHeaders implements Headers {
                 LazyHeaderFactory value = values.get(i);
                 String headerPart = value.buildHeader();
                 if (!TextUtils.isEmpty(headerPart)) {
-                    sb.append(headerPart);
-                    if (i != values.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(',');
                     }
+                    sb.append(headerPart);
                 }
             }
             String headerValue = sb.toString();
