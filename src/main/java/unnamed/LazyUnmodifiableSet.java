@@ -23,11 +23,12 @@ public class LazyUnmodifiableSet<T> implements Provider2 {
     if (set == null) {
       synchronized (this) {
         if (set == null) {
-          set = Collections.newSetFromMap(new ConcurrentHashMap<>());
+          Set<T> filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
           synchronized (this){
             for (Provider2<T> provider : providers){
-              set.add(provider.get());
+              filled.add(provider.get());
             }
+            set = filled;
             // Never read again, since set is non-null from here on.
             providers = null;
           }
