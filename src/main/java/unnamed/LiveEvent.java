@@ -14,12 +14,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class LiveEvent<T> extends MutableLiveData<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
+    private int version;
 
     @Override
     @MainThread
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+        final int[] seen = {pending.get() ? version - 1 : version};
         super.observe(owner, value -> {
-            if (pending.compareAndSet(true, false)) {
+            if (seen[0] != version) {
+                seen[0] = version;
+                pending.set(false);
                 observer.onChanged(value);
             }
         });
@@ -29,6 +33,7 @@ public class LiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     public void setValue(T value) {
         pending.set(true);
+        version++;
         super.setValue(value);
     }
 
