@@ -57,7 +57,7 @@ public final class LocationManagerProxy extends LocationProxyBase implements Fus
             // Throws here if the remote side wrote an exception into the reply, before any result
             // is read.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The reply is released only on this failure path; on success it is still needed
             // below.
             reply.recycle();
