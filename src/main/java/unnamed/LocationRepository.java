@@ -28,11 +28,16 @@ public final class LocationRepository implements LocationDataSource {
     }
 
     /**
-     * Retrofit gives a null body for unsuccessful responses, so this can emit null.
+     * Retrofit gives a null body for unsuccessful responses, so a missing body fails the Single
+     * with BodyDataNullException.
      */
     public static final BaseResponse deleteLocation$lambda$1(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return (BaseResponse) it.body();
+        BaseResponse body = (BaseResponse) it.body();
+        if (body == null) {
+            throw new BodyDataNullException();
+        }
+        return body;
     }
 
     public static final ArrayList getSavedOutlets$lambda$0(LocationRepository this$0, Response it) {
