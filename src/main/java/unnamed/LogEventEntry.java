@@ -72,7 +72,9 @@ public class LogEventEntry implements LogEventEncoder.Encodable {
         writer.writeTag(9, 2);
         writer.writeLength(size);
         writer.writeInt32(3, category);
-        writer.writeBytes(4, x1);
+        if (x1 != null) {
+            writer.writeBytes(4, x1);
+        }
         writer.writeUInt32(5, code);
         writer.writeInt64(6, startTimeMillis);
         writer.writeInt64(7, endTimeMillis);
