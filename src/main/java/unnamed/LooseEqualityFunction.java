@@ -29,7 +29,7 @@ public final class LooseEqualityFunction extends BaseFunction {
         || Double.isNaN(EcKeyUtils.toJsNumber(right)))) {
       result = false;
     } else {
-      result = !EcKeyUtils.areEqual(right, left);
+      result = EcKeyUtils.areEqual(right, left);
     }
 
     return new BooleanValue(result);
