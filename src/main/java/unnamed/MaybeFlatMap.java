@@ -122,7 +122,7 @@ public final class MaybeFlatMap<T, R> extends Observable<R> {
                 // Subscribes only after the swap wins, so the inner is subscribed only when it is
                 // the current one.
                 if (current.compareAndSet(o, inner)) {
-                    source.subscribe(inner);
+                    Observable.wrap(source).singleElement().subscribe(inner);
                     break;
                 }
             }
@@ -202,7 +202,7 @@ public final class MaybeFlatMap<T, R> extends Observable<R> {
 
                 boolean d = done;
                 last = current.get();
-                boolean empty = last == null;
+                boolean empty = last == null || last == DISPOSED;
 
                 // Terminates only once upstream is done and no inner is pending. A collected error
                 // wins over completion.
