@@ -56,6 +56,8 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
     public boolean showBottomView;
     /** The row's prices (the flavour's, else the default). */
     public final DisplayMenuItem displayMenuItem = (DisplayMenuItem) InstanceProvider.provide(Reflection.getOrCreateKotlinClass(DisplayMenuItem.class));
+    /** Bottom view constraints as inflated, saved before the first select-on-the-right change. */
+    private ConstraintSet defaultBottomConstraints;
 
     public MenuItemViewHolder3(ViewGroup parent, Function2<? super MenuItem, ? super Integer, Unit> onMenuItemClick, Function2<? super MenuItem, ? super Integer, Unit> onQuickAddMenuItemClick, int sizeIndex, String languageCode, boolean showBottomView, boolean oneClickEnabled) {
         super(inflateBinding(parent));
@@ -116,6 +118,10 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
         // Only MenuItem items are bound. Any other DisplayableMenuItem leaves the views unchanged.
         if (item instanceof MenuItem) {
             MenuItem menuItem = (MenuItem) item;
+            // Undo any select-on-the-right layout left by an earlier bind.
+            if (defaultBottomConstraints != null) {
+                defaultBottomConstraints.applyTo(((ItemOrderMenuV2Binding) this.binding).clBottomView);
+            }
             OneClickMenuDetailView oneClickMenuDetailView = ((ItemOrderMenuV2Binding) this.binding).vMenuDetail;
             Intrinsics.checkNotNullExpressionValue(oneClickMenuDetailView, "binding.vMenuDetail");
             ViewExtensionsKt.setVisibleOrGone(oneClickMenuDetailView, oneClickEnabled);
@@ -202,6 +208,10 @@ public final class MenuItemViewHolder3 extends BindingViewHolder {
             itemBinding.tvSelect.setOnClickListener(view -> onSelectClick(itemBinding, view));
             if (AppConfigHolder.config.isShowSelectOnTheRight() && showSelect) {
                 // Move the select button to the right and the prices next to the add button.
+                if (defaultBottomConstraints == null) {
+                    defaultBottomConstraints = new ConstraintSet();
+                    defaultBottomConstraints.clone(itemBinding.clBottomView);
+                }
                 ConstraintSet constraintSet = new ConstraintSet();
                 constraintSet.clone(itemBinding.clBottomView);
                 // ConstraintSet side 6 is START and 7 is END. Select is pinned to the add button's
