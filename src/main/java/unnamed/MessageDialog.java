@@ -49,8 +49,8 @@ public final class MessageDialog {
         this.positiveAction = positiveAction;
         this.negativeText = negativeText;
         this.negativeAction = negativeAction;
-        // The typeface argument is ignored; no typeface is applied
-        this.typeface = null;
+        // The typeface argument is kept and applied to the text views below
+        this.typeface = typeface;
         // Initialize the dialog
         dialog = new Dialog(context);
         // The content view must be set before any findViewById call below, or those lookups find
