@@ -7,6 +7,12 @@ public interface CartItemView extends BaseInputComponent, PreferencesComponent, 
 
     void setText(String Text);
 
+    String getText();
+
+    void setChecked(boolean Checked);
+
+    void setSelected(PizzaType Type);
+
     String getTitle();
 
     String getSubtitle();

@@ -172,7 +172,7 @@ public class MyProfileFormComponent implements ProfileEditView {
     public void setRejectAdsMail(boolean enabled) {
         CartItemView customizeComponent = getCustomizeComponent();
         if (customizeComponent != null) {
-            customizeComponent.setVisible(enabled);
+            customizeComponent.setChecked(enabled);
         }
     }
 
@@ -371,7 +371,7 @@ public class MyProfileFormComponent implements ProfileEditView {
         Intrinsics.checkNotNullParameter(type, "type");
         CartItemView cartItemView = getCustomizeComponent();
         if (cartItemView != null) {
-            cartItemView.remove(type);
+            cartItemView.setSelected(type);
         }
     }
 
@@ -665,7 +665,7 @@ public class MyProfileFormComponent implements ProfileEditView {
         CartItemView customizeComponent4 = builder.getCustomizeComponent();
         tmp.customize4 = customizeComponent4 == null ? null : customizeComponent4.getDescription();
         CartItemView customizeComponent5 = builder.getCustomizeComponent();
-        tmp.postCode = customizeComponent5 == null ? null : customizeComponent5.getHint();
+        tmp.postCode = customizeComponent5 == null ? null : customizeComponent5.getText();
         return tmp;
     }
 }
