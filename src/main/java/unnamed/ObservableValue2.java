@@ -1,9 +1,9 @@
 package unnamed;
 
-import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Adds no members of its own.
  */
-public interface ObservableValue2<V> extends Observable<V> {
+public interface ObservableValue2<V> extends ObservableSource<V> {
 }
