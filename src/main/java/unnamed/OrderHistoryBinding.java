@@ -22,6 +22,7 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout tabContainer;
     public long dirtyFlags;
+    private ViewPager.OnPageChangeListener boundPageChangeListener;
 
     static {
         // Eight binding slots: 0 to 3 are views in this layout, 4 and 5 the included toolbar and
@@ -169,6 +170,10 @@ public class OrderHistoryBinding extends OrderHistoryBindingBase {
             viewPager.setAdapter(adapter);
         }
         if (listenerDirty != 0L) {
+            if (this.boundPageChangeListener != null) {
+                this.viewPager.removeOnPageChangeListener(this.boundPageChangeListener);
+            }
+            this.boundPageChangeListener = pageChangeListener;
             this.viewPager.addOnPageChangeListener(pageChangeListener);
         }
         if (positionDirty != 0L) {
