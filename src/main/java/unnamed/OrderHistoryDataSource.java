@@ -43,12 +43,13 @@ public final class OrderHistoryDataSource extends BasePageKeyedDataSource<Long, 
         }
 
         Single<OrderHistoryResponse> orderHistory;
-        // When enabled, the latest order is fetched next to the history. Zip waits for both, and
-        // if either call fails the whole initial load fails.
+        // When enabled, the latest order is fetched next to the history. Zip waits for both. A user
+        // without orders has no latest order, and the history then loads with no order flagged.
         if (AppConfigHolder.config.isShowItemTrackOrder()) {
             orderHistory = Single.zip(
                     getOrderHistory(orderHistoryParams),
-                    orderHistoryRepository.getFirstOrderHistory(orderHistoryParams.getLastOrderParams()),
+                    orderHistoryRepository.getFirstOrderHistory(orderHistoryParams.getLastOrderParams())
+                            .onErrorResumeNext(error -> error instanceof OrderHistoryNullException ? Single.just(new OrderDataDto()) : Single.error(error)),
                     (orderHistoryResponse, currentOrder) -> updateItemTrackOrder(orderHistoryResponse, currentOrder.uuid)
             );
         } else {
