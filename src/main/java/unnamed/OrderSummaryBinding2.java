@@ -126,11 +126,11 @@ public class OrderSummaryBinding2 extends OrderSummaryBinding2Base {
             valueColor = 0;
         }
         float size = 0.0f;
-        // A null textSize leaves size at 0.0, and that value is still applied to the label.
+        // A null textSize leaves size at 0.0, and the label then keeps its current text size.
         if (textSizeChanged && !textSizeMissing) {
             size = textSize.intValue();
         }
-        if (textSizeChanged) {
+        if (textSizeChanged && !textSizeMissing) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.labelView, size);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
