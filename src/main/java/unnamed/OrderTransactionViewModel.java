@@ -211,7 +211,7 @@ public final class OrderTransactionViewModel extends BaseViewModel {
      * z is passed through.
      */
     public static void makeOrder$default(OrderTransactionViewModel orderCartViewModel, ItemPayment itemPayment, OrderAddress2 orderAddress2, boolean z, CheckOutOrderReceiptParam checkOutOrderReceipt, Double d, String str, Map map, int i) {
-        orderCartViewModel.makeOrder(itemPayment, orderAddress2, (i & 4) != 0 ? false : z, checkOutOrderReceipt, null, str, map);
+        orderCartViewModel.makeOrder(itemPayment, orderAddress2, (i & 4) != 0 ? false : z, checkOutOrderReceipt, d, str, map);
     }
 
     /**
@@ -396,7 +396,7 @@ public final class OrderTransactionViewModel extends BaseViewModel {
         return result;
     }
 
-    // Returns the match from the last container of the cart; null when that container has no match.
+    // Returns the first match in the cart's containers; null when no container has a match.
     public final MenuItemInCart findSpecialItemInCart() {
         CartDetailItem cartResponse = this.orderTransactionManager.cartItem;
         MenuItemInCart found = null;
@@ -412,6 +412,9 @@ public final class OrderTransactionViewModel extends BaseViewModel {
                         found = item;
                         break;
                     }
+                }
+                if (found != null) {
+                    break;
                 }
             }
         }
@@ -850,7 +853,7 @@ public final class OrderTransactionViewModel extends BaseViewModel {
     /** Sends the chosen order time to the cart on the server. */
     public final void updateCartOrderTime(boolean isShowLoading) {
         String cartUuid = this.orderTransactionManager.cartId;
-        if (cartUuid == null) return;
+        if (cartUuid == null || kotlin.text.StringsKt.isBlank(cartUuid)) return;
         if (isShowLoading) this.isLoading.setValue(Boolean.TRUE);
         Long orderTime = this.orderTransactionManager.timeSelected;
         Disposition disposition = this.orderTransactionManager.disposition;
