@@ -25,8 +25,13 @@ public final class OutletAddressViewHolder extends BindingViewHolder {
             ViewGroup parent,
             Function1<? super ItemOutlet, Unit> onItemOutletClickListener
     ) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        super(inflateBinding(parent));
         Intrinsics.checkNotNullParameter(onItemOutletClickListener, "onItemOutletClickListener");
+        this.onItemOutletClickListener = (Function1<ItemOutlet, Unit>) onItemOutletClickListener;
+    }
+
+    private static ViewDataBinding inflateBinding(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false: the parent only supplies layout params, and the list adds the row
         // view itself.
         ViewDataBinding binding = DataBindingUtil.inflate(
@@ -37,8 +42,7 @@ public final class OutletAddressViewHolder extends BindingViewHolder {
         );
         Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                R.layout.item_outlet_address,\n                parent,\n                false\n        )");
-        super(binding);
-        this.onItemOutletClickListener = (Function1<ItemOutlet, Unit>) onItemOutletClickListener;
+        return binding;
     }
 
     public static final void onOutletClick$lambda(OutletAddressViewHolder this$0, ItemOutletAddress item, View view) {
