@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OutletOpenStatus extends OutletStatusItem {
     /**
-     * Bit 2 of defaults forces CLOSED. Bit 8 makes the order time type NONE, otherwise null is
-     * passed. htmlText, startTime and endTime are not stored. Both times start null.
+     * Bit 2 of defaults forces CLOSED. Bit 8 makes the order time type NONE, otherwise the given
+     * order time type is passed. htmlText, startTime and endTime are not stored. Both times start null.
      */
     public OutletOpenStatus(ItemOutlet itemOutlet, OutletStatus outletStatus, Long htmlText,
                             OrderTimeAvailableType orderTimeAvailableType, Long startTime, Long endTime, int defaults) {
         super(itemOutlet, (defaults & 2) != 0 ? OutletStatus.CLOSED : outletStatus, null,
-                (defaults & 8) != 0 ? OrderTimeAvailableType.NONE : null);
+                (defaults & 8) != 0 ? OrderTimeAvailableType.NONE : orderTimeAvailableType);
         Intrinsics.checkNotNullParameter(itemOutlet, "itemOutlet");
         Intrinsics.checkNotNullParameter(this.outletStatus, "outletStatus");
-        Intrinsics.checkNotNullParameter((defaults & 8) != 0 ? OrderTimeAvailableType.NONE : null, "orderTimeAvailableType");
+        Intrinsics.checkNotNullParameter((defaults & 8) != 0 ? OrderTimeAvailableType.NONE : orderTimeAvailableType, "orderTimeAvailableType");
         this.startTime = null;
         this.endTime = null;
     }
