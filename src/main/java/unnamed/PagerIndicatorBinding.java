@@ -76,7 +76,7 @@ public class PagerIndicatorBinding extends PagerBinding  {
 
     @Override
     public void setPageChangeListener(androidx.recyclerview.widget.RecyclerView.LayoutManager PageChangeListener) {
-        this.mPageChangeListener = PageChangeListener;
+        this.pageChangeListener = PageChangeListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class PagerIndicatorBinding extends PagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.LayoutManager pageChangeListener = mPageChangeListener;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager pageChangeListener = this.pageChangeListener;
 
         // 0x5 combines pageChangeListener (0x1) and all (0x4), so the list is reconfigured when
         // either is set.
