@@ -30,8 +30,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, ViewDataBinding> {
     /**
-     * Pairs that are not both ItemPaymentMethod always count as the same item with the same
-     * contents, so other rows are never re-bound by the diff itself.
+     * Pairs that are not both ItemPaymentMethod count as the same item when their classes match,
+     * and then always have the same contents, so such rows are never re-bound by the diff itself.
      */
     public static final DiffUtil.ItemCallback<ItemPayment> DIFF_CALLBACK = new DiffUtil.ItemCallback<ItemPayment>() {
         @Override
@@ -42,7 +42,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
             if (oldItem instanceof ItemPaymentMethod && newItem instanceof ItemPaymentMethod) {
                 return Intrinsics.areEqual(((ItemPaymentMethod) oldItem).getId(), ((ItemPaymentMethod) newItem).getId());
             }
-            return true;
+            return oldItem.getClass() == newItem.getClass();
         }
 
         @Override
@@ -236,7 +236,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
             itemBinding.setChecked(!isMethodSelected(PaymentMethodAdapter.this, itemPaymentMethod) ? itemPaymentMethod.isSelected() : false);
             itemBinding.setName(itemPaymentMethod.getName());
             itemBinding.setIcon(itemPaymentMethod.getIcon());
-            itemBinding.setOnItemClick(view -> onPaymentMethodClicked(PaymentMethodAdapter.this, position, itemPaymentMethod, view));
+            itemBinding.setOnItemClick(view -> onPaymentMethodClicked(PaymentMethodAdapter.this, getAdapterPosition(), itemPaymentMethod, view));
             itemBinding.executePendingBindings();
         }
     }
@@ -252,7 +252,7 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             selectPosition(adapter, position);
-            // The card list and this row's bind-time position go to the card callback before the
+            // The card list and this row's current position go to the card callback before the
             // method is reported as selected.
             adapter.onChangedTokenizedCard.invoke(item.tokenizedCards, position);
             adapter.onPaymentMethodSelected.invoke(item);
@@ -313,9 +313,9 @@ public final class PaymentMethodAdapter extends BaseListAdapter<ItemPayment, Vie
                 ViewExtensionsKt.INSTANCE.loadImageResId(cardItem.ivSavedCardIcon, ((AnotherCard) savedCard).iconRes);
             }
 
-            cardItem.setOnCardClick(it -> onCardClicked(PaymentMethodAdapter.this, position, itemPaymentMethod, it));
+            cardItem.setOnCardClick(it -> onCardClicked(PaymentMethodAdapter.this, getAdapterPosition(), itemPaymentMethod, it));
 
-            cardItem.setOnAnotherCardClick(it -> onAnotherCardClicked(PaymentMethodAdapter.this, position, itemPaymentMethod, it));
+            cardItem.setOnAnotherCardClick(it -> onAnotherCardClicked(PaymentMethodAdapter.this, getAdapterPosition(), itemPaymentMethod, it));
 
             cardItem.executePendingBindings();
         }
