@@ -102,7 +102,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
 					.observeOn(schedulerProvider.ui());
 
             // Results and errors arrive on the ui scheduler, where setValue is called.
-            observable.subscribe(
+            PaymentMethodsViewModel.this.addDisposable(observable.subscribe(
 							(ol8<List>) paymentMethods -> {
 								liveData.setValue(paymentMethods);
 								loadingLiveData.setValue(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class PaymentMethodsViewModel extends BaseViewModel {
 								}
 								loadingLiveData.setValue(Boolean.FALSE);
 							}
-    				);
+    				));
             return Unit.INSTANCE;
         }
 
