@@ -144,7 +144,7 @@ public final class PlacesRepository implements RxPlacesClient {
         Intrinsics.checkNotNullParameter(exception, "exception");
         // A failure ends the stream with the Places exception; no empty list is emitted in its
         // place.
-        observableEmitterObserver.onError(exception);
+        observableEmitterObserver.tryOnError(exception);
         if (Timber.treeCount() > 0) {
             String s = Intrinsics.stringPlus("Place error: ", exception);
             final Object[] objArr = new Object[0];
