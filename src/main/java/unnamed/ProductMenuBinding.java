@@ -46,7 +46,10 @@ public class ProductMenuBinding extends ProductMenuLayoutBinding {
     }
 
     public ProductMenuBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objects = ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+    }
+
+    private ProductMenuBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         // Casts must match the mapBindings slots, e.g. objects[2] is the view pager and objects[4]
         // the bottom container.
         super(dataBindingComponent, view, 3, (ToolbarPageBinding) objects[5], (AppCompatImageView) objects[9], (AppCompatImageView) objects[11], (ConstraintLayout) objects[4], (LinearLayout) objects[8], (LinearLayout) objects[10], (ConstraintLayout) objects[0], (BottomButtonBinding) objects[7], (LoadingViewBinding) objects[6], (MainCategoryTabView) objects[12], (SubCategoryTabView) objects[13], (ViewPager) objects[2]);
