@@ -36,10 +36,8 @@ public final class ProfileScopesDefinition extends Lambda implements Function1 {
         Qualifier rootScope = qualifierRegistry.getRootScope();
         Options options = qualifierRegistry.makeOptions(false, false);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // TextViewModel is saved inline, so it is never passed to markAsViewModel.
-        ModuleKt.addDefinition(
-                qualifierRegistry.getDefinitions(),
-                new BeanDefinition(
+        // TextViewModel's definition is held in a variable so the same object can be saved and then marked.
+        BeanDefinition textBeanDefinition = new BeanDefinition(
                         rootScope,
                         Reflection.getOrCreateKotlinClass(TextViewModel.class),
                         null,
@@ -48,8 +46,12 @@ public final class ProfileScopesDefinition extends Lambda implements Function1 {
                         emptyList,
                         options,
                         new Properties()
-                )
         );
+        ModuleKt.addDefinition(
+                qualifierRegistry.getDefinitions(),
+                textBeanDefinition
+        );
+        ModuleExtKt.setIsViewModel(textBeanDefinition);
 
 
        var settingsDefinition = MenuViewModelFactory.INSTANCE;
