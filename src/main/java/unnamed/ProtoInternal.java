@@ -48,7 +48,7 @@ public final class ProtoInternal {
 
         int i;
         for (i = 0; i < length; ++i) {
-            result = result * 31 + byteArray[i];
+            result = result * 31 + byteArray[offset + i];
         }
 
         return result;
