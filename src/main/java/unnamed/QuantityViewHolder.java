@@ -48,17 +48,17 @@ public final class QuantityViewHolder extends BindingViewHolder {
             // carries the new value.
             clicked.quantity = BaseFragment.Extensions.INSTANCE.orZero(clicked.quantity, 0, 1) + 1;
             viewBinding.priceText.setText(String.valueOf(
-                    BaseFragment.Extensions.INSTANCE.orDefault(Integer.valueOf(menuItem.quantity), 1)));
+                    BaseFragment.Extensions.INSTANCE.orDefault(clicked.quantity, 1)));
             updateItemInCart.invoke(menuItem.item);
         });
         viewBinding.titleText.setOnClickListener(view -> {
-            // This check runs at click time. The lower bound by product type is enforced only by
-            // the enabled state set at bind.
-            if (BaseFragment.Extensions.INSTANCE.orDefault(menuItem.quantity, 1) >= 1) {
+            // This check runs at click time against the cart item's current quantity and the
+            // lower bound by product type.
+            if (BaseFragment.Extensions.INSTANCE.orZero(menuItem.item.quantity, 0, 1) > minQuantity) {
                 CartDetailContainData clicked = menuItem.item;
                 clicked.quantity = BaseFragment.Extensions.INSTANCE.orZero(clicked.quantity, 0, 1) - 1;
                 viewBinding.priceText.setText(String.valueOf(
-                        BaseFragment.Extensions.INSTANCE.orDefault(Integer.valueOf(menuItem.quantity), 1)));
+                        BaseFragment.Extensions.INSTANCE.orDefault(clicked.quantity, 1)));
                 // updateItemInCart receives the same mutated item object.
                 updateItemInCart.invoke(menuItem.item);
             }
