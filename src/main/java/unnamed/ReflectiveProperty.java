@@ -28,7 +28,7 @@ public abstract class ReflectiveProperty extends PropertyReference implements KP
     }
 
     @Override
-    public KProperty.Getter getGetter() {
+    public KProperty1.Getter getGetter() {
         return ((KProperty1) getReflected()).getGetter();
     }
 }
