@@ -27,7 +27,7 @@ public class RemoteProxyBase implements IInterface {
         try {
             this.remote.transact(i2, parcel, obtain, 0);
             obtain.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The reply is released here only because it is not returned when the call fails.
             obtain.recycle();
             throw e;
