@@ -14,7 +14,7 @@ public abstract class ResourceCursorAdapter extends BaseCursorAdapter {
     @Deprecated
     public ResourceCursorAdapter(Context context, int resourceId, Cursor cursor,
             boolean autoRequery) {
-        super(context, null, autoRequery);
+        super(context, cursor, autoRequery);
         this.resourceId = resourceId;
         // newView inflates currentResourceId, which starts equal to resourceId. Changing it
         // switches the layout for views created afterwards.
