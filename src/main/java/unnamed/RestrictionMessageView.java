@@ -45,8 +45,8 @@ public final class RestrictionMessageView {
             this.warningView.setVisibility(android.view.View.GONE);
             return;
         }
-        // A blank message leaves its view untouched rather than hiding it, so an earlier message
-        // stays shown.
+        // A blank restriction message leaves its view untouched rather than hiding it, so an
+        // earlier restriction stays shown; a blank warning hides the warning view.
         if (!StringsKt.isBlank(this.restrictionMessage)) {
             TextView view = this.restrictionView;
             String message = this.restrictionMessage;
@@ -60,6 +60,8 @@ public final class RestrictionMessageView {
         if (!StringsKt.isBlank(this.warningMessage)) {
             this.warningView.setText(this.warningMessage);
             this.warningView.setVisibility(android.view.View.VISIBLE);
+        } else {
+            this.warningView.setVisibility(android.view.View.GONE);
         }
     }
 }
