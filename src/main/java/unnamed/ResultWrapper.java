@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Equality and hash use only value, so wrappers with different code or items but equal values are
@@ -21,11 +22,11 @@ public final class ResultWrapper {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultWrapper) && ((ResultWrapper) obj).value.equals(this.value);
+        return (obj instanceof ResultWrapper) && Objects.equals(((ResultWrapper) obj).value, this.value);
     }
 
     public final int hashCode() {
-        return this.value.hashCode();
+        return Objects.hashCode(this.value);
     }
 
     public final String toString() {
