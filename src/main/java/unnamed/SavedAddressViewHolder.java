@@ -100,6 +100,7 @@ public final class SavedAddressViewHolder extends BindingViewHolder {
             ConstraintLayout clNoName = viewBinding.itemNoName.clNoName;
             Intrinsics.checkNotNullExpressionValue(clNoName, "itemNoName.clNoName");
             ViewExtensionsKt.hideGone(clNoName);
+            itemView.setOnClickListener(null);
             final TextActionsBinding itemNameBinding = viewBinding.itemName;
             ConstraintLayout clName = itemNameBinding.clName;
             Intrinsics.checkNotNullExpressionValue(clName, "clName");
