@@ -21,7 +21,7 @@ public final class ScoreComparator implements Comparator {
      *
      * @param first  Left hand side, a {@link JsValue} or null.
      * @param second Right hand side, a {@link JsValue} or null.
-     * @return the evaluator's numeric result as an int; null values sort after all others.
+     * @return the sign of the evaluator's numeric result as an int; null values sort after all others.
      */
     @Override
     public final int compare(Object first, Object second) {
@@ -36,10 +36,10 @@ public final class ScoreComparator implements Comparator {
         if (rhs == null) {
             return -1;
         }
-        // The result must be a NumberValue. The cast truncates toward zero, so 0.7 compares as
-        // equal and -1.5 as -1.
+        // The result must be a NumberValue. Only its sign is used, so 0.7 compares as 1 and
+        // -1.5 as -1.
         JsValue result = evaluator.function.call(scope, lhs, rhs);
         ValueChecks.check(result instanceof NumberValue);
-        return (int) ((NumberValue) result).value.doubleValue();
+        return (int) Math.signum(((NumberValue) result).value.doubleValue());
     }
 }
