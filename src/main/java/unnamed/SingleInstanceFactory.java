@@ -51,8 +51,10 @@ public final class SingleInstanceFactory<T> extends Factory<T> {
     @Override
     public T get(InstanceContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        if (this.instance == null) {
-            this.instance = getOrCreate(context);
+        synchronized (this) {
+            if (this.instance == null) {
+                this.instance = getOrCreate(context);
+            }
         }
         T t = this.instance;
         if (t != null) {
