@@ -23,6 +23,7 @@ public final class TextChangeWatcher2 implements TextWatcher {
         Intrinsics.checkNotNullParameter(function, "function");
         this.view = view;
         this.function = (Function1<Boolean, Unit>) function;
+        this.listener = function;
     }
 
     @Override
