@@ -7,6 +7,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import java.util.Objects;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class ToolbarInsetsListener implements OnApplyWindowInsetsListener {
     public final CollapsingToolbarLayout collapsingToolbar;
@@ -16,10 +17,10 @@ public class ToolbarInsetsListener implements OnApplyWindowInsetsListener {
     }
 
     @Override
-    public WindowInsets2 onApplyWindowInsets(View view, WindowInsets2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CollapsingToolbarLayout collapsingToolbar = this.collapsingToolbar;
         // Insets are kept only when the toolbar fits system windows; otherwise null is stored.
-        WindowInsets2 newWindowInsets = ViewCompat.getFitsSystemWindows(collapsingToolbar) ? insets : null;
+        WindowInsetsCompat newWindowInsets = ViewCompat.getFitsSystemWindows(collapsingToolbar) ? insets : null;
         // Relayout happens only on a real change, which avoids a layout pass for each identical
         // dispatch.
         if (!Objects.equals(collapsingToolbar.lastInsets, newWindowInsets)) {
