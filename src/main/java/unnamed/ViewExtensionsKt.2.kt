@@ -119,7 +119,7 @@ fun setShownOrGone(view: View, isVisible: Boolean) {
 }
 
 fun isNetworkConnected(context: Context?): Boolean {
-    val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val nw = cm.activeNetwork ?: return false
     val actNw = cm.getNetworkCapabilities(nw)
     // Only a network with one of the listed transports counts as connected. Whether it actually
@@ -470,9 +470,9 @@ fun String?.orDefault(defaultString: String = ""): String = this ?: defaultStrin
 fun View.setConstraintSide(start: Boolean, startId: Int, endId: Int) {
     val layoutParams = (layoutParams as ConstraintLayout.LayoutParams)
     if (start) {
-        layoutParams.endToEnd = endId
-    } else {
         layoutParams.startToStart = startId
+    } else {
+        layoutParams.endToEnd = endId
     }
     setLayoutParams(layoutParams)
 }
@@ -498,7 +498,7 @@ fun Fragment.sendEmail(
     intent.putExtra(Intent.EXTRA_EMAIL, email)
     intent.putExtra(Intent.EXTRA_TEXT, body)
     intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-    intent.putExtra(Intent.EXTRA_CC, cc)
+    intent.putExtra(Intent.EXTRA_CC, arrayOf(cc))
     // This MIME type limits the chooser to apps that handle email.
     intent.type = "message/rfc822"
     startActivity(intent)
