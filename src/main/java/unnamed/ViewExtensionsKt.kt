@@ -62,11 +62,11 @@ fun View.scaleOutWithDuration(duration: Long) {
         .setInterpolator(interpolator)
         .withLayer()
         .setListener(object : ViewPropertyAnimatorListener {
-            override fun onAnimationStart(view: View) {
+            override fun onAnimationStart(view: View) {}
+
+            override fun onAnimationEnd(view: View) {
                 view.hideGone()
             }
-
-            override fun onAnimationEnd(view: View) {}
             override fun onAnimationCancel(view: View) {}
         })
         .start()
@@ -162,7 +162,7 @@ fun ViewGroup.inflateBinding(@LayoutRes layoutId: Int): ViewDataBinding? {
         return null
     }
     // Null when the root has no data binding or the lookup throws.
-    return runCatching { DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(0)) }.getOrNull()
+    return runCatching { DataBindingUtil.bind<ViewDataBinding>(getChildAt(0)) }.getOrNull()
 }
 
 fun setVisibleOrGone(visible: Boolean, view: View) {
