@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<PageContentBinding> {
+    private WebView contentWebView;
     /**
      * Use this factory: initView reads the title back from "arg_title", and a fragment built with
      * the bare constructor has no arguments and shows a null title.
@@ -55,6 +56,7 @@ public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<Pa
         // TRUE shows the loader; HideLoaderAction sets it back to FALSE.
         viewBinding.setFlag(Boolean.TRUE);
         WebView wbContent = viewBinding.webView;
+        contentWebView = wbContent;
         WebSettings settings = wbContent.getSettings();
         settings.setJavaScriptEnabled(true);
         // 2 is LOAD_NO_CACHE, so content is never served from the WebView cache.
@@ -83,9 +85,9 @@ public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<Pa
                     }
                     else if (url.startsWith("mailto:")) {
                         // Only the recipient is used; subject is always "Feedback". A mailto with
-                        // no recipient fails the null check below.
+                        // no recipient is sent with an empty recipient.
                         MailTo mt = MailTo.parse(url);
-                        final String to = mt.getTo();
+                        final String to = mt.getTo() == null ? "" : mt.getTo();
                         Intrinsics.checkNotNullExpressionValue(to, "mt.to");
                         ViewExtensionsKt.sendEmail(WebViewBottomSheetFragment.this, to, "Feedback", "", "");
                         value = true;
@@ -107,12 +109,12 @@ public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<Pa
     @Override
     public final void onDestroy() {
         Throwable e;
-        // Any failure is caught and logged so super.onDestroy always runs; with no view, the cast
-        // yields null and the getParent call throws into this catch.
+        // Any failure is caught and logged so super.onDestroy always runs; with no view, the
+        // WebView kept from initView is used.
         try {
             View view = getView();
             View found = view == null ? null : view.findViewById(R.id.wbContent);
-            WebView webView = (WebView)found;
+            WebView webView = found == null ? contentWebView : (WebView)found;
             ViewParent parent = webView.getParent();
             boolean isViewGroup;
             if (parent instanceof ViewGroup) {
@@ -135,7 +137,7 @@ public final class WebViewBottomSheetFragment extends BaseViewBindingFragment<Pa
             }
             View view4 = getView();
             View view5 = view4 == null ? null : view4.findViewById(R.id.wbContent);
-            WebView webView2 = (WebView)(View)view5;
+            WebView webView2 = view5 == null ? contentWebView : (WebView)(View)view5;
             if (webView2 != null) {
                 // Children are removed, then paused and stopped, and destroy comes last because
                 // the WebView is unusable afterwards.
