@@ -32,7 +32,7 @@ public class WorkContinuationImpl extends ql {
     this.name = name;
     this.policy = policy;
     this.workRequests = workRequests;
-    this.parents = null;
+    this.parents = parents;
     // ids and allIds both start with the request ids, in request order.
     this.ids = new ArrayList<>(workRequests.size());
     this.allIds = new ArrayList<>();
