@@ -28,6 +28,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -52,13 +53,17 @@ public class NotificationEntryTest {
 
     /** The main page on the stand-in (opened by the intent given, or plainly when null), u1 signed in. */
     private MainActivity signedInMainPage(Intent intent) throws Exception {
+        return signedInPage(intent).get();
+    }
+
+    private ActivityController<MainActivity> signedInPage(Intent intent) throws Exception {
         server = StubServer.start();
         System.setProperty("api.url", server.url());
         FakeAndroidKeyStore.install();
         PreferenceStore pref = KoinJavaComponent.get(PreferenceStore.class);
         pref.setToken(server.signIn("u1"));
         pref.saveUser(new User());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     private static int destination(MainActivity main) {
@@ -193,5 +198,17 @@ public class NotificationEntryTest {
         ShadowWebView.LoadData loaded = shadowOf((WebView) detail.requireView().findViewById(R.id.webView)).getLastLoadData();
         assertEquals("text/html", loaded.mimeType);
         assertEquals("base64", loaded.encoding);
+    }
+
+    /** The page recreated (turned) on a tapped push's detail: still one detail, home under it. */
+    @Test
+    public void aRecreatedPageKeepsOneDetailOfTheTappedPush() throws Exception {
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("KEY_NOTIFICATION_ID", "1");
+        ActivityController<MainActivity> page = signedInPage(tap);
+        await(() -> destination(page.get()) == R.id.detailNotification);
+        page.recreate();
+        await(() -> destination(page.get()) == R.id.detailNotification);
+        page.get().getNavController().popBackStack();
+        assertEquals(R.id.home, destination(page.get()));
     }
 }
