@@ -3,8 +3,10 @@ package com.vallaro.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -21,6 +23,8 @@ import com.vallaro.auth.widget.generatepassword.view.GenerateStrongPasswordLayou
 import com.vallaro.core.R;
 import com.vallaro.core.widgets.component.inputlayout.InputPhoneNumberView;
 
+
+import unnamed.WebViewBottomSheetFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,5 +104,21 @@ public class RegisterScreenTest {
         assertEquals(Integer.valueOf(1), request.termConditions);
         assertEquals(Integer.valueOf(0), request.receiveAdsMail);
         assertEquals(1, AuthRoutes.otpRequestCount(screen.server));
+    }
+
+    /** The terms link opens its sheet; closing the sheet destroys the sheet's web view. */
+    @Test
+    public void closingTheTermsSheetDestroysItsWebView() {
+        ((LoginBinding) screen.loginFragment().getViewBinding()).tvCreateAccount.performClick();
+        SignInScreen.idle();
+        RegisterFragment register = (RegisterFragment) screen.shown();
+        section(register.getViewBinding().llRegisterContent, InputTermsView.class).tvTermOfUse.performClick();
+        SignInScreen.idle();
+        WebViewBottomSheetFragment sheet = (WebViewBottomSheetFragment) register.getChildFragmentManager()
+                .findFragmentByTag("WebViewBottomSheetDialogFragment");
+        WebView page = sheet.getViewBinding().webView;
+        sheet.dismiss();
+        SignInScreen.idle();
+        assertTrue(shadowOf(page).wasDestroyCalled());
     }
 }
