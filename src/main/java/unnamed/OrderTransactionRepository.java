@@ -66,7 +66,11 @@ public final class OrderTransactionRepository {
     public static final CartDetailResponseData updateItemInCart$lambda1(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (BaseResponse) it.body();
-        return response == null ? null : (CartDetailResponseData) response.getData();
+        CartDetailResponseData data = response == null ? null : (CartDetailResponseData) response.getData();
+        if (data == null) {
+            throw new BodyDataNullException();
+        }
+        return data;
     }
 
     public final Single<CartDetailResponseData> updateItemInCart(UpdateItemRequest request) {
