@@ -89,6 +89,17 @@ public class PickDateGeneratorTest {
     }
 
     @Test
+    public void aTwoHourDeliverySlotShowsItsWholeRange() {
+        long open = dayStart(2) + 2 * 3_600_000L;  // 10:00 local
+        BusinessDate period = new BusinessDate(utc(open), utc(open + 6 * 3_600_000L), "0");
+        OpeningInfo info = new OpeningInfo(Arrays.asList(period), null, ZONE, null, 120);
+        List<PickDate> dates = new PickDateV2Generator(Arrays.asList(new OpeningTimeV2(utc(open).substring(0, 10), info)),
+                null, OrderType.DELIVERY).generate();
+        DeliveryPickTime first = (DeliveryPickTime) dates.get(0).getTimes().get(0);
+        assertEquals("10:00 - 12:00", new DeliveryPickHour(first).getDisplayText(null));
+    }
+
+    @Test
     public void aClosedAdvanceWindowRemovesItsSlots() {
         long open = dayStart(2) + 2 * 3_600_000L;   // 10:00 local
         long close = dayStart(2) + 6 * 3_600_000L;  // 14:00 local
