@@ -49,6 +49,7 @@ import unnamed.TimeSelectedAction;
 public class OrderTimeDialogTest {
     private StubServer server;
     private MainActivity main;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     /** Errors the app's Rx chains could not deliver (on a device they crash the app). */
     private final List<Throwable> undelivered = new ArrayList<>();
 
@@ -58,7 +59,8 @@ public class OrderTimeDialogTest {
         System.setProperty("api.url", server.url());
         FakeAndroidKeyStore.install();
         RxJavaPlugins.setErrorHandler(undelivered::add);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         settle();
     }
 
@@ -162,6 +164,15 @@ public class OrderTimeDialogTest {
         assertEquals(1, asap.size());
         assertNull(asap.get(0)[0]);
         assertTrue(undelivered.toString(), undelivered.isEmpty());
+    }
+
+    /** The screen recreated (turned) with the picker open: the picker comes back. */
+    @Test
+    public void thePickerComesBackWhenTheScreenIsRecreated() throws Exception {
+        open(11, null, null, new ArrayList<>());
+        controller.recreate();
+        settle();
+        assertNotNull(controller.get().getCurrentFragment().getChildFragmentManager().findFragmentByTag("ChangeTimeDialog"));
     }
 
     /**
