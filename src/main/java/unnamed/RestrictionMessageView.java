@@ -45,8 +45,7 @@ public final class RestrictionMessageView {
             this.warningView.setVisibility(android.view.View.GONE);
             return;
         }
-        // A blank restriction message leaves its view untouched rather than hiding it, so an
-        // earlier restriction stays shown; a blank warning hides the warning view.
+        // A blank message hides its view, so an earlier message does not stay shown.
         if (!StringsKt.isBlank(this.restrictionMessage)) {
             TextView view = this.restrictionView;
             String message = this.restrictionMessage;
@@ -56,6 +55,8 @@ public final class RestrictionMessageView {
             // plain text.
             view.setText(Html.fromHtml(message, 0));
             this.restrictionView.setVisibility(android.view.View.VISIBLE);
+        } else {
+            this.restrictionView.setVisibility(android.view.View.GONE);
         }
         if (!StringsKt.isBlank(this.warningMessage)) {
             this.warningView.setText(this.warningMessage);
