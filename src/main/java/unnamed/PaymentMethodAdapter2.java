@@ -68,9 +68,9 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
                 paymentMethodItemBindingBase.setChecked(item.isSelected());
                 paymentMethodItemBindingBase.setName(((ItemPaymentMethod) item).name);
                 paymentMethodItemBindingBase.setIcon(((ItemPaymentMethod) item).icon);
-                // The position is captured at bind time. The click uses that value until the row
-                // is rebound.
-                paymentMethodItemBindingBase.setClickListener(view -> onItemClick(paymentMethodAdapter, position, item, view));
+                // The position is read at click time, so a row moved without a rebind still
+                // selects itself.
+                paymentMethodItemBindingBase.setClickListener(view -> onItemClick(paymentMethodAdapter, getAdapterPosition(), item, view));
             }
             // Applies the setters now rather than on the next frame, so the recycled row shows
             // this item when it is laid out.
@@ -136,7 +136,7 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
                 });
                 tokenizedCardAdapter.submitList(((ItemPaymentMethodTokenizedCard) item).tokenizedCards);
                 checkBoxItemBindingBase.setCardsAdapter(tokenizedCardAdapter);
-                checkBoxItemBindingBase.setClickListener(view -> onItemClick(paymentMethodAdapter, position, item, view));
+                checkBoxItemBindingBase.setClickListener(view -> onItemClick(paymentMethodAdapter, getAdapterPosition(), item, view));
             }
             this.binding.executePendingBindings();
         }
