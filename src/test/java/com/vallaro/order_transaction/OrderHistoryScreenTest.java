@@ -93,4 +93,26 @@ public class OrderHistoryScreenTest {
             System.clearProperty("api.url");
         }
     }
+
+    @Test
+    public void theTrackersRetryAfterAFailedLoadLoadsTheTrackerAgain() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            String number = placeAHawaiian(server, steps);
+            // The server fails the tracker's first call (its orders unreadable), then answers again.
+            Object orders = server.state.put("orders", "unreadable");
+            steps.controller.get().onOrderSuccess(null);
+            settle();
+            SGOrderTrackerFragment tracker = (SGOrderTrackerFragment) shown(steps.controller.get());
+            server.state.put("orders", orders);
+
+            tracker.requireView().findViewById(R.id.btnRetry).performClick();
+            settle();
+            List<String> shownTexts = texts(tracker.requireView());
+            assertTrue(shownTexts.toString(), shownTexts.stream().anyMatch(text -> text.contains(number)));
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
 }
