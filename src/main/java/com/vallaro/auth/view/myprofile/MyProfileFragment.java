@@ -238,11 +238,11 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(User user) {
             Fragment fragment = MyProfileFragment.this;
-            String string = fragment.getString(R.string.title_update_profile);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_update_profile)");
-            String string2 = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_update_profile_successfully)");
-            BaseFragment.DialogHelper.INSTANCE.showDialog(fragment, string, string2, fragment.getString(R.string.msg_ok), () -> Unit.INSTANCE);
+            String title = fragment.getString(R.string.title_update_profile);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_update_profile)");
+            String message = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_update_profile_successfully)");
+            BaseFragment.DialogHelper.INSTANCE.showDialog(fragment, title, message, fragment.getString(R.string.msg_ok), () -> Unit.INSTANCE);
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
             MyProfileFragment.this.setIsEditMode(false);
@@ -279,11 +279,11 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
 
         public Object invoke(User user) {
             Fragment fragment = MyProfileFragment.this;
-            String string = fragment.getString(R.string.title_update_profile);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.title_update_profile)");
-            String string2 = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.msg_update_profile_successfully)");
-            BaseFragment.DialogHelper.INSTANCE.showDialog(fragment, string, string2, fragment.getString(R.string.msg_ok), () -> Unit.INSTANCE);
+            String title = fragment.getString(R.string.title_update_profile);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_update_profile)");
+            String message = MyProfileFragment.this.getString(R.string.msg_update_profile_successfully);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_update_profile_successfully)");
+            BaseFragment.DialogHelper.INSTANCE.showDialog(fragment, title, message, fragment.getString(R.string.msg_ok), () -> Unit.INSTANCE);
             MyProfileFragment.this.getViewModel().currentUser = user;
             MyProfileFragment.this.fillCurrentUserData();
             MyProfileFragment.this.setIsEditMode(false);
@@ -321,14 +321,14 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
                 }
                 return;
             }
-            ToolbarController toolbarController2 = this.toolbarContext;
-            if (toolbarController2 != null) {
-                toolbarController2.setState(ToolbarMode.EDITABLE_DISALLOW_SAVE);
+            ToolbarController toolbarController = this.toolbarContext;
+            if (toolbarController != null) {
+                toolbarController.setState(ToolbarMode.EDITABLE_DISALLOW_SAVE);
             }
         } else {
-            ToolbarController toolbarController3 = this.toolbarContext;
-            if (toolbarController3 != null) {
-                toolbarController3.setState(ToolbarMode.NORMAL);
+            ToolbarController toolbarController = this.toolbarContext;
+            if (toolbarController != null) {
+                toolbarController.setState(ToolbarMode.NORMAL);
             }
         }
     }
@@ -351,29 +351,29 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     public static final WhatWouldYouLikeToHear[] WHAT_WOULD_OPTIONS = WhatWouldYouLikeToHear.values();
     public static final WhatKindOfPizza[] WHAT_KIND_OPTIONS = WhatKindOfPizza.values();
 
-    private final void handleListenerPicker(int i) {
-        int i2 = this.getMyProfileComponentHandler().getCurrentPickerType().ordinal();
-        if (i2 == 1) {
-            WhatWouldYouLikeToHear whatWouldYouLikeToHear = (WhatWouldYouLikeToHear) kx8.X0(WHAT_WOULD_OPTIONS, i);
+    private final void handleListenerPicker(int position) {
+        int pickerOrdinal = this.getMyProfileComponentHandler().getCurrentPickerType().ordinal();
+        if (pickerOrdinal == 1) {
+            WhatWouldYouLikeToHear whatWouldYouLikeToHear = (WhatWouldYouLikeToHear) kx8.X0(WHAT_WOULD_OPTIONS, position);
             if (whatWouldYouLikeToHear != null) {
                 this.getMyProfileComponentHandler().setWhatWould(whatWouldYouLikeToHear);
             }
-        } else if (i2 == 2) {
-            WhatKindOfPizza kind = kx8.X0(WHAT_KIND_OPTIONS, i);
+        } else if (pickerOrdinal == 2) {
+            WhatKindOfPizza kind = kx8.X0(WHAT_KIND_OPTIONS, position);
             if (kind != null) {
                 this.getMyProfileComponentHandler().setWhatKind(kind);
             }
-        } else if (i2 == 0) {
-            Object optional = kx8.X0(HOW_OFTEN_OPTIONS, i);
+        } else if (pickerOrdinal == 0) {
+            Object optional = kx8.X0(HOW_OFTEN_OPTIONS, position);
             if (optional != null) {
                 this.getMyProfileComponentHandler().setHowOften((HowOftenToHear) optional);
             }
         }
     }
 
-    private final boolean isChangedPhone(String str) {
-        User s = getViewModel().currentUser;
-        return !Intrinsics.areEqual(s == null ? null : s.phone, str);
+    private final boolean isChangedPhone(String phone) {
+        User currentUser = getViewModel().currentUser;
+        return !Intrinsics.areEqual(currentUser == null ? null : currentUser.phone, phone);
     }
 
     private final boolean isEnableBirthday() {
@@ -417,10 +417,10 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         BaseFragment.Dialogs.showDialogFromFragment(this, TAG_DOB, new DatePickerDialogProvider(birthday, this));
     }
 
-    final void setIsEditMode(boolean z) {
-        this.isEditMode = z;
-        getMyProfileComponentHandler().setSoftEnable(z);
-        if (z) {
+    final void setIsEditMode(boolean editMode) {
+        this.isEditMode = editMode;
+        getMyProfileComponentHandler().setSoftEnable(editMode);
+        if (editMode) {
             checkToShowSaveButton();
             return;
         }
@@ -444,28 +444,28 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             loopView.setInitPosition(0);
             loopView.setLineSpacingMultiplier(0.0f);
             loopView.setListener(index -> handleListenerPicker(index));
-            int i = getMyProfileComponentHandler().getCurrentPickerType().ordinal();
-            if (i == 1) {
-                WhatWouldYouLikeToHear[] values = WHAT_WOULD_OPTIONS;
-                ArrayList arrayList = new ArrayList(values.length);
-                for (WhatWouldYouLikeToHear whatWouldYouLikeToHear : values) {
-                    arrayList.add(loopView.getResources().getString(whatWouldYouLikeToHear.getTextRestId()));
+            int pickerOrdinal = getMyProfileComponentHandler().getCurrentPickerType().ordinal();
+            if (pickerOrdinal == 1) {
+                WhatWouldYouLikeToHear[] options = WHAT_WOULD_OPTIONS;
+                ArrayList optionTexts = new ArrayList(options.length);
+                for (WhatWouldYouLikeToHear whatWouldYouLikeToHear : options) {
+                    optionTexts.add(loopView.getResources().getString(whatWouldYouLikeToHear.getTextRestId()));
                 }
-                loopView.setItems(arrayList);
-            } else if (i == 2) {
-                WhatKindOfPizza[] values2 = WHAT_KIND_OPTIONS;
-                ArrayList arrayList2 = new ArrayList(values2.length);
-                for (WhatKindOfPizza whatKindOfPizza : values2) {
-                    arrayList2.add(loopView.getResources().getString(whatKindOfPizza.getTextRestId()));
+                loopView.setItems(optionTexts);
+            } else if (pickerOrdinal == 2) {
+                WhatKindOfPizza[] options = WHAT_KIND_OPTIONS;
+                ArrayList optionTexts = new ArrayList(options.length);
+                for (WhatKindOfPizza whatKindOfPizza : options) {
+                    optionTexts.add(loopView.getResources().getString(whatKindOfPizza.getTextRestId()));
                 }
-                loopView.setItems(arrayList2);
-            } else if (i == 0) {
-                HowOftenToHear[] values3 = HOW_OFTEN_OPTIONS;
-                ArrayList arrayList3 = new ArrayList(values3.length);
-                for (HowOftenToHear howOftenToHear : values3) {
-                    arrayList3.add(loopView.getResources().getString(howOftenToHear.getTextRestId()));
+                loopView.setItems(optionTexts);
+            } else if (pickerOrdinal == 0) {
+                HowOftenToHear[] options = HOW_OFTEN_OPTIONS;
+                ArrayList optionTexts = new ArrayList(options.length);
+                for (HowOftenToHear howOftenToHear : options) {
+                    optionTexts.add(loopView.getResources().getString(howOftenToHear.getTextRestId()));
                 }
-                loopView.setItems(arrayList3);
+                loopView.setItems(optionTexts);
             }
             Intrinsics.checkNotNullExpressionValue(loopView, "");
             Intrinsics.checkNotNullParameter(loopView, "<this>");
