@@ -100,26 +100,26 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
         if (Timber.treeCount() > 0) {
             Timber.d("Login onNewIntent");
         }
-        Object iterator;
-        java.util.List dataX = this.getSupportFragmentManager().getFragments();
-        iterator = CollectionsKt.firstOrNull((List)dataX);
+        Object firstFragment;
+        java.util.List fragments = this.getSupportFragmentManager().getFragments();
+        firstFragment = CollectionsKt.firstOrNull((List)fragments);
         FragmentManager childFragmentManager = null;
         Fragment fragment = null;
-        if (iterator instanceof NavHostFragment) {
-            fragment = (Fragment)iterator;
+        if (firstFragment instanceof NavHostFragment) {
+            fragment = (Fragment)firstFragment;
         }
         if (fragment != null) {
             childFragmentManager = fragment.getChildFragmentManager();
         }
         // Pass the confirmation token to the login screens inside the nav host
         if (childFragmentManager != null) {
-            java.util.List i = childFragmentManager.getFragments();
-            if (i != null) {
-                java.util.Iterator it = i.iterator();
+            java.util.List childFragments = childFragmentManager.getFragments();
+            if (childFragments != null) {
+                java.util.Iterator it = childFragments.iterator();
                 while (it.hasNext()) {
-                    Object dataX1 = (Object)it.next();
-                    if (dataX1 instanceof LoginFragment) {
-                        ((LoginFragment)dataX1).confirmEmail(token);
+                    Object child = (Object)it.next();
+                    if (child instanceof LoginFragment) {
+                        ((LoginFragment)child).confirmEmail(token);
                     }
                 }
             }
@@ -133,24 +133,24 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
             Timber.d("onActivityResult: " + requestCode + " " + resultCode);
         }
         java.util.List fragments = this.getSupportFragmentManager().getFragments();
-        java.lang.Object iterator = CollectionsKt.firstOrNull((List)fragments);
+        java.lang.Object firstFragment = CollectionsKt.firstOrNull((List)fragments);
         FragmentManager childFragmentManager = null;
         NavHostFragment fragment = null;
-        if (iterator instanceof NavHostFragment) {
-            fragment = (NavHostFragment)iterator;
+        if (firstFragment instanceof NavHostFragment) {
+            fragment = (NavHostFragment)firstFragment;
         }
         if (fragment != null) {
             childFragmentManager = fragment.getChildFragmentManager();
         }
         // Forward the result to the login screens inside the nav host
         if (childFragmentManager != null) {
-            java.lang.Iterable i = childFragmentManager.getFragments();
-            if (i != null) {
-                java.util.Iterator it = i.iterator();
+            java.lang.Iterable childFragments = childFragmentManager.getFragments();
+            if (childFragments != null) {
+                java.util.Iterator it = childFragments.iterator();
                 while (it.hasNext()) {
-                    java.lang.Object dataX = it.next();
-                    if (dataX instanceof LoginFragment) {
-                        ((LoginFragment)dataX).onActivityResult(requestCode, resultCode, data);
+                    java.lang.Object child = it.next();
+                    if (child instanceof LoginFragment) {
+                        ((LoginFragment)child).onActivityResult(requestCode, resultCode, data);
                     }
                 }
             }
