@@ -60,12 +60,12 @@ public final class ToolbarController {
 
     }
 
-    public static final void onLeftClickHandler$lambda$0(ToolbarController this$0, View it) {
+    public static final void handleLeftClick(ToolbarController this$0, View it) {
         Function0 listener = this$0.onLeftClick;
         listener.invoke();
     }
 
-    public static final void onRightClickHandler$lambda$1(ToolbarController this$0, View it) {
+    public static final void handleRightClick(ToolbarController this$0, View it) {
         Function0 listener = this$0.onRightClick;
         listener.invoke();
     }
@@ -73,7 +73,7 @@ public final class ToolbarController {
     /**
      * Only ordinals 0 and 2 have a callback. A tap in any other state is ignored.
      */
-    public static final void onStateClickHandler$lambda$2(ToolbarController this$0, View it) {
+    public static final void handleStateClick(ToolbarController this$0, View it) {
         int ordinal = this$0.state.ordinal();
         Function0 listener;
         switch(ordinal) {

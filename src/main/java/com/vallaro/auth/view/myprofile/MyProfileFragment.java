@@ -598,9 +598,9 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
             toolbarController.state.updateUi(toolbarController.context, toolbarController.toolbarBinding);
             ToolbarPageBinding toolbarPageBinding = toolbarController.toolbarBinding;
             toolbarPageBinding.setMessage(toolbarController.title);
-            toolbarPageBinding.setActionClick(view2 -> ToolbarController.onLeftClickHandler$lambda$0(toolbarController, view2));
-            toolbarPageBinding.setRetryClick(view2 -> ToolbarController.onRightClickHandler$lambda$1(toolbarController, view2));
-            toolbarPageBinding.setRefreshClick(view2 -> ToolbarController.onStateClickHandler$lambda$2(toolbarController, view2));
+            toolbarPageBinding.setActionClick(view2 -> ToolbarController.handleLeftClick(toolbarController, view2));
+            toolbarPageBinding.setRetryClick(view2 -> ToolbarController.handleRightClick(toolbarController, view2));
+            toolbarPageBinding.setRefreshClick(view2 -> ToolbarController.handleStateClick(toolbarController, view2));
             toolbarPageBinding.footerText.setTextColor(toolbarController.normalColor);
         }
     }

@@ -133,10 +133,10 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
         observeViewModel();
         // Observes with the view lifecycle owner, so the observer goes away with the view and is
         // not stacked when the view is recreated. It is registered after the subclass observers.
-        getViewModel().fieldValidations.observe(getViewLifecycleOwner(), list -> onViewCreated$lambda_0(this, list));
+        getViewModel().fieldValidations.observe(getViewLifecycleOwner(), list -> showFieldValidations(this, list));
     }
 
-    public static final void onViewCreated$lambda_0(BaseRegisterFragment baseRegisterFragment, List list) {
+    public static final void showFieldValidations(BaseRegisterFragment baseRegisterFragment, List list) {
         Intrinsics.checkNotNullParameter(baseRegisterFragment, "this$0");
         FormView handler = baseRegisterFragment.getHandler();
         // With no handler, validation results are dropped.

@@ -34,7 +34,7 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
     public Date _birthday;
     public boolean _hasRemoveSuffixTitle;
 
-    public static final void setOnClickDatePickerListener$lambda$1(Function0 function0, View view) {
+    public static final void onDatePickerClicked(Function0 function0, View view) {
         Intrinsics.checkNotNullParameter(function0, "$onClickDatePickerListener");
         function0.invoke();
     }
@@ -145,7 +145,7 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
             viewBinding.setOnClickDatePicker(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    InputBirthdayView.setOnClickDatePickerListener$lambda$1(function0, view);
+                    InputBirthdayView.onDatePickerClicked(function0, view);
                 }
             });
         }
