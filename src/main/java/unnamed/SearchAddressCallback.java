@@ -3,7 +3,7 @@ package unnamed;
 public interface SearchAddressCallback {
     void onClickClearText();
 
-    void onClickSearchAddress(String str);
+    void onClickSearchAddress(String text);
 
-    void onSearching(String str);
+    void onSearching(String text);
 }

@@ -114,13 +114,13 @@ class DeliveryFragment : Fragment(), SearchAddressCallback, OutletAdapter.OnOutl
         (activity as? OnDispositionClickListener)?.onDispositionChanged(null)
     }
 
-    override fun onSearching(str: String) {
-        if (str.isBlank()) viewModel.lastDeliveryAddressLiveData.value?.let { addressAdapter.setItems(it) }
-        else viewModel.searchAddress(str)
+    override fun onSearching(text: String) {
+        if (text.isBlank()) viewModel.lastDeliveryAddressLiveData.value?.let { addressAdapter.setItems(it) }
+        else viewModel.searchAddress(text)
     }
 
-    override fun onClickSearchAddress(str: String) {
-        onSearching(str)
+    override fun onClickSearchAddress(text: String) {
+        onSearching(text)
     }
 
     override fun onClickClearText() {

@@ -102,8 +102,8 @@ public abstract class BaseRegisterFragment<viewBinding extends ViewDataBinding> 
     }
 
     @Override
-    public void setHasPaddingTopToolbar(boolean z) {
-        this.hasPaddingTopToolbar = z;
+    public void setHasPaddingTopToolbar(boolean hasPaddingTopToolbar) {
+        this.hasPaddingTopToolbar = hasPaddingTopToolbar;
     }
 
     @Override

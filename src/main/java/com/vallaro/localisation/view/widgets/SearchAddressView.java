@@ -104,11 +104,11 @@ public final class SearchAddressView extends BaseConstraintView<SearchInputBindi
         Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        boolean z = true;
+        boolean loadingVisible = true;
         if (!(it.length() == 0) || !this$0.enableIconSearch) {
-            z = false;
+            loadingVisible = false;
         }
-        this_apply.setLoadingVisible(Boolean.valueOf(z));
+        this_apply.setLoadingVisible(Boolean.valueOf(loadingVisible));
         this_apply.setClearVisible(Boolean.valueOf(it.length() > 0));
     }
 

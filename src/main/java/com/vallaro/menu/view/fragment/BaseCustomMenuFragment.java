@@ -51,8 +51,8 @@ public abstract class BaseCustomMenuFragment<B extends ViewDataBinding, VM exten
     }
 
     @Override
-    public void setHasPaddingTopToolbar(boolean z) {
-        this.hasPaddingTopToolbar = z;
+    public void setHasPaddingTopToolbar(boolean hasPaddingTopToolbar) {
+        this.hasPaddingTopToolbar = hasPaddingTopToolbar;
     }
 
     @Override

@@ -152,23 +152,23 @@ public class InputBirthdayView extends BaseConstraintView<ViewInputBirthdayBindi
     }
 
     @Override
-    public void setEnableBirthday(boolean z) {
+    public void setEnableBirthday(boolean enabled) {
         ViewInputBirthdayBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
             // Enabled state and colour change together: secondary1 when enabled, graySilver when
             // disabled.
-            viewBinding.tvBirthDate.setEnabled(z);
-            if (z) {
+            viewBinding.tvBirthDate.setEnabled(enabled);
+            if (enabled) {
                 TextView textView = viewBinding.tvBirthDate;
                 Context context = getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.secondary1));
                 return;
             }
-            TextView textView2 = viewBinding.tvBirthDate;
-            Context context2 = getContext();
-            Intrinsics.checkNotNullExpressionValue(context2, "context");
-            textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context2, R.color.graySilver));
+            TextView textView = viewBinding.tvBirthDate;
+            Context context = getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "context");
+            textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.graySilver));
         }
     }
 

@@ -61,21 +61,21 @@ public final class PickDateImpl implements PickDate {
 
     @Override
     public String getDisplayText(Context context) {
-        String str;
+        String text;
         Intrinsics.checkNotNullParameter(context, "context");
         Resources res = context.getResources();
         if (getDate().isToDay()) {
             String string = res.getString(R.string.txt_today);
             Intrinsics.checkNotNullExpressionValue(string, "res.getString(R.string.txt_today)");
-            str = string;
+            text = string;
         } else if (getDate().isTomorrow()) {
             String string2 = res.getString(R.string.txt_tomorrow);
             Intrinsics.checkNotNullExpressionValue(string2, "res.getString(R.string.txt_tomorrow)");
-            str = string2;
+            text = string2;
         } else {
-            str = AppHolder.INSTANCE.formatter.formatDatePicker(context, getDate(), getDate().timezone);
+            text = AppHolder.INSTANCE.formatter.formatDatePicker(context, getDate(), getDate().timezone);
         }
-        return str;
+        return text;
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class PickDateImpl implements PickDate {
 
     @Override
     public Long withTime(PickTime timePicked) {
-        Long l;
+        Long time;
         Intrinsics.checkNotNullParameter(timePicked, "timePicked");
         if (timePicked instanceof ASAPPickTime) {
-            l = null;
+            time = null;
         } else {
             ZoneDate date = getDate();
             int hours = timePicked.getHours();
@@ -117,22 +117,22 @@ public final class PickDateImpl implements PickDate {
             calendar.set(13, seconds);
             // The wheels give the outlet's clock (the date reads its zone on the device's): the time
             // handed on is that moment, as the formatters given the zone read it back.
-            l = Long.valueOf(DateHelper.INSTANCE.convertTimeZone(calendar.getTime(), date.timezone, TimeZone.getDefault().getID()).getTime());
+            time = Long.valueOf(DateHelper.INSTANCE.convertTimeZone(calendar.getTime(), date.timezone, TimeZone.getDefault().getID()).getTime());
         }
-        return l;
+        return time;
     }
 
     @Override
     public boolean getInOpening() {
         if (getDate().isToDay()) {
-            boolean z = false;
+            boolean openNow = false;
             Iterable segments = this.segments;
             if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
                 Iterator<SegmentDate> it = segments.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         if (it.next().isOpeningInNow()) {
-                            z = true;
+                            openNow = true;
                             break;
                         }
                     } else {
@@ -140,7 +140,7 @@ public final class PickDateImpl implements PickDate {
                     }
                 }
             }
-            if (z) {
+            if (openNow) {
                 return true;
             }
         }

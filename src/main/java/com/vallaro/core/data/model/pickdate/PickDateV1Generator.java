@@ -31,7 +31,7 @@ public final class PickDateV1Generator implements PickDateGenerator {
 
     @Override
     public List<PickDate> generate() {
-        boolean z = false;
+        boolean openNow = false;
         Iterable times = this.times;
         Collection destination = new ArrayList();
         for (Object element : times) {
@@ -77,7 +77,7 @@ public final class PickDateV1Generator implements PickDateGenerator {
             pickDates.add(new PickDateImpl((List) entry.getValue(), this.dateSelected));
         }
         List list = (List) pickDates;
-        boolean z2 = false;
+        boolean asapAble = false;
         OpeningTime firstTime = (OpeningTime) CollectionsKt.firstOrNull(this.times);
         String str = null;
         if (firstTime != null) {
@@ -92,7 +92,7 @@ public final class PickDateV1Generator implements PickDateGenerator {
             Iterator it = this.times.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    z = false;
+                    openNow = false;
                     break;
                 }
                 Object next = it.next();
@@ -108,7 +108,7 @@ public final class PickDateV1Generator implements PickDateGenerator {
                         .from(companion2, ZoneDateKt.orEmpty(endInfo != null ? endInfo.endTime : null), timeZone, null, null, 12)
                         .getTime();
                 if (openTime <= nowTime && nowTime <= closeTime) {
-                    z = true;
+                    openNow = true;
                     break;
                 }
                 // Stop looking once the closing time is more than two days ahead.
@@ -117,11 +117,11 @@ public final class PickDateV1Generator implements PickDateGenerator {
                     break;
                 }
             }
-            if (z) {
-                z2 = true;
+            if (openNow) {
+                asapAble = true;
             }
         }
-        if (!z2) {
+        if (!asapAble) {
             return list;
         }
         return new AsapAbleList(list);
