@@ -125,8 +125,8 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
 
                     @Override
                     public Object invoke(Object it) {
-                        String obj = (String) it;
-                        Intrinsics.checkNotNullParameter(obj, "it");
+                        String text = (String) it;
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // One-shot skip: the first change after a programmatic set is consumed
                         // without validating, because setPhoneNumber validates explicitly
                         // afterwards.

@@ -122,10 +122,10 @@ public class InputPhoneNumberView extends BaseInputPhoneNumberView implements Ph
         ViewInputPhoneNumberBinding dataBinding = getViewBinding();
         final CheckErrorEditText inputPhoneNumber = dataBinding == null ? null : dataBinding.inputPhoneNumber;
         final String phoneCode = inputPhoneNumber == null ? null : inputPhoneNumber.getPhoneCode();
-        final String obj = phoneCode == null ? null : kotlin.text.StringsKt.removePrefix(phoneCode, "0");
+        final String prefix = phoneCode == null ? null : kotlin.text.StringsKt.removePrefix(phoneCode, "0");
 
         // A null code (no binding or no code set) goes through orEmptyDefault instead of being
         // concatenated directly.
-        return UiUtils.INSTANCE.orEmptyDefault(obj, null, 1);
+        return UiUtils.INSTANCE.orEmptyDefault(prefix, null, 1);
     }
 }
