@@ -14,7 +14,6 @@ import com.vallaro.core.base.BaseFragment;
 import com.vallaro.core.data.model.ActionOpenAuthentication;
 
 import java.io.Serializable;
-import java.util.List;
 
 import unnamed.AppHolder;
 import timber.log.Timber;
@@ -44,7 +43,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     public final AuthenticationViewModel authenticationViewModel;
     public final Lazy deviceTokenSender$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeviceTokenSenderFactory(this, null, null));
     public final Scope registerScope;
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     
     public AuthenticationActivity() {
         super();
@@ -102,7 +101,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
         }
         Object firstFragment;
         java.util.List fragments = this.getSupportFragmentManager().getFragments();
-        firstFragment = CollectionsKt.firstOrNull((List)fragments);
+        firstFragment = CollectionsKt.firstOrNull(fragments);
         FragmentManager childFragmentManager = null;
         Fragment fragment = null;
         if (firstFragment instanceof NavHostFragment) {
@@ -117,7 +116,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
             if (childFragments != null) {
                 java.util.Iterator it = childFragments.iterator();
                 while (it.hasNext()) {
-                    Object child = (Object)it.next();
+                    Object child = it.next();
                     if (child instanceof LoginFragment) {
                         ((LoginFragment)child).confirmEmail(token);
                     }
@@ -133,7 +132,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
             Timber.d("onActivityResult: " + requestCode + " " + resultCode);
         }
         java.util.List fragments = this.getSupportFragmentManager().getFragments();
-        java.lang.Object firstFragment = CollectionsKt.firstOrNull((List)fragments);
+        java.lang.Object firstFragment = CollectionsKt.firstOrNull(fragments);
         FragmentManager childFragmentManager = null;
         NavHostFragment fragment = null;
         if (firstFragment instanceof NavHostFragment) {

@@ -71,7 +71,7 @@ public final class DialogFragmentUtil<D extends BaseDialogFragment> implements D
             this.previousInstance = (D) job.invoke();
         }
         D d = this.previousInstance;
-        if (Intrinsics.areEqual((Object) d != null ? Boolean.valueOf(d.isAdded()) : previousInstance2, (Object) false)) {
+        if (Intrinsics.areEqual(d != null ? Boolean.valueOf(d.isAdded()) : previousInstance2, false)) {
             D d2 = this.previousInstance;
             if (d2 != null) {
                 d2.show(this.fm, this.tag);

@@ -354,7 +354,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     private final void handleListenerPicker(int position) {
         int pickerOrdinal = this.getMyProfileComponentHandler().getCurrentPickerType().ordinal();
         if (pickerOrdinal == 1) {
-            WhatWouldYouLikeToHear whatWouldYouLikeToHear = (WhatWouldYouLikeToHear) kx8.X0(WHAT_WOULD_OPTIONS, position);
+            WhatWouldYouLikeToHear whatWouldYouLikeToHear = kx8.X0(WHAT_WOULD_OPTIONS, position);
             if (whatWouldYouLikeToHear != null) {
                 this.getMyProfileComponentHandler().setWhatWould(whatWouldYouLikeToHear);
             }

@@ -17,7 +17,7 @@ implements PickDate {
     public final PickDate pickDate;
 
     public PreviousPickDate(PickDate pickDate) {
-        Intrinsics.checkNotNullParameter((Object)pickDate, (String)"pickDate");
+        Intrinsics.checkNotNullParameter(pickDate, "pickDate");
         this.pickDate = pickDate;
     }
 
@@ -79,19 +79,19 @@ implements PickDate {
 
     @Override
     public String getDisplayText(Context context) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return this.pickDate.getDisplayText(context);
     }
 
     @Override
     public String getChangeDate(Context context) {
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return this.pickDate.getChangeDate(context);
     }
 
     @Override
     public Long withTime(PickTime timePicked) {
-        Intrinsics.checkNotNullParameter((Object)timePicked, (String)"timePicked");
+        Intrinsics.checkNotNullParameter(timePicked, "timePicked");
         return this.pickDate.withTime(timePicked);
     }
 }
