@@ -174,15 +174,14 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     private final void startMain() {
         if (this.actionOpenAuthentication != null) {
             Intent intent = new Intent();
-            this.setResult(-1, intent);
+            this.setResult(RESULT_OK, intent);
             this.finish();
         } else {
             Intent intent2 = new Intent(this, AppHolder.instance.activityProvider.getMainPageActivity());
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
-            intent2.addFlags(67141632);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(intent2);
             this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             this.finish();
         }
         this.getDeviceTokenSender().sendDeviceToken();

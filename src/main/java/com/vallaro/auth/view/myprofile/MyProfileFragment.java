@@ -541,7 +541,7 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         ConstraintLayout constraintLayout = viewBinding.llDatePicker;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "llDatePicker");
         ViewExtensionsKt.slideOutDown(constraintLayout);
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         viewBinding.loopView.measure(makeMeasureSpec, makeMeasureSpec);
         LoopView loopView = viewBinding.loopView;
         Resources resources = getResources();

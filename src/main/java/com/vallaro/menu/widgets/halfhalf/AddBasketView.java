@@ -37,7 +37,7 @@ public final class AddBasketView extends LinearLayout {
         this.mQuantity = 1;
         ViewExtensionsKt.inflateBinding(this, R.layout.view_add_basket);
         setBackgroundResource(R.color.background1);
-        setOrientation(0);
+        setOrientation(HORIZONTAL);
     }
 
     private final void setQuantity(int quantity) {
@@ -53,7 +53,7 @@ public final class AddBasketView extends LinearLayout {
     }
 
     public final void show(boolean isShow) {
-        setVisibility(isShow ? 0 : 8);
+        setVisibility(isShow ? VISIBLE : GONE);
     }
 
     public final void showAddMore(boolean isExtra, double price) {

@@ -53,7 +53,7 @@ public final class ToppingNPizzaView
     PizzaListView viewPizzas = (PizzaListView)findViewById(R.id.viewPizzas);
     ToppingView viewTopping = (ToppingView)findViewById(R.id.viewTopping);
     viewPizzas.setupNegativeShowWith(new View[] { viewTopping });
-    ((PizzaListView)findViewById(R.id.viewPizzas)).setVisibility(0);
+    ((PizzaListView)findViewById(R.id.viewPizzas)).setVisibility(View.VISIBLE);
     ((ToppingView)findViewById(R.id.viewTopping)).setOnChangeSizeClickListener(new ToppingViewUpdater(this));
     ((PizzaListView)findViewById(R.id.viewPizzas)).setOnItemClickListener(new PizzaClickHandler(this));
   }

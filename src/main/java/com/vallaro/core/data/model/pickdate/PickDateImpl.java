@@ -112,9 +112,9 @@ public final class PickDateImpl implements PickDate {
             Intrinsics.checkNotNullParameter(date, "<this>");
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(date.getTime());
-            calendar.set(11, hours);
-            calendar.set(12, minutes);
-            calendar.set(13, seconds);
+            calendar.set(Calendar.HOUR_OF_DAY, hours);
+            calendar.set(Calendar.MINUTE, minutes);
+            calendar.set(Calendar.SECOND, seconds);
             // The wheels give the outlet's clock (the date reads its zone on the device's): the time
             // handed on is that moment, as the formatters given the zone read it back.
             time = Long.valueOf(DateHelper.INSTANCE.convertTimeZone(calendar.getTime(), date.timezone, TimeZone.getDefault().getID()).getTime());

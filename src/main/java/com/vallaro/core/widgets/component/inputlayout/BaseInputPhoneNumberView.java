@@ -146,8 +146,8 @@ public abstract class BaseInputPhoneNumberView extends BaseConstraintView<ViewIn
         if (dataBinding2 != null) {
             CheckErrorEditText checkErrorEditText = dataBinding2.inputPhoneNumber;
             if (checkErrorEditText != null) {
-                // 8 is View.GONE. The phone code stays hidden until submit configures it.
-                checkErrorEditText.setPhoneCodeVisibility(8);
+                // The phone code stays hidden until submit configures it.
+                checkErrorEditText.setPhoneCodeVisibility(View.GONE);
             }
         }
     }

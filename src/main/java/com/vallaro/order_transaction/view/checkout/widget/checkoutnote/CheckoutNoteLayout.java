@@ -100,7 +100,7 @@ public class CheckoutNoteLayout extends BaseConstraintView<ViewCheckoutNoteBindi
     public android.widget.LinearLayout.LayoutParams getLinearLayoutParams(@org.jetbrains.annotations.NotNull()
     android.content.Context context) {
         int margin = ViewExtensionsKt.dimenPixelSize(context, R.dimen.margin_16dp);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(margin, margin, margin, 0);
         return params;
     }
