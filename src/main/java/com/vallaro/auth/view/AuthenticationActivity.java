@@ -173,8 +173,7 @@ public class AuthenticationActivity extends BaseActivity implements OnClickBackL
     
     private final void startMain() {
         if (this.actionOpenAuthentication != null) {
-            Intent intent = new Intent();
-            this.setResult(RESULT_OK, intent);
+            this.setResult(RESULT_OK, new Intent());
             this.finish();
         } else {
             Intent intent2 = new Intent(this, AppHolder.instance.activityProvider.getMainPageActivity());

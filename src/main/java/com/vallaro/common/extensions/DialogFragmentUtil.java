@@ -57,7 +57,6 @@ public final class DialogFragmentUtil<D extends BaseDialogFragment> implements D
 
     public final D show(Function0<? extends D> job) {
         Intrinsics.checkNotNullParameter(job, "job");
-        Object previousInstance2 = null;
         // Ignore repeated calls within one second
         if (SystemClock.elapsedRealtime() - this.mLastClickTime < 1000) {
             return this.previousInstance;
@@ -71,7 +70,7 @@ public final class DialogFragmentUtil<D extends BaseDialogFragment> implements D
             this.previousInstance = (D) job.invoke();
         }
         D d = this.previousInstance;
-        if (Intrinsics.areEqual(d != null ? Boolean.valueOf(d.isAdded()) : previousInstance2, false)) {
+        if (Intrinsics.areEqual(d != null ? Boolean.valueOf(d.isAdded()) : null, false)) {
             D d2 = this.previousInstance;
             if (d2 != null) {
                 d2.show(this.fm, this.tag);

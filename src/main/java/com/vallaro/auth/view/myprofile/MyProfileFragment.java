@@ -546,9 +546,8 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
         LoopView loopView = viewBinding.loopView;
         Resources resources = getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
-        int i = R.dimen.text_size_hero;
         Intrinsics.checkNotNullParameter(resources, "<this>");
-        loopView.setTextSize(resources.getDimensionPixelSize(i) / resources.getDisplayMetrics().density);
+        loopView.setTextSize(resources.getDimensionPixelSize(R.dimen.text_size_hero) / resources.getDisplayMetrics().density);
         getMyProfileComponentHandler().renderSections(requireContext(), viewBinding.llRegisterContent, getComponents());
         showAccountFunctions(viewBinding.llAccountFunctions);
         getMyProfileComponentHandler().setBirthdayValidationListener(new EditStateListener());

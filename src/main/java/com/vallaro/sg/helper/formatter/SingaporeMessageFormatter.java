@@ -25,15 +25,13 @@ public final class SingaporeMessageFormatter extends DefaultMessageFormatter {
         // passes null to orEmptyDefault for both.
         String formatedString = context.getString(R.string.txt_sg_store_is_closed_warning, new Object[]{StringHelper.Companion.orDefault(openCloseTime == null ? null : openCloseTime.getFirst(), null, 1), StringHelper.Companion.orDefault(openCloseTime == null ? null : openCloseTime.getSecond(), null, 1)});
         Intrinsics.checkNotNullExpressionValue(formatedString, "context.getString(\n                R.string.txt_sg_store_is_closed_warning,\n                openCloseTime?.first.safeString(),\n                openCloseTime?.second.safeString()\n            )");
-        String format = String.format(formatedString, new Object[0]);
-        return format;
+        return String.format(formatedString, new Object[0]);
     }
 
     @Override
     public CharSequence getDeliveryDisplayAddress(DispositionDelivery disposition) {
         Intrinsics.checkNotNullParameter(disposition, "disposition");
         // Returns the disposition's own display address unchanged.
-        CharSequence address = disposition.getDisplayAddress();
-        return address;
+        return disposition.getDisplayAddress();
     }
 }

@@ -79,14 +79,13 @@ public final class PickDateV1Generator implements PickDateGenerator {
         List list = (List) pickDates;
         boolean asapAble = false;
         OpeningTime firstTime = (OpeningTime) CollectionsKt.firstOrNull(this.times);
-        String str = null;
+        String timeZone = null;
         if (firstTime != null) {
             HourData info = firstTime.info;
             if (info != null) {
-                str = info.timezone;
+                timeZone = info.timezone;
             }
         }
-        String timeZone = str;
         if (timeZone != null) {
             long nowTime = ZoneDateKt.currentZoneDate(timeZone).getTime();
             Iterator it = this.times.iterator();
