@@ -223,7 +223,7 @@ public final class CartAnalyticsEvent extends BaseAnalyticsEvent {
       } else {
          Iterable items = this.item.items;
          if (items != null) {
-            itemProducts = new ArrayList<>(kx8.H(items, 10));
+            itemProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (MenuItemInCart cartItem : (Iterable<MenuItemInCart>) items) {
                itemProducts.add(new ProductItemImpl(ViewExtensionsKt.orEmptyDefault(cartItem.productUuid, null, 1),
                      trimmed(ViewExtensionsKt.orEmptyDefault(cartItem.name, null, 1)), this.categoryName,

@@ -49,7 +49,7 @@ public class CartItemBuilder implements CartItemProvider {
     }
 
     public final List<CartListItem> buildHeaderItems() {
-        return kx8.u2(new CartListItem[]{new DiffableItem(0, 0, 3), new ItemOrderTime(this.addressCheckoutInfoProvider, this.orderTransactionManager), new DiffableItem(0, 0, 3)});
+        return CollectionsKt.listOf(new CartListItem[]{new DiffableItem(0, 0, 3), new ItemOrderTime(this.addressCheckoutInfoProvider, this.orderTransactionManager), new DiffableItem(0, 0, 3)});
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CartItemBuilder implements CartItemProvider {
     public List<CartListItem> buildEmptyCartItems() {
         List<CartListItem> items = new ArrayList<>();
         items.addAll(buildHeaderItems());
-        items.addAll(kx8.u2(new CartListItem[]{new EmptySpacerItem(), new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2), new SmallSpacerItem()}));
+        items.addAll(CollectionsKt.listOf(new CartListItem[]{new EmptySpacerItem(), new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2), new SmallSpacerItem()}));
         items.addAll(buildFooterItems());
         items.add(new DiffableItem(0, 0, 3));
         return items;
@@ -73,7 +73,7 @@ public class CartItemBuilder implements CartItemProvider {
 
     @Override
     public List<HungryItem> mapMenuItems(List<MenuItem> items) {
-        List<HungryItem> hungryItems = new ArrayList<>(kx8.H(items, 10));
+        List<HungryItem> hungryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (MenuItem item : items) {
             double price = BaseFragment.Helpers.INSTANCE.orDefaultDouble(item.price, 0.0, 1);
             // A missing display price reads as 0.0, which the check below treats as no discount.
@@ -106,14 +106,14 @@ public class CartItemBuilder implements CartItemProvider {
         items.addAll(buildCartDetailItems(cartDetailItem));
         items.addAll(buildFooterItems());
         items.addAll(buildCouponItems(cartDetailItem));
-        items.addAll(kx8.u2(new CartListItem[]{new DiffableItem(0, 0, 3), new DiffableListItem(hungryItems)}));
+        items.addAll(CollectionsKt.listOf(new CartListItem[]{new DiffableItem(0, 0, 3), new DiffableListItem(hungryItems)}));
         items.addAll(buildCutleryCondimentNoticeRowItems(cartDetailItem));
         items.addAll(buildOrderSummaryItems(cartDetailItem));
         return items;
     }
 
     public final List<CartListItem> buildFooterItems() {
-        return kx8.u2(new CartListItem[]{new DiffableItem(0, 0, 3), new FooterItem()});
+        return CollectionsKt.listOf(new CartListItem[]{new DiffableItem(0, 0, 3), new FooterItem()});
     }
 
     /**
@@ -367,7 +367,7 @@ public class CartItemBuilder implements CartItemProvider {
                 builder.append("\n");
                 String continueShopping = BaseFragment.Helpers.INSTANCE.getStringRes(this.resourceUtil, R.string.txt_continue_shopping, null, 2, null);
                 builder.append(continueShopping, new TextSpanWrapper[]{new TextSpanWrapper(new UnderlineTextSpan())});
-                warningItems = kx8.u2(new CartListItem[]{new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2), new ItemMinimumPriceWarning(builder)});
+                warningItems = CollectionsKt.listOf(new CartListItem[]{new DiffableItem(ViewExtensionsKt.dpToPx(1), 0, 2), new ItemMinimumPriceWarning(builder)});
             }
             cartDetailItems.addAll(warningItems);
         }
@@ -388,7 +388,7 @@ public class CartItemBuilder implements CartItemProvider {
         List<CartListItem> result = new ArrayList<>();
         int dpToPx = ViewExtensionsKt.dpToPx(1);
         result.add(new DiffableItem(dpToPx, 0, 2));
-        List<CartListItem> couponItems = new ArrayList<>(kx8.H(listCoupon, 10));
+        List<CartListItem> couponItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listCoupon, 10));
         for (CouponData data : listCoupon) {
             String orEmptyDefault = ViewExtensionsKt.orEmptyDefault(data.code, null, 1);
             // E.g. display name "Ten off", quantity 2 and code "ABC" read "Ten off x2 ABC".
@@ -497,7 +497,7 @@ public class CartItemBuilder implements CartItemProvider {
                     message = isUseCutleryCheck ? ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isUseCutlery), null, 1) : ViewExtensionsKt.orEmptyDefault((cutleryMessage == null ? null : cutleryMessage.isNotUseCutlery), null, 1);
                 }
             }
-            items.addAll(kx8.u2(new CartListItem[]{new DiffableItem(dpToPx, 0, 2), new DiffableItem(0, -1, 1), new NoticeItem(message), new DiffableItem(0, -1, 1)}));
+            items.addAll(CollectionsKt.listOf(new CartListItem[]{new DiffableItem(dpToPx, 0, 2), new DiffableItem(0, -1, 1), new NoticeItem(message), new DiffableItem(0, -1, 1)}));
         }
         return items;
     }

@@ -36,6 +36,7 @@ import unnamed.BaseInputComponent;
 import unnamed.DateHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeleteAccountDialogProvider;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import unnamed.FragmentMyProfileBinding;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,6 @@ import unnamed.WhatKindOfPizza;
 import unnamed.WhatWouldYouLikeToHear;
 import org.koin.core.error.NoBeanDefFoundException;
 import timber.log.Timber;
-import unnamed.kx8;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.java.KoinJavaComponent;
 import unnamed.KoinExtensions;
@@ -354,17 +354,17 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
     private final void handleListenerPicker(int position) {
         int pickerOrdinal = this.getMyProfileComponentHandler().getCurrentPickerType().ordinal();
         if (pickerOrdinal == 1) {
-            WhatWouldYouLikeToHear whatWouldYouLikeToHear = kx8.X0(WHAT_WOULD_OPTIONS, position);
+            WhatWouldYouLikeToHear whatWouldYouLikeToHear = ArraysKt.getOrNull(WHAT_WOULD_OPTIONS, position);
             if (whatWouldYouLikeToHear != null) {
                 this.getMyProfileComponentHandler().setWhatWould(whatWouldYouLikeToHear);
             }
         } else if (pickerOrdinal == 2) {
-            WhatKindOfPizza kind = kx8.X0(WHAT_KIND_OPTIONS, position);
+            WhatKindOfPizza kind = ArraysKt.getOrNull(WHAT_KIND_OPTIONS, position);
             if (kind != null) {
                 this.getMyProfileComponentHandler().setWhatKind(kind);
             }
         } else if (pickerOrdinal == 0) {
-            Object optional = kx8.X0(HOW_OFTEN_OPTIONS, position);
+            Object optional = ArraysKt.getOrNull(HOW_OFTEN_OPTIONS, position);
             if (optional != null) {
                 this.getMyProfileComponentHandler().setHowOften((HowOftenToHear) optional);
             }
