@@ -161,8 +161,8 @@ public class MyProfileScreenTest {
         editOrSave.performClick(); // save: the code step opens
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment.findNavController(screen).popBackStack(); // back, no code typed
-        await(() -> screen.getView() != null && section(InputPhoneNumberView.class).getViewBinding().inputPhoneNumber.getEditTextInput().length() > 0);
-        assertEquals("+6591234567", section(InputPhoneNumberView.class).getPhoneNumber());
+        // the account's number comes back once the form is filled again, after the restored text
+        await(() -> screen.getView() != null && "+6591234567".equals(section(InputPhoneNumberView.class).getPhoneNumber()));
         assertEquals(ToolbarMode.NORMAL, screen.toolbarContext.state); // not Save over a locked form
     }
 
