@@ -110,25 +110,15 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private val disposables = CompositeDisposable()
 
     /**
-     * Registers the job so that onDestroy disposes it.
+     * Registers the job so that onDestroyView disposes it.
      */
     private fun launch(job: () -> Disposable) {
         disposables.add(job())
     }
 
-    // For Rx jobs bound to the current view
-    private val viewDisposables = CompositeDisposable()
-
-    /**
-     * Registers the job so that onDestroyView disposes it.
-     */
-    private fun launchForView(job: () -> Disposable) {
-        viewDisposables.add(job())
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
-        viewDisposables.clear()
+        disposables.clear()
     }
 
     override fun onAttach(context: Context) {
@@ -191,9 +181,6 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clear disposables
-        disposables.clear()
-
         // Puts back the mode captured in onCreate. It is skipped when none was captured.
         originalMode?.let { mode -> activity?.window?.setSoftInputMode(mode) }
     }
@@ -262,7 +249,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             // Setup flag to show/hide adding external coupon
             binding.ilHeader.showExternalCoupon = AppConfigHolder.config.showExternalCoupon
 
-            launchForView {
+            launch {
                 viewBinding.ilHeader.etEnterCouponCode.onTextChange()
                         .debounce(300, TimeUnit.MILLISECONDS)
                         .subscribe({
@@ -278,7 +265,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                         })
             }
 
-            launchForView {
+            launch {
                 viewBinding.ilHeader.etAddingCouponCode.onTextChange()
                         .debounce(300, TimeUnit.MILLISECONDS)
                         .subscribe({
