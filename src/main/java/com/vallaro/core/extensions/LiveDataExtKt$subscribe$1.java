@@ -27,7 +27,6 @@ public final class LiveDataExtKt$subscribe$1 implements LifecycleEventObserver {
             LifecycleRegistry lifecycle = (LifecycleRegistry) source.getLifecycle();
             lifecycle.removeObserver(this);
             LiveData liveData = this.$this_subscribe;
-            Function1 observer = this.$this_subscribe$inlined;
             if (this.relay != null) {
                 liveData.removeObserver(this.relay);
                 this.relay = null;
@@ -40,10 +39,6 @@ public final class LiveDataExtKt$subscribe$1 implements LifecycleEventObserver {
                 liveData.observeForever(this.relay);
             }
         }
-    }
-
-    public static final void relayRemoved(Function1 $observer, Object it) {
-        $observer.invoke(it);
     }
 
     public static final void relayObserved(Function1 $observer, Object it) {
