@@ -5,15 +5,13 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Completable;
-import io.reactivex.CompletableSource;
 import io.reactivex.CompletableObserver;
 
 /**
  * Turns a source into a completion signal: items are dropped, and only an error or completion is
  * passed on.
  */
-public final class CompletableToSingle<T> extends Completable
-        implements CompletableSource {
+public final class CompletableToSingle<T> extends Completable {
     public final ObservableSource<T> source;
 
     public CompletableToSingle(ObservableSource<T> source) {

@@ -364,9 +364,9 @@ public class MyProfileFragment extends BaseNetworkFragment<FragmentMyProfileBind
                 this.getMyProfileComponentHandler().setWhatKind(kind);
             }
         } else if (pickerOrdinal == 0) {
-            Object optional = ArraysKt.getOrNull(HOW_OFTEN_OPTIONS, position);
-            if (optional != null) {
-                this.getMyProfileComponentHandler().setHowOften((HowOftenToHear) optional);
+            HowOftenToHear howOften = ArraysKt.getOrNull(HOW_OFTEN_OPTIONS, position);
+            if (howOften != null) {
+                this.getMyProfileComponentHandler().setHowOften(howOften);
             }
         }
     }
