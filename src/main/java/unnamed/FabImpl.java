@@ -168,7 +168,7 @@ public abstract class FabImpl
     ArrayList<FabImpl.VisibilityListener> callbacks = this.callbacks;
     if (callbacks != null) {
       for (FabImpl.VisibilityListener callback : callbacks) {
-        callback.onShown();
+        callback.onHidden();
       }
     }
   }
