@@ -13,7 +13,7 @@ public final class FallbackSingle<T> extends Single<T> {
 
     public FallbackSingle(SingleSource<? extends T> source, Function<? super Throwable, ? extends T> fallback, T fallbackValue) {
         this.source = source;
-        this.fallback = null;
+        this.fallback = fallback;
         this.fallbackValue = fallbackValue;
     }
 
