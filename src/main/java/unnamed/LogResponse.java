@@ -11,7 +11,7 @@ public final class LogResponse extends LogResult {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof LogResult) {
+        if (obj instanceof LogResponse) {
             if (this.nextRequestWaitMillis != ((LogResponse) obj).nextRequestWaitMillis) {
                 return false;
             }
