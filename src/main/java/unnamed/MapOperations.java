@@ -11,16 +11,15 @@ public final class MapOperations {
         al1 mapField = (al1) obj;
         zk1 p = (zk1) pObj;
 
+        int total = 0;
         if (!mapField.isEmpty()) {
             for (Object item : mapField.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
-                entry.getKey();
-                entry.getValue();
-                throw null;
+                total += ProtoSizes.lengthDelimitedSize(MapEntryCodec.entrySize(entry.getKey(), entry.getValue())) + ProtoSizes.tagSize(i);
             }
         }
 
-        return 0;
+        return total;
     }
 
     public static final boolean isDisabled(Object entry) {
