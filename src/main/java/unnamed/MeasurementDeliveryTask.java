@@ -36,11 +36,11 @@ public final class MeasurementDeliveryTask implements Runnable {
                 measurementData.appVersion = store.getStoredId();
                 store.flush();
                 MeasurementContext.AdInfo adInfo = store.getAdInfo();
-                boolean trackingAllowed = false;
-                if (adInfo != null && !adInfo.limitAdTracking) {
-                    trackingAllowed = true;
+                boolean limited = false;
+                if (adInfo != null && adInfo.limitAdTracking) {
+                    limited = true;
                 }
-                measurementData.limitAdTracking = trackingAllowed;
+                measurementData.limitAdTracking = limited;
             }
             ListenerRegistry registry = this.listenerRegistry;
             Measurement target = this.measurement;
