@@ -13,7 +13,7 @@ public final class NameChecker {
     public final Check[] checks;
 
     public NameChecker(KClass2 name, NamePattern source, Collection<KClass2> nameList, Function1<? super ClassDescriptor, String> additionalChecks, Check... checks) {
-        this.name = null;
+        this.name = name;
         this.source = source;
         this.nameList = nameList;
         this.additionalChecks = (Function1<ClassDescriptor, String>) additionalChecks;
