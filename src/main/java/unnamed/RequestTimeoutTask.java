@@ -22,13 +22,13 @@ public final class RequestTimeoutTask implements Runnable {
       // Holding the queue's lock makes the lookup and removal one step for any other code locking
       // the same queue.
       synchronized (messenger) {
-         Request pending = messenger.pendingRequests.get(requestId);
+         Request pending = messenger.inFlightRequests.get(requestId);
          if (pending != null) {
             Log.w(
                "MessengerIpcClient",
                new StringBuilder(31).append("Timing out request: ").append(requestId).toString()
             );
-            messenger.pendingRequests.remove(requestId);
+            messenger.inFlightRequests.remove(requestId);
             pending.fail(new IpcRequestException(3, "Timed out waiting for response"));
             messenger.onRequestFinished();
          }
