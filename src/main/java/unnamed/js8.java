@@ -65,6 +65,7 @@ public final class js8<T> extends yo8<T, T> {
         @Override
         public void onError(Throwable e) {
             DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.otherObserver);
             OrderApi.OrderHelper.drainError(this.downstream, e, this, this.resources);
         }
 
