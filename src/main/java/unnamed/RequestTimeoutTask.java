@@ -18,7 +18,7 @@ public final class RequestTimeoutTask implements Runnable {
    @Override
    public final void run() {
       RequestQueue messenger = this.messenger;
-      int requestId = this.request.id;
+      int requestId = this.request.requestId;
       // Holding the queue's lock makes the lookup and removal one step for any other code locking
       // the same queue.
       synchronized (messenger) {
