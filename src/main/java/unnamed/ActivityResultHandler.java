@@ -51,7 +51,7 @@ public final class ActivityResultHandler extends u19 implements Function2 {
                     response = new el4().c(str, GooglePayResponse.class);
                 }
                 if (response != null && handler.onSuccess != null) {
-                    throw null;
+                    handler.onSuccess.invoke(response);
                 }
             }
         }
