@@ -231,25 +231,27 @@ public final class PaymentMethodAdapter2 extends ListAdapter {
 
     @Override
     public void submitList(List list) {
-        // selectedPosition is recomputed from getCurrentList() right after submission. If several
-        // items are selected, the first one wins.
-        super.submitList(list);
-        List<ItemPayment> currentList = getCurrentList();
-        Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
-        // Index of the first selected item, or -1 when none is selected
-        Iterator<ItemPayment> iterator = currentList.iterator();
-        int index = 0;
-        while (true) {
-            if (!iterator.hasNext()) {
-                index = -1;
-                break;
+        // selectedPosition is recomputed from getCurrentList() once the list is committed, which
+        // happens after the diff when a list is already shown. If several items are selected, the
+        // first one wins.
+        super.submitList(list, () -> {
+            List<ItemPayment> currentList = getCurrentList();
+            Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
+            // Index of the first selected item, or -1 when none is selected
+            Iterator<ItemPayment> iterator = currentList.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (iterator.next().isSelected()) {
+                    break;
+                }
+                index++;
             }
-            if (iterator.next().isSelected()) {
-                break;
-            }
-            index++;
-        }
-        this.selectedPosition = index;
+            this.selectedPosition = index;
+        });
     }
 
     /**

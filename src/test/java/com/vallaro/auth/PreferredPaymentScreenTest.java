@@ -1,6 +1,8 @@
 package com.vallaro.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.await;
 import static com.vallaro.localisation.CollectionMapFromMainPageTest.stop;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
+import com.vallaro.auth.model.card.ItemPayment;
 import com.vallaro.auth.view.myprofile.MyProfileFragment;
 import com.vallaro.auth.view.preferred_payment.PreferredPaymentFragment;
 import com.vallaro.sg.v2.MainActivity;
@@ -28,10 +31,12 @@ import org.robolectric.annotation.Config;
 import stubs.AuthRoutes;
 import stubs.StubServer;
 import unnamed.ManualConfigStore;
+import unnamed.PaymentMethodAdapter2;
 
 /**
  * Preferred payment from the profile's account rows (the manual configuration enables card tokenization), opened from
- * the account tab: the saved cards show; one is removed after confirming; a method is chosen as the preferred one.
+ * the account tab: the saved cards show; one is removed after confirming; a method is chosen as the preferred one;
+ * after a card is made the default, choosing cash moves the selection.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -48,8 +53,8 @@ public class PreferredPaymentScreenTest {
         list.layout(0, 0, 360, 2000);
     }
 
-    @Test
-    public void savedCardsShowAndAConfirmedRemovalReachesTheServer() throws Exception {
+    /** The preferred payment screen from the account tab, its list loaded: cash (preferred), credit card with card-1 (default) and card-2. */
+    private PreferredPaymentFragment openScreen() throws Exception {
         server = StubServer.start();
         server.shop.getAsJsonObject("manualConfig").getAsJsonObject("1").addProperty("enableTokenizationCard", "1");
         MainActivity main = AccountSettingsTest.signedInMainPage(server);
@@ -64,10 +69,17 @@ public class PreferredPaymentScreenTest {
         profile.getViewBinding().llAccountFunctions.getChildAt(1).performClick(); // saved address, preferred payment
         shadowOf(Looper.getMainLooper()).idle();
         PreferredPaymentFragment screen = (PreferredPaymentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-
         RecyclerView list = screen.requireView().findViewById(R.id.rvPayment);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // cash, credit card with its cards
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue())); // cash, credit card with its cards
         layout(list);
+        return screen;
+    }
+
+    @Test
+    public void savedCardsShowAndAConfirmedRemovalReachesTheServer() throws Exception {
+        PreferredPaymentFragment screen = openScreen();
+        RecyclerView list = screen.requireView().findViewById(R.id.rvPayment);
         RecyclerView cards = list.getChildAt(1).findViewById(R.id.rvCards);
         layout(cards);
         assertEquals(2, cards.getChildCount());
@@ -90,6 +102,26 @@ public class PreferredPaymentScreenTest {
         // and the reload that follows has ended before the server stops
         await(() -> AuthRoutes.account(server, "demo@example.com").has("preferPayment")
                 && "cash".equals(AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString())
+                && Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue()));
+    }
+
+    @Test
+    public void afterACardIsMadeDefaultChoosingCashMovesTheSelection() throws Exception {
+        PreferredPaymentFragment screen = openScreen();
+        RecyclerView list = screen.requireView().findViewById(R.id.rvPayment);
+        PaymentMethodAdapter2 adapter = (PaymentMethodAdapter2) list.getAdapter();
+        RecyclerView cards = list.getChildAt(1).findViewById(R.id.rvCards);
+        layout(cards);
+        // "set as default" on card-2: the credit card becomes the preferred method, and the list reloads
+        cards.getChildAt(1).findViewById(R.id.tvDefault).performClick();
+        await(() -> Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue()) && ((ItemPayment) adapter.getCurrentList().get(1)).isSelected());
+
+        // cash chosen: it is the selected row now, the credit card no longer
+        layout(list);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.cbPayment).performClick();
+        assertTrue(((ItemPayment) adapter.getCurrentList().get(0)).isSelected());
+        assertFalse(((ItemPayment) adapter.getCurrentList().get(1)).isSelected());
+        await(() -> "cash".equals(AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString())
                 && Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue()));
     }
 }
