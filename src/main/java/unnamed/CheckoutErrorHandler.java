@@ -68,14 +68,16 @@ public final class CheckoutErrorHandler extends Lambda implements Function1 {
                     }
                     uiEvent.setValue(new ShowMessageEvent(StringHelper.INSTANCE.orEmpty(errorMessage, null, 1)));
                 }
-                // Runs after the config branch as well. Every code other than HUTFE-16 shows the
-                // server message, or an empty one if it is absent.
+                // Runs after the config branch as well. Every code other than HUTFE-16 gives false;
+                // without the config, it shows the server message, or an empty one if it is absent.
                 com.vallaro.core.data.remote.base.Error error = dataError.error;
                 if (!Intrinsics.areEqual("HUTFE-16", error == null ? null : error.code)) {
                     SingleLiveEvent<UiEvent> uiEvent = viewModel.uiEvent;
                     com.vallaro.core.data.remote.base.Error error1 = dataError.error;
                     String errorMessage = StringHelper.INSTANCE.orEmpty(error1 == null ? null : error1.message, null, 1);
-                    uiEvent.setValue(new ShowMessageEvent(errorMessage));
+                    if (!AppConfig.INSTANCE.getUseApiErrorMsg()) {
+                        uiEvent.setValue(new ShowMessageEvent(errorMessage));
+                    }
                     result = false;
                 } else if (!viewModel.errorChecker.isKnownError(throwable)) {
                     result = true;
