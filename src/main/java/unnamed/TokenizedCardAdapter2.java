@@ -154,10 +154,13 @@ public final class TokenizedCardAdapter2 extends ListAdapter<TokenizedCard, Recy
         }
         titleBinding.titleView.setText(builder);
         Integer is_default = tokenizedCard.is_default;
-        // Only cards that are not yet the default can be made the default
+        // Only cards that are not yet the default can be made the default; the default card's row
+        // drops any listener a recycled row kept from an earlier card.
         if (is_default == null || is_default.intValue() != 1) {
             // Position is the value passed to this bind and is not re-read when the click happens.
             itemBinding2.setOnSecondClick((view) -> PreferredCardViewHolder.onSetDefaultClick(this, tokenizedCard, position, view));
+        } else {
+            itemBinding2.setOnSecondClick(null);
         }
         // Delete is wired for every card, including the default one.
         itemBinding2.setOnFirstClick((view) -> PreferredCardViewHolder.onDeleteClick(this, tokenizedCard, position, view));

@@ -32,11 +32,13 @@ import stubs.AuthRoutes;
 import stubs.StubServer;
 import unnamed.ManualConfigStore;
 import unnamed.PaymentMethodAdapter2;
+import unnamed.TokenizedCardAdapter2;
 
 /**
  * Preferred payment from the profile's account rows (the manual configuration enables card tokenization), opened from
  * the account tab: the saved cards show; one is removed after confirming; a method is chosen as the preferred one;
- * after a card is made the default, choosing cash moves the selection.
+ * after a card is made the default, choosing cash moves the selection; a card row bound again to the default card
+ * no longer makes its former card the default.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -123,5 +125,18 @@ public class PreferredPaymentScreenTest {
         assertFalse(((ItemPayment) adapter.getCurrentList().get(1)).isSelected());
         await(() -> "cash".equals(AuthRoutes.account(server, "demo@example.com").get("preferPayment").getAsString())
                 && Boolean.FALSE.equals(screen.getViewModel().isLoading.getValue()));
+    }
+
+    @Test
+    public void aCardRowReboundToTheDefaultCardDoesNotSetItsFormerCardDefault() throws Exception {
+        PreferredPaymentFragment screen = openScreen();
+        RecyclerView list = screen.requireView().findViewById(R.id.rvPayment);
+        RecyclerView cards = list.getChildAt(1).findViewById(R.id.rvCards);
+        layout(cards);
+        // the row that showed card-2 (not the default) is bound again, as a recycled row is, to card-1, the default
+        RecyclerView.ViewHolder row = cards.getChildViewHolder(cards.getChildAt(1));
+        ((TokenizedCardAdapter2) cards.getAdapter()).onBindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.tvDefault).performClick();
+        assertEquals(Boolean.FALSE, screen.getViewModel().isLoading.getValue()); // no request to make a card the default
     }
 }
