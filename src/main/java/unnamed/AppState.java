@@ -15,9 +15,12 @@ public final class AppState {
             AppState current = AppState.instance;
             if (current == null) {
                 synchronized(this) {
-                    AppState created = new AppState();
-                    AppState.instance = created;
-                    current = created;
+                    current = AppState.instance;
+                    if (current == null) {
+                        AppState created = new AppState();
+                        AppState.instance = created;
+                        current = created;
+                    }
                 }
             }
 

@@ -1,6 +1,7 @@
 package com.vallaro.core.infra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.vallaro.core.data.model.config.ManualConfig;
@@ -16,6 +17,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Reflection;
 import unnamed.AppConfigHolder;
+import unnamed.AppState;
 import unnamed.CoreRepository;
 import unnamed.InstanceProvider;
 import unnamed.ManualConfigStore;
@@ -58,5 +60,21 @@ public class TenantManualConfigTest {
             Throwable missing = repository.getManualConfiguration("999").ignoreElement().blockingGet();
             assertEquals("CONFIG-404", ((BaseDataError) missing).error.code);
         }
+    }
+
+    /** The shared state the manual config feeds: a caller that waited for the lock gets the instance made meanwhile. */
+    @Test
+    public void theSharedStateIsOneInstanceForCallersThatRaced() throws Exception {
+        AppState.instance = null;
+        AppState[] waiter = new AppState[1];
+        Thread other = new Thread(() -> waiter[0] = AppState.Companion.getInstance());
+        AppState first;
+        synchronized (AppState.Companion) {
+            other.start();
+            while (other.getState() != Thread.State.BLOCKED) Thread.yield(); // it saw no instance and waits for the lock
+            first = AppState.Companion.getInstance();
+        }
+        other.join();
+        assertSame(first, waiter[0]);
     }
 }
