@@ -4,8 +4,7 @@ public final class CrashlyticsHandlerImpl implements CrashlyticsHandler {
 
     @Override
     public void recordException(Throwable t) {
-        // Only the message is logged, as "CRASH: null" for a null throwable or message.
-        CrashReporter.getInstance().log("CRASH: " + (t == null ? null : t.getMessage()));
+        CrashReporter.getInstance().recordException(t);
     }
 
     @Override

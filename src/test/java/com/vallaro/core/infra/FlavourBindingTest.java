@@ -25,10 +25,12 @@ import com.vallaro.sg.views.tracker.SGOrderTrackerFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import kotlin.jvm.internal.Reflection;
 import unnamed.AppConfigHolder;
 import unnamed.AppHolder;
+import unnamed.CrashlyticsHandler;
 import unnamed.InstanceProvider;
 
 /** Flavour binding: after the app's start (its Application), InstanceProvider gives the sg implementations. */
@@ -63,5 +65,15 @@ public class FlavourBindingTest {
     @SuppressWarnings("unchecked")
     private static <T> T provide(Class<T> type) {
         return (T) InstanceProvider.provide((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type));
+    }
+
+    /** The crash handler the app's container gives records a caught exception itself, with its type and stack trace. */
+    @Test
+    public void aRecordedExceptionKeepsItsTypeAndStackTrace() {
+        CrashlyticsHandler crashes = org.koin.java.KoinJavaComponent.get(CrashlyticsHandler.class);
+        IllegalStateException failure = new IllegalStateException("ticket call failed");
+        crashes.recordException(failure);
+        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("CrashReporter");
+        assertSame(failure, logs.get(logs.size() - 1).throwable);
     }
 }
