@@ -75,6 +75,7 @@ public class LocaleManagerImpl
       resolvedLocale = Unit.INSTANCE;
     }
     if (resolvedLocale == null) {
+      currentLocale = getLocale(activity);
       checkLocaleChange(activity);
     }
     Intent intent = activity.getIntent();

@@ -58,4 +58,15 @@ public class LanguageChoiceTest {
         assertEquals("en", screen.getSharedPreferences("GMS", Context.MODE_PRIVATE).getString("pref_language_code", null));
         assertFalse(screen.getIntent().hasExtra("activity_locale_changed"));
     }
+
+    @Test
+    public void withNoLanguageStoredTheScreenOpensInTheDevicesLanguage() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("GMS", Context.MODE_PRIVATE).edit().remove("pref_language_code").commit();
+
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+
+        assertEquals(Locale.getDefault().getLanguage(), screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertFalse(screen.getIntent().hasExtra("activity_locale_changed"));
+    }
 }
