@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
-// Passes the first change to the function unless it is null, then removes itself.
+// Passes the first non-null change to the function, then removes itself.
 public final class NonNullSingleShotObserver<T> implements Observer<T> {
     public final Function1<? super T, Unit> function;
     public final ViewLifecycleLiveData<T> liveData;
@@ -18,7 +18,7 @@ public final class NonNullSingleShotObserver<T> implements Observer<T> {
     public void onChanged(T t) {
         if (t != null) {
             this.function.invoke(t);
+            this.liveData.removeObserver(this);
         }
-        this.liveData.removeObserver(this);
     }
 }

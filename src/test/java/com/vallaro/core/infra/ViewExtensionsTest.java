@@ -10,10 +10,18 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import io.reactivex.observers.TestObserver;
+import kotlin.Unit;
+import unnamed.ViewLifecycleLiveData;
 import unnamed.ViewExtensionsKt;
 
 /** The text helpers the forms and mappers call: the Shift_JIS byte limit, the text-change stream, blank checks. */
@@ -51,5 +59,17 @@ public class ViewExtensionsTest {
         assertFalse(ViewExtensionsKt.isNotBlank(null));
         assertFalse(ViewExtensionsKt.isNotBlank(" "));
         assertTrue(ViewExtensionsKt.isNotBlank("A1"));
+    }
+
+    @Test
+    public void observeNonNullWaitsPastANullForTheFirstValue() {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewLifecycleLiveData<String> data = new ViewLifecycleLiveData<>();
+        List<String> seen = new ArrayList<>();
+        data.observeNonNull(screen, value -> { seen.add(value); return Unit.INSTANCE; });
+        data.setValue(null);
+        data.setValue("ready");
+        data.setValue("later");
+        assertEquals(List.of("ready"), seen);
     }
 }
