@@ -116,6 +116,8 @@ public class LocaleManagerImpl
       else if (size == 3) {
         locale = new Locale((String)list.get(0), (String)list.get(1), (String)list.get(2));
       }
+    } else {
+      locale = getLocale(activity);
     }
 
     Configuration config = resources.getConfiguration();

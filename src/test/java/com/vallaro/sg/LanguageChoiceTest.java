@@ -69,4 +69,14 @@ public class LanguageChoiceTest {
         assertEquals(Locale.getDefault().getLanguage(), screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertFalse(screen.getIntent().hasExtra("activity_locale_changed"));
     }
+
+    @Test
+    public void withNoLanguageStoredResourcesAreSetToTheDevicesLanguage() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        screen.getSharedPreferences("GMS", Context.MODE_PRIVATE).edit().remove("pref_language_code").commit();
+
+        android.content.res.Resources resources = screen.getLocalizationDelegate().wrapResources(screen.getResources());
+
+        assertEquals(Locale.getDefault().getLanguage(), resources.getConfiguration().getLocales().get(0).getLanguage());
+    }
 }
