@@ -146,6 +146,9 @@ public class CartItemAdapter extends BaseListAdapter<CartListItem, ViewDataBindi
                         lockedLayout.setLockDrag(true);
                     }
                 }
+            } else {
+                swipeRegistry.lockedKeys.remove(key);
+                layout.setLockDrag(false);
             }
         }
     }
