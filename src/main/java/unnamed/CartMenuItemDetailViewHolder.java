@@ -49,6 +49,8 @@ public final class CartMenuItemDetailViewHolder extends BindingViewHolder {
             TextView textView2 = binding.priceView;
 
             textView2.setText(BaseFragment.Companion.instance.formatPrice(Float.valueOf((float) doubleValue)));
+        } else {
+            binding.priceView.setText("");
         }
     }
 }
