@@ -112,7 +112,7 @@ abstract class BaseMainCartFragment<VM : BaseMainCartViewModel, A : MainCartAdap
             }
 
             LiveDataObserver.observe(hungryItems, this@BaseMainCartFragment) { hungryItems ->
-                mainCartAdapterProvider.submitCoupons(hungryItems)
+                mainCartAdapterProvider.submitSuggestionItems(hungryItems)
             }
 
             LiveDataObserver.observe(checkoutState, this@BaseMainCartFragment) {
