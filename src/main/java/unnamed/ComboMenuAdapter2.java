@@ -146,7 +146,7 @@ public final class ComboMenuAdapter2 extends BaseRecyclerAdapter2<ComboMenuItem>
             Spannable spannable;
             if (ComboMenuAdapter2.this.priceMode == 1) {
                 Double minPrice = menuItem.minPrice;
-                spannable = new SpannableStringBuilder(minPrice == null ? null : BaseFragment.Helpers.INSTANCE.formatPrice(minPrice));
+                spannable = new SpannableStringBuilder(minPrice == null ? "" : BaseFragment.Helpers.INSTANCE.formatPrice(minPrice));
             } else {
                 Double price = menuItem.price;
                 String formattedPrice = price == null ? null : BaseFragment.Helpers.INSTANCE.formatPrice(price);

@@ -145,6 +145,35 @@ public class ComboFromMenuTest {
         }
     }
 
+    /** A deal priced by its groups' highest price: the side group's items show their lowest prices, and one without a lowest price shows none. */
+    @Test
+    public void aDealPricedByItsGroupsListsItsSidesLowestPrices() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("api.url", server.url());
+            MenuSteps steps = new MenuSteps();
+            ViewPager pager = steps.openMenu();
+            pager.setCurrentItem(2, false);
+            settle();
+            OrderMenuViewPagerFragment deals = (OrderMenuViewPagerFragment) ((MenuViewPagerAdapter) pager.getAdapter()).getItem(2);
+            ((MenuItem) deals.getViewModel().menuLiveData.getValue().get(0)).isGetPriceByGroupHighestPrice = 1;
+            ComboFragment combo = (ComboFragment) steps.openItem(pager, 2, 0, "Duo deal");
+            for (MenuItem side : combo.getViewModel().comboForm.getValue().groups.get(1).getGroup().items) {
+                if ("drink-cola".equals(side.uuid)) side.minPrice = null;
+            }
+            View group = laidOut(combo.requireView().findViewById(R.id.rcComboDetailItems)).findViewHolderForAdapterPosition(1).itemView;
+            group.findViewById(R.id.groupChooseComboItem).performClick();
+            settle();
+            ComboItemFragment items = (ComboItemFragment) steps.host.getChildFragmentManager().getPrimaryNavigationFragment();
+            RecyclerView choices = laidOut(items.requireView().findViewById(R.id.rcPickCombo));
+            assertEquals("7.00", ((TextView) choices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTopUpPrice)).getText().toString());
+            assertEquals("", ((TextView) choices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTopUpPrice)).getText().toString());
+            steps.cart.clearCart();
+        } finally {
+            GlobalContext.INSTANCE.stop();
+            System.clearProperty("api.url");
+        }
+    }
+
     @Test
     public void sideGroupsItemWithSizesIsChosenOnItsVariantScreen() throws Exception {
         try (StubServer server = StubServer.start()) {
