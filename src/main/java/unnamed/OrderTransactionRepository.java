@@ -42,8 +42,12 @@ public final class OrderTransactionRepository {
     public static final CartDetailResponseData addItemsToCart$lambda0(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
         BaseResponse response = (BaseResponse) it.body();
-        // Null when the response has no body, as Retrofit gives for a non-2xx status.
-        return response == null ? null : (CartDetailResponseData) response.getData();
+        // No body (as Retrofit gives for a non-2xx status) or no data fails the Single.
+        CartDetailResponseData data = response == null ? null : (CartDetailResponseData) response.getData();
+        if (data == null) {
+            throw new BodyDataNullException();
+        }
+        return data;
     }
 
     public final Single<CartDetailResponseData> addItemsToCart(AddMultipleMenuItemRequest request) {

@@ -37,6 +37,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.StubServer
+import unnamed.BodyDataNullException
 import unnamed.BrazeDataV2Factory
 import unnamed.CartCategoryMap
 import unnamed.CartDetailItemRow
@@ -107,6 +108,22 @@ class CartScreenTest {
     }
 
     private fun MainCartViewModel.rows() = cartItems.value!!
+
+    /** The cart calls on the plain RxJava adapter, which hands a refused answer (no body) to the repository's mapper. */
+    private fun plainCarts(): OrderTransactionRepository {
+        InstanceProvider.setImplementation(AppConfig::class, SGConfig::class)
+        FakeAndroidKeyStore.install()
+        server = StubServer.start()
+        OrderTestKoin.start(RuntimeEnvironment.getApplication(), Retrofit.Builder().baseUrl(server.url())
+            .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build())
+        return KoinJavaComponent.get(OrderTransactionRepository::class.java)
+    }
+
+    @Test
+    fun addingToACartTheServerRefusesFailsWithBodyDataNullException() {
+        plainCarts().addItemsToCart(AddMultipleMenuItemRequest("no-such-cart", listOf(line("drink-cola", 1)), null, null, null))
+            .test().assertError(BodyDataNullException::class.java)
+    }
 
     @Test
     fun cartShowsItsLinesAndTotals() {
