@@ -85,7 +85,7 @@ public final class OrderTransactionRepository {
     }
 
     /**
-     * A null body, data or item at any level yields null.
+     * A null body, data or item at any level fails the Single.
      */
     public static final CartDetailItem getCartDetail$lambda2(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -98,6 +98,9 @@ public final class OrderTransactionRepository {
             if(data !=null){
                 item= ((CartDetailResponseData)data).item;
             }
+        }
+        if (item == null) {
+            throw new BodyDataNullException();
         }
         return item;
     }
@@ -131,8 +134,8 @@ public final class OrderTransactionRepository {
     }
 
     /**
-     * Unlike the cart mappers, a missing body, data or order detail throws instead of yielding
-     * null.
+     * Like the cart mappers, a missing body, data or order detail throws instead of yielding null
+     * (here NoSuchElementException).
      */
     public static final OrderDetailDto getOrderDetail$lambda4(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");

@@ -126,6 +126,11 @@ class CartScreenTest {
     }
 
     @Test
+    fun loadingACartTheServerRefusesFailsWithBodyDataNullException() {
+        plainCarts().getCartDetail("no-such-cart").test().assertError(BodyDataNullException::class.java)
+    }
+
+    @Test
     fun cartShowsItsLinesAndTotals() {
         val viewModel = openCart(line("pizza-hawaiian", 2), line("drink-cola", 1))
 
