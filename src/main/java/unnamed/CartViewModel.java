@@ -107,7 +107,7 @@ public final class CartViewModel extends MainCartViewModel {
                 if (removed != null) {
                     analytics.setScreenName("");
                     trackCartItemAnalytics(removed, BaseFragment.Helpers.INSTANCE.intOrDefault(removed.quantity, 0, 1));
-                    trackQuantityChange(removed, 0, BaseFragment.Helpers.INSTANCE.intOrDefault(removed.quantity, 0, 1));
+                    trackQuantityChange(removed, BaseFragment.Helpers.INSTANCE.intOrDefault(removed.quantity, 0, 1), 0);
                     if (!ViewExtensionsKt.isNotNullOrBlank(removed.couponCode)) {
                         try {
                             analytics.trackNetCoreEvent(new NetCoreCartEvent(removed, resolveProductCode(removed)).build());
@@ -376,14 +376,14 @@ public final class CartViewModel extends MainCartViewModel {
 
 
         long delta = Math.abs((long) (previousQuantity - quantity));
-        final boolean isDecrease = previousQuantity > quantity;
+        final boolean isIncrease = previousQuantity < quantity;
 
         // Create a copy with updated quantity
         CartDetailContainData updatedItem = cartItem.copy();
         updatedItem.quantity = quantity;
 
         CartAnalyticsEvent event = new CartAnalyticsEvent(
-                isDecrease,
+                isIncrease,
                 updatedItem,
                 delta,
                 orderTransactionManager,

@@ -3,6 +3,8 @@ package com.vallaro.order_transaction
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.vallaro.analytics.model.ECommerceImpl
+import com.vallaro.analytics.model.ProductItemImpl
 import com.vallaro.core.config.AppConfig
 import com.vallaro.core.data.model.checkout.CreateCartRequest
 import com.vallaro.core.data.model.config.TenantConfig
@@ -14,6 +16,7 @@ import com.vallaro.core.data.remote.exception.BaseDataError
 import com.vallaro.core.data.remote.exception.RxErrorHandlingCallAdapterFactory
 import com.vallaro.core.infra.FakeAndroidKeyStore
 import com.vallaro.sg.config.SGConfig
+import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +46,7 @@ import unnamed.CartCategoryMap
 import unnamed.CartDetailItemRow
 import unnamed.CartTotalItem
 import unnamed.CheckoutCart
+import unnamed.CompositeCallbacks
 import unnamed.ErrorMessageManager
 import unnamed.InstanceProvider
 import unnamed.ItemMinimumPriceWarning
@@ -72,7 +76,7 @@ class CartScreenTest {
         AddMenuRequestData(null, 1, null, quantity, null, listOf(MenuItemRequest().apply { this.productUuid = productUuid }))
 
     /** The container the app starts (orders part) with the API behind the app's error-handling adapter; the basket holds the lines. */
-    private fun openCart(vararg lines: AddMenuRequestData, tenant: TenantConfig? = null): MainCartViewModel {
+    private fun openCart(vararg lines: AddMenuRequestData, tenant: TenantConfig? = null, analytics: CompositeCallbacks? = null): MainCartViewModel {
         InstanceProvider.setImplementation(AppConfig::class, SGConfig::class)
         FakeAndroidKeyStore.install()
         server = StubServer.start()
@@ -89,6 +93,7 @@ class CartScreenTest {
             single<Retrofit>(named("error_handling_retrofit")) { api }
             single { CartCategoryMap() }
             single { BrazeDataV2Factory() }
+            analytics?.let { a -> single<CompositeCallbacks> { a } }
         })
 
         tenant?.let { KoinJavaComponent.get(PreferenceStore::class.java).saveTenantConfig(it) }
@@ -143,6 +148,27 @@ class CartScreenTest {
         assertEquals(3, button.count)
         assertEquals(33.5, button.total, 0.001)
         assertTrue(button.enabled)
+    }
+
+    @Test
+    fun removingADealLineIsLoggedAsItsRemovalDownToNone() {
+        val logged = mutableListOf<ECommerceImpl>()
+        val analytics = Proxy.newProxyInstance(CompositeCallbacks::class.java.classLoader, arrayOf(CompositeCallbacks::class.java)) { _, method, args ->
+            args?.forEach { if (it is ECommerceImpl) logged.add(it) }
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as CompositeCallbacks
+        val deal = AddMenuRequestData(null, 2, "deal-duo", 2, null,
+            listOf(MenuItemRequest().apply { productUuid = "pizza-margherita" }, MenuItemRequest().apply { productUuid = "drink-cola" }))
+        val viewModel = openCart(deal, analytics = analytics)
+        logged.clear()
+
+        viewModel.removeCart(KoinJavaComponent.get(CheckoutCart::class.java).cartItem.data[0].id)
+        shadowOf(Looper.getMainLooper()).idle()
+        val event = logged.single()
+        assertEquals("remove_from_cart", event.eventName)
+        val line = event.items.first() as ProductItemImpl
+        assertEquals("deal-duo", line.itemId)
+        assertEquals(0L, line.quantity) // the deal line's quantity after the removal
     }
 
     @Test
