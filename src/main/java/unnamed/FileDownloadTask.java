@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.AsyncTask;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -25,8 +26,19 @@ public final class FileDownloadTask extends AsyncTask {
       URLConnection connection = url.openConnection();
       int length = connection.getContentLength();
       DataInputStream dataIS = new DataInputStream(url.openStream());
-      byte[] buffer = new byte[length];
-      dataIS.readFully(buffer);
+      byte[] buffer;
+      if (length >= 0) {
+        buffer = new byte[length];
+        dataIS.readFully(buffer);
+      } else {
+        // No content length (e.g. a chunked answer): read to the end of the stream.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; (n = dataIS.read(chunk)) != -1; ) {
+          bytes.write(chunk, 0, n);
+        }
+        buffer = bytes.toByteArray();
+      }
       dataIS.close();
       DataOutputStream dataOS = new DataOutputStream(new FileOutputStream(this.destFile));
       dataOS.write(buffer);
