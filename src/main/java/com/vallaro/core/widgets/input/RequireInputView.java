@@ -121,8 +121,8 @@ public final class RequireInputView extends FrameLayout implements InputState {
       int index = StringExtensions.indexOf((CharSequence)hint, "*", 0, false, 6);
       if (index >= 0) {
          builder.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.red)), index, index + 1, 33);
-         this.getEdtInput().setHint((CharSequence)builder);
       }
+      this.getEdtInput().setHint((CharSequence)builder);
    }
 
    public void setDisabled(boolean b) {
