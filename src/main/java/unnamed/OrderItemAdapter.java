@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemAdapter extends BaseRecyclerAdapter<OrderItem, ViewDataBinding, BindingViewHolder<OrderItem, ViewDataBinding>> {
     public OrderItemAdapter(ArrayList itemOrderItems, int i) {
-        ArrayList itemOrderItems2 = (i & 1) != 0 ? new ArrayList() : null;
+        ArrayList itemOrderItems2 = (i & 1) != 0 ? new ArrayList() : itemOrderItems;
         Intrinsics.checkNotNullParameter(itemOrderItems2, "itemOrderItems");
         super(itemOrderItems2);
     }
