@@ -313,7 +313,9 @@ public abstract class FabImpl
         this.endValue = this.getTargetShadowSize();
         this.animating = true;
       }
-      animation.getAnimatedFraction();
+      if (FabImpl.this.borderDrawable != null) {
+        FabImpl.this.borderDrawable.drawableState.elevation = this.startValue + (this.endValue - this.startValue) * animation.getAnimatedFraction();
+      }
     }
 
     public abstract float getTargetShadowSize();
