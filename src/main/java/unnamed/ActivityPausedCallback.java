@@ -12,10 +12,10 @@ public final class ActivityPausedCallback extends RemoteClient.RegistrationStub 
     public final Activity activity;
 
     public ActivityPausedCallback(RemoteClient.CallbackHolder callbackHolder, Activity activity) {
-        this.callbackHolder = callbackHolder;
-        this.activity = activity;
         // The stub is an inner class, so it is created on the holder's enclosing client
         callbackHolder.this$0.super(true);
+        this.callbackHolder = callbackHolder;
+        this.activity = activity;
     }
 
     @Override
