@@ -28,7 +28,8 @@ public final class CartItemsProto extends OrderType2<CartItemsProto, CartItemsPr
 
     public CartItemsProto() {
         this.optionIds = this.addonIds = EmptyLongList.EMPTY;
-        this.modifiers = this.items = (MutableBooleanList<ProtoMessage5>) (MutableBooleanList) EmptyList.EMPTY;
+        this.items = (MutableBooleanList<ProtoMessage5>) (MutableBooleanList) EmptyList.EMPTY;
+        this.modifiers = (MutableBooleanList<CartItemModifier>) (MutableBooleanList) EmptyList.EMPTY;
     }
 
     public static void clearAddonIds(CartItemsProto message) {
