@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class InAppMessageManager {
     public static final String TAG = InAppMessageLogger.tagFor(InAppMessageManager.class);
+    private static volatile InAppMessageManager instance;
 
     public Context context;
     public Activity activity;
@@ -44,6 +45,27 @@ public class InAppMessageManager {
         this.imageViewFactory = new ImageViewFactory();
         this.buttonFactory = new ButtonFactory();
         this.controlsFactory = new ControlsFactory();
+    }
+
+    /**
+     * The one manager that the in-app message views and their web clients share.
+     */
+    public static InAppMessageManager getInstance() {
+        InAppMessageManager current = instance;
+        if (current == null) {
+            synchronized (InAppMessageManager.class) {
+                current = instance;
+                if (current == null) {
+                    current = new InAppMessageManager();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
+    public void setDisplayingInAppMessage(boolean displaying) {
+        this.isDisplaying = displaying;
     }
 
     /**
