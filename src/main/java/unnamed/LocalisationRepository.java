@@ -31,7 +31,7 @@ import io.reactivex.Maybe;
 /**
  * Thin layer over the outlet/location API and the places client. List-returning calls turn a
  * missing body, data object or item list into an empty list, so callers never get null from them.
- * The single-outlet calls treat missing data differently from one another.
+ * The single-outlet calls throw EmptyDataException on a missing body, data or outlet item.
  */
 public final class LocalisationRepository {
 
@@ -104,14 +104,9 @@ public final class LocalisationRepository {
     }
 
     public Single<Outlet> checkOutletAvailable(CheckOutletAvailableRequest request) {
+        // As requireOutlet, a missing body, data or outlet item fails with EmptyDataException.
         return localisationService.checkOutletAvailable(request)
-                .map(it -> {
-                    BaseResponse response = (BaseResponse) it.body();
-                    OutletData data = response != null ? (OutletData) response.getData() : null;
-                    // Unlike requireOutlet, a missing body, data or outlet item gives null here
-                    // instead of an exception.
-                    return data != null ? data.outletItem : null;
-                });
+                .map(LocalisationRepository::requireOutlet);
     }
 
     public Single<List<Outlet>> getOutletsByLocation(String location, String orderType, String limit) {

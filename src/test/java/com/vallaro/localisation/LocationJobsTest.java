@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.vallaro.core.data.model.outlet.CheckOutletAvailableRequest;
 import com.vallaro.localisation.model.ItemSearchAddress;
 import java.util.List;
 import org.junit.After;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.vallaro.notification.StandInApi;
 import stubs.StubServer;
+import unnamed.EmptyDataException;
 import unnamed.LocalisationRepository;
 import unnamed.LocalisationService;
 import unnamed.LocationMapper;
@@ -52,5 +54,13 @@ public class LocationJobsTest {
         List<ItemSearchAddress> far = mapper.toSearchAddressItems(repository.searchAddress("ubin", "D", "10").blockingFirst());
         assertEquals("Singapore 508000", far.get(0).subAddress);
         assertFalse("store id 0: no outlet serves it", far.get(0).hasStoreNumber);
+    }
+
+    /** An outlet check the server refuses (no such outlet): its answer has no body, so the check fails with EmptyDataException. */
+    @Test
+    public void anOutletCheckTheServerRefusesFailsWithEmptyDataException() {
+        CheckOutletAvailableRequest request = new CheckOutletAvailableRequest();
+        request.outletId = 999;
+        LocationTestKoin.get(LocalisationRepository.class).checkOutletAvailable(request).test().assertError(EmptyDataException.class);
     }
 }
