@@ -5,41 +5,48 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class BitmapDescriptorFactoryProxy extends hs2 implements ps2 {
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class BitmapDescriptorFactoryProxy extends RemoteProxyBase implements BitmapDescriptorService {
 
     public BitmapDescriptorFactoryProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 
     @Override
-    public final ph1 R0(int id) throws RemoteException {
-        Parcel parcel = l();
+    public final IObjectWrapper resourceToDescriptor(int id) throws RemoteException {
+        Parcel parcel = createParcelWithToken();
         parcel.writeInt(id);
 
         // Transaction codes 1 and 6 select the remote method and must match the numbering of the
         // interface named in the constructor.
-        Parcel reply = h(
+        Parcel reply = transactAndRead(
                 1,
                 parcel
         );
 
-        ph1 bitmapDescriptor = ph1.a.l(reply.readStrongBinder());
+        IObjectWrapper bitmapDescriptor = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder is read out before recycling, since the reply must not be used afterwards.
         reply.recycle();
         return bitmapDescriptor;
     }
 
     @Override
-    public final ph1 N(Bitmap bitmap) throws RemoteException {
-        Parcel parcel = l();
-        ms2.c(parcel, bitmap);
+    public final IObjectWrapper bitmapToDescriptor(Bitmap bitmap) throws RemoteException {
+        Parcel parcel = createParcelWithToken();
+        if (bitmap != null) {
+            parcel.writeInt(1);
+            bitmap.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
 
-        Parcel reply = h(
+        Parcel reply = transactAndRead(
                 6,
                 parcel
         );
 
-        ph1 bitmapDescriptor = ph1.a.l(reply.readStrongBinder());
+        IObjectWrapper bitmapDescriptor = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return bitmapDescriptor;
     }
