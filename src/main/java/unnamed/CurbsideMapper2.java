@@ -5,7 +5,7 @@ import com.vallaro.order_transaction.model.data.Curbside;
 import com.vallaro.order_transaction.model.dto.Customize;
 import com.vallaro.order_transaction.model.dto.OrderDataDto;
 
-public final class CurbsideMapper<I, O> implements Function1Mapper {
+public final class CurbsideMapper2<I, O> implements Function1Mapper {
 
     @Override
     public final Object apply(Object e) {
