@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.AsyncTask;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.io.ByteStreamsKt;
 
 public final class FileDownloadTask extends AsyncTask {
   public final String uriString;
@@ -32,12 +32,7 @@ public final class FileDownloadTask extends AsyncTask {
         dataIS.readFully(buffer);
       } else {
         // No content length (e.g. a chunked answer): read to the end of the stream.
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] chunk = new byte[8192];
-        for (int n; (n = dataIS.read(chunk)) != -1; ) {
-          bytes.write(chunk, 0, n);
-        }
-        buffer = bytes.toByteArray();
+        buffer = ByteStreamsKt.readBytes(dataIS);
       }
       dataIS.close();
       DataOutputStream dataOS = new DataOutputStream(new FileOutputStream(this.destFile));
