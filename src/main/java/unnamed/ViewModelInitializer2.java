@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat;
  * Supplies the ShakingGameViewModel for the stored fragment when the lazy holder first asks for
  * it.
  */
-public final class ViewModelInitializer extends Lambda implements Function0 {
+public final class ViewModelInitializer2 extends Lambda implements Function0 {
   public final Fragment fragment;
   public final Qualifier qualifier;
   public final Function0 parameters;
@@ -27,7 +27,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
   /**
    * Only the fragment argument is kept, so every caller gets an unqualified, parameterless lookup.
    */
-  public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+  public ViewModelInitializer2(Fragment fragment, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.fragment = fragment;
     // The qualifier and parameters are always stored as null

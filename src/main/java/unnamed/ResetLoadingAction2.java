@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetLoadingAction extends Lambda implements Function0
+public final class ResetLoadingAction2 extends Lambda implements Function0
 {
     public final CartViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class ResetLoadingAction extends Lambda implements Function0
         return Unit.INSTANCE;
     }
 
-    public ResetLoadingAction(final CartViewModel vm)
+    public ResetLoadingAction2(final CartViewModel vm)
     {
         super(0);
         this.viewModel = vm;
