@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Collection of arbitrary objects that also carries the CollectionMarker type.
  */
-public class ObjectCollection implements Collection<Object>, CollectionMarker {
+public abstract class ObjectCollection implements Collection<Object>, CollectionMarker {
 }
