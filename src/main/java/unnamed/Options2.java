@@ -14,12 +14,12 @@ public final class Options2 implements Digestible {
         for (int i = 0; i < values.c; i++) {
             Option<?> key = (Option<?>) values.i(i);
             Object value = values.m(i);
-            Option.CacheKeyUpdater keyUpdater = key.b;
+            Option.CacheKeyUpdater keyUpdater = key.updater;
             // Key bytes are computed once and cached on the option
-            if (key.d == null) {
-                key.d = key.key.getBytes(Digestible.UTF8);
+            if (key.cachedKeyBytes == null) {
+                key.cachedKeyBytes = key.key.getBytes(Digestible.UTF8);
             }
-            keyUpdater.update(key.d, value, messageDigest);
+            keyUpdater.update(key.cachedKeyBytes, value, messageDigest);
         }
     }
 
@@ -30,7 +30,7 @@ public final class Options2 implements Digestible {
     public <T> T get(Option<T> option) {
         return values.f(option) >= 0
                 ? (T) values.getOrDefault(option, null)
-                : option.a;
+                : option.value;
     }
 
     public void putAll(Options2 other) {
