@@ -15,9 +15,9 @@ public class LazyGetterProperty<R> extends PropertyImpl<R> implements KProperty0
     public final LazyValue<Getter<R>> getter$delegate;
 
     public LazyGetterProperty(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
         Intrinsics.checkParameterIsNotNull(container, "container");
         Intrinsics.checkParameterIsNotNull(descriptor, "descriptor");
-        super(container, descriptor);
         // The Getter is created only when getGetter or get first asks for it.
         LazyValue lazy = KotlinHelpers.lazyValue(new GetterInitializer());
         Intrinsics.checkExpressionValueIsNotNull(lazy, "ReflectProperties.lazy { Getter(this) }");
@@ -26,10 +26,10 @@ public class LazyGetterProperty<R> extends PropertyImpl<R> implements KProperty0
     }
 
     public LazyGetterProperty(DeclarationContainer container, String name, String signature, Object boundReceiver) {
+        super(container, name, signature, boundReceiver);
         Intrinsics.checkParameterIsNotNull(container, "container");
         Intrinsics.checkParameterIsNotNull(name, "name");
         Intrinsics.checkParameterIsNotNull(signature, "signature");
-        super(container, name, signature, boundReceiver);
         LazyValue lazy = KotlinHelpers.lazyValue(new GetterInitializer());
         Intrinsics.checkExpressionValueIsNotNull(lazy, "ReflectProperties.lazy { Getter(this) }");
         this.getter$delegate = lazy;

@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemAdapter extends BaseRecyclerAdapter<OrderItem, ViewDataBinding, BindingViewHolder<OrderItem, ViewDataBinding>> {
     public OrderItemAdapter(ArrayList itemOrderItems, int i) {
-        ArrayList itemOrderItems2 = (i & 1) != 0 ? new ArrayList() : itemOrderItems;
-        Intrinsics.checkNotNullParameter(itemOrderItems2, "itemOrderItems");
-        super(itemOrderItems2);
+        this((i & 1) != 0 ? new ArrayList() : itemOrderItems);
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class OrderItemAdapter extends BaseRecyclerAdapter<OrderItem, ViewD
     }
 
     public OrderItemAdapter(ArrayList<OrderItem> itemOrderItems) {
-        Intrinsics.checkNotNullParameter(itemOrderItems, "itemOrderItems");
         super(itemOrderItems);
+        Intrinsics.checkNotNullParameter(itemOrderItems, "itemOrderItems");
     }
 }

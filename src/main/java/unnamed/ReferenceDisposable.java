@@ -8,9 +8,9 @@ public abstract class ReferenceDisposable<T> extends AtomicReference<T> implemen
     public static final long serialVersionUID = 6537757548749041217L;
 
     public ReferenceDisposable(T value) {
+        super(value);
         // Null is rejected because a null reference is what marks this as disposed.
         ObjectHelper.requireNonNull(value, "value is null");
-        super(value);
     }
 
     @Override

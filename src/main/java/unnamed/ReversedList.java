@@ -10,8 +10,8 @@ public final class ReversedList extends AbstractList implements List, MutableLis
 	public final List delegate;
 
 	public ReversedList(List delegate) {
-		Intrinsics.checkNotNullParameter(delegate, "delegate");
 		super();
+		Intrinsics.checkNotNullParameter(delegate, "delegate");
 		this.delegate = delegate;
 	}
 

@@ -6,9 +6,9 @@ public final class TitledIconItem extends TitledItem implements HasIcon {
    public final int icon;
 
    public TitledIconItem(int id, String title, int icon) {
-      Intrinsics.checkNotNullParameter(title, "_title");
       // Passes 0 as TitledItem's third argument; the icon lives here.
       super(id, title, 0);
+      Intrinsics.checkNotNullParameter(title, "_title");
       this.icon = icon;
    }
 

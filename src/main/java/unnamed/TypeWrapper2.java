@@ -6,8 +6,8 @@ public final class TypeWrapper2 extends ni9 {
    public final ou9 type;
 
    public TypeWrapper2(ou9 type, int index, boolean flag) {
-      Intrinsics.checkNotNullParameter(type, "type");
       super(type, index, flag);
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
    }
 

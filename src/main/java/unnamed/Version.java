@@ -45,8 +45,8 @@ public final class Version extends dl9 {
 
   public Version(int ... numbers) {
     // Copied, so later changes to the caller's array do not reach this version.
-    Intrinsics.checkNotNullParameter(numbers, "numbers");
     super(Arrays.copyOf(numbers, numbers.length));
+    Intrinsics.checkNotNullParameter(numbers, "numbers");
   }
 
   public static final class Companion {
