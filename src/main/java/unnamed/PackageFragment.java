@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PackageFragment extends PackageFragmentBase {
+public final class PackageFragment extends PackageFragmentDescriptor {
     public PackageFragment(DeclarationNode declarationNode, FqName fqName) {
         super(declarationNode, fqName);
         Intrinsics.checkNotNullParameter(declarationNode, "module");
