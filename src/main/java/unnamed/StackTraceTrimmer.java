@@ -26,7 +26,7 @@ public class StackTraceTrimmer implements StackTraceFilter {
 
         // Example: with maxDepth 10 and 50 frames, filters giving 30 and then 12 stop the loop at
         // the last filter, and the trimmer cuts those 12 frames down.
-        if (current.length > maxDepth) return trimmer.trim(current);
+        if (current.length > maxDepth) return trimmer.filter(current);
         return current;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StackTraceTrimmer2 implements StackTraceTrimmer {
+public class StackTraceTrimmer2 implements StackTraceFilter {
     public final int maxFrames;
 
     public StackTraceTrimmer2(int maxFrames) {
@@ -8,7 +8,7 @@ public class StackTraceTrimmer2 implements StackTraceTrimmer {
     }
 
     @Override
-    public StackTraceElement[] trim(StackTraceElement[] stackTraceElementArr) {
+    public StackTraceElement[] filter(StackTraceElement[] stackTraceElementArr) {
         // Arrays no longer than maxFrames are returned as the same instance, not a copy.
         if (stackTraceElementArr.length <= this.maxFrames) {
             return stackTraceElementArr;
