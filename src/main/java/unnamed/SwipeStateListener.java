@@ -20,7 +20,7 @@ public class SwipeStateListener implements SwipeRevealLayout.DragStateChangeList
     public void onDragStateChanged(int state) {
         // This key's own state is stored before counting, so it is included. For example, another
         // entry at 2 plus this one at 3 gives openCount 2 and closes the other.
-        owner.integers.put(key, state);
+        owner.openItems.put(key, state);
 
         // Only while dirty is true is one open layout enforced. States 2 and 3 count as open;
         // other keys are reset to 0 and their layouts closed with animation.
@@ -31,19 +31,19 @@ public class SwipeStateListener implements SwipeRevealLayout.DragStateChangeList
 
             synchronized (registry.lock) {
                 int openCount = 0;
-                for (Integer num : registry.integers.values()) {
+                for (Integer num : registry.openItems.values()) {
                     int entryState = num.intValue();
                     if (entryState == 2 || entryState == 3) {
                         openCount++;
                     }
                 }
                 if (openCount > 1) {
-                    for (Map.Entry<String, Integer> entry : registry.integers.entrySet()) {
+                    for (Map.Entry<String, Integer> entry : registry.openItems.entrySet()) {
                         if (!entry.getKey().equals(key)) {
                             entry.setValue(0);
                         }
                     }
-                    for (SwipeRevealLayout swipeRevealLayout : registry.swipeLayouts.values()) {
+                    for (SwipeRevealLayout swipeRevealLayout : registry.layouts.values()) {
                         if (swipeRevealLayout != layout) {
                             swipeRevealLayout.close(true);
                         }
