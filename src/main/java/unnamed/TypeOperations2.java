@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Declares queries only. Each method's null and range rules come from its implementation.
  */
-public interface TypeOperations2 extends TypeOperations {
+public interface TypeOperations2 {
     boolean isCaptured(CartModel model);
 
     ArgumentMarker getUpperBound(TypeMarker type);
