@@ -43,7 +43,7 @@ public abstract class WalletCallbacksStub extends RemoteStub implements PaymentC
             case 3:
                 // Java evaluates arguments left to right, so the int, boolean and Bundle are read
                 // in wire order. Reordering the parameters would change what is read.
-                onResultCode(data.readInt(), ParcelUtil.readBoolean(data), ParcelUtil.readParcelable(data, Bundle.CREATOR));
+                onCodeResult(data.readInt(), ParcelUtil.readBoolean(data), ParcelUtil.readParcelable(data, Bundle.CREATOR));
                 break;
             case 4: {
                 data.readInt();
