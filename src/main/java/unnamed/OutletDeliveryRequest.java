@@ -20,9 +20,9 @@ public final class OutletDeliveryRequest extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     StringBuilder loc = new StringBuilder();
-    loc.append(location.b);
+    loc.append(location.longitude);
     loc.append(", ");
-    loc.append(location.a);
+    loc.append(location.latitude);
 
     Single observable = this.viewModel
         .getOutletDelivery(loc.toString())
