@@ -10,7 +10,7 @@ public final class ExtensionFieldReader extends ExtensionSchema<Object> {
 
     @Override
     public final Object findExtensionByNumber(ExtensionRegistry extensionRegistry, LiteMessage defaultInstance, int fieldNumber) {
-        return (LiteMessageBase.ExtensionDescriptor<?, ?>) extensionRegistry.extensionsByNumber.get(new ExtensionRegistry.NumberKey(defaultInstance, fieldNumber));
+        return (LiteMessageBase.ExtensionDescriptor<?, ?>) extensionRegistry.extensionsByKey.get(new ExtensionRegistry.ExtensionKey(defaultInstance, fieldNumber));
     }
 
     @Override

@@ -102,8 +102,8 @@ public class LazyGetterProperty<R> extends PropertyImpl<R> implements KProperty0
         public final LazyGetterProperty<R> property;
 
         public Getter(LazyGetterProperty<? extends R> lazyGetterProperty) {
-            Intrinsics.checkParameterIsNotNull(lazyGetterProperty, "property");
             super();
+            Intrinsics.checkParameterIsNotNull(lazyGetterProperty, "property");
             this.property = (LazyGetterProperty<R>) lazyGetterProperty;
         }
 

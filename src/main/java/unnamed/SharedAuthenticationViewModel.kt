@@ -27,9 +27,9 @@ class SharedAuthenticationViewModel : AbstractViewModel() {
     @JvmField
     val userData = LiveEvent<User>()
 
-    /** A social sign-in user whose profile must be completed. */
+    /** A social sign-in user whose profile must be completed (delivered once; the value stays for the profile screen). */
     @JvmField
-    val loggedInUser = MutableLiveData<User>()
+    val loggedInUser = LiveEvent<User>()
 
     @JvmField
     val authMethod = MutableLiveData<Int>()

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.vallaro.sg.R;
 
 import com.vallaro.sg.widget.PizzaWebView;
 import androidx.databinding.DataBindingComponent;

@@ -142,6 +142,19 @@ public class SocialSignInTest {
     }
 
     @Test
+    public void theCodeScreenStaysWhenTheSignInScreenIsRecreated() throws Exception {
+        signInWithGoogle("new.google@example.com");
+        UpdatePhoneFragment complete = (UpdatePhoneFragment) screen.shown();
+        InputPhoneNumberView phone = (InputPhoneNumberView) ((ViewGroup) complete.requireView().findViewById(R.id.llPhoneContent)).getChildAt(0);
+        phone.getViewBinding().inputPhoneNumber.getEditTextInput().setText("91239876");
+        complete.requireView().findViewById(R.id.btnContinue).performClick();
+        SignInScreen.idle();
+        screen.controller.recreate();
+        SignInScreen.idle();
+        assertTrue(String.valueOf(screen.shown()), screen.shown() instanceof OTPFragment);
+    }
+
+    @Test
     public void skippingThePhoneReturnsSignedIn() throws Exception {
         AuthenticationActivity activity = signInWithGoogle("new.google@example.com");
         ((UpdatePhoneFragment) screen.shown()).requireView().findViewById(R.id.tvSkip).performClick();

@@ -226,4 +226,31 @@ public class CheckoutFromCartTest {
             System.clearProperty("api.url");
         }
     }
+
+    /** The stand-in's routes with the payment-methods call refused first. */
+    public static final class NoPaymentMethods implements StubServer.Routes {
+        @Override public void register(StubServer server) {
+            server.route("GET", "v1/product-payment-fe/payment-methods", call -> StubServer.fail(503, "PAY-503", "Payment methods are unavailable"));
+        }
+    }
+
+    @Test
+    public void paymentMethodsThatFailToLoadShowTheError() throws Exception {
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("stubs");
+        java.nio.file.Files.copy(StubServer.dataDir().resolve("shop.json"), data.resolve("shop.json"));
+        List<String> routes = new java.util.ArrayList<>(List.of(NoPaymentMethods.class.getName()));
+        routes.addAll(java.nio.file.Files.readAllLines(StubServer.dataDir().resolve("routes.txt")));
+        java.nio.file.Files.write(data.resolve("routes.txt"), routes);
+        try (StubServer server = StubServer.start(data)) {
+            System.setProperty("api.url", server.url());
+            CartSteps steps = new CartSteps();
+            steps.openCheckout(server, null);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(dialog != null && dialog.isShowing());
+            assertEquals("Payment methods are unavailable", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            steps.clear();
+        } finally {
+            System.clearProperty("api.url");
+        }
+    }
 }

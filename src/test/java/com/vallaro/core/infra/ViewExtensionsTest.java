@@ -19,6 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.vallaro.core.widgets.component.common.clearable.InputClearableLayout;
+
 import io.reactivex.observers.TestObserver;
 import kotlin.Unit;
 import unnamed.ViewLifecycleLiveData;
@@ -52,6 +54,22 @@ public class ViewExtensionsTest {
         field.setText("pizza");
         field.setText("");
         changes.assertValues("pizza", "");
+    }
+
+    @Test
+    public void aFieldTellsTheTextTheCodeSetsFromTypedText() {
+        List<Boolean> byCode = new ArrayList<>();
+        InputClearableLayout field = new InputClearableLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                androidx.appcompat.R.style.Theme_AppCompat), null, 0) {
+            @Override
+            public void onTextChanged(String text) {
+                super.onTextChanged(text);
+                byCode.add(isPreventEventTextChange);
+            }
+        };
+        field.setInputText("Dana");
+        field.getViewBinding().editText.setText("Dan");
+        assertEquals(List.of(true, false), byCode);
     }
 
     @Test

@@ -64,7 +64,10 @@ class PaymentMethodFragment : Fragment(), PaymentMethodHandler {
         loading = paymentRepository.getPaymentMethods(request)
             .map { provider.createPaymentItems(it) }
             .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
-            .subscribe({ show(view as RadioGroup, it) }, { Timber.e(it) })
+            .subscribe({ show(view as RadioGroup, it) }, {
+                Timber.e(it)
+                BaseFragment.DialogHelper.showDialog(this, getString(R.string.error_title), it.message, getString(R.string.msg_ok)) {}
+            })
     }
 
     private fun show(group: RadioGroup, items: List<ItemPayment>) {

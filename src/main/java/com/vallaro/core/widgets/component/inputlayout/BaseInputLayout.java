@@ -25,7 +25,7 @@ import unnamed.ViewInputLayoutBinding;
  */
 public abstract class BaseInputLayout extends LinearLayout implements BaseInputComponent, FeatureToggle {
 
-    /** Set before a change made by the code itself (not typed); cleared at the next change. */
+    /** Set before a change made by the code itself (not typed); cleared once onTextChanged has run for it. */
     public boolean isPreventEventTextChange;
 
     private final ViewInputLayoutBinding viewBinding;
@@ -57,8 +57,8 @@ public abstract class BaseInputLayout extends LinearLayout implements BaseInputC
 
             @Override
             public void afterTextChanged(Editable s) {
-                isPreventEventTextChange = false;
                 BaseInputLayout.this.onTextChanged(s.toString());
+                isPreventEventTextChange = false;
             }
         });
     }
